@@ -1,0 +1,60 @@
+package app.account
+
+import app.model2.BacsMandateInformation
+import app.model2.BankCard
+import app.model2.IbanMandateInformation
+import app.model2.Mandate
+import app.repository.AccountRepository
+import app.result.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import net.quavotia.Status
+import net.quavotia.UnexpectedRequest
+
+class AccountActions(val accountRepository: AccountRepository) {
+
+    suspend fun saveAccountInfo(
+        accountId: String,
+        addMandate: Mandate,
+        ref: String
+    ): Flow<Result<Status, BankCard?>> {
+        val reference = addMandate.reference
+        val secret = addMandate.secret
+        // Both mandate values are required to build the mandate information.
+        if (reference == null || secret == null) {
+            // Fails at once without calling the repository; no throwable is attached, only the
+            // request status.
+            return flowOf(Result.Failure(null, UnexpectedRequest))
+        }
+        // Argument order here is secret before reference, unlike the IBAN variant below.
+        val mandate = BacsMandateInformation(secret, reference, ref)
+        return accountRepository.fetchSource(accountId, mandate).map { result ->
+            result.mapSuccess { futureAccess -> futureAccess.bankCard }
+        }
+    }
+
+    suspend fun saveAccountDetails(
+        accountId: String,
+        mandate: Mandate,
+        ref: String
+    ): Flow<Result<Status, BankCard?>> {
+        // Unlike the BACS path, null reference or secret is not rejected here and reaches the
+        // mandate as is.
+        val mandate = IbanMandateInformation(mandate.reference, mandate.secret, ref)
+        return accountRepository.updateDetails(accountId, mandate).map { status -> status.mapSuccess { instanceInfo -> instanceInfo.bankCard } }
+    }
+
+    suspend fun fetchAccountInfo(
+        accountId: String,
+        paymentMeanId: String
+    ): Flow<Result<Status, BankCard?>> {
+        // The repository call and flow creation run on IO; collection still happens in the
+        // collector's context.
+        return withContext(Dispatchers.IO) {
+            FetchAccountLambda(this@AccountActions, accountId, paymentMeanId)(this)
+        }
+    }
+}

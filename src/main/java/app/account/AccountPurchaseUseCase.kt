@@ -1,0 +1,65 @@
+package app.account
+
+import app.callbacks.Failure
+import app.payment.card.ActivationData
+import app.repository.AccountRepository
+import app.repository.PaymentRepository
+import app.repository.RemoteDataRepository
+import app.repository.UserInformationRepository
+import app.repository.UserInformationRepository2
+import app.repository.UserInformationRepositoryImpl
+import app.repository.DeletePaymentMeanContinuation
+import app.repository.SubmitBrowserInfo
+import net.quavotia.UnexpectedRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.withContext
+
+class AccountPurchaseUseCase(
+    private val repository: AccountRepository,
+    private val userInformationRepository: UserInformationRepository,
+    private val purchaseRepository: PaymentRepository
+) {
+
+    suspend fun getAccountDetails(paymentMeanId: String): Any {
+        // With no signed-in user (null id) a single Failure is emitted instead of calling the
+        // repository.
+        val accountId = (userInformationRepository as UserInformationRepositoryImpl).getUser()?.id
+            ?: return flowOf(Failure(null, UnexpectedRequest))
+        return TransformedFlow(
+            withContext(Dispatchers.IO) {
+                // Requires the AccountRepository to also be a UserInformationRepository2; the cast
+                // throws otherwise.
+                DeletePaymentMeanContinuation(
+                    repository as UserInformationRepository2,
+                    accountId, paymentMeanId
+                )(this)
+            }, 22
+        )
+    }
+
+    suspend fun requestPurchase(accountNumber: String, paymentMeanId: String, sessionId: String) =
+        withContext(Dispatchers.IO) {
+            // The session id travels as the remote id of the activation data, with startTime fixed
+            // at 2.
+            SubmitBrowserInfo(
+                purchaseRepository as RemoteDataRepository, accountNumber, paymentMeanId,
+                ActivationData(
+                    startTime = 2, remoteId = sessionId
+                )
+            )(this)
+        }
+            .flatMapLatest {
+                CardStatusMapper()(
+                    it
+                )
+            }
+
+    /**
+     * Every recurrence type except 3 counts as supported.
+     */
+    fun isRecurrenceSupported(recurrenceType: Int): Boolean {
+        return (recurrenceType != 3)
+    }
+}

@@ -1,0 +1,40 @@
+package app.account
+
+import app.model2.BankCard
+import net.quavotia.Conflict
+import app.model2.Failure
+import app.model2.Order
+import app.model2.PlacedOrder
+import app.model2.Success
+import net.quavotia.ValidationError
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Decides whether a placed order can be pre-authorized with the given card and registration token.
+ */
+class CheckPreAuthStatus(
+    private val purchaseService: PurchaseService,
+    private val card: BankCard,
+    private val token: String,
+) {
+    suspend operator fun invoke(
+        result: Result<PlacedOrder>
+    ): Flow<Result<Order>> = when (result) {
+        is Success -> when {
+            // The mandate check runs first, so a missing mandate yields ValidationError even when
+            // a card registration exists.
+            purchaseService.preAuthPayment.isMandateMissing(result.data.order.paymentMethod) ->
+                flowOf(Failure(error = ValidationError))
+
+            // Pre-authorization needs a card registration on the order; without one the result is
+            // Conflict.
+            result.data.cardRegistration != null -> purchaseService
+                .preAuthorize(order = result.data, paymentCard = card, cardRegistrationToken = token)
+
+            else -> flowOf(Failure(error = Conflict))
+        }
+
+        is Failure -> flowOf(Failure(error = result.error))
+    }
+}

@@ -1,0 +1,13 @@
+package app.account
+
+import app.repository.DocumentsRemoteHolder
+
+/**
+ * Despite the name, this calls removeRecord. The result flow is mapped with code 4.
+ */
+class DocumentLoader(private val documentsRepository: DocumentsRemoteHolder) {
+    suspend operator fun invoke(documentId: String?) = MappedResultFlow(
+        documentsRepository.removeRecord(documentId),
+        4
+    )
+}

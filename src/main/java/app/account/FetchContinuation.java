@@ -1,0 +1,24 @@
+package app.account;
+
+/**
+ * Resume state for loadDocument; on resume it calls back with a null argument.
+ */
+public final class FetchContinuation extends ma.c {
+
+    public final DocumentLoader owner;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(DocumentLoader documentLoader, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = documentLoader;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadDocument(null, this);
+    }
+}

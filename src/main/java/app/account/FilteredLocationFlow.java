@@ -1,0 +1,41 @@
+package app.account;
+
+import app.coroutines.Continuation;
+import app.coroutines.markers.CoroutineMarker;
+import app.flow.FlowCollector;
+import app.flow.SuspendAction;
+import app.lang.Unit;
+import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
+
+/**
+ * Wraps a source flow, adding a collector step tied to the given filter and variant.
+ */
+public final class FilteredLocationFlow implements SuspendAction {
+    public final int index;
+    public final SuspendAction source;
+    public final ChargingLocationFilter filter;
+
+    public FilteredLocationFlow(SuspendAction source, ChargingLocationFilter filter, int direction) {
+        this.index = direction;
+        this.source = source;
+        this.filter = filter;
+    }
+    
+    @Override
+    public Object invoke(FlowCollector flowCollector, Continuation continuation) {
+        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        // the index selects which collector variant wraps the downstream collector
+        switch (index) {
+            default:
+                // Variant 16 is used for every index other than 0.
+                Object invoke = this.source.invoke(new ContextFeatures(flowCollector, this, 16), continuation);
+                // A suspension marker is passed up unchanged; any other return means collection
+                // finished, reported as Unit.
+                return invoke != coroutineMarker ? Unit.INSTANCE : invoke;
+            case 0:
+                // Index 0 selects variant 15 of the wrapping collector.
+                Object invoke2 = this.source.invoke(new ContextFeatures(flowCollector, this, 15), continuation);
+                return invoke2 != coroutineMarker ? Unit.INSTANCE : invoke2;
+        }
+    }
+}

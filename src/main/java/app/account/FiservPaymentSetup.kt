@@ -1,0 +1,83 @@
+package app.account
+
+import app.api.PreauthRequest
+import app.model2.BankCard
+import app.model2.FiservPaymentInfo
+import app.model2.PaymentMean
+import app.model2.PaymentMeanRegistration
+import app.repository.FiservPaymentRequestBuilder
+import app.repository.PaymentMeanRepository
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import net.quavotia.UnexpectedRequest
+
+class FiservPaymentSetup(
+    private val fiservPaymentMeanRepository: PaymentMeanRepository,
+    private val fiservInfoDerailsRepository: FiservPaymentRequestBuilder,
+    private val setPaymentMeanToDefault: AccountPurchaseUseCase,
+    private val userCache: FetchUserCache
+
+) {
+
+    /**
+     * Every emitted card is wrapped as Success, so this mapping produces no Failure of its own.
+     */
+    private suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
+        setPaymentMeanToDefault.getAccountDetails(paymentMeanId).map { bankCard ->
+            Result.Success(bankCard)
+        }
+
+    suspend fun loadFiservPaymentInfo(bankCard: BankCard): Flow<Result<FiservPaymentInfo>> {
+        // Without a cached user, this fails at once with UnexpectedRequest and no network call is
+        // made.
+        val user = userCache.getUser() ?: return flowOf(Result.Failure(null, UnexpectedRequest))
+        val createRequest =
+            fiservInfoDerailsRepository.buildPreauthParams(bankCard.creditCardHolder, true, null)
+        val request = PreauthRequest(createRequest)
+        // A null accessToken on a successful response throws here instead of producing a Failure.
+        return fiservPaymentMeanRepository.fetchPaymentMean(user.email, request)
+            .map { result ->
+                when (result) {
+                    is Result.Success -> Result.Success(
+                        fiservInfoDerailsRepository.buildFiservInfo(result.data.accessToken!!)
+                    )
+
+                    is Result.Failure -> Result.Failure(null, result.throwable)
+                }
+            }
+    }
+
+    suspend fun updateFiservPaymentMean(
+        ref: String, reference: String, setDefault: Boolean
+    ): Flow<Result<PaymentMean>> {
+        // Registration needs the cached user's email; with no cached user, this fails without
+        // submitting anything.
+        val user = userCache.getUser() ?: return flowOf(Result.Failure(null, UnexpectedRequest))
+        val registration =
+            PaymentMeanRegistration(
+                user.email,
+                ref,
+                reference
+            )
+
+        // With setDefault, the result is whatever setting the default emits, keyed by the new
+        // mean's uniqueReference, not the submitted mean itself.
+        return fiservPaymentMeanRepository.submitPayment(registration).flatMapConcat {
+            when (it) {
+                is Result.Success -> {
+                    if (setDefault) {
+                        this.setDefaultPaymentMean(it.data.uniqueReference)
+                    } else {
+                        flowOf(Result.Success(it.data as PaymentMean))
+                    }
+                }
+
+                is Result.Failure -> flowOf(Result.Failure(null, it.throwable))
+            }
+        }
+    }
+
+}

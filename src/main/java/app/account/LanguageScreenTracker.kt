@@ -1,0 +1,49 @@
+package app.account
+
+import java.util.Locale
+
+class LanguageScreenTracker(
+    private val repository: RemoteDataSourceHolder,
+    private val checkIsAlreadyAuthenticated: CheckAuthenticatedUseCase,
+    private val fetchDefaultLanguage: ChargingSessionSheet,
+) {
+
+    /**
+     * Returns UNKNOWN when fetching the default language fails or the code is not French, English,
+     * German or Dutch.
+     */
+    suspend fun resolveUserLanguage(): LanguageRecord {
+        var language = LanguageRecord.UNKNOWN
+        j3.q4_2.h(fetchDefaultLanguage()).onSuccess { resultLanguage ->
+            when (resultLanguage.language) {
+                // Matching is on the bare language code, so regional variants of the same language
+                // map to the same record.
+                Locale.FRENCH.language -> language = LanguageRecord.FRENCH
+                Locale.ENGLISH.language -> language = LanguageRecord.ENGLISH
+                Locale.GERMAN.language -> language = LanguageRecord.GERMAN
+                "nl" -> language = LanguageRecord.DUTCH
+            }
+        }
+        return language
+    }
+
+
+    /**
+     * The language is resolved and the login state read on every call, so each screen view
+     * reflects the current values.
+     */
+    suspend fun sendChapterView(screenName: ScreenName, chapterName: ScreenChapter) {
+        val language = resolveUserLanguage()
+        val status = when (checkIsAlreadyAuthenticated.isLoggedIn()) {
+            true -> ATStatusType.LOGGED_IN
+            else -> ATStatusType.LOGGED_OUT
+        }
+        repository.sendScreenView(
+            name = screenName,
+            chapter = chapterName,
+            language = language,
+            userStatus = status,
+        )
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.account;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects the upstream flow through a collector picked by the branch index;
+ * the last branch combines it with the first extra flow.
+ */
+public final class MultiSourceFlow implements Flow {
+    public final Object first;
+    public final Object second;
+    public final Flow flow;
+    public final int branchIndex;
+
+    public MultiSourceFlow(Flow flow, Object first, Object second, int branchIndex) {
+        this.branchIndex = branchIndex;
+        this.flow = flow;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Branches 0 and 1 use FlowContinuation modes 24 and 29, branches 2 and 3 use
+        // CheckoutStepLambda with the same index; any other value combines flows.
+        switch(this.branchIndex){
+            case 0:
+                Object resultA = this.flow.collect(new FlowContinuation(collector, this, 24), continuation);
+                if(resultA != suspended){
+                    return Unit.INSTANCE;
+                }
+                return resultA;
+            case 1:
+                Object resultB = this.flow.collect(new FlowContinuation(collector, this, 29), continuation);
+                if(resultB != suspended){
+                    return Unit.INSTANCE;
+                }
+                return resultB;
+            case 2:
+                Object resultC = this.flow.collect(new CheckoutStepLambda(collector, this, 2), continuation);
+                if(resultC != suspended){
+                    return Unit.INSTANCE;
+                }
+                return resultC;
+            case 3:
+                Object resultD = this.flow.collect(new CheckoutStepLambda(collector, this, 3), continuation);
+                if(resultD != suspended){
+                    return Unit.INSTANCE;
+                }
+                return resultD;
+            default:
+                // Only the upstream flow and first are combined; second is not part of this
+                // branch, and first must be a Flow or the cast throws.
+                Flow[] flows = new Flow[]{this.flow, (Flow) this.first};
+                x9.e_2 arrayFactory = x9.e_2.C;
+                gb.q_2 transform = new gb.q_2(null, this);
+                hb.d_2 block = new hb.d_2(collector, flows, arrayFactory, transform, null);
+                // The scope runs on the caller's context, so combining follows the collector's
+                // dispatcher and cancellation.
+                db.s1_2 scope = new db.s1_2(continuation.getContext(), continuation, 1);
+                Object resultE = j3.q4_2.y(scope, scope, block);
+                // A finished combine normalizes to Unit; a suspended one passes the marker up.
+                if(resultE != suspended){
+                    resultE = Unit.INSTANCE;
+                }
+                if(resultE != suspended){
+                    return Unit.INSTANCE;
+                }
+                return resultE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+/**
+ * Resume state for clearSession; it stores the resumed value and re-enters that method.
+ */
+public final class ObserveAContinuation extends ma.c {
+
+    public final SessionService owner;
+    public Object result;
+    public int label;
+
+    public ObserveAContinuation(SessionService sessionService, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = sessionService;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearSession(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.account;
+
+/**
+ * Resume state for hasUserAccount; it stores the resumed value and re-enters that method.
+ */
+public final class ObserveBContinuation extends ma.c {
+
+    public final BusinessAccountUseCase owner;
+    public Object result;
+    public int label;
+
+    public ObserveBContinuation(BusinessAccountUseCase businessAccountUseCase, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = businessAccountUseCase;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.hasUserAccount(this);
+    }
+}

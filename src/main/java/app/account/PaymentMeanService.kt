@@ -1,0 +1,34 @@
+package app.account
+
+import app.repository.Config
+import com.draririo.ev.msp.domain.models.account.AccountType
+
+class PaymentMeanService(
+    val repository: Config,
+    val fetchPaymentMeans: PaymentMeanUseCase,
+) {
+
+    init {
+        cd.c.c(PaymentMeanService::class.java.simpleName)
+    }
+
+    /******** PAYMENT MEANS ********/
+
+    suspend fun observePaymentMeans() =
+        MappedFlow(repository.fetchReferences(), this, 4)
+
+    suspend fun fetchPaymentMeans() =
+        SimpleMappedFlow(repository.fetchReferences(), 17)
+
+    /**
+     * Uses the same reference source as the list, keyed by the given id.
+     */
+    suspend fun observePaymentMean(id: String) =
+        MappedFlow(repository.fetchReferences(), id, 5)
+
+    /**
+     * Passes both this service and the requested type, so results are filtered per AccountType.
+     */
+    suspend fun observePaymentMeansByType(type: AccountType) =
+        PairMappedFlow(repository.fetchReferences(), this, type, 1)
+}

@@ -1,0 +1,128 @@
+package app.account
+
+import app.contract.Config
+import app.contract.ConfigStorage
+import app.model2.BankCard
+import app.model2.PaymentMean
+import app.model2.Reference
+import app.model2.UserInformation
+import app.result.Result
+import com.draririo.ev.msp.domain.models.PSPProvidersType
+import com.draririo.ev.msp.domain.models.PaymentMeanType
+import com.draririo.ev.msp.domain.models.ValidityStatus
+import com.draririo.ev.msp.domain.models.account.AccountType
+import com.draririo.ev.msp.domain.models.account.User
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import net.quavotia.UnexpectedRequest
+
+class PaymentMeanUseCase(
+    private val repository: Config,
+    private val referenceRepository: ConfigStorage,
+    private val fetchUserCache: FetchUserCache
+) {
+
+    /**
+     * A failed user lookup becomes a single-element Failure flow and no user info or references
+     * are requested.
+     */
+    private suspend fun loadUserPaymentMeans(result: Result<User>): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> {
+        val user = when (result) {
+            is Result.Success -> result.data
+            is Result.Failure -> return flowOf(Result.Failure(null, result.throwable))
+        }
+
+        val userInfoFlow = repository.fetchUserByEmail(user.email)
+        val referenceFlow = referenceRepository.fetchReferences()
+
+        // Emits a new pair each time either source emits, once both have emitted at least once;
+        // each side keeps its own Result, so one side can fail while the outer Result is still
+        // Success.
+        return combine(userInfoFlow, referenceFlow) { info, ref ->
+            Result.Success(Pair(info, ref))
+        }
+    }
+
+    fun filterPaymentMeans(paymentMeanTypes: List<PaymentMeanType>): List<PaymentMeanType> {
+        // GB and UNKNOWN are hidden for every account type except BUSINESS, which still drops
+        // UNKNOWN but keeps GB.
+        val unSupportedPaymentMeans = listOf(PaymentMeanType.GB, PaymentMeanType.UNKNOWN)
+        // With no cached user, the account type is null, so the non-business filter applies.
+        val accountType = this.fetchUserCache.getUser()?.accountDetail?.accountType
+        // Business accounts keep GB payment means
+        return if (accountType == AccountType.BUSINESS){
+            paymentMeanTypes.filter { it !in listOf(PaymentMeanType.UNKNOWN) }
+        }else{
+            paymentMeanTypes.filter { it !in unSupportedPaymentMeans }
+        }
+    }
+
+    suspend fun fetchPaymentMeans(email : String): Flow<Result<List<PaymentMean>>> =
+        repository.fetchUserByEmail(email).map { result ->
+            when (result) {
+                is Result.Success -> Result.Success(result.data.paymentMeans.orEmpty())
+                is Result.Failure -> Result.Failure(null, result.throwable)
+            }
+        }
+
+    fun isValid(status: ValidityStatus): Boolean {
+        return status == ValidityStatus.VALID
+    }
+
+    /**
+     * Same pairing as loadUserPaymentMeans, but keyed by a given email instead of the signed-in
+     * user's information.
+     */
+    suspend fun fetchValidatedPaymentMean(email: String): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> =
+        combine(repository.fetchUserByEmail(email),referenceRepository.fetchReferences()) { info, ref ->
+            Result.Success(Pair(info, ref))
+        }
+
+    /**
+     * Each emission of fetchInformation is handled in order, and its combined flow must complete
+     * before the next one is processed.
+     */
+    suspend fun fetchReferenceData(): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> =
+        repository.fetchInformation().flatMapConcat { loadUserPaymentMeans(it) }
+
+    suspend fun fetchPaymentMeanDetails(bankCardId: String): Flow<Result<BankCard>> =
+        this.repository.fetchUserByEmail(bankCardId).map { result ->
+            when (result) {
+                is Result.Success -> {
+                    val userInformation = result.data
+                    val paymentMean =
+                        userInformation.paymentMeans?.find { it.uniqueReference == bankCardId }
+                    paymentMean?.let {
+                        val paymentMeanType = paymentMean.type
+                        if (paymentMeanType == PaymentMeanType.BANKCARD) {
+                            // The cast relies on the BANKCARD type check above; any other type
+                            // yields UnexpectedRequest.
+                            Result.Success(paymentMean as BankCard)
+                        } else {
+                            Result.Failure(null, UnexpectedRequest)
+                        }
+
+                    } ?: Result.Failure(null, UnexpectedRequest)
+                }
+
+                is Result.Failure -> Result.Failure(null, result.throwable)
+            }
+        }
+
+    suspend fun fetchProviderPaymentMean(
+        bankCardId: String,
+        provider: PSPProvidersType
+    ): Flow<Result<List<BankCard>>> {
+        // Failures pass through unchanged; on success only cards whose provider equals the
+        // requested one are kept, and an empty list is still a Success.
+        return this.repository.fetchProviderPaymentMean(bankCardId).map { result ->
+            when (result) {
+                is Result.Success -> Result.Success(result.data.filter { it.provider == provider })
+                is Result.Failure -> Result.Failure(null, result.throwable)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.account
+
+import app.repository.Api
+import app.repository.CountryCallingCodeRepository
+import app.repository.CountryCallingCodesLoader
+import app.repository.StateUpdateBatched
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.withContext
+
+/**
+ * Both methods build the calling-code loader on Dispatchers.IO; the injected Api must be a
+ * CountryCallingCodeRepository or the cast throws ClassCastException.
+ */
+class PlaceSearchUseCase(
+    private val repository: StateUpdateBatched,
+    private val callingCodeRepository: Api,
+) {
+
+    suspend fun getPlaces() =
+        OwnerTransformedFlow(
+            withContext(Dispatchers.IO) {
+                CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository)(this)
+            }, this, 2
+        )
+
+    suspend fun searchPlaces(query: String): Flow<*> {
+        return withContext(Dispatchers.IO) {
+            CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository)(this)
+        }.flatMapLatest {
+            // flatMapLatest cancels the previous country-list load whenever the loader emits
+            // again, so only the newest codes are filtered by query.
+            CountryListLoader(this, query)(it)
+        }
+    }
+
+
+}

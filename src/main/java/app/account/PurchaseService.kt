@@ -1,0 +1,137 @@
+package app.account
+
+import app.data.PaymentMangoPayStarter
+import app.repository.PaymentMeanRepository
+import app.model2.BankCard
+import app.model2.PaymentMeanRegistration
+import app.model2.PlacedOrder
+import app.model2.UpdateOrder
+import app.payment.ProductOrderPayAsYou
+import app.repository.PaymentRepository
+import com.draririo.ev.msp.domain.models.PurchaseChargeData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.withContext
+
+class PurchaseService(
+    val mangoPayRepository: PaymentMangoPayStarter,
+    val purchaseRepository: PaymentRepository,
+    val fiservRegisterPaymentMeanUseCase: FiservPaymentSetup,
+    val userCache: FetchUserCache,
+    val fiservPaymentMeanRepository: PaymentMeanRepository,
+    val preAuthPayment: PreAuthPayment,
+) {
+
+    companion object {
+
+        @JvmStatic
+        suspend fun charge(
+            service: PurchaseService,
+            order: PlacedOrder,
+            bankCard: BankCard,
+            subscriptionId: String
+        ) = withContext(Dispatchers.IO) {
+            // Runs on Dispatchers.IO so the caller's dispatcher is not blocked while
+            // preAuthPayment works.
+            service.preAuthPayment(order, bankCard, subscriptionId)
+        }
+
+    }
+
+    /**
+     * Starts as an empty string until some caller assigns a code.
+     */
+    var lastPurchaseCode: String = ""
+
+    /**
+     * The card holder comes from card, so a null card gives a null holder to the params builder.
+     */
+    suspend fun registerPurchase(
+        order: ProductOrderPayAsYou,
+        forceNewCard: Boolean,
+        use3DS: Boolean,
+        product: String,
+        card: BankCard?
+    ) = PurchaseRegistrationFlow(
+        purchaseRepository.saveBrowserInfo(
+            order.copy(
+                paramsToHash = fiservRegisterPaymentMeanUseCase.paramsBuilder.build(
+                    card?.cardHolder,
+                    forceNewCard,
+                    product
+                )
+            )
+        ),
+        this,
+        use3DS,
+        card
+    )
+
+    // Without a signed-in user the purchase is pre-authorized directly
+    suspend fun fetchPurchase(
+        orderId: String,
+        r: UpdateOrder,
+        product: String
+    ): Flow<*> {
+        // With no cached user the payment-mean registration is skipped and the result is the
+        // preAuthorize flow alone.
+        val user = userCache.getUser() ?: return preAuthorize(orderId, r)
+        return fiservPaymentMeanRepository.submitPayment(
+            PaymentMeanRegistration(
+                user.id,
+                product,
+                r.sharedReference
+            )
+        ).flatMapConcat {
+            // flatMapConcat runs one pre-authorization per value emitted by submitPayment, in
+            // order, each finishing before the next starts.
+            preAuthorize(orderId, r)
+        }
+    }
+
+    /**
+     * The hash params are always built with forceNewCard false and no product, unlike
+     * registerPurchase which passes both through.
+     */
+    suspend fun storePurchase(order: ProductOrderPayAsYou, card: BankCard?) = PairMappedFlow(
+        purchaseRepository.createPurchase(
+            order.copy(
+                paramsToHash = fiservRegisterPaymentMeanUseCase.paramsBuilder.build(
+                    card?.cardHolder,
+                    false,
+                    null
+                )
+            )
+        ),
+        this,
+        card,
+        2
+    )
+
+    // The charge code is only kept locally when no user is signed in
+    fun cachePurchaseCharge(orderId: String, code: String) {
+        // The elvis only runs storePurchaseChargesCode when getUser() returns null; with a
+        // signed-in user this function does nothing.
+        userCache.getUser() ?: return purchaseRepository.storePurchaseChargesCode(
+            PurchaseChargeData(
+                orderId,
+                code
+            )
+        )
+    }
+
+    suspend fun preAuthorize(
+        orderId: String,
+        r: UpdateOrder
+    ) = PairMappedFlow(
+        purchaseRepository.fetchByIdAndRequest(
+            orderId,
+            r
+        ),
+        this,
+        orderId,
+        3
+    )
+
+}

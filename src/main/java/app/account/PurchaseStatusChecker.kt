@@ -1,0 +1,36 @@
+package app.account
+
+import app.model2.Order
+import app.model2.PurchaseState
+import app.payment.PreAuthStatus
+import app.repository.PaymentRepository
+
+import kotlinx.coroutines.flow.Flow
+
+class PurchaseStatusChecker(val purchaseRepository: PaymentRepository) {
+
+    fun isMandateMissing(order: Order?): Boolean {
+        // True whenever fiservPaymentDetails is null; the second check adds nothing once the first
+        // holds, so a present but empty payload counts as not missing.
+        return order?.fiservPaymentDetails == null &&
+                order?.fiservPaymentDetails?.payload?.fields == null
+    }
+
+    suspend fun fetchPurchase(
+        accessToken: String?, vin: String?, orderId: String?
+    ): Flow<*> {
+        return BoundMappedFlow(purchaseRepository.updateProfile(accessToken, vin, orderId), this, 6)
+    }
+
+    fun isFailed(status: PurchaseState?): Boolean {
+        return status == PurchaseState.FAILED
+    }
+
+    /**
+     * Null status yields false, as with isFailed.
+     */
+    fun isPreAuthAccepted(status: PreAuthStatus?): Boolean {
+        return status == PreAuthStatus.PAYMENT_PRE_AUTH_ACCEPTED
+    }
+
+}

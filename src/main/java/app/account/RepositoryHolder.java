@@ -1,0 +1,16 @@
+package app.account;
+
+import app.data.UserInformationRepository;
+
+/**
+ * Holds the user information repository, which must not be null.
+ */
+public final class RepositoryHolder {
+
+    public final UserInformationRepository repository;
+
+    public RepositoryHolder(UserInformationRepository repository) {
+        f4.c.i(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.account
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flatMapLatest
+
+class RepositoryResultLambda(
+    private val applicationUpdateUseCase: ApplicationUpdateUseCase,
+    private val label: Int,
+    private val useCase: String
+) {
+
+    /**
+     * Each new refresh result cancels the legal items flow built for the previous one.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) = applicationUpdateUseCase.repository.refreshApplicationUpdate()
+        .flatMapLatest { value -> value.legalItemsMapper(label, useCase) }
+}

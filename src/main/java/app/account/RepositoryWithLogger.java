@@ -1,0 +1,20 @@
+package app.account;
+
+import app.repository.UserInformationRepository;
+
+/**
+ * Holds the user information repository and a logger named after this class.
+ */
+public final class RepositoryWithLogger {
+
+    public final UserInformationRepository repository;
+    public final cd.b_2 logger;
+
+    public RepositoryWithLogger(UserInformationRepository repository) {
+        f4.c.i(repository, "repository");
+        this.repository = repository;
+        // The logger is named after this class's simple name.
+        cd.b_2 logger = cd.c.c(RepositoryWithLogger.class.getSimpleName());
+        this.logger = logger;
+    }
+}

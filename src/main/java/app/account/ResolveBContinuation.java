@@ -1,0 +1,24 @@
+package app.account;
+
+/**
+ * Resume state for SearchRepository.fetchByCode; on resume it passes a null code.
+ */
+public final class ResolveBContinuation extends ma.c {
+
+    public final SearchRepository owner;
+    public Object result;
+    public int label;
+
+    public ResolveBContinuation(SearchRepository searchRepository, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = searchRepository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, leaving the step index in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return SearchRepository.fetchByCode(this.owner, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.account
+
+import app.callbacks.Result
+
+class ResultHandlerLambda(val handler: PaymentMeanUseCase) {
+    /**
+     * Forwards any Result, success or failure, unchanged to loadUserPaymentMeans.
+     */
+    suspend operator fun invoke(chooseCountryPlaceResult: Result<*>) =
+        handler.loadUserPaymentMeans(chooseCountryPlaceResult)
+
+}

@@ -1,0 +1,25 @@
+package app.account
+
+import app.repository.UserInformationRepository
+import app.model2.SearchQuery
+import kotlinx.coroutines.flow.flatMapConcat
+
+/**
+ * Each fetch wraps the repository flow in MappedResultFlow with its own code: 9 for name, 10 for
+ * query, 11 for code.
+ */
+class SearchRepository(private val repository: UserInformationRepository) {
+    suspend fun fetchByName(name: String) = MappedResultFlow(repository.findByName(name), 9)
+
+    suspend fun fetchByQuery(query: String) = MappedResultFlow(repository.findByQuery(query), 10)
+
+    suspend fun fetchByCode(code: String) = MappedResultFlow(repository.findByCode(code), 11)
+
+    /**
+     * The query text is used as the stored record code. Each result is then routed by mode through
+     * SearchResultHandler.
+     */
+    suspend fun fetchSearchResult(query: SearchQuery) =
+        repository.fetchStoredRecord(code = query.text)
+            .flatMapConcat { SearchResultHandler(this)(it) }
+}

@@ -1,0 +1,32 @@
+package app.account
+
+import net.quavotia.BrokenContract
+import com.draririo.ev.msp.domain.models.SearchingResult
+import app.support.Result
+import app.support.Failure
+import app.support.Success
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Turns a lookup result into a search flow, picking the repository call from the result's mode.
+ */
+class SearchResultHandler(private val repository: SearchRepository) {
+    suspend operator fun invoke(result: Result<SearchingResult>) = when (result) {
+        is Success -> {
+            val searchingResult = result.data
+            when (searchingResult.mode) {
+                SearchMode.BY_QUERY -> repository.fetchByQuery(
+                    searchingResult.text
+                )
+                SearchMode.BY_VALUE -> repository.fetchByCode(
+                    searchingResult.value
+                )
+                SearchMode.BY_TEXT -> repository.fetchByName(
+                    searchingResult.text
+                )
+                else -> flowOf(Failure(null, BrokenContract))
+            }
+        }
+        is Failure -> flowOf(Failure(null, result.message))
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+/**
+ * Resume state for observeDefaultPaymentMean; it stores the resumed value and re-enters that
+ * method.
+ */
+public final class SubscribeBContinuation extends ma.c {
+
+    public final PaymentMeanService owner;
+    public Object result;
+    public int label;
+
+    public SubscribeBContinuation(PaymentMeanService paymentMeanService, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = paymentMeanService;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption; the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.observeDefaultPaymentMean(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.account;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for AccountSource.loadCallingCodes; the resume value goes into input.
+ */
+public final class UpdateContinuation extends ContinuationImpl {
+    public final AccountSource owner;
+    public Object result;
+    public int label;
+    public Object value;
+    public Object input;
+
+    public UpdateContinuation(AccountSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit on label tells loadCallingCodes to resume from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadCallingCodes(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.account
+
+import app.repository.AccountRepository
+import app.repository.UserInformationRepository
+import app.result.Result
+import com.draririo.ev.msp.domain.models.account.Address
+import com.draririo.ev.msp.domain.models.account.User
+import com.draririo.ev.msp.domain.models.account.UserContact
+import com.draririo.ev.msp.domain.models.account.UserIdentity
+import com.draririo.ev.msp.domain.models.account.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import net.quavotia.Status
+
+/**
+ * Use case class for all the operations that will affect the user profile.
+ */
+class UpdateUserProfile constructor(private val repository: AccountRepository, private val userInformationRepository: UserInformationRepository) {
+
+    /**
+     * Update the user profile information data.
+     *
+     * @param identity  user personal information.
+     * @param contact   user contact information.
+     * @param address   user address information.
+     *
+     * @return [Flow] of [Result] dealing with [User], empty when no user id is cached.
+     */
+    suspend fun updateUser(
+        identity: UserIdentity? = null,
+        contact: UserContact? = null,
+        paymentInputs: List<PaymentInput?>? = null,
+        address: Address? = null,
+        payment: Address? = null,
+        preferences: UserPreferences? = null
+    ): Flow<Result<Status, User?>> = userInformationRepository.getUser()?.id?.let { id ->
+        val user = userInformationRepository.getUser()
+        // Only the fields passed here are sent; the three nulls and any omitted argument go as
+        // null, and only the company flag is copied from the cached user, defaulting to false.
+        repository.update(
+            id,
+            User(
+                id,
+                null,
+                null,
+                null,
+                identity,
+                contact,
+                paymentInputs,
+                address,
+                payment,
+                preferences,
+                user?.isCompany ?: false
+            )
+        )
+    } ?: emptyFlow()
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+import app.data.PaymentRepository;
+
+/**
+ * Holds the payment repository and the FetchUserCache; neither may be null.
+ */
+public final class UserCacheRefresher {
+
+    public final PaymentRepository repository;
+    public final FetchUserCache fetchUserCache;
+
+    /**
+     * Both arguments must be non-null and are checked before they are stored.
+     */
+    public UserCacheRefresher(PaymentRepository repository, FetchUserCache fetchUserCache) {
+        f4.c.i(repository, "repository");
+        f4.c.i(fetchUserCache, "fetchUserCache");
+        this.repository = repository;
+        this.fetchUserCache = fetchUserCache;
+    }
+}

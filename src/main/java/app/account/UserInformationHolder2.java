@@ -1,0 +1,17 @@
+package app.account;
+
+import app.repository.UserInformationRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the user information repository; a null argument throws.
+ */
+public final class UserInformationHolder2 {
+
+    public final UserInformationRepository repository;
+
+    public UserInformationHolder2(UserInformationRepository userInformationRepository) {
+        Intrinsics.checkNotNullParameter(userInformationRepository, "userInformationRepository");
+        this.repository = userInformationRepository;
+    }
+}

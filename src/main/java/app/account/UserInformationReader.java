@@ -1,0 +1,24 @@
+package app.account;
+
+import app.repository.CachedLocalRepository;
+import app.repository.UserInformationRepository;
+import com.draririo.ev.msp.domain.models.account.User;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the cached user from the local repository.
+ */
+public final class UserInformationReader {
+    public final UserInformationRepository repository;
+
+    public UserInformationReader(UserInformationRepository userInformationRepository) {
+        Intrinsics.checkNotNullParameter(userInformationRepository, "userInformationRepository");
+        this.repository = userInformationRepository;
+    }
+
+    public final User getUser() {
+        // Casts to CachedLocalRepository, so any other UserInformationRepository implementation
+        // throws ClassCastException; may return null.
+        return ((CachedLocalRepository) this.repository).getUser();
+    }
+}

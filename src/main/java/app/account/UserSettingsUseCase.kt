@@ -1,0 +1,53 @@
+package app.account
+
+import app.model2.Success
+import com.draririo.ev.msp.domain.models.account.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * This class is responsible for interacting with the user settings.
+ *
+ * @property repository Repository to fetch and manage user data.
+ * @property getPlatformConfig Retrieves the platform configuration.
+ * @property updateUser Updates user profile information.
+ * @property saveUserCache Caches the user.
+ */
+class UserSettingsUseCase(
+    private val repository: UserInformation,
+    private val getPlatformConfig: GetPlatformConfig,
+    private val updateUser: UpdateUser,
+    private val saveUserCache: SaveUserCache,
+) {
+
+    /**
+     * Combines the user's information with the platform configuration.
+     */
+    suspend fun loadPlatformPreferences() =
+        j3.q4_2.j(repository.fetchInformation(), getPlatformConfig()) { user, platformConfig ->
+            user to platformConfig
+        }
+
+    /**
+     * Updates the user's preferences and caches the updated user information.
+     *
+     * @param preferences The user's updated preferences.
+     * @return A Result containing the updated User object on success or an appropriate error on failure.
+     */
+    suspend fun updateUserPreferences(
+        preferences: UserPreferences
+    ): Flow<Result<User>> {
+        // The cache is written only for a successful update, before the result is emitted;
+        // failures pass through unchanged.
+        return j3.q4_2.i(
+            updateUser(
+                userPreferences = preferences,
+            )
+        ) { result ->
+            if (result is Success) saveUserCache(result.data)
+            // The original result is always re-emitted, so callers see the same success or failure
+            // that updateUser produced.
+            flowOf(result)
+        }
+    }
+}

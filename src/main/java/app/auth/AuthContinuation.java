@@ -1,0 +1,24 @@
+package app.auth;
+
+import ka.d_2;
+import ma.c;
+
+public final class AuthContinuation extends c {
+    public Object result;
+    public final AuthRepository owner;
+    public int label;
+
+    public AuthContinuation(AuthRepository authRepository, d_2 continuation) {
+        super(continuation);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // Sets the top bit of the label before re-entering the suspend function with this
+        // continuation as its state.
+        this.label |= Integer.MIN_VALUE;
+        return AuthRepository.refreshAuthentication(this.owner, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout with a button above a list; only the button and RecyclerView are kept,
+ * guidelines and labels are dropped.
+ */
+public final class ButtonRecyclerBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final AppCompatButton upRecyclerPrimaryButton;
+
+    public final RecyclerView upRecyclerRecyclerView;
+
+    /**
+     * Argument order must match the callers' order; the unused arguments are all guidelines or
+     * labels.
+     */
+    public ButtonRecyclerBinding(ConstraintLayout rootView, AppCompatButton upRecyclerPrimaryButton, Guideline upRecyclerBottomGuideline, RecyclerView upRecyclerRecyclerView, Guideline upRecyclerTopGuideline, Guideline upRecyclerRightGuideline, AppCompatTextView upRecyclerSubtitleLabel, Guideline upRecyclerLeftGuideline, AppCompatTextView upRecyclerTitleLabel) {
+        this.rootView = rootView;
+        this.upRecyclerPrimaryButton = upRecyclerPrimaryButton;
+        this.upRecyclerRecyclerView = upRecyclerRecyclerView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

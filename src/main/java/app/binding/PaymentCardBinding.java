@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Shared binding for several card layouts; children are kept as Object so one class fits each
+ * variant.
+ */
+public final class PaymentCardBinding
+implements y1.a_2 {
+    public final Object thirdText;
+    public final Object fourthText;
+    public final int variant;
+    public final Object root;
+    public final Object secondView;
+    public final Object firstText;
+    public final Object firstView;
+    public final Object secondText;
+
+    /**
+     * The caller picks the variant, and it must match the root's type for a() to succeed.
+     */
+    public PaymentCardBinding(ViewGroup viewGroup, View view, View view2, TextView textView, TextView textView2, TextView textView3, TextView textView4, int variant) {
+        this.variant = variant;
+        this.root = viewGroup;
+        this.firstView = view;
+        this.secondView = view2;
+        this.firstText = textView;
+        this.secondText = textView2;
+        this.thirdText = textView3;
+        this.fourthText = textView4;
+    }
+
+    @Override
+    public View a() {
+        // variant 0 is rooted in a CardView, every other variant in a ConstraintLayout
+        switch (this.variant) {
+            case 0: {
+                return (CardView)this.root;
+            }
+        }
+        // Throws ClassCastException if a non-zero variant holds something other than a
+        // ConstraintLayout.
+        return (ConstraintLayout)this.root;
+    }
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+/**
+ * Binding that keeps only its root and one text view; the progress bar and guidelines are not
+ * stored.
+ */
+public final class ProgressLayoutBinding
+implements y1.a_2 {
+    public final AppCompatTextView textView;
+    public final ConstraintLayout root;
+
+    public ProgressLayoutBinding(ConstraintLayout constraintLayout, ProgressBar progressBar, Guideline guideline, Guideline guideline2, Guideline guideline3, AppCompatTextView appCompatTextView, Guideline guideline4) {
+        this.root = constraintLayout;
+        this.textView = appCompatTextView;
+    }
+
+    @Override
+    public View a() {
+        return this.root;
+    }
+}

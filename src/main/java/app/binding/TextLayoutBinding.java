@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with a root and one text view; variant does not change what a() returns.
+ */
+public final class TextLayoutBinding
+implements y1.a_2 {
+    public final TextView textView;
+    public final int variant;
+    public final ConstraintLayout root;
+
+    public TextLayoutBinding(ConstraintLayout constraintLayout, TextView textView, int variant) {
+        this.variant = variant;
+        this.root = constraintLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    public View a() {
+        // Both branches give the same root whatever the variant.
+        switch (this.variant) {
+            case 0: {
+                return this.getLayout();
+            }
+        }
+        return this.getLayout();
+    }
+
+    public ConstraintLayout getLayout() {
+        switch (this.variant) {
+            case 0: {
+                return this.root;
+            }
+        }
+        return this.root;
+    }
+}

@@ -1,0 +1,192 @@
+package app.di2;
+
+import coroutines.CombinedContext;
+import coroutines.ContextElement;
+import coroutines.CoroutineContext;
+import coroutines.EmptyContext;
+import coroutines.InterceptorElement;
+
+import crypto.Crypto;
+
+import functions.SuspendFunction2;
+
+import interception.InterceptorKey;
+
+import app.mapper.ChargingStationMapper;
+import app.mapper.CustomerModelMapper;
+import app.mapper.EvseModelMapper;
+import mapper.OrderModelMapper;
+import app.mapper.OrderStatusModelMapper;
+import mapper.TermsMapper;
+import app.mapper.TokenDetailProductModelMapper;
+
+import parameter.DefinitionContext;
+
+import runtime.BaseDefinition;
+import runtime.Reflection;
+
+import scope.DefinitionScope;
+
+import state.CachedValue;
+
+import app.mapper2.JsonParser;
+
+import time.TimeProvider;
+import time.TimeSource;
+
+import util.Helpers;
+
+import values.ValueProvider;
+
+/**
+ * Mixes two roles under one switch: ids 0 to 6 build dependencies from a scope, and ids 7 to 13
+ * are two-argument folding steps over context elements, where the first argument is the running
+ * accumulator and the second is the current element.
+ */
+public final class ContextDefinitions extends BaseDefinition implements SuspendFunction2 {
+    public static final ContextDefinitions JSON_PARSER = new ContextDefinitions(0);
+    public static final ContextDefinitions TIME_SOURCE = new ContextDefinitions(1);
+    public static final ContextDefinitions TIME_PROVIDER = new ContextDefinitions(2);
+    public static final ContextDefinitions ORDER_MODEL_MAPPER = new ContextDefinitions(3);
+    public static final ContextDefinitions TERMS_MAPPER = new ContextDefinitions(4);
+    public static final ContextDefinitions TOKEN_DETAIL_PRODUCT_MODEL_MAPPER = new ContextDefinitions(5);
+    public static final ContextDefinitions CHARGING_STATION_MAPPER = new ContextDefinitions(6);
+    public static final ContextDefinitions JOIN_TO_STRING = new ContextDefinitions(7);
+    public static final ContextDefinitions PLUS_CONTEXT = new ContextDefinitions(8);
+    public static final ContextDefinitions COUNT_ELEMENTS = new ContextDefinitions(9);
+    public static final ContextDefinitions RETURN_ACCUMULATOR = new ContextDefinitions(10);
+    public static final ContextDefinitions FIND_CACHED_VALUE = new ContextDefinitions(11);
+    public static final ContextDefinitions UPDATE_VALUE_PROVIDER = new ContextDefinitions(12);
+    public static final ContextDefinitions RESTORE_VALUE_PROVIDER = new ContextDefinitions(13);
+    public final int id;
+
+    public ContextDefinitions(int id) {
+        super(2);
+        this.id = id;
+    }
+
+    /**
+     * The argument types depend on the id, so the casts in each branch are only valid when this
+     * definition is invoked with the types that branch expects.
+     */
+    @Override
+    public Object invoke(Object first, Object second) {
+        int kind = this.id;
+        // Starts as null so case 11 can return null when no cached value has been accumulated yet.
+        CachedValue cachedValue = null;
+        switch (kind) {
+            case 0:
+                DefinitionScope definitionScope = (DefinitionScope) first;
+                DefinitionContext definitionContext = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext, "it");
+                return new JsonParser();
+            case 1:
+                DefinitionScope definitionScope2 = (DefinitionScope) first;
+                DefinitionContext definitionContext2 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope2, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext2, "it");
+                return new TimeSource();
+            case 2:
+                DefinitionScope definitionScope3 = (DefinitionScope) first;
+                DefinitionContext definitionContext3 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope3, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext3, "it");
+                // TimeProvider wraps a TimeSource from case 1, which is a factory, so each
+                // provider gets its own source.
+                return new TimeProvider((TimeSource) definitionScope3.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null));
+            case 3:
+                DefinitionScope definitionScope4 = (DefinitionScope) first;
+                DefinitionContext definitionContext4 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope4, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext4, "it");
+                return new OrderModelMapper((CustomerModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(CustomerModelMapper.class), null, null), (Crypto) definitionScope4.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (TermsMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(TermsMapper.class), null, null), (TimeProvider) definitionScope4.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null), (OrderStatusModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
+            case 4:
+                DefinitionScope definitionScope5 = (DefinitionScope) first;
+                DefinitionContext definitionContext5 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope5, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext5, "it");
+                return new TermsMapper();
+            case 5:
+                DefinitionScope definitionScope6 = (DefinitionScope) first;
+                DefinitionContext definitionContext6 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope6, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext6, "it");
+                return new TokenDetailProductModelMapper();
+            case 6:
+                DefinitionScope definitionScope7 = (DefinitionScope) first;
+                DefinitionContext definitionContext7 = (DefinitionContext) second;
+                Helpers.checkNotNullParameter(definitionScope7, "$this$factory");
+                Helpers.checkNotNullParameter(definitionContext7, "it");
+                return new ChargingStationMapper((EvseModelMapper) definitionScope7.get(Reflection.getOrCreateKotlinClass(EvseModelMapper.class), null, null));
+            case 7:
+                // Joins element strings with ", "; an empty accumulator means no element has been
+                // added yet, so the first element is written without a leading separator. For
+                // example "" then A then B gives "A" and then "A, B".
+                String str = (String) first;
+                ContextElement contextElement = (ContextElement) second;
+                Helpers.checkNotNullParameter(str, "acc");
+                Helpers.checkNotNullParameter(contextElement, "element");
+                if (str.length() == 0) {
+                    return contextElement.toString();
+                }
+                return str + ", " + contextElement;
+            case 8:
+                // Adds the element to the accumulated context, keeping the interceptor element last.
+                CoroutineContext coroutineContext = (CoroutineContext) first;
+                ContextElement contextElement2 = (ContextElement) second;
+                Helpers.checkNotNullParameter(coroutineContext, "acc");
+                Helpers.checkNotNullParameter(contextElement2, "element");
+                // Removing the element's key first means a later element with the same key
+                // replaces the earlier one instead of duplicating it.
+                CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // If nothing else remains, the element alone is the whole context.
+                if (minusKey == emptyContext) {
+                    return contextElement2;
+                }
+                InterceptorKey interceptorKey = InterceptorKey.KEY;
+                InterceptorElement interceptorElement = (InterceptorElement) minusKey.get(interceptorKey);
+                if (interceptorElement == null) {
+                    return new CombinedContext(minusKey, contextElement2);
+                }
+                // The interceptor is pulled out and appended again at the end, so it stays the
+                // outermost element however many elements are added after it.
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                // When the interceptor was the only other element, the result is just the new
+                // element followed by the interceptor.
+                if (minusKey2 == emptyContext) {
+                    return new CombinedContext(contextElement2, interceptorElement);
+                }
+                return new CombinedContext(new CombinedContext(minusKey2, contextElement2), interceptorElement);
+            case 9:
+                // Counts elements; the element itself is ignored and each step adds one to the
+                // running total.
+                int count = ((Number) first).intValue();
+                ContextElement contextElement3 = (ContextElement) second;
+                return count + 1;
+            case 10:
+                // Passes the accumulator through unchanged, ignoring the element.
+                ContextElement contextElement4 = (ContextElement) second;
+                return first;
+            case 11:
+                CachedValue cachedValue2 = (CachedValue) first;
+                ContextElement contextElement5 = (ContextElement) second;
+                // Keeps a non-null accumulated value; a null one stays null.
+                if (cachedValue2 != null) {
+                    cachedValue = cachedValue2;
+                }
+                return cachedValue;
+            case 12:
+                // Both of the last two branches return the accumulated provider unchanged and do
+                // not look at the element.
+                ValueProvider valueProvider = (ValueProvider) first;
+                ContextElement contextElement6 = (ContextElement) second;
+                return valueProvider;
+            default:
+                ValueProvider valueProvider2 = (ValueProvider) first;
+                ContextElement contextElement7 = (ContextElement) second;
+                return valueProvider2;
+        }
+    }
+}

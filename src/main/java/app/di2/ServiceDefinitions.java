@@ -1,0 +1,383 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.di.AccountService;
+import app.auth.TokenManager;
+import com.draririo.ev.msp.db.AppDatabase;
+import f9.UserInformationRepository;
+import f4.Intrinsics;
+import g9.AccountDataSource;
+import app.repository.BrowserInfoStore;
+import app.repository.PaymentMeanRepository;
+import app.repository.RemoteLegalItemsRepository;
+import app.repository.UserAccountRepository;
+import app.payment2.AppUpdateService;
+import app.payment2.PaymentService;
+import app.db.schema.AppDatabaseFactory;
+import ld.DateFormatter;
+import json.ContextHolder;
+import ad.DefinitionScope;
+import xc.DefinitionContext;
+import app.mapper.AccountSourceHolder;
+import app.mapper.AccountTypeMapper;
+import app.mapper.ActivationCanalModelMapper;
+import app.mapper.ActivationDataModelMapper;
+import app.mapper.ActivationStatusModelMapper;
+import app.mapper.AddressMapper;
+import app.mapper.AuthenticationTypeMapper;
+import app.mapper.BrowserInfoMapper;
+import app.mapper.ChargerInfraMapper;
+import app.mapper.CurrencyModelMapper;
+import app.mapper.EmailConfirmStatusModelMapper;
+import app.mapper.InfraTypeModelMapper;
+import app.mapper.OperationTypeModelMapper;
+import app.mapper.OrderRepository;
+import app.mapper.PaymentMeanTypeModelMapper;
+import app.mapper.PaymentWebScreen;
+import app.mapper.PspProviderTypeMapper;
+import app.mapper.RecurrenceTypeModelMapper;
+import app.mapper.UserAuthenticationModelMapper;
+import app.mapper.UserContactModelMapper;
+import app.mapper.UserIdentityModelMapper;
+import app.mapper.UserModelMapper;
+import app.mapper.UserPreferencesModelMapper;
+import app.mapper.UserProfileMapper;
+import app.mapper.ValidityStatusMapper;
+import ra.SuspendFunction2;
+import rb.BankCardRegistrationInfoModelMapper;
+import rb.BankCardRegistrationSource;
+import rb.SessionInfoMapper;
+import rb.SessionInfoStore;
+import rb.SessionSource;
+import rb.SessionTokenSource;
+import sa.BaseDefinition;
+import sa.Reflection;
+import tb.PaymentSource;
+import app.mapping.CardTypeMapper;
+import app.mapping.ResponseParser;
+import app.mapping.TermsAcceptanceMapper;
+import app.mapping.TermsScopeModelMapper;
+
+/**
+ * One function object per definition; the int passed to the constructor picks which branch of
+ * invoke builds the object, so each static field's number must match its case label.
+ */
+public final class ServiceDefinitions extends BaseDefinition implements SuspendFunction2 {
+    public static final ServiceDefinitions paymentWebScreenDefinition = new ServiceDefinitions(0);
+    public static final ServiceDefinitions paymentServiceDefinition = new ServiceDefinitions(1);
+    public static final ServiceDefinitions paymentMeanRepositoryDefinition = new ServiceDefinitions(2);
+    public static final ServiceDefinitions remoteLegalItemsRepositoryDefinition = new ServiceDefinitions(3);
+    public static final ServiceDefinitions authenticationTypeMapperDefinition = new ServiceDefinitions(4);
+    public static final ServiceDefinitions userProfileMapperDefinition = new ServiceDefinitions(5);
+    public static final ServiceDefinitions termsAcceptanceMapperDefinition = new ServiceDefinitions(6);
+    public static final ServiceDefinitions accountTypeMapperDefinition = new ServiceDefinitions(7);
+    public static final ServiceDefinitions databaseDefinition = new ServiceDefinitions(8);
+    public static final ServiceDefinitions userIdentityModelMapperDefinition = new ServiceDefinitions(9);
+    public static final ServiceDefinitions userContactModelMapperDefinition = new ServiceDefinitions(10);
+    public static final ServiceDefinitions emailConfirmStatusModelMapperDefinition = new ServiceDefinitions(11);
+    public static final ServiceDefinitions userModelMapperDefinition = new ServiceDefinitions(12);
+    public static final ServiceDefinitions activationCanalModelMapperDefinition = new ServiceDefinitions(13);
+    public static final ServiceDefinitions userAuthenticationModelMapperDefinition = new ServiceDefinitions(14);
+    public static final ServiceDefinitions userAccountRepositoryDefinition = new ServiceDefinitions(15);
+    public static final ServiceDefinitions sessionInfoStoreDefinition = new ServiceDefinitions(16);
+    public static final ServiceDefinitions sessionInfoMapperDefinition = new ServiceDefinitions(17);
+    public static final ServiceDefinitions bankCardRegistrationInfoModelMapperDefinition = new ServiceDefinitions(18);
+    public static final ServiceDefinitions contextHolderDefinition = new ServiceDefinitions(19);
+    public static final ServiceDefinitions activationDataModelMapperDefinition = new ServiceDefinitions(20);
+    public static final ServiceDefinitions chargerInfraMapperDefinition = new ServiceDefinitions(21);
+    public static final ServiceDefinitions infraTypeModelMapperDefinition = new ServiceDefinitions(22);
+    public static final ServiceDefinitions activationStatusModelMapperDefinition = new ServiceDefinitions(23);
+    public static final ServiceDefinitions operationTypeModelMapperDefinition = new ServiceDefinitions(24);
+    public static final ServiceDefinitions sessionSourceDefinition = new ServiceDefinitions(25);
+    public static final ServiceDefinitions sessionTokenSourceDefinition = new ServiceDefinitions(26);
+    public static final ServiceDefinitions recurrenceTypeModelMapperDefinition = new ServiceDefinitions(27);
+    public static final ServiceDefinitions accountSourceHolderDefinition = new ServiceDefinitions(28);
+    public static final ServiceDefinitions orderRepositoryDefinition = new ServiceDefinitions(29);
+    /**
+     * Selects the case in invoke; any value outside 0 to 28 falls through to the default branch
+     * and builds an OrderRepository.
+     */
+    public final int index;
+
+    public ServiceDefinitions(int i) {
+        // The 2 passed to the base class matches the two arguments invoke takes.
+        super(2);
+        this.index = i;
+    }
+
+    /**
+     * The receiver is the scope that resolves dependencies and the parameters are the definition
+     * context; both must be non-null or checkNotNullParameter throws before anything is built.
+     */
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        // Branches named $this$single resolve dependencies for definitions registered as single
+        // instances, and those named $this$factory for definitions built anew on each request; the
+        // name only mirrors how the definition is registered, the construction code is the same.
+        switch (this.index) {
+            case 0: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PaymentWebScreen();
+            }
+            case 1: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // PaymentService needs AccountService, PaymentWebScreen, AccountSourceHolder and
+                // PaymentSource; each is looked up by class with no qualifier and no parameters,
+                // so each must have exactly one unqualified definition in the scope.
+                return new PaymentService((AccountService) $this$single.get(Reflection.classOf(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.classOf(PaymentWebScreen.class), null, null), (AccountSourceHolder) $this$single.get(Reflection.classOf(AccountSourceHolder.class), null, null), (PaymentSource) $this$single.get(Reflection.classOf(PaymentSource.class), null, null));
+            }
+            case 2: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Depends on PaymentService, which index 1 defines, so the repository receives
+                // whatever instance that definition supplies.
+                return new PaymentMeanRepository((PaymentService) $this$single.get(Reflection.classOf(PaymentService.class), null, null));
+            }
+            case 3: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RemoteLegalItemsRepository((AppUpdateService) $this$single.get(Reflection.classOf(AppUpdateService.class), null, null));
+            }
+            case 4: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AuthenticationTypeMapper();
+            }
+            case 5: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new UserProfileMapper();
+            }
+            case 6: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolves ResponseParser, TermsScopeModelMapper and DateFormatter each time a
+                // mapper is built, since this branch is a factory.
+                return new TermsAcceptanceMapper((ResponseParser) $this$factory.get(Reflection.classOf(ResponseParser.class), null, null), (TermsScopeModelMapper) $this$factory.get(Reflection.classOf(TermsScopeModelMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.classOf(DateFormatter.class), null, null));
+            }
+            case 7: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AccountTypeMapper();
+            }
+            case 8: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The database is shared through the static AppDatabase.instance field rather than
+                // only through the scope, so every caller that reads that field sees the same
+                // object as this definition returns.
+                AppDatabaseFactory factory = AppDatabase.Companion;
+                // The context is resolved before the null check, so it is looked up on every call
+                // even when the instance already exists.
+                Context context = (Context) $this$single.get(Reflection.classOf(Context.class), null, null);
+                // Lazily create the shared database instance (double-checked locking)
+                AppDatabase database = AppDatabase.instance;
+                // First unlocked read avoids taking the lock once the instance has been created.
+                if (database == null) {
+                    // Locking on the companion factory serialises creation; the second read inside
+                    // the lock stops two threads that both saw null from each creating a database.
+                    synchronized (factory) {
+                        database = AppDatabase.instance;
+                        if (database == null) {
+                            // Assigning the field and the local in one step makes the newly
+                            // created instance visible to later callers and returned by this call.
+                            database = AppDatabase.instance = factory.create(context);
+                        }
+                    }
+                }
+                return database;
+            }
+            case 9: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new UserIdentityModelMapper((AccountTypeMapper) $this$factory.get(Reflection.classOf(AccountTypeMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.classOf(DateFormatter.class), null, null));
+            }
+            case 10: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new UserContactModelMapper();
+            }
+            case 11: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new EmailConfirmStatusModelMapper();
+            }
+            case 12: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Builds the full user mapper from seven sub-mappers; UserProfileMapper,
+                // UserIdentityModelMapper, UserContactModelMapper, EmailConfirmStatusModelMapper
+                // and TermsAcceptanceMapper come from definitions in this class, the others from
+                // elsewhere in the scope.
+                return new UserModelMapper((UserProfileMapper) $this$factory.get(Reflection.classOf(UserProfileMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.classOf(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.classOf(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.classOf(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.classOf(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.classOf(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.classOf(UserPreferencesModelMapper.class), null, null));
+            }
+            case 13: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ActivationCanalModelMapper();
+            }
+            case 14: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Reuses TermsAcceptanceMapper and UserPreferencesModelMapper, which the user
+                // mapper at index 12 also resolves.
+                return new UserAuthenticationModelMapper((AuthenticationTypeMapper) $this$factory.get(Reflection.classOf(AuthenticationTypeMapper.class), null, null), (ActivationCanalModelMapper) $this$factory.get(Reflection.classOf(ActivationCanalModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.classOf(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.classOf(UserPreferencesModelMapper.class), null, null));
+            }
+            case 15: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolves AccountDataSource, UserInformationRepository, BrowserInfoStore and
+                // TokenManager by class alone.
+                return new UserAccountRepository((AccountDataSource) $this$single.get(Reflection.classOf(AccountDataSource.class), null, null), (UserInformationRepository) $this$single.get(Reflection.classOf(UserInformationRepository.class), null, null), (BrowserInfoStore) $this$single.get(Reflection.classOf(BrowserInfoStore.class), null, null), (TokenManager) $this$single.get(Reflection.classOf(TokenManager.class), null, null));
+            }
+            case 16: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SessionInfoStore();
+            }
+            case 17: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // SessionInfoStore is a factory definition at index 16, so each SessionInfoMapper
+                // built here receives its own new store.
+                return new SessionInfoMapper((AccountTypeMapper) $this$factory.get(Reflection.classOf(AccountTypeMapper.class), null, null), (SessionInfoStore) $this$factory.get(Reflection.classOf(SessionInfoStore.class), null, null));
+            }
+            case 18: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Needs CurrencyModelMapper and BankCardRegistrationSource.
+                return new BankCardRegistrationInfoModelMapper((CurrencyModelMapper) $this$factory.get(Reflection.classOf(CurrencyModelMapper.class), null, null), (BankCardRegistrationSource) $this$factory.get(Reflection.classOf(BankCardRegistrationSource.class), null, null));
+            }
+            case 19: {
+                DefinitionScope $this$single = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Wraps the Context resolved from the scope.
+                return new ContextHolder((Context) $this$single.get(Reflection.classOf(Context.class), null, null));
+            }
+            case 20: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Combines BrowserInfoMapper with the activation status and operation type mappers
+                // from indexes 23 and 24.
+                return new ActivationDataModelMapper((BrowserInfoMapper) $this$factory.get(Reflection.classOf(BrowserInfoMapper.class), null, null), (ActivationStatusModelMapper) $this$factory.get(Reflection.classOf(ActivationStatusModelMapper.class), null, null), (OperationTypeModelMapper) $this$factory.get(Reflection.classOf(OperationTypeModelMapper.class), null, null));
+            }
+            case 21: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Takes the infra type mapper that index 22 builds.
+                return new ChargerInfraMapper((InfraTypeModelMapper) $this$factory.get(Reflection.classOf(InfraTypeModelMapper.class), null, null));
+            }
+            case 22: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new InfraTypeModelMapper();
+            }
+            case 23: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ActivationStatusModelMapper();
+            }
+            case 24: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new OperationTypeModelMapper();
+            }
+            case 25: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Depends on the session info, bank card registration and activation data mappers
+                // from indexes 17, 18 and 20, plus CurrencyModelMapper.
+                return new SessionSource((CurrencyModelMapper) $this$factory.get(Reflection.classOf(CurrencyModelMapper.class), null, null), (SessionInfoMapper) $this$factory.get(Reflection.classOf(SessionInfoMapper.class), null, null), (BankCardRegistrationInfoModelMapper) $this$factory.get(Reflection.classOf(BankCardRegistrationInfoModelMapper.class), null, null), (ActivationDataModelMapper) $this$factory.get(Reflection.classOf(ActivationDataModelMapper.class), null, null));
+            }
+            case 26: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Shares ActivationDataModelMapper with SessionSource and the card, validity,
+                // recurrence and PSP provider mappers with AccountSourceHolder at index 28.
+                return new SessionTokenSource((ActivationDataModelMapper) $this$factory.get(Reflection.classOf(ActivationDataModelMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.classOf(CardTypeMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.classOf(ValidityStatusMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.classOf(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.classOf(PspProviderTypeMapper.class), null, null));
+            }
+            case 27: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RecurrenceTypeModelMapper();
+            }
+            case 28: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // AccountSourceHolder is built per request here, yet PaymentService at index 1
+                // keeps the one instance it received when it was created.
+                return new AccountSourceHolder((PaymentMeanTypeModelMapper) $this$factory.get(Reflection.classOf(PaymentMeanTypeModelMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.classOf(ValidityStatusMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.classOf(CardTypeMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.classOf(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.classOf(PspProviderTypeMapper.class), null, null));
+            }
+            // Index 29 (orderRepositoryDefinition) lands here, but so does any unlisted index, so
+            // adding a new definition needs its own case before this default.
+            default: {
+                DefinitionScope $this$factory = (DefinitionScope) receiver;
+                DefinitionContext it = (DefinitionContext) parameters;
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new OrderRepository();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.di3;
+
+import app.di.KoinModules;
+
+public abstract class AppModules {
+  /**
+   * Built once, when AppModules is initialized, and shared by every reader of the field.
+   */
+  public static final wc.a_2 module = f4.c.u(false, KoinModules.VARIANT_4, 1);
+}

@@ -1,0 +1,48 @@
+package app.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+import h3.z0_2;
+
+import app.ui.rows.KoinLazyFactory;
+
+import app.support.p_2;
+import app.support.q4_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import tracking.ScreenChapter;
+import tracking.ScreenName;
+
+public abstract class BaseViewModel extends ViewModel implements rc.a_2 {
+    public final ScreenChapter chapter;
+    public final ScreenName name;
+
+    public final Lazy repository$delegate;
+
+    public BaseViewModel(ScreenName pageName, ScreenChapter pageChapter) {
+        this.name = pageName;
+        this.chapter = pageChapter;
+        this.repository$delegate = q4_2.u(1, new KoinLazyFactory(this, null, null, 10));
+    }
+
+    public BaseViewModel(ScreenName pageName, ScreenChapter pageChapter, int defaults) {
+        this(null, null);
+    }
+
+    public BaseViewModel() {
+        this(null, null, 3);
+    }
+
+    public final void openChapter(ScreenName name, ScreenChapter chapter) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        z0_2.C(i5.a_2.q(this), null, 0, new StateCollectionContinuation(this, name, chapter, null), 3, null);
+    }
+
+    @Override
+    public qc.a_2 getKoin() {
+        return p_2.a(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.mapper;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyPlaceholderB {
+}

@@ -1,0 +1,9 @@
+package app.mapper;
+
+/**
+ * Has no members and no behaviour.
+ */
+public final class PlaceholderClass {
+
+  // Empty class, no behavior.
+}

@@ -1,0 +1,7 @@
+package app.mapper;
+
+/**
+ * Has no members.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,152 @@
+package app.messages;
+
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+public final class Layer extends h7.t_2 {
+    public static final Layer defaultInstance = new Layer();
+    public static volatile h7.w_2 parser;
+    public int opacity;
+    public Dimensions2 transform;
+
+    public Layer() {
+    }
+
+    static {
+        defaultInstance.k();
+    }
+
+    @Override
+    public int a() {
+        // A value of -1 means uncomputed; after the first call the size is cached in c_2.
+        int serializedSize = this.c_2;
+        if (serializedSize != -1) {
+            return serializedSize;
+        }
+        int size = 0;
+        // Field 1 is the transform message and field 2 is the opacity varint; e() must follow the
+        // same order and skip rules.
+        if (this.transform != null) {
+            size = 0 + h7.i_2.h(1, getTransform());
+        }
+        int opacity = this.opacity;
+        // An opacity of 0 is not written, so it reads back as unset.
+        if (opacity != 0) {
+            size += h7.i_2.k(2, opacity);
+        }
+        this.c_2 = size;
+        return size;
+    }
+
+    @Override
+    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+        if (this.transform != null) {
+            codedOutput.u(1, getTransform());
+        }
+        int opacity = this.opacity;
+        if (opacity != 0) {
+            codedOutput.x(2, opacity);
+        }
+    }
+
+    @Override
+    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return defaultInstance;
+            case 1:
+                h7.s_2 visitor = (h7.s_2) arg1;
+                Layer other = (Layer) arg2;
+                // A merge combines the transforms, and a non-zero opacity in the other message
+                // replaces this one.
+                this.transform = (Dimensions2) visitor.c(this.transform, other.transform);
+                int opacity = this.opacity;
+                boolean hasOpacity = opacity != 0;
+                int otherOpacity = other.opacity;
+                this.opacity = visitor.f(hasOpacity, opacity, otherOpacity != 0, otherOpacity);
+                return this;
+            case 2:
+                h7.h_2 codedInput = (h7.h_2) arg1;
+                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            try {
+                                int tag = codedInput.m();
+                                if (tag != 0) {
+                                    // Tag 10 is field 1, length-delimited; tag 16 is field 2
+                                    // varint.
+                                    if (tag == 10) {
+                                        h7.l_2 builder = null;
+                                        h7.t_2 current = this.transform;
+                                        // A repeated transform is merged into the earlier one, not
+                                        // overwritten.
+                                        if (current != null) {
+                                            builder = (TransformBuilder) current.q();
+                                        }
+                                        // Unlike the other fields, this one parses with
+                                        // Dimensions2.parser() rather than a default instance's
+                                        // i().
+                                        this.transform = (Dimensions2) codedInput.e(Dimensions2.parser(), extensionRegistry);
+                                        if (builder != null) {
+                                            builder.c();
+                                            builder.A.r(h7.q_2.a, this.transform);
+                                            this.transform = (Dimensions2) builder.b();
+                                        }
+                                        continue;
+                                    }
+                                    if (tag == 16) {
+                                        this.opacity = codedInput.h();
+                                        continue;
+                                    }
+                                    if (codedInput.p(tag)) {
+                                        continue;
+                                    }
+                                }
+                                // End of input or a field that ends the message
+                                done = true;
+                            } catch (InvalidProtocolBufferException e) {
+                                // Decode errors are rethrown unchecked; an IOException becomes an
+                                // InvalidProtocolBufferException first.
+                                throw new RuntimeException(e);
+                            }
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                        }
+                    } finally {
+                    }
+                }
+                break;
+            case 3:
+                return null;
+            case 4:
+                return new Layer();
+            case 5:
+                return new LayerBuilder(null);
+            case 6:
+                break;
+            case 7:
+                // The shared parser is created once using double-checked locking.
+                if (parser == null) {
+                    synchronized (Layer.class) {
+                        if (parser == null) {
+                            parser = new h7.m_2(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return defaultInstance;
+    }
+
+    public Dimensions2 getTransform() {
+        // Never null; an unset transform reads as Dimensions2.DEFAULT_INSTANCE.
+        Dimensions2 dimensions2 = this.transform;
+        return dimensions2 == null ? Dimensions2.DEFAULT_INSTANCE : dimensions2;
+    }
+}

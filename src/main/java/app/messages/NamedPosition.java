@@ -1,0 +1,152 @@
+package app.messages;
+
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+public final class NamedPosition extends h7.t_2 {
+    public static final NamedPosition defaultInstance = new NamedPosition();
+    public static volatile h7.w_2 parser;
+    public String name;
+    public Page position;
+
+    public NamedPosition() {
+        this.name = "";
+    }
+
+    static {
+        defaultInstance.k();
+    }
+
+    @Override
+    public int a() {
+        // A cached size of -1 means it has not been computed yet; the first call stores the result
+        // in c_2.
+        int serializedSize = this.c_2;
+        if (serializedSize != -1) {
+            return serializedSize;
+        }
+        int size = 0;
+        // An empty name is not written, so an empty string and an unset name serialize the same
+        // way.
+        if (!this.name.isEmpty()) {
+            size = 0 + h7.i_2.i(1, this.name);
+        }
+        // A null position is left out; getPosition supplies the default instance for callers.
+        if (this.position != null) {
+            size += h7.i_2.h(2, getPosition());
+        }
+        this.c_2 = size;
+        return size;
+    }
+
+    @Override
+    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+        // The field order and the skip rules must match a(), or the computed size would not equal
+        // the bytes written.
+        if (!this.name.isEmpty()) {
+            codedOutput.v(1, this.name);
+        }
+        if (this.position != null) {
+            codedOutput.u(2, getPosition());
+        }
+    }
+
+    @Override
+    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return defaultInstance;
+            case 1:
+                h7.s_2 visitor = (h7.s_2) arg1;
+                NamedPosition other = (NamedPosition) arg2;
+                // During a merge, a non-empty name in the other message replaces this one.
+                this.name = visitor.b(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                this.position = (Page) visitor.c(this.position, other.position);
+                return this;
+            case 2:
+                h7.h_2 codedInput = (h7.h_2) arg1;
+                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        try {
+                            try {
+                                // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 is field
+                                // 2 with wire type 2. A tag of 0 marks the end of input.
+                                int tag = codedInput.m();
+                                if (tag != 0) {
+                                    if (tag == 10) {
+                                        this.name = codedInput.l();
+                                        continue;
+                                    }
+                                    if (tag == 18) {
+                                        h7.l_2 builder = null;
+                                        h7.t_2 current = this.position;
+                                        // A position that was already read is merged with the new
+                                        // one, so repeated field 2 entries combine rather than the
+                                        // last one winning.
+                                        if (current != null) {
+                                            builder = (PageBuilder) current.q();
+                                        }
+                                        this.position = (Page) codedInput.e(Page.DEFAULT_INSTANCE.i(), extensionRegistry);
+                                        if (builder != null) {
+                                            builder.c();
+                                            builder.A.r(h7.q_2.a, this.position);
+                                            this.position = (Page) builder.b();
+                                        }
+                                        continue;
+                                    }
+                                    // Unknown tags are skipped; p returns false on a tag that ends
+                                    // the message, which stops the loop.
+                                    if (codedInput.p(tag)) {
+                                        continue;
+                                    }
+                                }
+                                // End of input or a field that ends the message
+                                done = true;
+                            } catch (InvalidProtocolBufferException e) {
+                                // Parse errors are wrapped unchecked because g declares no checked
+                                // exceptions; an IOException becomes an
+                                // InvalidProtocolBufferException first.
+                                throw new RuntimeException(e);
+                            }
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                        }
+                    } finally {
+                    }
+                }
+                break;
+            case 3:
+                return null;
+            case 4:
+                return new NamedPosition();
+            case 5:
+                return new NestedBuilderMessageD(null);
+            case 6:
+                break;
+            case 7:
+                // Double-checked locking over the volatile field creates one parser even with
+                // concurrent callers.
+                if (parser == null) {
+                    synchronized (NamedPosition.class) {
+                        if (parser == null) {
+                            parser = new h7.m_2(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return defaultInstance;
+    }
+
+    public Page getPosition() {
+        // Never returns null; an unset position reads as Page.DEFAULT_INSTANCE.
+        Page page = this.position;
+        return page == null ? Page.DEFAULT_INSTANCE : page;
+    }
+}

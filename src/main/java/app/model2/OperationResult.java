@@ -1,0 +1,9 @@
+package app.model2;
+
+/**
+ * Two-valued result of an operation.
+ */
+public enum OperationResult {
+    FAILED,
+    SUCCESS
+}

@@ -1,0 +1,10 @@
+package app.model2;
+
+/**
+ * Reservation states, with UNKNOWN as the fallback.
+ */
+public enum ReservationStatus {
+    IN_PROGRESS,
+    CONFIRMED,
+    UNKNOWN
+}

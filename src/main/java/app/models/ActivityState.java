@@ -1,0 +1,11 @@
+package app.models;
+
+/**
+ * Reordering these members changes their ordinal() values and their compareTo order.
+ */
+public enum ActivityState {
+    ACTIVE,
+    IN_PROGRESS,
+    INACTIVE,
+    UNKNOWN
+}

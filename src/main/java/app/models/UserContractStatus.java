@@ -1,0 +1,11 @@
+package app.models;
+
+public enum UserContractStatus {
+    ACTIVE,
+    PENDING,
+    INACTIVE,
+    SUSPENDED,
+    EXPIRED,
+    UNPAID,
+    UNKNOWN
+}

@@ -1,0 +1,13 @@
+package app.payment2
+
+import com.draririo.ev.msp.domain.models.account.AccountType
+
+/**
+ * The account type is mapped to config models. User name and session token are forwarded as json
+ * and requestLabel.
+ */
+internal suspend fun ServiceProductRepository.accountTypeContinuation(
+    accountType: AccountType?,
+    userName: String?,
+    sessionToken: String?,
+) = contractService.getServiceProducts(accountTypes = accountTypesConfigModelMapper.map(accountType), json = userName, requestLabel = sessionToken)

@@ -1,0 +1,14 @@
+package app.payment2
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits one Boolean: whether CodeFetch completed successfully according to
+ * ErrorReducer.isSuccessful.
+ */
+internal fun checkAvailabilityFlow(gateway: AuthService, accountId: String, reference: String) = flow {
+    val available = ErrorReducer.instance.isSuccessful {
+        CodeFetch(gateway, accountId, reference)
+    }
+    emit(available)
+}

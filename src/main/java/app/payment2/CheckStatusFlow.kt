@@ -1,0 +1,14 @@
+package app.payment2
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits one Boolean: whether PairFlagFetch completed successfully according to
+ * ErrorReducer.isSuccessful.
+ */
+internal fun checkStatusFlow(service: OrderService, accountId: String, reference: String) = flow {
+    val ready = ErrorReducer.instance.isSuccessful {
+        PairFlagFetch(service, accountId, reference)
+    }
+    emit(ready)
+}

@@ -1,0 +1,7 @@
+package app.payment2
+
+/**
+ * Fetches features by key. Failures propagate to the caller unhandled here.
+ */
+internal suspend fun FeaturesRepository.loadRequestContinuation(requestKey: String?) =
+    featuresApi.getFeatures(requestKey)

@@ -1,0 +1,15 @@
+package app.payment2
+
+import kotlinx.coroutines.flow.flow
+
+internal fun mapPaymentMeanFlow(
+    gateway: AuthService,
+    accountId: String,
+    reference: String,
+) = flow {
+    val defaultPaymentMean = ErrorReducer.instance.execute {
+        fetchPaymentRefCoroutine(gateway, accountId, reference)
+    }
+    // Maps the service result through paymentMeanMapper before emitting exactly one value.
+    emit(gateway.paymentMeanMapper.map(defaultPaymentMean))
+}

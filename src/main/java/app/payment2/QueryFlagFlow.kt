@@ -1,0 +1,11 @@
+package app.payment2
+
+import kotlinx.coroutines.flow.flow
+
+internal fun queryFlagFlow(source: ContractServices, employerId: String, contractId: String) = flow {
+    // Emits true only when ErrorReducer.isNoContent reports no-content for the deletion call.
+    val gone = ErrorReducer.instance.isNoContent {
+        fetchStatusCoroutine(source, employerId, contractId)
+    }
+    emit(gone)
+}

@@ -1,0 +1,17 @@
+package app.payment2
+
+internal suspend fun FlagRepository.registerCardInfoContinuation(
+    cardRequest: PlacedOrder?,
+    cardNumber: String?,
+    cardInfo: BankCardRegistrationInfo,
+): Any? {
+    val service = orderService
+    // A null cardRequest fails here, before any service call. Order id and verification code both
+    // come from its order.
+    val order = cardRequest!!.order
+    return service.registerOrderCard(
+        order.orderId,
+        cardNumber,
+        order.verificationCode, cardRegistrationInfoMapper.map(cardInfo)
+    )
+}

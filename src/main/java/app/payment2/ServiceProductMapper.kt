@@ -1,0 +1,29 @@
+package app.payment2
+
+import com.draririo.ev.msp.domain.models.account.AccountType
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+import kotlinx.coroutines.flow.flow
+import unnamed.ErrorReducer
+
+/**
+ * Cold flow emitting one list. The call is repeated for each collector, so cache the result if
+ * several observers need it.
+ */
+internal fun ProductRepository.ServiceProductMapper(type: AccountType, key: String, tag: String) = flow<List<ServiceProduct>> {
+    emit(
+        ErrorReducer
+            .execute(
+                block = AccountTypeContinuation(type, key, tag),
+            )
+            // Products that fail to map are skipped.
+            .mapNotNull(
+                transform = { value ->
+                    runCatching {
+                        // A throwing mapper drops only that product, so the list can be shorter
+                        // than the response or empty.
+                        productMapper.map(value)
+                    }.getOrNull()
+                },
+            ),
+    )
+}

@@ -1,0 +1,32 @@
+package app.payment2
+
+import com.draririo.ev.msp.api.models.account.UserCredentialsModel
+import com.draririo.ev.msp.api.models.account.UserModel
+import com.draririo.ev.msp.api.models.account.UserSignUpModel
+import com.draririo.ev.msp.domain.models.account.User
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<User>.signUpContinuation(
+    authService: AuthService?,
+    credentials: CredentialsRequest?,
+) {
+    // The request is built before the call, so mapping errors are not handled by the error reducer.
+    val signUpMapper = authService!!.userSignUpMapper
+    // Terms acceptances are always mapped one by one. Preferences are mapped only when present and
+    // otherwise passed as null.
+    val signUpModel = UserSignUpModel(credentials!!.email,
+        UserCredentialsModel(type = signUpMapper.authTypeModelMapper.map(credentials.authenticationType),
+            value = credentials.password
+        ),
+        newsletter = credentials.newsletter,
+        activationCanal = signUpMapper.activationCanalModelMapper.map(credentials.activationCanal),
+        credentials.termsAcceptances.map { signUpMapper.termsAcceptanceModelMapper.map(it) },
+        credentials.preferences?.let { signUpMapper.userPreferencesModelMapper.map(it) }
+    )
+    // Only the sign-up call itself runs through the error reducer. Its result may be null and is
+    // handed to the domain mapper unchanged.
+    val model = ErrorReducer.instance.execute {
+        authService.signUpUser(signUpModel)
+    } as UserModel?
+    emit(authService.userDomainMapper.map(model))
+}

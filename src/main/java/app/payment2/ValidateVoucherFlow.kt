@@ -1,0 +1,18 @@
+package app.payment2
+
+import app.model2.VoucherCheck
+import kotlinx.coroutines.flow.flow
+import net.quavotia.BrokenContract
+
+internal fun validateVoucherFlow(service: OrderService, voucher: VoucherCheck) = flow {
+    val vr = ErrorReducer.instance.execute {
+        checkVoucherCoroutine(service, voucher)
+    }
+    emit(
+        VoucherCheck(
+            productKey = vr.productKey ?: throw BrokenContract,
+            voucherId = vr.voucherId ?: throw BrokenContract,
+            isCodeValid = vr.isCodeValid ?: false,
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+import android.content.ComponentCallbacks;
+
+import app.functions.Producer;
+import app.jvm.BaseDefinition;
+import app.jvm.Reflection;
+import app.koin.Qualifier;
+import app.runtime.RuntimeHelpers;
+import app.viewmodel.DefaultViewModel2;
+import app.viewmodel.PagedLoadViewModel;
+
+/**
+ * Resolves a view model from the owner's Koin scope; selector 0 gives DefaultViewModel2, any other
+ * value gives PagedLoadViewModel.
+ */
+public final class KoinLazyProvider extends BaseDefinition implements Producer {
+    public final int selector;
+    public final ComponentCallbacks owner;
+
+    public KoinLazyProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Producer producer, int i) {
+        // The qualifier and producer arguments are not stored, so lookups always run without a
+        // qualifier or parameters.
+        super(0);
+        this.selector = i;
+        this.owner = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return RuntimeHelpers.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(DefaultViewModel2.class), null, null);
+            default:
+                return RuntimeHelpers.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(PagedLoadViewModel.class), null, null);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import app.coroutines.Continuation;
+import app.functions.SuspendFunction2;
+import app.lang.Unit;
+import app.runtime.RuntimeHelpers;
+import app.suspend.SuspendLambda;
+import app.ui.dialog.ConfirmationSuccessDialogFragment;
+
+/**
+ * Coroutine body that closes the confirmation dialog when it runs.
+ */
+public final class ProfileRefreshContinuation extends SuspendLambda implements SuspendFunction2 {
+    public final ConfirmationSuccessDialogFragment dialog;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((ProfileRefreshContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the dialog is touched.
+        RuntimeHelpers.throwOnFailure(obj);
+        // Called with both flags false, the same call used for a plain dismiss of the dialog.
+        this.dialog.D0(false, false);
+        return Unit.INSTANCE;
+    }
+
+    public ProfileRefreshContinuation(ConfirmationSuccessDialogFragment confirmationSuccessDialogFragment, Continuation continuation) {
+        super(2, continuation);
+        this.dialog = confirmationSuccessDialogFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileRefreshContinuation(this.dialog, continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.repository;
+
+import app.payment2.AccountRemoteDataSource;
+import app.payment2.PaymentMeansLoader;
+import app.account.SubscriptionStatusMapper;
+
+/**
+ * Lambda object that builds, per run, a flow loading payment means for one account, then mapping
+ * and post-processing them.
+ */
+public final class AccountIdFlow extends ma.h_2 implements ra.p_2 {
+    public final String accountId;
+    public final AccountSource config;
+
+    public AccountIdFlow(AccountSource accountSource, String str, ka.d_2 continuation) {
+        super(2, continuation);
+        this.config = accountSource;
+        this.accountId = str;
+    }
+
+    @Override
+    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+        // The incoming value is ignored; only the stored source and account id are carried into
+        // the new instance.
+        return new AccountIdFlow(this.config, this.accountId, continuation);
+    }
+
+    @Override
+    public Object e(Object obj, Object continuation) {
+        return ((AccountIdFlow) f(obj, (ka.d_2) continuation)).h(ha.v_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        f4.c.C(result);
+
+        // A new loader per run, so every collection starts a fresh remote request for this account
+        // id.
+        PaymentMeansLoader paymentMeansLoader = new PaymentMeansLoader((AccountRemoteDataSource) this.config.remoteSource, this.accountId, null);
+        // The loader flow is mapped by AnalyzeImageTask, then wrapped with
+        // SubscriptionStatusMapper; both steps run in that order for each emitted value.
+        return new gb.f_2(
+                j3.q4_2.i(new gb.r_2(paymentMeansLoader), new AnalyzeImageTask(null)), new SubscriptionStatusMapper(null, 20));
+    }
+}

@@ -1,0 +1,42 @@
+package app.repository;
+
+import com.draririo.ev.msp.domain.models.BrowserInfo;
+import app.preferences.SecurePreferences;
+
+/**
+ * Reads the browser info stored as JSON in secure preferences.
+ */
+public final class BrowserInfoStore {
+
+    public final SecurePreferences preferences;
+
+    public final nb.b_2 json;
+
+    public BrowserInfoStore(SecurePreferences preferenceManger) {
+        f4.c.i(preferenceManger, "preferenceManger");
+        this.preferences = preferenceManger;
+        // Json instance set up once in the constructor and reused for every load.
+        this.json = f4.d_2.a(null, qb.p2_2.C, 1);
+    }
+
+    /**
+     * Returns null when nothing is stored, the stored string is empty, or decoding fails.
+     */
+    public BrowserInfo loadBrowserInfo() {
+        String str = this.preferences.getString("BrowserInfoSPKey");
+        boolean isEmpty = true;
+        if (str != null && str.length() != 0) {
+            isEmpty = false;
+        }
+        BrowserInfo browserInfo = null;
+        if (!isEmpty) {
+            try {
+                // Any decoding error is swallowed and yields null rather than propagating.
+                browserInfo = (BrowserInfo) this.json.a(BrowserInfo.Companion.serializer(), str);
+            } catch (Throwable th) {
+                // an unreadable stored value is treated as absent
+            }
+        }
+        return browserInfo;
+    }
+}

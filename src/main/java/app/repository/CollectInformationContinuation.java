@@ -1,0 +1,53 @@
+package app.repository;
+
+import app.flow.SuspendAction;
+import app.support.LazyKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import dispatchers.CoroutineScope;
+import functions.SuspendFunction2;
+import results.Failure;
+import results.Success;
+import runtime.Intrinsics;
+
+/**
+ * Returns the locally stored legal items as a Success, or a Failure carrying the exception.
+ */
+public final class CollectInformationContinuation extends SuspendLambda implements SuspendFunction2 {
+
+    public final InformationLegalItemsRepository repository;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        SuspendAction action;
+        try {
+            repository.logger.debug("collecting information legals items");
+            // Any Throwable thrown while reading the local store, including errors, becomes a
+            // Failure instead of propagating.
+            action = LazyKt.toSuspendAction(new Success(repository.localStore.items));
+        } catch (Throwable throwable) {
+            // getMessage may be null, so the logged line can be empty.
+            repository.logger.error(throwable.getMessage());
+            // The Failure carries no payload, only the throwable.
+            action = LazyKt.toSuspendAction(new Failure(null, throwable));
+        }
+        return action;
+    }
+
+    public CollectInformationContinuation(InformationLegalItemsRepository repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CollectInformationContinuation(repository, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((CollectInformationContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+import app.flow.Flow
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.payment2.OrderService
+import app.payment2.PurchaseTransactionLoader
+import app.result.Result
+import app.support.transformWith
+
+/**
+ * Casts fetchByRequest to OrderService and throws ClassCastException on any other type; the
+ * balance flow is mapped and retried through accountBalanceHandler.
+ */
+internal suspend fun RemoteDataRepository.fetchAccountBalance(contractNumber: String): Flow<Result> =
+    RetryingFlowCollector(
+        FlowSource(
+            (fetchByRequest as OrderService)
+                .PurchaseTransactionLoader(contractNumber)
+        )
+            .transformWith(accountBalanceMapper()),
+        accountBalanceHandler()
+    )

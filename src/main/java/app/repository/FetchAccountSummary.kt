@@ -1,0 +1,21 @@
+package app.repository
+
+import app.flow.Flow
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.payment2.QueryFlagFlow
+import app.result.Result
+import app.support.transformWith
+
+/**
+ * Wraps the query flow, passes each emission through the account summary mapper, and lets the
+ * collector retry with the summary handler.
+ */
+internal suspend fun UserRemoteRepository.fetchAccountSummary(
+    contractNumber: String,
+    locale: String
+): Flow<Result> = RetryingFlowCollector(
+    FlowSource(app.payment2.QueryFlagFlow(contractNumber, locale))
+        .transformWith(accountSummaryMapper()),
+    accountSummaryHandler()
+)

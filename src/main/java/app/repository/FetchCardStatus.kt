@@ -1,0 +1,28 @@
+package app.repository
+
+import app.flow.Flow
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.model2.BacsMandateInformation
+import app.payment2.AccountRemoteDataSource
+import app.payment2.ActivateMandateFlowCoroutine
+import app.result.Result
+import app.support.transformWith
+
+/**
+ * Casts source to AccountRemoteDataSource, so a RegisterRepository built on another source type
+ * throws ClassCastException here before any flow exists.
+ */
+internal suspend fun RegisterRepository.fetchCardStatus(
+    contractNumber: String,
+    locale: BacsMandateInformation
+): Flow<Result> = RetryingFlowCollector(
+    FlowSource(
+        (source as AccountRemoteDataSource).ActivateMandateFlowCoroutine(
+            contractNumber,
+            locale
+        )
+    )
+        .transformWith(cardStatusMapper()),
+    cardStatusHandler()
+)

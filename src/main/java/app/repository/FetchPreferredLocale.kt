@@ -1,0 +1,27 @@
+package app.repository
+
+import app.flow.Flow
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.payment2.UserContractsLoader
+import app.result.Result
+import app.support.transformWith
+
+/**
+ * The fallback matches fetchLocalePreference: a Success with a non-null String model supplies the
+ * value, and anything else sends en-GB.
+ */
+internal suspend fun UserRemoteRepository.fetchPreferredLocale(
+    locale: String,
+    result: Result
+): Flow<Result> = RetryingFlowCollector(
+    FlowSource(
+        app.payment2.UserContractsLoader(
+            locale,
+            // Falls back to en-GB when the result carries no language tag
+            result.let { if (it is Result.Success) it.model as String? else null } ?: "en-GB"
+        )
+    )
+        .transformWith(preferredLocaleMapper()),
+    preferredLocaleHandler()
+)

@@ -1,0 +1,23 @@
+package app.repository;
+
+import app.payment2.LocalStore;
+import logging.Logger;
+import logging.LoggerFactory;
+import runtime.Intrinsics;
+
+/**
+ * Holds the local legal items store and the logger that CollectInformationContinuation reads
+ * directly.
+ */
+public final class InformationLegalItemsRepository {
+
+    public final Logger logger;
+    public final LocalStore localStore;
+
+    public InformationLegalItemsRepository(LocalStore informationLegalItemsDataSource) {
+        Intrinsics.checkParameterNotNull(informationLegalItemsDataSource, "informationLegalItemsDataSource");
+        localStore = informationLegalItemsDataSource;
+        // The logger is tagged with the simple class name.
+        logger = LoggerFactory.getLogger(InformationLegalItemsRepository.class.getSimpleName());
+    }
+}

@@ -1,0 +1,43 @@
+package app.repository;
+
+import java.util.List;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import runtime.Intrinsics;
+
+/**
+ * Passes the stored list to e_2.n and returns the result unwrapped.
+ */
+public final class ListContinuation extends SuspendLambda implements SuspendFunction2 {
+
+    public Object value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        // A non-List value throws ClassCastException. A null value passes the cast.
+        return com.mapbox.maps.e_2.n((List) value);
+    }
+
+    public ListContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ListContinuation continuation = new ListContinuation(completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        Continuation continuation2 = (Continuation) continuation;
+        // Each invoke uses its own instance, so concurrent values never mix.
+        ListContinuation continuation3 = (ListContinuation) create(value, continuation2);
+        Intrinsics.throwOnFailure(Unit.INSTANCE);
+        return com.mapbox.maps.e_2.n((List) continuation3.value);
+    }
+}

@@ -1,0 +1,36 @@
+package app.repository;
+
+import java.util.List;
+
+/**
+ * Lambda object with two parameters that passes each emitted list to com.mapbox.maps.e_2.n; one
+ * fresh instance per emission.
+ */
+public final class ListFlow2 extends ma.h_2 implements ra.p_2 {
+    public Object value;
+
+    public ListFlow2(ka.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final ka.d_2 f(Object value, ka.d_2 completion) {
+        // Copying the value into a new instance keeps each emission's list separate from the next.
+        ListFlow2 flow = new ListFlow2(completion);
+        flow.value = value;
+        return flow;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        f4.c.C(result);
+
+        List list = (List) this.value;
+        return com.mapbox.maps.e_2.n(list);
+    }
+
+    @Override
+    public Object e(Object list, Object continuation) {
+        return ((ListFlow2) f(list, (ka.d_2) continuation)).h(ha.v_2.a);
+    }
+}

@@ -1,0 +1,43 @@
+package app.repository;
+
+import java.util.List;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import runtime.Intrinsics;
+
+/**
+ * Passes the stored list straight to e_2.n; it behaves the same as ListResultContinuation.
+ */
+public final class ListMapContinuation extends SuspendLambda implements SuspendFunction2 {
+
+    public Object value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        // A non-List value throws ClassCastException. A null value passes the cast unchanged.
+        return com.mapbox.maps.e_2.n((List) value);
+    }
+
+    public ListMapContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ListMapContinuation continuation = new ListMapContinuation(completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        Continuation continuation2 = (Continuation) continuation;
+        // Each invoke gets its own instance, so value is never shared between calls.
+        ListMapContinuation continuation3 = (ListMapContinuation) create(value, continuation2);
+        Intrinsics.throwOnFailure(Unit.INSTANCE);
+        return com.mapbox.maps.e_2.n((List) continuation3.value);
+    }
+}

@@ -1,0 +1,43 @@
+package app.repository;
+
+import java.util.List;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import runtime.Intrinsics;
+
+/**
+ * Passes the stored list to e_2.n; it is identical to ListMapContinuation.
+ */
+public final class ListMapContinuation2 extends SuspendLambda implements SuspendFunction2 {
+
+    public Object value;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        // A non-List value throws ClassCastException. A null value passes the cast.
+        return com.mapbox.maps.e_2.n((List) value);
+    }
+
+    public ListMapContinuation2(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ListMapContinuation2 continuation = new ListMapContinuation2(completion);
+        continuation.value = value;
+        return continuation;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        Continuation continuation2 = (Continuation) continuation;
+        // Each call gets a fresh instance, so values stay separate across calls.
+        ListMapContinuation2 continuation3 = (ListMapContinuation2) create(value, continuation2);
+        Intrinsics.throwOnFailure(Unit.INSTANCE);
+        return com.mapbox.maps.e_2.n((List) continuation3.value);
+    }
+}

@@ -1,0 +1,38 @@
+package app.repository
+
+import app.auth.CredentialsRequest
+import app.result.Result
+import app.result.Success
+import com.draririo.ev.msp.domain.models.account.UserPreferences
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Añade las preferencias de idioma a las credenciales y envía la solicitud de acceso.
+ */
+class LoginFlow(private val credentials: CredentialsRequest, private val source: UserInformationRepository2) {
+    /**
+     * A session that is not Success, such as a failure, still logs in but falls back to "en-GB".
+     */
+    suspend operator fun invoke(session: Result<String>): Flow<*> {
+        // Idioma por defecto cuando la sesión no aporta uno.
+        val language = (session as? Success<String>)?.value ?: "en-GB"
+        // The second argument is always empty, so any preferences beyond language in the incoming
+        // credentials are replaced.
+        val preferences = UserPreferences(language, listOf())
+        // The request is rebuilt field by field, so a field added to CredentialsRequest is dropped
+        // unless it is copied here.
+        val request = CredentialsRequest(
+            login = credentials.login,
+            authenticationType = credentials.authenticationType,
+            password = credentials.password,
+            rememberMe = credentials.rememberMe,
+            activationCanal = credentials.activationCanal,
+            termsAcceptance = credentials.termsAcceptance,
+            userPreferences = preferences
+        )
+
+        // The login is saved before failure handling, and the handler ignores both of its
+        // arguments.
+        return source.remoteSource.request(request).saveLogin(source).recoverOnRequestFailure { _, _ -> }
+    }
+}

@@ -1,0 +1,42 @@
+package app.repository
+
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.model2.PaymentMeanRegistration
+import app.payment2.FiservHmacLoader
+import app.payment2.FiservPaymentMeanRemoteDataSource
+import app.payment2.RegisterPaymentMeanFlowCoroutine
+import app.paymentmean.PaymentMeanRequest
+
+/**
+ * Each call builds a new flow from a fresh loader, so no request state is shared between calls on
+ * the same repository instance.
+ */
+internal class PaymentMeanRepository(
+    private val fiservPaymentMeanRemoteDataSource: FiservPaymentMeanRemoteDataSource
+) {
+
+    /**
+     * Uses mapPaymentMean rather than transformWith, so the payment mean mapping is fixed here and
+     * not chosen per call.
+     */
+    suspend fun fetchPaymentMean(locale: String, transactionId: PaymentMeanRequest) = RetryingFlowCollector(
+        FlowSource(app.payment2.FiservHmacLoader(locale, transactionId))
+            .mapPaymentMean(),
+        paymentMeanHandler()
+    )
+
+    /**
+     * The registration is passed on as given; the result is mapped and then handled by
+     * paymentRegistrationHandler on retry.
+     */
+    suspend fun submitPayment(paymentMeanRegistration: PaymentMeanRegistration) = RetryingFlowCollector(
+        FlowSource(
+            app.payment2.RegisterPaymentMeanFlowCoroutine(
+                paymentMeanRegistration
+            )
+        )
+            .mapPaymentRegistration(),
+        paymentRegistrationHandler()
+    )
+}

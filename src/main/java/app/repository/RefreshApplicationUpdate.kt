@@ -1,0 +1,21 @@
+package app.repository
+
+import app.flow.Flow
+import app.flow.FlowSource
+import app.flow.RetryingFlowCollector
+import app.payment2.AppUpdateListFlow
+import app.result.Result
+import app.support.transformWith
+
+/**
+ * Takes no arguments, so every call asks for the same update list and logs once before building
+ * the flow.
+ */
+internal suspend fun RemoteLegalItemsRepository.refreshApplicationUpdate(): Flow<Result> {
+    logger.d("get Up date application")
+    return RetryingFlowCollector(
+        FlowSource(app.payment2.AppUpdateListFlow())
+            .transformWith(appUpdateMapper()),
+        appUpdateHandler()
+    )
+}

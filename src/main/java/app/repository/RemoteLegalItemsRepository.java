@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.payment2.AppUpdateService;
+import logging.Logger;
+import logging.LoggerFactory;
+import runtime.Intrinsics;
+
+/**
+ * Holds the remote update service and a logger named after this class.
+ */
+public final class RemoteLegalItemsRepository {
+
+    public final Logger logger;
+    public final AppUpdateService remoteSource;
+
+    public RemoteLegalItemsRepository(AppUpdateService remoteSource) {
+        // A null source fails here, at construction, rather than on first use.
+        Intrinsics.checkParameterNotNull(remoteSource, "remoteSource");
+        this.remoteSource = remoteSource;
+        this.logger = LoggerFactory.getLogger(RemoteLegalItemsRepository.class.getSimpleName());
+    }
+}

@@ -1,0 +1,50 @@
+package app.repository;
+
+import com.draririo.ev.msp.domain.models.ReferenceReservation;
+import java.util.Objects;
+import result.Success;
+
+/**
+ * Coroutine that stores an emitted reservation in preferences and then emits it as Success.
+ */
+public final class SaveReservationCoroutine extends ma.h_2 implements ra.p_2 {
+
+    public Object reservation;
+    public final ReferenceRepository repository;
+
+    public SaveReservationCoroutine(ReferenceRepository referenceRepository, ka.d_2 continuation) {
+        super(2, continuation);
+        this.repository = referenceRepository;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2) {
+        // The emitted reservation is set as this instance's input before it runs.
+        return ((SaveReservationCoroutine) f((ReferenceReservation) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        f4.c.C(obj);
+        ReferenceReservation referenceReservation = (ReferenceReservation) this.reservation;
+        // Assumes the repository's user information source is a CachedLocalRepository; any other
+        // type throws a ClassCastException.
+        CachedLocalRepository localRepository = (CachedLocalRepository) this.repository.userInformationRepository;
+        Objects.requireNonNull(localRepository);
+        // Null reservations are rejected before serialization.
+        f4.c.i(referenceReservation, "referenceReservation");
+        String serialized = localRepository.serializer.b(ReferenceReservation.Companion.serializer(), referenceReservation);
+        // Overwrites any reservation stored earlier under the same key, so only the latest is
+        // kept.
+        localRepository.preferenceManager.put("ReferenceReservation", serialized);
+        // Emits the same object that was written, so downstream sees exactly what was saved.
+        return j3.q4_2.k(new Success(referenceReservation));
+    }
+
+    @Override
+    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+        SaveReservationCoroutine saveReservationCoroutine = new SaveReservationCoroutine(this.repository, continuation);
+        saveReservationCoroutine.reservation = obj;
+        return saveReservationCoroutine;
+    }
+}

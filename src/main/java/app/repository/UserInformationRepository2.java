@@ -1,0 +1,61 @@
+package app.repository;
+
+import app.auth.TokenManager;
+import coroutines.Continuation;
+import datasource.AccountDataSource;
+import dispatchers.IoDispatcher;
+import domain.AccountRepository;
+import domain.UserInformationRepository;
+import java.util.List;
+import launcher.CoroutineLauncher;
+import logging.Logger;
+import logging.LoggerFactory;
+import runtime.Intrinsics;
+
+/**
+ * Account repository whose public calls all run on the IO dispatcher and return through the
+ * caller's continuation.
+ */
+public final class UserInformationRepository2 implements AccountRepository {
+
+    public final AccountDataSource remoteSource;
+    public final UserInformationRepository userInformationRepository;
+    public final Logger logger;
+    public final PspProviderTypeModelMapper browserInfoRepository;
+
+    /**
+     * The token manager is null-checked but not stored, so it must still be non-null even though
+     * nothing here uses it.
+     */
+    public UserInformationRepository2(AccountDataSource remoteSource, UserInformationRepository userInformationRepository, PspProviderTypeModelMapper browserInfoRepository, TokenManager tokenManger) {
+        Intrinsics.checkParameterNotNull(remoteSource, "remoteSource");
+        Intrinsics.checkParameterNotNull(userInformationRepository, "userInformationRepository");
+        Intrinsics.checkParameterNotNull(browserInfoRepository, "browserInfoRepository");
+        Intrinsics.checkParameterNotNull(tokenManger, "tokenManger");
+        this.remoteSource = remoteSource;
+        this.userInformationRepository = userInformationRepository;
+        this.browserInfoRepository = browserInfoRepository;
+        // The logger is named after the simple class name, so log filtering depends on it.
+        this.logger = LoggerFactory.getLogger(UserInformationRepository2.class.getSimpleName());
+    }
+
+    public Object fetchUserPage(String str, int i, int i2, List list, Continuation continuation) {
+        // The page arguments and list are captured unchanged; any range checks happen inside the
+        // block.
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchUserPageBlock(this, str, i, i2, list, null), continuation);
+    }
+
+    public Object fetchInformation(Continuation continuation) {
+        // Passing null as the block's own continuation leaves completion to the launcher.
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchInformationBlock(this, null), continuation);
+    }
+
+    public Object updateUserInformation(String str, String str2, String str3, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new UpdateUserInformationBlock(this, str, str2, str3, null), continuation);
+    }
+
+    public Object fetchUserByEmail(String str, Continuation continuation) {
+        // The email is passed through as is; a null value is not checked here.
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchUserByEmailBlock(this, str, null), continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository;
+
+import app.payment2.ContractServices;
+import coroutines.Continuation;
+import dispatchers.IoDispatcher;
+import domain.Logger2;
+import domain.UserInformationRepository;
+import launcher.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Remote user repository; fetchUser runs on the IO dispatcher.
+ */
+public final class UserRemoteRepository implements Logger2 {
+
+    public final ContractServices remoteDataSource;
+    public final UserInformationRepository userInformationRepository;
+
+    public UserRemoteRepository(ContractServices remoteDataSource, UserInformationRepository userInformationRepository) {
+        Intrinsics.checkParameterNotNull(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkParameterNotNull(userInformationRepository, "userInformationRepository");
+        this.remoteDataSource = remoteDataSource;
+        this.userInformationRepository = userInformationRepository;
+    }
+
+    public Object fetchUser(String str, Continuation continuation) {
+        // A null email is not checked before it is captured into the block.
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchUserContinuation(this, str, null), continuation);
+    }
+}

@@ -1,0 +1,130 @@
+package app.support;
+
+import app.account.ViewModelResolver;
+import app.ui.rows.PropertiesSupplier;
+import androidx.appcompat.widget.u_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.p0_2;
+import builders.ModuleBuilder;
+import collections.MapsKt;
+import errors.SerializationErrors;
+import factories.DefaultViewModelFactory;
+import functions.Producer;
+import json.EncodingContext;
+import kinds.ContextualKind;
+import kinds.EnumKind;
+import kinds.PolymorphicKind;
+import kinds.PrimitiveKind;
+import kinds.SerialKind;
+import kinds.StructureKinds;
+import modules.SerializersModule;
+import qualifiers.Qualifier;
+import reflection.KotlinClass;
+import registry.ConfigRegistry;
+import runtime.ArgsMarker;
+import runtime.Intrinsics;
+import scope.DefinitionScope;
+import stores.StoreParams;
+
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class SerialUtils {
+    /**
+     * Inline descriptors are replaced by the descriptor of their only element, index 0. Every
+     * other descriptor comes back exactly as passed.
+     */
+    public static final SerialDescriptor resolveDescriptor(SerialDescriptor serialDescriptor, SerializersModule serializersModule) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serializersModule, "module");
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKind.INSTANCE)) {
+            KotlinClass kClass = ArgsMarker.capturedClass(serialDescriptor);
+            // capturedClass may give null, and then no contextual lookup in the module takes
+            // place.
+            if (kClass != null) {
+                SerializersModule.getContextual$default(serializersModule, kClass, null, 2, null);
+            }
+        } else if (serialDescriptor.isInline()) {
+            serialDescriptor = serialDescriptor.getElementDescriptor(0);
+        }
+        return serialDescriptor;
+    }
+
+    /**
+     * The owner producer is invoked once, and its store and state registry are passed on with the
+     * class, qualifier and the two producers.
+     */
+    public static final ViewModel getViewModel(DefinitionScope definitionScope, Qualifier qualifier, Producer producer, KotlinClass kotlinClass, Producer stateProducer, Producer parametersProducer) {
+        Intrinsics.checkNotNullParameter(definitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(producer, "owner");
+        Intrinsics.checkNotNullParameter(kotlinClass, "clazz");
+        StoreParams storeParams = (StoreParams) producer.invoke();
+        u_2 viewModelParameters = new u_2(kotlinClass, qualifier, stateProducer, parametersProducer, storeParams.store, storeParams.stateRegistry);
+        // Which factory the resolver gets depends only on whether viewModelParameters.f is null.
+        ViewModelResolver resolver = new ViewModelResolver((ViewModelStore) viewModelParameters.e_3, (viewModelParameters.f != null ? new p0_2(definitionScope, viewModelParameters) : new DefaultViewModelFactory(definitionScope, viewModelParameters)), 9, null);
+        Class javaClass = JavaClassResolver.getJavaClass((KotlinClass) viewModelParameters.a);
+        Qualifier storedQualifier = (Qualifier) viewModelParameters.b;
+        // With a qualifier, the view model is looked up by the qualifier's value as key, so one
+        // class can be held under several keys. Without one, the plain class lookup is used.
+        if (storedQualifier != null) {
+            ViewModel viewModel = resolver.getByKey(storedQualifier.value, javaClass);
+            Intrinsics.checkNotNullExpressionValue(viewModel, "{\n        get(viewModelP\u2026tring(), javaClass)\n    }");
+            return viewModel;
+        }
+        ViewModel unqualifiedViewModel = resolver.get(javaClass);
+        Intrinsics.checkNotNullExpressionValue(unqualifiedViewModel, "{\n        get(javaClass)\n    }");
+        return unqualifiedViewModel;
+    }
+
+    /**
+     * Logs at level 1 before copying. A key already in values is overwritten, and the last entry
+     * seen for a key wins.
+     */
+    public static final void putProperties(ModuleBuilder moduleBuilder, Properties properties) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
+        ((ConfigRegistry) moduleBuilder.owner).logger.log(1, new PropertiesSupplier(properties, 22));
+        // The properties are copied through toMap before iterating. Any non-String key or value
+        // fails the casts below.
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(properties).entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
+            ((Map) moduleBuilder.values).put(key, value);
+        }
+    }
+
+    // 4 for polymorphic kinds, 2 for lists and for maps with structured keys,
+    // 3 for maps with primitive or enum keys, 1 otherwise.
+    public static final int getWriteMode(EncodingContext encodingContext, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(encodingContext, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "desc");
+        SerialKind kind = serialDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
+            return 4;
+        }
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
+            return 2;
+        }
+        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
+            // The key is resolved first, so an inline key wrapping a primitive counts as primitive
+            // and yields mode 3.
+            SerialDescriptor keyDescriptor = resolveDescriptor(serialDescriptor.getElementDescriptor(0), encodingContext.serializersModule);
+            SerialKind keyKind = keyDescriptor.getKind();
+            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, EnumKind.INSTANCE)) {
+                return 3;
+            }
+            // Structured (non-primitive, non-enum) keys are accepted only when
+            // allowStructuredMapKeys is set. Otherwise this throws, naming the key descriptor.
+            if (!encodingContext.configuration.allowStructuredMapKeys) {
+                throw SerializationErrors.invalidKeyKind(keyDescriptor);
+            }
+            return 2;
+        }
+        return 1;
+    }
+}

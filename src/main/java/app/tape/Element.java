@@ -1,0 +1,15 @@
+package app.tape;
+
+/**
+ * An entry in the tape package, exposing its bytes and a name.
+ */
+public interface Element {
+
+    byte[] getData();
+
+    void release();
+
+    String getName();
+
+    void prepare();
+}

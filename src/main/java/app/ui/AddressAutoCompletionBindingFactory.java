@@ -1,0 +1,124 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.draririo.ev.msp.belib.R;
+
+import app.binding.AddressAutoCompletionBinding;
+
+/**
+ * Inflates the address auto-completion layout and resolves every required child view into one
+ * binding object.
+ */
+public final class AddressAutoCompletionBindingFactory extends sa.n_2 implements ra.q_2 {
+    public static final AddressAutoCompletionBindingFactory INSTANCE = new AddressAutoCompletionBindingFactory();
+
+    public AddressAutoCompletionBindingFactory() {
+        // Arity 3 matches the inflate(LayoutInflater, ViewGroup, boolean) signature this function
+        // reference stands for.
+        super(3, AddressAutoCompletionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentAddressAutoCompletionBinding;", 0);
+    }
+
+    @Override
+    public Object d(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        f4.c.i(layoutInflater, "p0");
+        // The view is always inflated without attaching, so that attaching happens only once,
+        // below, when the flag asks for it.
+        View inflate = layoutInflater.inflate(R.layout.fragment_address_auto_completion, viewGroup, false);
+        if (booleanValue) {
+            // With the flag set, viewGroup must be non-null, or addView throws.
+            viewGroup.addView(inflate);
+        }
+        // i holds the id of the view being looked up, for the error message
+        int i = R.Id.fragmentAddressAutoCompletionAdditionalInformationInput;
+        // Each lookup runs only if the one before it succeeded, and i is set before every lookup.
+        // On a failure, i therefore names the first missing view.
+        AppCompatEditText appCompatEditText = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAdditionalInformationInput);
+        if (appCompatEditText != null) {
+            i = R.Id.fragmentAddressAutoCompletionAdditionalInformationLabel;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAdditionalInformationLabel);
+            if (appCompatTextView != null) {
+                i = R.Id.fragmentAddressAutoCompletionAddressInput;
+                AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressInput);
+                if (appCompatAutoCompleteTextView != null) {
+                    i = R.Id.fragmentAddressAutoCompletionAddressInputErrorMessage;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressInputErrorMessage);
+                    if (appCompatTextView2 != null) {
+                        i = R.Id.fragmentAddressAutoCompletionAddressLabel;
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressLabel);
+                        if (appCompatTextView3 != null) {
+                            i = R.Id.fragmentAddressAutoCompletionCityErrorMessage;
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityErrorMessage);
+                            if (appCompatTextView4 != null) {
+                                i = R.Id.fragmentAddressAutoCompletionCityInput;
+                                AppCompatEditText appCompatEditText2 = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityInput);
+                                if (appCompatEditText2 != null) {
+                                    i = R.Id.fragmentAddressAutoCompletionCityLabel;
+                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityLabel);
+                                    if (appCompatTextView5 != null) {
+                                        i = R.Id.fragmentAddressAutoCompletionCountryErrorMessage;
+                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryErrorMessage);
+                                        if (appCompatTextView6 != null) {
+                                            i = R.Id.fragmentAddressAutoCompletionCountryInput;
+                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryInput);
+                                            if (appCompatSpinner != null) {
+                                                i = R.Id.fragmentAddressAutoCompletionCountryLabel;
+                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryLabel);
+                                                if (appCompatTextView7 != null) {
+                                                    i = R.Id.fragmentAddressAutoCompletionMoreInformation;
+                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionMoreInformation);
+                                                    if (appCompatTextView8 != null) {
+                                                        i = R.Id.fragmentAddressAutoCompletionPostalCodeErrorMessage;
+                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeErrorMessage);
+                                                        if (appCompatTextView9 != null) {
+                                                            i = R.Id.fragmentAddressAutoCompletionPostalCodeInput;
+                                                            AppCompatEditText appCompatEditText3 = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeInput);
+                                                            if (appCompatEditText3 != null) {
+                                                                i = R.Id.fragmentAddressAutoCompletionPostalCodeLabel;
+                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeLabel);
+                                                                if (appCompatTextView10 != null) {
+                                                                    i = R.Id.fragmentAddressAutoCompletionSubtitle;
+                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionSubtitle);
+                                                                    if (appCompatTextView11 != null) {
+                                                                        i = R.Id.fragmentAddressAutoCompletionTitleGroup;
+                                                                        Group group = (Group) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionTitleGroup);
+                                                                        if (group != null) {
+                                                                            // This point is reached only when all seventeen
+                                                                            // children were found. The root is cast to
+                                                                            // ConstraintLayout, so the layout's root must be
+                                                                            // one.
+                                                                            return new AddressAutoCompletionBinding((ConstraintLayout) inflate, appCompatEditText, appCompatTextView, appCompatAutoCompleteTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatEditText2, appCompatTextView5, appCompatTextView6, appCompatSpinner, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatEditText3, appCompatTextView10, appCompatTextView11, group);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the resource name of the first missing view instead of returning a binding that
+        // holds nulls.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.r_2;
+
+/**
+ * Supplies the fragment's arguments bundle when invoked. Every index value leads to the same
+ * lookup.
+ */
+public final class FragmentArgumentsProvider extends sa.p_2 implements ra.a_2 {
+
+    public final int index;
+
+    public final r_2 fragment;
+
+    public FragmentArgumentsProvider(r_2 fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Throws IllegalStateException when the fragment has no arguments, and never returns null. All
+     * four branches are identical, so the index does not change the result.
+     */
+    public final Bundle requireArguments() {
+        switch (this.index) {
+            case 0: {
+                Bundle args = this.fragment.E;
+                if (args == null) {
+                    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                }
+                return args;
+            }
+            case 1: {
+                Bundle args2 = this.fragment.E;
+                if (args2 == null) {
+                    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                }
+                return args2;
+            }
+            case 2: {
+                Bundle args3 = this.fragment.E;
+                if (args3 == null) {
+                    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                }
+                return args3;
+            }
+            default: {
+                Bundle args4 = this.fragment.E;
+                if (args4 == null) {
+                    throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+                }
+                return args4;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        // Every case gives the same bundle.
+        switch (this.index) {
+            case 0:
+                return requireArguments();
+            case 1:
+                return requireArguments();
+            case 2:
+                return requireArguments();
+            default:
+                return requireArguments();
+        }
+    }
+}

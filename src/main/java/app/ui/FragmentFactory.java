@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import kt.internal.DefaultConstructorMarker;
+
+public final class FragmentFactory {
+    public FragmentFactory(DefaultConstructorMarker $constructor_marker) {
+    }
+
+    /**
+     * Each call returns a new fragment with args attached through w0.
+     */
+    public final EvseDetailsFragment createFragment(Bundle args) {
+        EvseDetailsFragment instance = new EvseDetailsFragment();
+        instance.w0(args);
+        return instance;
+    }
+
+}

@@ -1,0 +1,139 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.binding.FragmentProfileModificationMandateBinding;
+import app.callback.FragmentCallback;
+import app.dialog.BaseFragment;
+import app.model2.Mandate;
+import app.navigation2.ViewModelFactory;
+import app.navigation2.ViewModelOwnerProvider;
+import app.ui.state.DisplayLoadingC;
+import app.ui.state.DisplaySaveAsDefaultCheckbox;
+import app.viewmodel.AccountIdDeleteLambda;
+import app.viewmodel.AccountUpdateFlow;
+import app.viewmodel.MandateViewModel2;
+
+import com.draririo.ev.msp.activities.AccountPendingAccessActivity;
+import com.draririo.ev.msp.belib.R;
+import com.draririo.ev.msp.fragments.payment.ConfirmPaymentFragment;
+
+import h3.n7_2;
+
+import java.util.Objects;
+
+public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileModificationMandateBinding, MandateViewModel2> {
+    public static final int DEFAULT_FLAG = 0;
+    public final ra.q_2 bindingFactory = ProfileModificationMandateBindingInflater.INSTANCE;
+    /**
+     * The view model is created lazily on first getViewModel call.
+     */
+    public final ha.e_2 viewModel = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 20), null, 20));
+
+    public final void showPaymentError() {
+        BaseFragment.showError(this, R.string.payment_3ds_error_message, 0, 2, null);
+    }
+
+    @Override // app.dialog.BaseFragment
+    public ra.q_2 getBindingInflater() {
+        return this.bindingFactory;
+    }
+
+    @Override // app.dialog.BaseFragment
+    public MandateViewModel2 getViewModel() {
+        return (MandateViewModel2) this.viewModel.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void S(int requestCode, int resultCode, Intent data) {
+        ha.v_2 result;
+        super.S(requestCode, resultCode, data);
+        // Request code 9999 is the one used by openPaymentUrl; any other result only clears the
+        // loading state.
+        if (requestCode != 9999) {
+            setLoadingState(false);
+            return;
+        }
+        // Only an OK result is handled; a cancelled 3DS confirmation leaves the screen as it is
+        // with no error shown.
+        if (resultCode == -1) {
+            String stringExtra = data != null ? data.getStringExtra("ConfirmIbanMandateArg") : null;
+            if (stringExtra != null) {
+                MandateViewModel2 viewModel = getViewModel();
+                Objects.requireNonNull(viewModel);
+                // saveEnabled chooses between the update flow and the delete flow; both show
+                // loading first and take the returned mandate string.
+                if (viewModel.saveEnabled) {
+                    viewModel.liveData.h(new DisplayLoadingC(true));
+                    h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new AccountUpdateFlow(viewModel, stringExtra, null), 3, null);
+                } else {
+                    viewModel.liveData.h(new DisplayLoadingC(true));
+                    h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new AccountIdDeleteLambda(viewModel, stringExtra, null), 3, null);
+                }
+                result = ha.v_2.a;
+            } else {
+                result = null;
+            }
+            // An OK result without the "ConfirmIbanMandateArg" extra is treated as a payment
+            // failure.
+            if (result == null) {
+                showPaymentError();
+            }
+        }
+    }
+
+    /**
+     * Opens the confirmation page in a separate activity; its result comes back to S under request
+     * code 9999.
+     */
+    public final void openPaymentUrl(String url) {
+        f4.c.i(url, "url");
+        Intent intent = new Intent(u(), (Class<?>) AccountPendingAccessActivity.class);
+        intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
+        intent.putExtra("extraConfirmPaymentUrl", url);
+        startActivityForResult(intent, 9999);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        f4.c.i(inflater, "inflater");
+        androidx.activity.k_2 dispatcher = o0().E;
+        f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
+        // Back presses are routed to this fragment's callback for as long as its view lifecycle is
+        // active.
+        y.h_2.a(dispatcher, O(), false, new FragmentCallback(this, 7), 2);
+        return super.W(inflater, container, savedInstanceState);
+    }
+
+    public abstract void showConfirmation(String str, Mandate mandate);
+
+    @Override // app.dialog.BaseFragment
+    public void setupViews(Bundle savedInstanceState) {
+        ((FragmentProfileModificationMandateBinding) getBinding()).backButton.setOnClickListener(new FragmentClickListener2(this, 0));
+        ((FragmentProfileModificationMandateBinding) getBinding()).ibanInput.setListener(new InputChangeListener(this, 1));
+        ((FragmentProfileModificationMandateBinding) getBinding()).submitButton.setOnClickListener(new FragmentClickListener2(this, 1));
+        ((FragmentProfileModificationMandateBinding) getBinding()).checkBox.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 3));
+        getViewModel().liveData.e(O(), new ViewStateObserver(this, 3));
+        // The account id and default-payment flag are read from the navigation arguments each time
+        // the views are set up.
+        androidx.navigation.f_2 navArgs = new androidx.navigation.f_2(sa.y_2.a(ModificationSepaFragmentArgs.class), new FragmentArgumentsProvider(this, 3));
+        MandateViewModel2 viewModel = getViewModel();
+        String accountId = ((ModificationSepaFragmentArgs) navArgs.getValue()).getAccountId();
+        boolean defaultPayment = ((ModificationSepaFragmentArgs) navArgs.getValue()).getDefaultPayment();
+        Objects.requireNonNull(viewModel);
+        viewModel.mandateInfo = accountId;
+        viewModel.loading = defaultPayment;
+        // The checkbox state follows the defaultPayment argument passed in.
+        viewModel.liveData.h(new DisplaySaveAsDefaultCheckbox(defaultPayment));
+        AppCompatButton appCompatButton = ((FragmentProfileModificationMandateBinding) getBinding()).submitButton;
+        f4.c.h(appCompatButton, "viewBinding.fragmentProf\u2026dificationMandateSubmitBt");
+        // The submit button starts disabled until the input listener enables it.
+        n7_2.v(appCompatButton, false);
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.draririo.ev.msp.domain.models.PSPProvidersType;
+
+import h3.n7_2;
+
+import java.util.Objects;
+
+import app.binding.CardBankBinding;
+import app.dialog.BaseFragment;
+import app.model2.BankCard;
+import app.navigation2.ViewModelFactory;
+import app.navigation2.ViewModelOwnerProvider;
+import app.ui.state.DisplaySaveAsDefaultCheckbox2;
+import app.viewmodel.PaymentViewModel2;
+
+/**
+ * Shared card-entry screen for adding or changing a payment method; subclasses decide what to do
+ * with the chosen card through onPaymentSelected.
+ */
+public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBinding, PaymentViewModel2> {
+    public static final int DEFAULT_VALUE2;
+    public final ha.e_2 viewModelLazy;
+    public final ra.q_2 pageTransition;
+
+    static {
+        DEFAULT_VALUE2 = 0;
+    }
+
+    public PaymentMethodFragmentBase() {
+        ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, 18);
+        // The view model is created lazily on first use, so getViewModel must not be called before
+        // the fragment is attached.
+        this.viewModelLazy = j3.q4_2.u(3, new ViewModelFactory(this, null, viewModelOwnerProvider, null, 18));
+        this.pageTransition = CardBankInflater.INSTANCE;
+    }
+
+    @Override
+    public ra.q_2 getBindingInflater() {
+        return this.pageTransition;
+    }
+
+    @Override
+    public void setupViews(Bundle bundle) {
+        ((CardBankBinding) getBinding()).actionButton.setOnClickListener(new PaymentInfoClickListener(this, 0));
+        ((CardBankBinding) getBinding()).cardInput.setListener(new CardAndPspValidationCallback(this, 0));
+        ((CardBankBinding) getBinding()).submitButton.setOnClickListener(new PaymentInfoClickListener(this, 1));
+        ((CardBankBinding) getBinding()).saveAsDefaultSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 2));
+        // Observes with the view lifecycle owner so updates stop when the view is destroyed and
+        // are not delivered to an old binding.
+        getViewModel().liveData.e(O(), new ViewStateObserver(this, 1));
+        AppCompatButton appCompatButton = ((CardBankBinding) getBinding()).submitButton;
+        f4.c.h(appCompatButton, "viewBinding.fragmentProf\u2026ificationCardBankSubmitBt");
+        // Submit starts disabled; observers and the card input callbacks decide when it becomes
+        // usable.
+        n7_2.v(appCompatButton, false);
+        ((CardBankBinding) getBinding()).cardInput.setup(true, 3);
+    }
+
+    public void showPaymentResult(boolean newPaymentMethod) {
+        db.w_2 dispatcher = db.e0_2.a;
+        // A new scope on the main dispatcher is created for every call, so the message coroutine
+        // does not depend on this view's lifecycle.
+        db.y_2 scope = n7_2.a(ib.n_2.a);
+        String message;
+        if (newPaymentMethod) {
+            message = L(com.draririo.ev.msp.belib.R.string.fragment_add_payment_method_successfully);
+        } else {
+            message = L(com.draririo.ev.msp.belib.R.string.fragment_modification_card_confirmation_message);
+        }
+        // The message is resolved here, before the coroutine starts, while the fragment can still
+        // read its resources.
+        f4.c.h(message, "if (newPaymentMethod) {\n\u2026on_message)\n            }");
+        h3.z0_2.C(scope, null, 0, new CardBankModificationCoroutine(message, this, null), 3, null);
+    }
+
+    public void showThreeDsError() {
+        BaseFragment.showMessage$default(this, com.draririo.ev.msp.belib.R.string.payment_3ds_error_message, 0, 2, null);
+    }
+
+    @Override
+    public PaymentViewModel2 getViewModel() {
+        return (PaymentViewModel2) this.viewModelLazy.getValue();
+    }
+
+    /**
+     * The provider is stored before the state is posted, so observers already see the updated
+     * selectedProvider.
+     */
+    public void updateProvider(boolean valid, PSPProvidersType provider) {
+        PaymentViewModel2 viewModel = getViewModel();
+        Objects.requireNonNull(viewModel);
+        viewModel.selectedProvider = provider;
+        viewModel.liveData.h(new DisplaySaveAsDefaultCheckbox2(valid));
+    }
+
+    /**
+     * The input is cleared and submit disabled together so a cleared form cannot be sent.
+     */
+    public void disableSubmit() {
+        ((CardBankBinding) getBinding()).cardInput.reset();
+        ((CardBankBinding) getBinding()).submitButton.setEnabled(false);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        f4.c.i(layoutInflater, "inflater");
+        OnBackPressedDispatcher dispatcher = requireActivity().E;
+        f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
+        // The back-press callback is tied to the view lifecycle, so it is removed along with the
+        // view.
+        y.h_2.a(dispatcher, O(), false, new CardAndPspValidationCallback(this, 1), 2);
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
+    }
+
+    public abstract void onPaymentSelected(BankCard card, boolean saveAsDefault);
+}

@@ -1,0 +1,258 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DocumentItemBinding;
+import app.binding.FragmentPaymentPageBinding;
+import com.draririo.ev.msp.belib.R;
+import com.draririo.ev.msp.views.CardInputView;
+import com.draririo.ev.msp.views.InputFormViewApplier;
+import runtime.Intrinsics;
+import functions.Function3;
+import references.FunctionReference;
+import viewbindings.ViewBindings;
+
+/**
+ * Inflates the payment page layout and binds every child view it needs into one
+ * FragmentPaymentPageBinding; a single missing view aborts the whole bind.
+ */
+public final class PaymentPageBindingInflater extends FunctionReference implements Function3 {
+    /**
+     * Shared stateless instance; callers pass it wherever a three-argument inflate function is
+     * expected.
+     */
+    public static final PaymentPageBindingInflater INSTANCE = new PaymentPageBindingInflater();
+
+    public PaymentPageBindingInflater() {
+        // Arity 3 matches invoke below: inflater, parent and attach flag.
+        super(3, FragmentPaymentPageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentPaymentPageBinding;", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        // Only the inflater is checked; the parent may be null unless the attach flag is true,
+        // since the parent is then used to add the view.
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        // Inflating with attach false and adding by hand keeps the returned view as the layout
+        // root, so it can be cast to ConstraintLayout for the binding.
+        View inflate = layoutInflater.inflate(R.layout.fragment_payment_page, viewGroup, false);
+        if (booleanValue) {
+            // A true flag with a null parent throws a NullPointerException here, before any
+            // lookup.
+            viewGroup.addView(inflate);
+        }
+        // missingId holds the id of the view being looked up, so a missing one can be reported
+        int missingId = R.Id.fragmentPaymentPageBackBt;
+        // Each lookup runs only if the one before succeeded, so missingId always names the first
+        // view that was not found.
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageBackBt);
+        // Breaking out of this labelled block skips the card-view error and falls through to the
+        // page error at the end.
+        lookup:
+        if (appCompatButton != null) {
+            missingId = R.Id.fragmentPaymentPageCardInput;
+            CardInputView cardInputView = (CardInputView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageCardInput);
+            if (cardInputView != null) {
+                missingId = R.Id.fragmentPaymentPageFooter;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageFooter);
+                if (constraintLayout != null) {
+                    missingId = R.Id.fragmentPaymentPageInformationIcon;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInformationIcon);
+                    if (appCompatImageView != null) {
+                        missingId = R.Id.fragmentPaymentPageInvalidCardMessage;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInvalidCardMessage);
+                        if (appCompatTextView != null) {
+                            missingId = R.Id.fragmentPaymentPageInvalidGroup;
+                            Group group = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInvalidGroup);
+                            if (group != null) {
+                                missingId = R.Id.fragmentPaymentPageLeftGuideline;
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageLeftGuideline);
+                                if (guideline != null) {
+                                    missingId = R.Id.fragmentPaymentPageMoreInformation;
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageMoreInformation);
+                                    if (appCompatTextView2 != null) {
+                                        missingId = R.Id.fragmentPaymentPageOfferLabel;
+                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageOfferLabel);
+                                        if (appCompatTextView3 != null) {
+                                            missingId = R.Id.fragmentPaymentPageOfferPriceValue;
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageOfferPriceValue);
+                                            if (appCompatTextView4 != null) {
+                                                missingId = R.Id.fragmentPaymentPagePaymentPartnerIc;
+                                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePaymentPartnerIc);
+                                                if (appCompatImageView2 != null) {
+                                                    missingId = R.Id.fragmentPaymentPagePriceBottomSeparator;
+                                                    // The separators are bound as plain View, so any
+                                                    // view type with this id is accepted.
+                                                    View priceBottomSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePriceBottomSeparator);
+                                                    if (priceBottomSeparator != null) {
+                                                        missingId = R.Id.fragmentPaymentPagePriceTopSeparator;
+                                                        View priceTopSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePriceTopSeparator);
+                                                        if (priceTopSeparator != null) {
+                                                            missingId = R.Id.fragmentPaymentPageRegistredCardView;
+                                                            // This child is itself a layout; its own views are
+                                                            // looked up inside it rather than in the page root.
+                                                            View registeredCardView = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageRegistredCardView);
+                                                            if (registeredCardView != null) {
+                                                                // A separate id tracks the first missing view inside
+                                                                // the card child, so the report names that view and
+                                                                // not the page one.
+                                                                int missingCardId = R.Id.savedBankCardViewErrorMessageCardNotSupported;
+                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewErrorMessageCardNotSupported);
+                                                                if (appCompatTextView5 != null) {
+                                                                    missingCardId = R.Id.savedBankCardViewExpirationDateLabel;
+                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewExpirationDateLabel);
+                                                                    if (appCompatTextView6 != null) {
+                                                                        missingCardId = R.Id.savedBankCardViewExpirationDateTitleLabel;
+                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewExpirationDateTitleLabel);
+                                                                        if (appCompatTextView7 != null) {
+                                                                            missingCardId = R.Id.savedBankCardViewGuideline;
+                                                                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewGuideline);
+                                                                            if (guideline2 != null) {
+                                                                                missingCardId = R.Id.savedBankCardViewInputCbIc;
+                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputCbIc);
+                                                                                if (appCompatImageView3 != null) {
+                                                                                    missingCardId = R.Id.savedBankCardViewInputMaestroCb;
+                                                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputMaestroCb);
+                                                                                    if (appCompatImageView4 != null) {
+                                                                                        missingCardId = R.Id.savedBankCardViewInputMasterCardCb;
+                                                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputMasterCardCb);
+                                                                                        if (appCompatImageView5 != null) {
+                                                                                            missingCardId = R.Id.savedBankCardViewInputVisaCb;
+                                                                                            AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputVisaCb);
+                                                                                            if (appCompatImageView6 != null) {
+                                                                                                missingCardId = R.Id.savedBankCardViewNumberLabel;
+                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewNumberLabel);
+                                                                                                if (appCompatTextView8 != null) {
+                                                                                                    missingCardId = R.Id.savedBankCardViewNumberTitleLabel;
+                                                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewNumberTitleLabel);
+                                                                                                    if (appCompatTextView9 != null) {
+                                                                                                        missingCardId = R.Id.savedBankCardViewUpdatedLabel;
+                                                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewUpdatedLabel);
+                                                                                                        if (appCompatTextView10 != null) {
+                                                                                                            // The card child is cast to ConstraintLayout; if the
+                                                                                                            // layout gives it another root type this throws
+                                                                                                            // ClassCastException instead of the missing-view
+                                                                                                            // error.
+                                                                                                            DocumentItemBinding documentItemBinding = new DocumentItemBinding((ConstraintLayout) registeredCardView, appCompatTextView5, appCompatTextView6, appCompatTextView7, guideline2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatTextView8, appCompatTextView9, appCompatTextView10);
+                                                                                                            // From here the lookups return to the page root and
+                                                                                                            // reuse missingId.
+                                                                                                            missingId = R.Id.fragmentPaymentPageRightGuideline;
+                                                                                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageRightGuideline);
+                                                                                                            if (guideline3 != null) {
+                                                                                                                missingId = R.Id.fragmentPaymentPageSaveCardCheckBox;
+                                                                                                                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardCheckBox);
+                                                                                                                if (appCompatCheckBox != null) {
+                                                                                                                    missingId = R.Id.fragmentPaymentPageSaveCardCheckBoxErrorMessage;
+                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardCheckBoxErrorMessage);
+                                                                                                                    if (appCompatTextView11 != null) {
+                                                                                                                        missingId = R.Id.fragmentPaymentPageSaveCardConsentCheckBox;
+                                                                                                                        AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentCheckBox);
+                                                                                                                        if (appCompatCheckBox2 != null) {
+                                                                                                                            missingId = R.Id.fragmentPaymentPageSaveCardConsentErrorMessage;
+                                                                                                                            AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentErrorMessage);
+                                                                                                                            if (appCompatTextView12 != null) {
+                                                                                                                                missingId = R.Id.fragmentPaymentPageSaveCardConsentGroup;
+                                                                                                                                Group group2 = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentGroup);
+                                                                                                                                if (group2 != null) {
+                                                                                                                                    missingId = R.Id.fragmentPaymentPageSaveCardConsentLabel;
+                                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentLabel);
+                                                                                                                                    if (textView != null) {
+                                                                                                                                        missingId = R.Id.fragmentPaymentPageSaveCardGroup;
+                                                                                                                                        Group group3 = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardGroup);
+                                                                                                                                        if (group3 != null) {
+                                                                                                                                            missingId = R.Id.fragmentPaymentPageSaveCardLabel;
+                                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardLabel);
+                                                                                                                                            if (textView2 != null) {
+                                                                                                                                                missingId = R.Id.fragmentPaymentPageScroll;
+                                                                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageScroll);
+                                                                                                                                                if (scrollView != null) {
+                                                                                                                                                    missingId = R.Id.fragmentPaymentPageSubmitBt;
+                                                                                                                                                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSubmitBt);
+                                                                                                                                                    if (appCompatButton2 != null) {
+                                                                                                                                                        missingId = R.Id.fragmentPaymentPageTermsRV;
+                                                                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageTermsRV);
+                                                                                                                                                        if (recyclerView != null) {
+                                                                                                                                                            missingId = R.Id.fragmentPaymentPageTitle;
+                                                                                                                                                            AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageTitle);
+                                                                                                                                                            if (appCompatTextView13 != null) {
+                                                                                                                                                                missingId = R.Id.fragmentPaymentPageVoucherApplier;
+                                                                                                                                                                InputFormViewApplier inputFormViewApplier = (InputFormViewApplier) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageVoucherApplier);
+                                                                                                                                                                if (inputFormViewApplier != null) {
+                                                                                                                                                                    missingId = R.Id.fragmentPaymentPageWarningSeparator;
+                                                                                                                                                                    View warningSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageWarningSeparator);
+                                                                                                                                                                    if (warningSeparator != null) {
+                                                                                                                                                                        // The field order must match the binding
+                                                                                                                                                                        // constructor, since many arguments share a type and
+                                                                                                                                                                        // a swap would still compile.
+                                                                                                                                                                        return new FragmentPaymentPageBinding((ConstraintLayout) inflate, appCompatButton, cardInputView, constraintLayout, appCompatImageView, appCompatTextView, group, guideline, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatImageView2, priceBottomSeparator, priceTopSeparator, documentItemBinding, guideline3, appCompatCheckBox, appCompatTextView11, appCompatCheckBox2, appCompatTextView12, group2, textView, group3, textView2, scrollView, appCompatButton2, recyclerView, appCompatTextView13, inputFormViewApplier, warningSeparator);
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                            // a missing view of the page itself is reported below, not as a card view
+                                                                                                            break lookup;
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                                // Reached only when a view inside the card child is
+                                                                // missing; its resource name comes from that child's
+                                                                // resources.
+                                                                String resourceName = registeredCardView.getResources().getResourceName(missingCardId);
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when a page-level view is missing, whether before or after the card child was
+        // bound.
+        String resourceName2 = inflate.getResources().getResourceName(missingId);
+        // Any missing id ends in a NullPointerException with the resource name, never a partly
+        // filled binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+    }
+}

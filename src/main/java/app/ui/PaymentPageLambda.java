@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.text.Editable;
+
+import app.functional.OnValueListener;
+import app.internal.BaseDefinition;
+import app.lifecycle.LifecycleScopes;
+import app.model2.BankCard;
+import app.ui.state.DisplayNoneD;
+import app.ui.state.HideSaveBankCardCheckBox;
+import app.ui2.CardTypeUiModel;
+import app.util.CoroutineLauncher;
+import app.viewmodel.PaymentFormViewModel;
+import app.viewmodel.RequestSender;
+
+import com.draririo.ev.msp.domain.models.product.ServiceProduct;
+
+import java.util.Objects;
+
+/**
+ * One-argument callback used by the payment page; kind 0 handles bank card form updates and any
+ * other kind handles voucher text changes.
+ */
+public final class PaymentPageLambda extends BaseDefinition implements OnValueListener {
+
+	@Override
+	public final Object invoke(Object p0) {
+		ha.v_2 result;
+		switch(kind) {
+			case 0: {
+				BankCard bankCard = (BankCard) p0;
+				f4.c.i(bankCard, "it");
+				PaymentFormViewModel viewModel = this.owner.getViewModel();
+				Objects.requireNonNull(viewModel);
+				viewModel.cardForm = bankCard;
+				viewModel.updateValidationState();
+				// A Maestro card hides the save-card checkbox and clears isSubmitted; any other
+				// card type emits DisplayNoneD instead.
+				if (bankCard.cardType == CardTypeUiModel.MAESTRO.code) {
+					viewModel.validationState.h(HideSaveBankCardCheckBox.INSTANCE);
+					viewModel.isSubmitted = false;
+				} else {
+					viewModel.validationState.h(DisplayNoneD.INSTANCE);
+				}
+				result = ha.v_2.a;
+				break;
+			}
+			default: {
+				Editable editable = (Editable) p0;
+				// Stays null only when the Editable is null, which is the case that clears
+				// cardNumber below.
+				ha.v_2 result0 = null;
+				if (editable != null) {
+					PaymentFormViewModel viewModel = this.owner.getViewModel();
+					String obj = editable.toString();
+					Objects.requireNonNull(viewModel);
+					f4.c.i(obj, "voucherCode");
+					ServiceProduct serviceProduct = viewModel.selectedService;
+					// The voucher request is launched only when a service with a non-null id is
+					// selected; otherwise the text is dropped without feedback.
+					if (serviceProduct != null) {
+						String id = serviceProduct.id;
+						if (id != null) {
+							CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new RequestSender(id, obj, viewModel, null), 3, null);
+						}
+					}
+					result0 = ha.v_2.a;
+				}
+				if (result0 == null) {
+					this.owner.getViewModel().cardNumber = null;
+				}
+				result = ha.v_2.a;
+				break;
+			}
+		}
+		return result;
+	}
+
+	public final int kind;
+
+	public final PaymentBaseFragment owner;
+
+	public PaymentPageLambda(PaymentBaseFragment owner, int kind) {
+		super(1);
+		this.kind = kind;
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.text.Editable;
+
+import com.draririo.ev.msp.fragments.ResetPasswordFragment;
+
+import app.binding.FragmentResetPasswordBinding;
+
+/**
+ * Text-change callback shared by two fields; action 0 is the new password and any other value is
+ * the confirmation.
+ */
+public final class ResetPasswordTextHandler extends sa.p_2 implements ra.l_2 {
+    public final int action;
+    public final ResetPasswordFragment fragment;
+
+    public ResetPasswordTextHandler(ResetPasswordFragment resetPasswordFragment, int i) {
+        super(1);
+        this.action = i;
+        this.fragment = resetPasswordFragment;
+    }
+
+    public final void onTextChanged(Editable editable) {
+        switch (this.action) {
+            case 0:
+                // Refresh the password rules display and store the new password
+                String text = editable == null ? null : editable.toString();
+                // A null Editable becomes an empty string for the rules display, but the view
+                // model still receives null.
+                if (text == null) {
+                    text = "";
+                }
+                int i = ResetPasswordFragment.DEFAULT_ARG;
+                FragmentResetPasswordBinding fragmentResetPasswordBinding = (FragmentResetPasswordBinding) this.fragment.getBinding();
+                // The rules display updates before the view model field, on every keystroke.
+                fragmentResetPasswordBinding.passwordRules.setNewRule(text);
+                this.fragment.getViewModel().password = editable == null ? null : editable.toString();
+                return;
+            default:
+                this.fragment.getViewModel().passwordConfirmation = editable == null ? null : editable.toString();
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                onTextChanged((Editable) obj);
+                return ha.v_2.a;
+            default:
+                onTextChanged((Editable) obj);
+                return ha.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.draririo.ev.msp.belib.R;
+import com.draririo.ev.msp.fragments.SignUpFragment;
+
+import app.ui.state.CreateFile3;
+import app.ui.state.DisplayTermsErrorMessage;
+import app.ui.state.LoadingState;
+import app.ui.state.OpenPdf;
+import app.ui.state.TermsState;
+
+import app.viewmodel.SignUpViewModel4;
+
+import kt.Unit;
+
+import kt.coroutines.Continuation;
+
+import kt.coroutines.internal.SuspendLambda;
+
+import kt.functions.SuspendFunction2;
+
+/**
+ * Coroutine body that handles the result of saving the terms PDF and then updates the sign-up
+ * events.
+ */
+public final class SignUpActivityResultHandler extends SuspendLambda implements SuspendFunction2 {
+    public SignUpActivityResultHandler(int requestCode, int resultCode, Intent data, SignUpFragment signUpFragment, Continuation $completion) {
+        super(2, $completion);
+        this.requestCode = requestCode;
+        this.resultCode = resultCode;
+        this.data = data;
+        this.fragment = signUpFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Uri uri;
+        // Request code 1 with result code -1 (the platform's RESULT_OK) is treated as a completed
+        // save; anything else only clears loading.
+        if (this.requestCode == 1 && this.resultCode == -1) {
+            Intent intent = this.data;
+            // A successful result with no intent or no URI emits nothing, so loading is not turned
+            // off on that path.
+            if (intent != null) {
+                uri = intent.getData();
+                if (uri != null) {
+                    SignUpFragment signUpFragment = this.fragment;
+                    TermsState termsState = (TermsState) signUpFragment.getViewModel().events.d();
+                    // The PDF is written only while the latest event is CreateFile3, because its
+                    // base64 payload is the content; if the state is different or the save fails,
+                    // an error is shown.
+                    if (termsState instanceof CreateFile3 && signUpFragment.savePdf(uri, ((CreateFile3) termsState).base64)) {
+                        SignUpViewModel4 viewModel = signUpFragment.getViewModel();
+                        viewModel.events.h(new OpenPdf(uri));
+                        viewModel.events.h(new LoadingState(false));
+                    } else {
+                        SignUpViewModel4 viewModel = signUpFragment.getViewModel();
+                        viewModel.events.h(new DisplayTermsErrorMessage(R.string.technical_error_message));
+                        viewModel.events.h(new LoadingState(false));
+                    }
+                }
+            }
+        }else{
+            this.fragment.setLoadingState(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SignUpActivityResultHandler(this.requestCode, this.resultCode, this.data, this.fragment, completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Continuation completion = (Continuation) p2;
+        // This handler runs synchronously on a new instance and always returns Unit, so it never
+        // suspends.
+        SignUpActivityResultHandler handler = new SignUpActivityResultHandler(this.requestCode, this.resultCode, this.data, this.fragment, completion);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final int requestCode;
+    public final int resultCode;
+    public final Intent data;
+    public final SignUpFragment fragment;
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.text.Editable;
+
+import com.draririo.ev.msp.fragments.SignUpFragment;
+
+import app.binding.SignUpBinding;
+
+/**
+ * Text-change callback for the sign-up form; index picks the field: 0 is password, 1 is password
+ * confirmation, any other value is email.
+ */
+public final class SignUpFieldListener extends sa.p_2 implements ra.l_2 {
+    public final int index;
+    public final SignUpFragment fragment;
+
+    public SignUpFieldListener(SignUpFragment fragment, int index) {
+        super(1);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    public final void applyText(Editable editable) {
+        String text;
+        int index = this.index;
+        String str = null;
+        if (index != 0) {
+            if (index != 1) {
+                this.fragment.getViewModel().email = editable != null ? editable.toString() : str;
+            } else {
+                this.fragment.getViewModel().passwordConfirmation = editable != null ? editable.toString() : str;
+            }
+        } else {
+            // Null text becomes an empty string so the password rule view always gets a value,
+            // while the view model itself still receives null.
+            if (editable == null || (text = editable.toString()) == null) {
+                text = "";
+            }
+            int defaultIndex = SignUpFragment.defaultIndex;
+            ((SignUpBinding) this.fragment.getBinding()).passwordRuleView.setNewRule(text);
+            this.fragment.getViewModel().password = editable != null ? editable.toString() : str;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Every branch does the same thing, because applyText itself switches on index.
+        switch (this.index) {
+            case 0:
+                applyText((Editable) obj);
+                return ha.v_2.a;
+            case 1:
+                applyText((Editable) obj);
+                return ha.v_2.a;
+            default:
+                applyText((Editable) obj);
+                return ha.v_2.a;
+        }
+    }
+}

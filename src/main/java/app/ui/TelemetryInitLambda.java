@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.mapbox.android.telemetry.z_2;
+
+import checks.RuntimeChecks;
+import continuations.Continuation;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+import units.Unit;
+
+/**
+ * A two-argument suspend lambda whose whole body is one telemetry call on the stored fragment.
+ */
+public final class TelemetryInitLambda extends SuspendLambda implements SuspendFunction2 {
+    public final PurchaseReservationFragment viewModel;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        PurchaseReservationFragment purchaseReservationFragment;
+        // The fresh instance is built and discarded; its body is run inline below.
+        new TelemetryInitLambda(purchaseReservationFragment = this.viewModel, continuation);
+        Unit unit = Unit.INSTANCE;
+        RuntimeChecks.throwOnFailure(unit);
+        // Must match the body of invokeSuspend, or the two call paths would behave differently.
+        z_2.i(purchaseReservationFragment).j();
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result handed in at resume time before the body runs.
+        RuntimeChecks.throwOnFailure(obj);
+        z_2.i(this.viewModel).j();
+        return Unit.INSTANCE;
+    }
+
+    public TelemetryInitLambda(PurchaseReservationFragment purchaseReservationFragment, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = purchaseReservationFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each coroutine start gets a fresh instance bound to the same fragment and to the new
+        // continuation.
+        return new TelemetryInitLambda(this.viewModel, continuation);
+    }
+}

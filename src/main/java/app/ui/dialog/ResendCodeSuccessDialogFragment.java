@@ -1,0 +1,54 @@
+package app.ui.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.ResendCodeSuccessDialogBinding;
+import app.dialog.BaseDialogFragment;
+
+import com.draririo.ev.msp.belib.R;
+
+/** Dialog confirming that the verification code was sent again to the given e-mail address. */
+public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
+
+    public final String email;
+    public final ra.q_2 inflater;
+
+    /**
+     * The address is passed through the constructor, not through arguments.
+     */
+    public ResendCodeSuccessDialogFragment(String email) {
+        this.email = email;
+        this.inflater = ResendCodeSuccessBindingInflater.instance;
+    }
+
+    /**
+     * View binding provider.
+     */
+    @Override
+    public ra.q_2 getBindingInflater() {
+        return this.inflater;
+    }
+
+    /**
+     * Lifecycle hook executed after view creation.
+     *
+     * Shows the success message containing the e-mail address.
+     *
+     * @param view the root view
+     * @param savedInstanceState previous state (if any)
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        f4.c.i(view, "view");
+        Object email = this.email;
+        // The address fills the message's format placeholder; a null address is formatted as
+        // "null".
+        String string = H().getString(R.string.fragment_check_email_resend_code_success_message, email);
+        f4.c.h(string, "resources.getString(\n   \u2026_message, email\n        )");
+        TextView textView = ((ResendCodeSuccessDialogBinding) getBinding()).text;
+        // Set as spannable so the text can later be styled in place.
+        textView.setText(string, TextView.BufferType.SPANNABLE);
+    }
+}

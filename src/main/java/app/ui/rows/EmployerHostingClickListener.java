@@ -1,0 +1,116 @@
+package app.ui.rows;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.contract.UserContractStatus;
+import app.dialog.BaseFragment;
+import app.listener.EmployerHostingListener;
+import app.navigation2.TransactionLauncher;
+import app.ui.dialog.BadgeActivationDialogFragment;
+import app.viewmodel.EmployerHostingViewModel;
+import app.viewmodel.EmployerNetworkCoroutine;
+
+import com.draririo.ev.msp.activities.TransactionActivity;
+import com.draririo.ev.msp.belib.R;
+import com.draririo.ev.msp.domain.models.EmployerHostingNetwork;
+import com.draririo.ev.msp.domain.models.ProfessionalId;
+import com.draririo.ev.msp.domain.models.account.UserContract;
+import com.draririo.ev.msp.fragments.profile.EmployerHostingFragment;
+import com.draririo.ev.msp.uiModel.PreviousPage;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+/**
+ * Shared click listener for employer hosting rows. action picks the behavior: 0 updates the
+ * network, 1 opens badge activation, anything else starts a purchase.
+ */
+public final class EmployerHostingClickListener implements View.OnClickListener {
+    public final int action;
+    public final SubscriptionItemAdapter adapter;
+    public final EmployerHostingNetwork network;
+
+    public EmployerHostingClickListener(SubscriptionItemAdapter subscriptionItemAdapter, EmployerHostingNetwork employerHostingNetwork, int i) {
+        this.action = i;
+        this.adapter = subscriptionItemAdapter;
+        this.network = employerHostingNetwork;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        ha.v_2 unit = null;
+        SubscriptionItemAdapter listAdapter = this.adapter;
+        EmployerHostingNetwork currentItem = this.network;
+        switch (i) {
+            case 0:
+                f4.c.i(listAdapter, "this$0");
+                f4.c.i(currentItem, "$currentItem");
+                // Assumes the adapter's payload is an EmployerHostingFragment; any other listener
+                // type throws a ClassCastException.
+                EmployerHostingFragment hostingFragment = (EmployerHostingFragment) ((EmployerHostingListener) listAdapter.payload);
+                Objects.requireNonNull(hostingFragment);
+                EmployerHostingViewModel viewModel = hostingFragment.getViewModel();
+                Objects.requireNonNull(viewModel);
+                // Runs the network update in the view model's coroutine scope
+                h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new EmployerNetworkCoroutine(viewModel, currentItem, null), 3, null);
+                return;
+            case 1:
+                f4.c.i(listAdapter, "this$0");
+                f4.c.i(currentItem, "$network");
+                EmployerHostingListener listener = (EmployerHostingListener) listAdapter.payload;
+                // A null contract list gives a technical error toast. A non-null list with no
+                // PENDING contract throws instead of showing the toast.
+                Iterable iterable = currentItem.contracts;
+                UserContract userContract;
+                if (iterable == null) {
+                    userContract = null;
+                } else {
+                    // First pending contract; none at all is an error
+                    Iterator it = iterable.iterator();
+                    do {
+                        if (!it.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        userContract = (UserContract) it.next();
+                    } while (userContract.status != UserContractStatus.PENDING);
+                }
+                EmployerHostingFragment employerHostingFragment = (EmployerHostingFragment) listener;
+                Objects.requireNonNull(employerHostingFragment);
+                if (userContract != null) {
+                    String subscriptionId = userContract.subscriptionId;
+                    BadgeActivationDialogFragment badgeActivationDialogFragment = new BadgeActivationDialogFragment();
+                    badgeActivationDialogFragment.presenter = new androidx.fragment.app.l_2(employerHostingFragment, 0);
+                    Bundle arguments = new Bundle();
+                    // The dialog reads the subscription id under this argument key, so the key
+                    // must match what the dialog expects.
+                    arguments.putString("ProfileBadgeSubscriptionIdArg", subscriptionId);
+                    badgeActivationDialogFragment.w0(arguments);
+                    badgeActivationDialogFragment.J0(employerHostingFragment.t(), null);
+                    // Marks that the dialog was shown so the error toast below is skipped.
+                    unit = ha.v_2.a;
+                }
+                if (unit == null) {
+                    BaseFragment.showToast$default(employerHostingFragment, R.string.technical_error_message, 0, 2, null);
+                }
+                return;
+            default:
+                f4.c.i(listAdapter, "this$0");
+                f4.c.i(currentItem, "$network");
+                EmployerHostingListener listener2 = (EmployerHostingListener) listAdapter.payload;
+                androidx.fragment.app.r_2 employerHostingFragment2 = (EmployerHostingFragment) listener2;
+                Objects.requireNonNull(employerHostingFragment2);
+                TransactionActivity.Companion companion = TransactionActivity.Companion;
+                PreviousPage previousPage = PreviousPage.EMPLOYER_HOSTING;
+                ProfessionalId professionalId = currentItem.professionalId;
+                String professionalIdValue = professionalId == null ? null : professionalId.value;
+                String networkName = currentItem.name;
+                // Opens the purchase flow with the network name and professional id, which may be
+                // null. Returns to the employer hosting page.
+                TransactionLauncher.launchTransaction$default(companion, employerHostingFragment2.q0(), R.id.offerSelectionFragmentPurchase, null, previousPage, null, null, networkName, professionalIdValue, 52);
+                return;
+        }
+    }
+}

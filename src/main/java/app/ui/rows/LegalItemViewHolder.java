@@ -1,0 +1,25 @@
+package app.ui.rows;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.j1_2;
+
+import com.draririo.ev.msp.belib.R;
+
+/**
+ * Holds one legal list row; only its label view is kept.
+ */
+public final class LegalItemViewHolder extends j1_2 {
+    public TextView labelView;
+    public final Context context;
+
+    public LegalItemViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, Context context) {
+        super(layoutInflater.inflate(R.layout.item_information_legal_list, viewGroup, false));
+        this.context = context;
+        // Stays null if the layout has no labelTv view.
+        this.labelView = (TextView) this.a.findViewById(R.id.labelTv);
+    }
+}

@@ -1,0 +1,175 @@
+package app.ui.rows
+
+import actions.BuilderAction
+import android.os.Bundle
+import androidx.lifecycle.u0_2
+import androidx.navigation.o_2
+import androidx.savedstate.e_2
+import com.draririo.ev.msp.activities.WelcomeActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.fragments.AccountPendingAccessFragment
+import com.draririo.ev.msp.fragments.CheckEmailFragment
+import com.draririo.ev.msp.fragments.DeleteAccountConfirmationFragment
+import com.draririo.ev.msp.fragments.DeliveryBadgeFragment
+import com.draririo.ev.msp.fragments.LoginFragment
+import com.draririo.ev.msp.fragments.MapFragment
+import com.draririo.ev.msp.fragments.OfferSelectionFragment
+import com.draririo.ev.msp.fragments.OffersProposalsFragment
+import com.draririo.ev.msp.fragments.PaymentRecapFragment
+import config.ConfigRegistry
+import connection.SecureConnection
+import definition.DefinitionContext
+import descriptor.BoundDescriptor
+import descriptor.DescriptorKinds
+import descriptor.GeneratedDescriptor
+import app.ui.dialog.CustomerServiceFragment
+import java.security.cert.X509Certificate
+import java.util.Properties
+import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.descriptors.SerialDescriptor
+import app.model2.CustomerService
+import navigation.NavigationUtils
+import app.ui.PaymentBaseFragment
+import app.ui.PaymentSetupFragment
+import scope.DefinitionScope
+import serialization.DescriptorBuilders
+import serialization.SerialHelpers
+import services.CustomerServicesState
+import support.ContextFactory
+import viewmodel.StoreParams
+
+/**
+ * Shared supplier: [invoke] runs the action selected by [kind] on [target].
+ */
+class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), () -> Any? {
+
+    fun describeLog(): String {
+        when (kind) {
+            // Only kind 22 expects a Properties target; every other kind casts target to
+            // DefinitionContext.
+            22-> return "load ${(target as Properties).size} properties" /* properties loading */
+            else-> return "| put parameters on stack ${target as DefinitionContext} " /* put parameters on stack */
+        }
+    }
+
+    /**
+     * Kind 17 returns the list as given. Kind 18 turns SSLPeerUnverifiedException into an empty
+     * list. Kind 19 reads the handshake's peer certificates, and the !! throws when there is no
+     * handshake.
+     */
+    fun getCertificates(): List<*> {
+        when (kind) {
+            17-> return target as List<*>
+            18-> try {
+                return (target as () -> List<*>)()
+            } catch (ignored: SSLPeerUnverifiedException) {
+                return emptyList<Any>()
+            }
+            else-> return (target as SecureConnection).handshake!!.peerCertificates()
+                .map { certificate -> certificate as X509Certificate }
+        }
+    }
+    fun getArgs(): DefinitionContext {
+        when(kind) {
+            0-> return ContextFactory.create((target as PaymentAdapter).context)
+            1-> return ContextFactory.create((target as CustomerServiceFragment).q0())
+            2-> return ContextFactory.create((target as AccountPendingAccessFragment).q0())
+            4-> return ContextFactory.create((target as DeleteAccountConfirmationFragment).q0())
+            8-> return ContextFactory.create((target as OfferSelectionFragment).q0())
+            10-> return ContextFactory.create((target as PaymentSetupFragment).q0())
+            else-> return ContextFactory.create((target as PaymentBaseFragment).q0())
+        }
+    }
+    fun navController(): o_2 {
+        when(kind) {
+            // o0() must return a WelcomeActivity, and the controller is looked up under
+            // R.id.nav_welcome_fragment.
+            3->return NavigationUtils.findNavController((target as CheckEmailFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
+            5->return NavigationUtils.findNavController((target as DeliveryBadgeFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
+            6->return NavigationUtils.findNavController((target as LoginFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
+            else->return NavigationUtils.findNavController((target as OffersProposalsFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
+        }
+    }
+
+    fun runAction(): Unit {
+        when(kind) {
+            7-> (target as MapFragment).getViewModel().refresh(null, false, true)
+            21-> (target as ConfigRegistry).action.perform()
+            else-> {
+                (target as DefinitionScope).let {
+                    //mark as closed
+                    it.closed = true
+                    // The message string is only built when the logger is at level 1.
+                    if(it.container.logger.isAt(1)) {
+                        it.container.logger.debug("closing scope:'${it.id}'")
+                    }
+                    for(callback in it.callbacks) {
+                        callback.onScopeClose(it)
+                    }
+                    // Clearing means a later close of the same scope finds no callbacks to run
+                    // again.
+                    it.callbacks.clear()
+                }
+                (target as DefinitionScope).let {
+                    val id = it.id
+                    val registry = it.container.scopeRegistry
+                    val all = registry.container.instanceRegistry.instances.values
+                    val dropped = ArrayList<Any>()
+                    for(instance in all) {
+                    }
+                    val iterator = dropped.iterator()
+                    if(iterator.hasNext()) {
+                        iterator.next()
+                        throw NullPointerException()
+                    }
+                    // The scope leaves the registry only after its callbacks have run.
+                    registry.scopes.remove(id)
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * kind picks both the type target must have and the helper that runs. A mismatched pair throws
+     * ClassCastException. Kinds 9, 11, 19 and 23 reach the else branches of their helpers, and any
+     * unlisted kind goes to describeLog's else branch.
+     */
+    override fun invoke(): Any? {
+        when(kind) {
+            7,21,23-> return runAction()
+            0,1,2,4,8,10,11-> return getArgs()
+            3,5,6,9-> return navController()
+            // A null E becomes Bundle.EMPTY, so kind 12 never returns null.
+            12-> return (target as PaymentRecapFragment).E ?: Bundle.EMPTY
+            // True only when at least one service has a non-empty serviceValue. An empty list
+            // gives false.
+            13-> return (target as CustomerServicesState).content.services.let { list ->
+                if(list.isEmpty()) return@let false
+                list.any { service: CustomerService ->
+                    service.serviceValue.isNotEmpty()
+                }
+            }
+            14-> return SerialHelpers.fromArray(target as Array<Any>)
+            15-> {
+                val serializer = target as kotlinx.serialization.c<*>
+                // Builds a polymorphic descriptor with no element descriptors and binds it to
+                // serializer.a.
+                val descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC,
+                    emptyArray<SerialDescriptor>(), BuilderAction(serializer, 22))
+                return BoundDescriptor(descriptor, serializer.a)
+            }
+            16-> return (target as GeneratedDescriptor).let { SerialHelpers.combine(it, it.parameters) }
+            17,18,19-> return getCertificates()
+            // target must implement both e_2 and u0_2, because it is passed as each.
+            20-> return (target as e_2).let { StoreParams.from(it as u0_2, it) }
+
+            22->return describeLog()
+            else->{
+                return describeLog()
+            }
+        }
+    }
+}

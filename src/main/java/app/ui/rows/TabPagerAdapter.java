@@ -1,0 +1,21 @@
+package app.ui.rows;
+
+import java.util.List;
+
+/**
+ * Page count follows the size of the fragment list, so the list must not change without notifying
+ * the adapter.
+ */
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.f_2 {
+    public final List fragments;
+
+    public TabPagerAdapter(androidx.fragment.app.m0 fragmentManager, x0.g lifecycle, List fragments) {
+        super(fragmentManager, lifecycle);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int a() {
+        return this.fragments.size();
+    }
+}

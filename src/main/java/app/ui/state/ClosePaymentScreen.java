@@ -1,0 +1,12 @@
+package app.ui.state;
+
+/**
+ * Stateless singleton; use INSTANCE.
+ */
+public final class ClosePaymentScreen extends ConnectorEvent {
+    public static final ClosePaymentScreen INSTANCE = new ClosePaymentScreen();
+
+    public ClosePaymentScreen() {
+        super(null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.state;
+
+/**
+ * Stateless event; use the shared INSTANCE.
+ */
+public final class ConfirmButtonHidden extends UserInfoEvent {
+    public static final ConfirmButtonHidden INSTANCE = new ConfirmButtonHidden();
+
+    public ConfirmButtonHidden() {
+        super(null);
+    }
+}

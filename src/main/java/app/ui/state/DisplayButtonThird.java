@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Payment event case with no data.
+ */
+public final class DisplayButtonThird extends PaymentEventBase {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayButtonThird instance = new DisplayButtonThird();
+
+    public DisplayButtonThird() {
+        super(null);
+    }
+}

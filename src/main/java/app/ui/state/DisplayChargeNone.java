@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Event case with no data.
+ */
+public final class DisplayChargeNone extends ScreenEvent3 {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayChargeNone instance = new DisplayChargeNone();
+
+    public DisplayChargeNone() {
+        super(null);
+    }
+}

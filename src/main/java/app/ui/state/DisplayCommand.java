@@ -1,0 +1,11 @@
+package app.ui.state;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Abstract root; the marker argument is unused and subclasses pass null.
+ */
+public abstract class DisplayCommand {
+    public DisplayCommand(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

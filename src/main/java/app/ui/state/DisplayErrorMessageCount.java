@@ -1,0 +1,45 @@
+package app.ui.state;
+
+import runtime.Intrinsics;
+
+/**
+ * Error event whose id may be null; two null ids compare equal.
+ */
+public final class DisplayErrorMessageCount extends PaymentEventBase {
+    public final Integer errorMessageId;
+
+    public DisplayErrorMessageCount(Integer errorMessageId) {
+        super(null);
+        this.errorMessageId = errorMessageId;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if(!(object instanceof DisplayErrorMessageCount)) {
+            return false;
+        }
+        DisplayErrorMessageCount displayErrorMessageCount = (DisplayErrorMessageCount)object;
+        return Intrinsics.areEqual(this.errorMessageId, displayErrorMessageCount.errorMessageId);
+    }
+
+    @Override
+    public int hashCode() {
+        Integer errorMessageId = this.errorMessageId;
+        // A null id hashes as 0, otherwise the Integer's value.
+        int result = errorMessageId == null ? 0 : errorMessageId.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        // The label is shared with other error events, so toString alone cannot tell them apart.
+        stringBuilder.append("DisplayErrorMessage(errorMessageId=");
+        stringBuilder.append((Object)this.errorMessageId);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.state;
+
+import runtime.Intrinsics;
+
+/**
+ * Error event whose id may be null; two events with null ids are equal.
+ */
+public final class DisplayErrorMessageId extends ScreenEvent3 {
+    public final Integer errorMessageId;
+
+    public DisplayErrorMessageId(Integer errorMessageId) {
+        super(null);
+        this.errorMessageId = errorMessageId;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if(!(object instanceof DisplayErrorMessageId)) {
+            return false;
+        }
+        DisplayErrorMessageId displayErrorMessageId = (DisplayErrorMessageId)object;
+        return Intrinsics.areEqual(this.errorMessageId, displayErrorMessageId.errorMessageId);
+    }
+
+    @Override
+    public int hashCode() {
+        Integer errorMessageId = this.errorMessageId;
+        // A null id hashes as 0, otherwise the Integer's value.
+        int result = errorMessageId == null ? 0 : errorMessageId.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        // The label is shared with other error events, so toString alone cannot tell them apart.
+        stringBuilder.append("DisplayErrorMessage(errorMessageId=");
+        stringBuilder.append((Object)this.errorMessageId);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

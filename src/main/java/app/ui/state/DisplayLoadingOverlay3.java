@@ -1,0 +1,36 @@
+package app.ui.state;
+
+import text.ClassNameUtils;
+
+/**
+ * Loading overlay flag; prints as "DisplayLoading" like other loading classes.
+ */
+public final class DisplayLoadingOverlay3 extends AddressEventBase {
+    public final boolean isLoading;
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DisplayLoadingOverlay3) && this.isLoading == ((DisplayLoadingOverlay3) obj).isLoading;
+    }
+
+    public int hashCode() {
+        // Hash is 1 for true and 0 for false; both branches give the same result.
+        boolean isLoading = this.isLoading;
+        if (isLoading) {
+            return 1;
+        }
+        return isLoading ? 1 : 0;
+    }
+
+    public String toString() {
+        StringBuilder builder = ClassNameUtils.newBuilder("DisplayLoading(isLoading=");
+        return ClassNameUtils.appendBooleanAndClose(builder, this.isLoading, ')');
+    }
+
+    public DisplayLoadingOverlay3(boolean isLoading) {
+        super(null);
+        this.isLoading = isLoading;
+    }
+}

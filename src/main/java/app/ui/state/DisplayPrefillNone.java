@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Prefill case meaning no address to prefill.
+ */
+public final class DisplayPrefillNone extends DisplayPrefill {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayPrefillNone instance = new DisplayPrefillNone();
+
+    public DisplayPrefillNone() {
+        super(null);
+    }
+}

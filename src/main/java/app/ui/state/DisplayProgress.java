@@ -1,0 +1,46 @@
+package app.ui.state;
+
+import strings.ClassNameUtils;
+
+/**
+ * Show loading indicator
+ */
+public final class DisplayProgress extends DisplayRequest {
+    /**
+     * True shows progress and false hides it.
+     */
+    public final boolean isLoading;
+
+    public DisplayProgress(boolean isLoading) {
+        super(null);
+        this.isLoading = isLoading;
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DisplayProgress)) {
+            return false;
+        } else {
+            DisplayProgress that = (DisplayProgress)other;
+            return this.isLoading == that.isLoading;
+        }
+    }
+
+
+    @Override
+    public int hashCode() {
+        // True hashes to 1 and false to 0.
+        int loading = this.isLoading ? 1 : 0;
+        return loading != 0 ? 1 : loading;
+    }
+
+
+    @Override
+    public String toString() {
+        // The label says DisplayLoading, not DisplayProgress.
+        return ClassNameUtils.finishWithBoolean(ClassNameUtils.newBuilder("DisplayLoading(isLoading="), this.isLoading, ')');
+    }
+}

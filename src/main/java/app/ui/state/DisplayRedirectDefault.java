@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Action case with no data.
+ */
+public final class DisplayRedirectDefault extends ViewAction {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayRedirectDefault instance = new DisplayRedirectDefault();
+
+    public DisplayRedirectDefault() {
+        super(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Action with no data, redirecting toward offers.
+ */
+public final class DisplayRedirectOffers extends ViewAction {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayRedirectOffers instance = new DisplayRedirectOffers();
+
+    public DisplayRedirectOffers() {
+        super(null);
+    }
+}

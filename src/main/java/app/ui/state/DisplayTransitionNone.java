@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * Transition case with no data.
+ */
+public final class DisplayTransitionNone extends DisplayTransition {
+    /**
+     * Shared instance; equality falls back to identity.
+     */
+    public static final DisplayTransitionNone instance = new DisplayTransitionNone();
+
+    public DisplayTransitionNone() {
+        super(null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+public abstract class IdleStateBase {
+
+    public IdleStateBase(sa.i_2 marker) {
+    }
+}

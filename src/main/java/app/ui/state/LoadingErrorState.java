@@ -1,0 +1,7 @@
+package app.ui.state;
+
+public abstract class LoadingErrorState {
+
+    public LoadingErrorState(sa.i_2 marker) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.state;
+
+import markers.DefaultConstructorMarker;
+
+public abstract class ScreenEvent2 {
+    /**
+     * The marker is not used, so passing null is allowed.
+     */
+    public ScreenEvent2(DefaultConstructorMarker marker) {
+    }
+}

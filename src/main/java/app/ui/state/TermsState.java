@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * Empty common supertype for terms states; it carries no state of its own.
+ */
+public abstract class TermsState {
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+/**
+ * Empty common supertype for UI effects; it carries no state of its own.
+ */
+public abstract class UiEffectBase {
+}

@@ -1,0 +1,7 @@
+package app.ui.state;
+
+public abstract class ViewEffect {
+
+    public ViewEffect(sa.i_2 marker) {
+    }
+}

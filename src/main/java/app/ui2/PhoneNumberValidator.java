@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.phone.PhoneNumberToolkit;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PhoneNumberValidator {
+    
+    public final PhoneNumberToolkit phoneNumberUtil;
+    
+    public final Regex namePattern;
+    public PhoneNumberValidator(@NotNull PhoneNumberToolkit phoneNumberUtil) {
+        Intrinsics.checkNotNullParameter(phoneNumberUtil, "phoneNumberUtil");
+        // The pattern accepts only non-empty strings that contain none of ( / ) . + * # < > :
+        this.namePattern = new Regex("^[^(/).+*#<>:]+$");
+        this.phoneNumberUtil = phoneNumberUtil;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
+
+class TermsAcceptanceStore {
+
+    private var terms = emptyArray<TermsAcceptance>()
+
+    fun getTerms() = terms.toList()
+
+    /**
+     * Only mandatory terms can be reported; an empty result means nothing blocks acceptance.
+     */
+    fun findUnacceptedIndices(): List<Int> {
+        var acc = listOf<Int>()
+        terms.forEachIndexed { index, terms ->
+            if (terms.mandatory && !terms.accepted) {
+                acc += index
+            }
+        }
+        return acc
+    }
+
+    fun setTerms(termsNeeded: List<TermsAcceptance>) {
+        // A copy is stored, so later changes to the caller's list have no effect here.
+        terms = termsNeeded.toTypedArray()
+    }
+
+    fun setAccepted(accepted: Boolean, index: Int) {
+        // The index must come from this store's current list; an out-of-range index throws.
+        terms[index] = terms[index].copy(accepted = accepted)
+    }
+
+}

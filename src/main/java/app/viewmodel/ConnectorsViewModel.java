@@ -1,0 +1,71 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import app.account.ChargingSessionUseCase;
+import app.account.ConnectorsTypeFetcher;
+import app.account.ContractOfferUseCase;
+import app.account.EntryDeleter;
+import app.account.LanguageScreenTracker;
+import app.account.LocationRepositoryUseCase;
+import app.account.NavigationEventSender;
+import app.account.UserInformationReader;
+import app.account.UserInformationUseCase;
+import app.model2.FavoriteLocation;
+
+/**
+ * Manages favourites and connectors for a location, with tracking; results go out through
+ * liveData.
+ */
+public final class ConnectorsViewModel extends ViewModel {
+    public final LocationRepositoryUseCase addLocationIntoFavorite;
+    public FavoriteLocation connectorsState;
+    public final ConnectorsTypeFetcher fetchConnectorsType;
+    public final ChargingSessionUseCase fetchLocationFromFavorite;
+    public final MutableLiveData liveData = new MutableLiveData();
+    public final cd.b_2 logger;
+    public final ContractOfferUseCase fetchReferenceReservationCache;
+    public final EntryDeleter removeLocationFromFavorite;
+    public final NavigationEventSender sendGestureTrackerEvent;
+    public final LanguageScreenTracker sendViewTrackerEvent;
+    public final UserInformationUseCase subscribed;
+    public final UserInformationReader userCache;
+
+    /**
+     * Every dependency is checked for null first, so a missing one fails here by name instead of
+     * later.
+     */
+    public ConnectorsViewModel(ConnectorsTypeFetcher fetchConnectorsType2, ChargingSessionUseCase chargingSessionUseCase, LocationRepositoryUseCase locationRepositoryUseCase, EntryDeleter entryDeleter, NavigationEventSender navigationEventSender, LanguageScreenTracker languageScreenTracker, UserInformationReader userInformationReader, ContractOfferUseCase contractOfferUseCase, UserInformationUseCase userInformationUseCase) {
+        f4.c.i(fetchConnectorsType2, "fetchConnectorsType");
+        f4.c.i(chargingSessionUseCase, "fetchLocationFromFavorite");
+        f4.c.i(locationRepositoryUseCase, "addLocationIntoFavorite");
+        f4.c.i(entryDeleter, "removeLocationFromFavorite");
+        f4.c.i(navigationEventSender, "sendGestureTrackerEvent");
+        f4.c.i(languageScreenTracker, "sendViewTrackerEvent");
+        f4.c.i(userInformationReader, "userCache");
+        f4.c.i(contractOfferUseCase, "fetchReferenceReservationCache");
+        f4.c.i(userInformationUseCase, "subscribed");
+        this.fetchConnectorsType = fetchConnectorsType2;
+        this.fetchLocationFromFavorite = chargingSessionUseCase;
+        this.addLocationIntoFavorite = locationRepositoryUseCase;
+        this.removeLocationFromFavorite = entryDeleter;
+        this.sendGestureTrackerEvent = navigationEventSender;
+        this.sendViewTrackerEvent = languageScreenTracker;
+        this.userCache = userInformationReader;
+        this.fetchReferenceReservationCache = contractOfferUseCase;
+        this.subscribed = userInformationUseCase;
+        // Tagged with the class's simple name.
+        this.logger = cd.c.c(ConnectorsViewModel.class.getSimpleName());
+    }
+
+    public final void checkFavorite() {
+        // Both jobs run in the view model scope and are cancelled when it is cleared.
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new CheckFavoriteLambda(this, null), 3, null);
+    }
+
+    public final void fetchConnectors() {
+        // Logs the name of the calling thread before the job is started.
+        this.logger.d("I'm working in thread " + Thread.currentThread().getName());
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new FetchConnectorsLambda(this, null), 3, null);
+    }
+}

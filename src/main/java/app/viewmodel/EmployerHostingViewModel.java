@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import app.account.BusinessAccountUseCase;
+import app.dialog.BaseViewModel;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
+import app.screen.ScreenChapter;
+import app.screen.ScreenGroup;
+import app.ui.state.DisplayEmailValid;
+import app.ui2.ErrorMessageMapper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reports the employer hosting state through hostingState, with errors mapped by errorHandler.
+ */
+public final class EmployerHostingViewModel extends BaseViewModel {
+    public final BusinessAccountUseCase employerHostingUseCase;
+    public final ErrorMessageMapper errorHandler;
+    public final MutableLiveData hostingState = new MutableLiveData();
+    public String selectedId;
+
+    public EmployerHostingViewModel(BusinessAccountUseCase businessAccountUseCase, ErrorMessageMapper handlingErrorsServer) {
+        super(ScreenGroup.DEFAULT, ScreenChapter.PROFILE);
+        f4.c.i(businessAccountUseCase, "employerHostingUseCase");
+        f4.c.i(handlingErrorsServer, "handlingErrorsServer");
+        this.employerHostingUseCase = businessAccountUseCase;
+        this.errorHandler = handlingErrorsServer;
+    }
+
+    // On success, publishes the value unless silent and continues with the use case; a failure is passed on as a new flow.
+    public static final Object processResult(EmployerHostingViewModel viewModel, Result result, boolean silent, Continuation continuation) {
+        Object next;
+        if (result instanceof Success) {
+            if (!silent) {
+                // Silent mode skips the UI update but still runs the use case.
+                viewModel.hostingState.setValue(new DisplayEmailValid((Boolean) ((Success) result).getValue()));
+            }
+            next = viewModel.employerHostingUseCase.invoke(continuation);
+        } else {
+            if (!(result instanceof Failure)) {
+                // Result is expected to be only Success or Failure; any other subtype throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            // The failure is wrapped in a new Failure that keeps only the cause.
+            next = j3.q4_2.k(new Failure(null, ((Failure) result).getCause()));
+        }
+        return next;
+    }
+
+    public final void fetchEmployerHosting() {
+        // Launched in the view model scope, so the work stops when the view model is cleared.
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new FetchEmployerHostingLambda(this, null), 3, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * An empty view model.
+ */
+public final class EmptyViewModel extends androidx.lifecycle.q0_2 {
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+import app.account.SearchRepository;
+import app.ui2.SingleLiveEvent;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * EVSE screen model that only wraps the lookup repository and a one-shot event stream.
+ */
+public final class EvseViewModel extends BaseViewModel {
+
+    public final SearchRepository fetchEvse;
+    public final SingleLiveEvent events;
+
+    public EvseViewModel(SearchRepository fetchEvse) {
+        super(null, null, 3);
+        Intrinsics.checkNotNullParameter(fetchEvse, "fetchEvse");
+        this.fetchEvse = fetchEvse;
+        this.events = new SingleLiveEvent();
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Requests purchases at the given index using the owner's current page, read when invoked.
+ */
+class ItemLoader2(private val owner: PagedLoadViewModel, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.useCase.fetchPurchasesPage(index, owner.currentPage).collect(ContractCollector(owner, 18))
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+import app.screen.LandingScreen;
+import app.screen.ScreenChapter;
+
+/**
+ * ViewModel for the landing screen.
+ */
+public final class LandingPageViewModel extends BaseViewModel {
+    public LandingPageViewModel() {
+        // Binds the landing screen to its own chapter.
+        super(LandingScreen.INSTANCE, ScreenChapter.LANDING_PAGE);
+    }
+}

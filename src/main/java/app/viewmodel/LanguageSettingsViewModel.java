@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+import app.ui2.ErrorMessageMapper;
+import language.SupportedLanguages;
+import app.model2.Language;
+import tracking.LanguageSettingsPage;
+import tracking.ScreenChapter;
+import usecase.FetchDefaultLanguageUseCase;
+import app.account.SaveUserPreferencesUseCase;
+import app.account.UserInformationReader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LanguageSettingsViewModel extends BaseViewModel {
+
+	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
+	public final SaveUserPreferencesUseCase updateDefaultLanguageUseCase;
+	public final UserInformationReader fetchUserCacheUseCase;
+
+	public final List defaultLanguages;
+	public List selectedLanguages;
+	public final androidx.lifecycle.b0_2 languagesLiveData;
+
+	/**
+	 * mask follows the default-argument convention: bit 8 means defaultLanguages was not given and
+	 * is rebuilt from SupportedLanguages.
+	 */
+	public LanguageSettingsViewModel(FetchDefaultLanguageUseCase fetchDefaultLanguage,
+									 SaveUserPreferencesUseCase updateDefaultLanguage,
+									 UserInformationReader fetchUserCache,
+									 List defaultLanguages,
+									 int mask) {
+		super(LanguageSettingsPage.INSTANCE, ScreenChapter.SETTINGS);
+
+		// bit 8 set: the caller left the language list to its default
+		if ((mask & 8) != 0) {
+			int[] languageIds = SupportedLanguages.values();
+			ArrayList<Language> languages = new ArrayList<>(languageIds.length);
+			for (int language : languageIds) {
+				languages.add(new Language(SupportedLanguages.supportedLanguageKey(language), SupportedLanguages.languageTag(language)));
+			}
+			defaultLanguages = languages;
+		}
+
+		// The null check runs after the default is filled, so a null list passes only when bit 8
+		// is set.
+		f4.c.i(fetchDefaultLanguage, "fetchDefaultLanguage");
+		f4.c.i(updateDefaultLanguage, "updateDefaultLanguage");
+		f4.c.i(fetchUserCache, "fetchUserCache");
+		f4.c.i(defaultLanguages, "defaultLanguages");
+
+		this.fetchDefaultLanguageUseCase = fetchDefaultLanguage;
+		this.updateDefaultLanguageUseCase = updateDefaultLanguage;
+		this.fetchUserCacheUseCase = fetchUserCache;
+		this.defaultLanguages = defaultLanguages;
+
+		// Starts with no languages selected.
+		this.selectedLanguages = ia.p_2.z;
+		this.languagesLiveData = new androidx.lifecycle.b0_2();
+	}
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.ui.state.LanguageReset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+
+class LanguageUpdater(
+    private val viewModel: LanguageSettingsViewModel,
+    private val position: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // An out-of-range position, including a negative one, does nothing and posts no reset.
+        if (position >= viewModel.selectedLanguages.size || position < 0) return
+
+        val item = viewModel.selectedLanguages[position]
+
+        val currentUser = viewModel.fetchUserCacheUseCase.getUser()
+        // The default language is always saved. A cached user also gets the language set on the
+        // server, keyed by email.
+        if (currentUser == null) {
+            viewModel.updateLanguageUseCase.saveDefaultLanguage(item.code)
+        } else {
+            viewModel.updateLanguageUseCase.saveDefaultLanguage(item.code)
+            viewModel.updateLanguageUseCase.setLanguage(currentUser.email).collect()
+        }
+        // The reset is posted only after the remote update flow has finished collecting.
+        viewModel.eventLiveData.postValue(LanguageReset)
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import e9.FragmentHost
+import e9.ScreenChapter
+import kotlinx.coroutines.CoroutineScope
+
+class MapLoadCoroutine(
+    private val outer: ConnectorsViewModel
+) {
+    /**
+     * Reports a map chapter view under the fragment host; the scope is not used.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        outer.sendViewTrackerEvent.sendChapterView(
+            FragmentHost,
+            ScreenChapter.MAP
+        )
+    }
+}

@@ -1,0 +1,189 @@
+package app.viewmodel;
+
+import android.os.Handler;
+
+import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
+import com.draririo.ev.msp.domain.models.Location;
+import com.draririo.ev.msp.domain.models.RecentResearch;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+import app.collections.CollectionHelpers;
+import app.config2.CountryConfig;
+import app.coroutines.CoroutineBuilders;
+import app.dialog.BaseViewModel;
+import app.errors.MissingDataError;
+import app.lifecycle.ViewModelScopes;
+import app.lists.ListFactory;
+import app.logging.AppLogger;
+import app.logging.LogFactory;
+import app.reflect.TypeReflection;
+import app.repository.CachedLocalRepository;
+import app.serialization.JsonFormat;
+import app.tasks.ViewModelRunnable;
+import app.tracking.MapScreen;
+import app.tracking.ScreenChapter;
+import app.types.TypeProjection;
+import app.ui.model.LocationMap;
+import app.ui.state.Closed;
+import app.ui.state.DisplayCoordinates;
+import app.ui.state.DisplayCurrentLocation;
+import app.ui.state.DisplayErrorMessage;
+import app.ui.state.DisplayLoadingF;
+import app.ui.state.DisplayPlace;
+import app.ui.state.DisplayRefreshLoading;
+import app.ui.state.ResetSearchBar;
+import app.ui2.ErrorMessageMapper;
+import app.ui2.SingleLiveEvent;
+import app.account.ChargingStationUseCase;
+import app.account.CountryPlacesUseCase;
+import app.account.FetchChargingLocations;
+import app.usecase.FetchRecentSearches;
+import app.account.NavigationEventSender;
+import app.account.PurchaseListUseCase;
+import app.account.SessionHistoryUseCase;
+import app.account.TermsInteractor;
+import app.account.UserInformationLookup;
+import app.util.Checks;
+import kotlinx.coroutines.Job;
+
+/**
+ * Map screen state: search, recent searches and the loading flags, all pushed as one-shot events.
+ */
+public final class MapViewModel2 extends BaseViewModel {
+    public final CountryConfig defaultVariable;
+    public final FetchChargingLocations fetchLocation;
+    public final ChargingStationUseCase fetchSearchPlaces;
+    public final CountryPlacesUseCase currentLocalePositionUseCase;
+    public final TermsInteractor termsUseCase;
+    public final PurchaseListUseCase fetchTransactionHistory;
+    public final boolean includeAll;
+    public final AppLogger logger;
+    public final SingleLiveEvent events;
+    public final ErrorMessageMapper handlingErrorsServer;
+    public ChargingLocationFilter locationFilter;
+    public Job mapState;
+    public boolean hasPendingQuery;
+    public final Handler mainHandler;
+    public boolean isSearching;
+    public LocationMap pendingSearch;
+    public List recentSearches;
+    public final FetchRecentSearches fetchRecentSearches;
+    public final UserInformationLookup saveRecentSearches;
+    public final SessionHistoryUseCase fetchLocationListFavorites;
+    public final NavigationEventSender sendGestureTrackerEvent;
+    public List recentResearches;
+    public final Runnable delayedSearch;
+
+    public MapViewModel2(CountryConfig countryConfig, FetchChargingLocations fetchChargingLocations, ChargingStationUseCase chargingStationUseCase, Handler handler, List list, FetchRecentSearches fetchRecentSearches, UserInformationLookup userInformationLookup, SessionHistoryUseCase sessionHistoryUseCase, NavigationEventSender navigationEventSender, ErrorMessageMapper errorMessageMapper, PurchaseListUseCase purchaseListUseCase, TermsInteractor termsInteractor, CountryPlacesUseCase countryPlacesUseCase, boolean z, int mask) {
+        super(MapScreen.INSTANCE, ScreenChapter.MAP);
+        // a set bit in the mask means includeAll takes its default value
+        boolean includeAll = ((mask & 8192) != 0) ? false : z;
+        this.defaultVariable = countryConfig;
+        this.fetchLocation = fetchChargingLocations;
+        this.fetchSearchPlaces = chargingStationUseCase;
+        this.mainHandler = handler;
+        this.recentSearches = list;
+        this.fetchRecentSearches = fetchRecentSearches;
+        this.saveRecentSearches = userInformationLookup;
+        this.fetchLocationListFavorites = sessionHistoryUseCase;
+        this.sendGestureTrackerEvent = navigationEventSender;
+        this.handlingErrorsServer = errorMessageMapper;
+        this.fetchTransactionHistory = purchaseListUseCase;
+        this.termsUseCase = termsInteractor;
+        this.currentLocalePositionUseCase = countryPlacesUseCase;
+        this.includeAll = includeAll;
+        this.logger = LogFactory.getLogger(MapViewModel2.class.getSimpleName());
+        this.events = new SingleLiveEvent();
+        this.recentResearches = new ArrayList();
+        // Task 20 of ViewModelRunnable, kept so the search can be posted and removed on
+        // mainHandler.
+        this.delayedSearch = new ViewModelRunnable(this, 20);
+    }
+
+    public final void resetState() {
+        this.events.h(ResetSearchBar.INSTANCE);
+        this.events.h(Closed.INSTANCE);
+        this.isSearching = false;
+    }
+
+    /**
+     * A refresh takes precedence; the plain loader is shown only when neither refresh nor detail
+     * mode is set, so detail requests show no loader.
+     */
+    public final void emitLoading(boolean z, boolean z2, boolean z3) {
+        if (z3) {
+            this.events.h(new DisplayRefreshLoading(z));
+        } else if (!z2) {
+            this.events.h(new DisplayLoadingF(z));
+        }
+    }
+
+    /**
+     * Loading is raised before launching so the UI reacts before the search returns; the loader is
+     * expected to lower it.
+     */
+    public final void searchPlaces(String query, boolean isDetail, boolean allowMapEnabled) {
+        emitLoading(true, isDetail, allowMapEnabled);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new SearchPlacesLoader(this, allowMapEnabled, query, isDetail, null), 3, null);
+    }
+
+    public final void loadRecentSearches() {
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new RecentSearchesLoader(this, null), 3, null);
+    }
+
+    /**
+     * A null id or one not in recentSearches is ignored without emitting anything; the first
+     * matching id wins.
+     */
+    public final void selectLocation(String str, boolean z) {
+        if (str != null) {
+            Location location = null;
+            for (Object obj : this.recentSearches) {
+                if (Checks.areEqual(((Location) obj).id, str)) {
+                    location = (Location) obj;
+                    break;
+                }
+            }
+            if (location == null) {
+                return;
+            }
+            this.events.h(new DisplayPlace(location, z));
+        }
+    }
+
+    /**
+     * Closes search and shows the place, then stores it as a recent search even when coordinates
+     * are missing and an error is shown.
+     */
+    public final void saveSearch(String id, String cityName, String cityCode, Double lat, Double lng, List cluster) {
+        this.isSearching = false;
+        this.events.h(Closed.INSTANCE);
+        this.events.h(ResetSearchBar.INSTANCE);
+        // A cluster wins over coordinates; an error is shown only if both latitude and longitude
+        // are not present.
+        if (cluster != null) {
+            this.events.h(new DisplayCurrentLocation(cluster));
+        } else if (lat == null || lng == null) {
+            this.events.h(new DisplayErrorMessage(this.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE)));
+        } else {
+            this.events.h(new DisplayCoordinates(lat, lng));
+        }
+        RecentResearch recent = new RecentResearch(id, cityName, cityCode, lat, lng, cluster);
+        // newest first, without duplicates, at most three entries
+        this.recentResearches = CollectionHelpers.take(CollectionHelpers.toList(new LinkedHashSet(CollectionHelpers.plus(ListFactory.listOf(recent), this.recentResearches))), 3);
+        UserInformationLookup lookup = this.saveRecentSearches;
+        List recentList = this.recentResearches;
+        CachedLocalRepository cl = (CachedLocalRepository) lookup.repository;
+        JsonFormat format = JsonFormat.DEFAULT;
+        KSerializer serializer = SerializersKt.serializer(format.serializersModule, TypeReflection.typeOf(List.class, TypeProjection.Companion.invariant(TypeReflection.typeOf(RecentResearch.class))));
+        // The whole list is rewritten under RECENT_SEARCH as JSON each time, replacing the
+        // previous value.
+        cl.preferenceManager.putString("RECENT_SEARCH", format.encodeToString(serializer, recentList));
+    }
+}

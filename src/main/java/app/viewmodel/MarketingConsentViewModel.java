@@ -1,0 +1,25 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+
+/**
+ * Holds what the marketing consent screen needs; consent data is published through
+ * consentLiveData.
+ */
+public final class MarketingConsentViewModel extends BaseViewModel {
+    public final androidx.lifecycle.b0_2 consentLiveData;
+    public final app.account.UserSettingsUseCase fetchMarketingConsent;
+    public final app.ui2.ErrorMessageMapper handlingErrorsServer;
+    public final app.ui2.CustomerServicesState marketingConsentHandler;
+
+    public MarketingConsentViewModel(app.account.UserSettingsUseCase fetchMarketingConsent,
+    app.ui2.ErrorMessageMapper handlingErrorsServer,
+    app.ui2.CustomerServicesState marketingConsentHandler) {
+        // Same base arguments as the profile update screen: two nulls and 3.
+        super(null, null, 3);
+        this.fetchMarketingConsent = fetchMarketingConsent;
+        this.handlingErrorsServer = handlingErrorsServer;
+        this.marketingConsentHandler = marketingConsentHandler;
+        consentLiveData = new androidx.lifecycle.b0_2();
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import com.draririo.ev.msp.domain.models.PaymentMeanType;
+
+import java.util.List;
+
+import app.dialog.BaseViewModel;
+import app.account.PaymentMeanUseCase;
+import app.ui2.ErrorMessageMapper;
+import app.ui.state.DisplayErrorCode;
+import app.ui.state.DisplayOverlayDefault;
+import app.ui.state.DisplayOverlayNone;
+import app.ui.state.ShowPaymentMeansLoading2;
+import net.quavotia.BrokenContract;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Payment mean chooser; the selected type decides which overlay state is emitted.
+ */
+public final class PaymentMeansViewModel extends BaseViewModel {
+
+    public final PaymentMeanUseCase fetchPaymentMeans;
+    public final ErrorMessageMapper handlingErrorsServer;
+    public final androidx.lifecycle.b0_2 liveData;
+    public List paymentMeans;
+    public PaymentMeanType paymentMeanType;
+
+    public PaymentMeansViewModel(
+            PaymentMeanUseCase fetchPaymentMeans,
+            ErrorMessageMapper handlingErrorsServer) {
+        super(null, null, 3);
+        Intrinsics.checkNotNullParameter(fetchPaymentMeans, "fetchPaymentMeans");
+        Intrinsics.checkNotNullParameter(handlingErrorsServer, "handlingErrorsServer");
+        this.fetchPaymentMeans = fetchPaymentMeans;
+        this.handlingErrorsServer = handlingErrorsServer;
+        this.liveData = new androidx.lifecycle.b0_2();
+        // Starts with an empty list so callers can iterate before the payment means are loaded.
+        this.paymentMeans = EmptyList.INSTANCE;
+    }
+
+    public final void onPaymentMeanSelected() {
+        // No selection is treated as a broken contract and shown as an error, not ignored.
+        if (paymentMeanType == null) {
+            liveData.h(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
+            return;
+        }
+        // Goes through the ordinal mapping; any type beyond the three mapped ones gives 0 and
+        // falls to the error branch.
+        int i = PaymentMeanTypeMappings.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[paymentMeanType.ordinal()];
+        if (i == 1) {
+            liveData.h(ShowPaymentMeansLoading2.INSTANCE);
+        } else if (i == 2) {
+            liveData.h(DisplayOverlayNone.instance);
+        } else if (i != 3) {
+            liveData.h(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
+        } else {
+            liveData.h(DisplayOverlayDefault.instance);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
+
+class PaymentStepLambda(private val viewModel: PaymentMeansViewModel2) {
+
+
+    suspend operator fun invoke() {
+        // The loading state is posted before fetching so it shows for the whole request.
+        viewModel.liveData.postValue(DisplayLoading(show = true))
+
+        viewModel.accountUseCase.repository.fetchInformation()
+            .map(UserLoadFlow(viewModel))
+            .collect(AccountTypesConfigModelMapper(viewModel, 17))
+    }
+
+}

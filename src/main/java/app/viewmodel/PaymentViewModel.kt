@@ -1,0 +1,73 @@
+package app.viewmodel
+
+import androidx.lifecycle.b0_2
+import app.account.AccountActions
+import app.account.AccountPurchaseUseCase
+import app.account.SubscribeOfferUseCase
+import app.account.UpdateUserProfile
+import app.account.UserUpdater
+import app.dialog.BaseViewModel
+import app.model2.Mandate
+import app.payment.ProductOrderServiceProduct
+import app.support.transformWith
+import app.ui.state.ErrorLoadingFlag
+import app.ui.state.ErrorMessageDisplay
+import app.ui.state.ResetPaymentState
+import app.ui2.ErrorMessageMapper
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+
+class PaymentViewModel(
+    private val saveMandateInformation: AccountActions,
+    private val saveUserCache: UserUpdater,
+    private val updateUser: UpdateUserProfile,
+    private val subscribeToAnOffer: SubscribeOfferUseCase,
+    private val handlingErrorsServer: ErrorMessageMapper,
+    private val setPaymentMeanToDefault: AccountPurchaseUseCase
+) : BaseViewModel() {
+
+    var selectedProductId: String? = null
+    var offer: Mandate = Mandate()
+
+    val resultLiveData = b0_2<Any>()
+
+
+    fun onSubscriptionResult(result: Result) {
+        // Loading is cleared first so that both the success and failure branches end with the
+        // spinner off.
+        resultLiveData.h(ErrorLoadingFlag(loading = false))
+        when (result) {
+            is Success -> {
+                resultLiveData.h(ResetPaymentState)
+            }
+
+            is Failure<*> -> {
+                // The failure's error is mapped to a message resource id through the server-error
+                // mapper.
+                resultLiveData.h(ErrorMessageDisplay(handlingErrorsServer.toMessageResId(result.error)))
+            }
+        }
+    }
+
+    // Updates the user's accepted terms and maps the resulting flow through the login result handler
+    suspend fun updateAndCollect(list: List<Any>) =
+        updateUser.updateUser(
+            terms = list
+        ).transformWith(
+            HandleLoginResult(
+                this,
+                null
+            )
+        )
+
+    /**
+     * The product is copied with selectedProductId replacing its own id, so a null selection sends
+     * a null productId.
+     */
+    suspend fun subscribeToOffer(product: ServiceProduct, list: List<Any>) =
+        subscribeToAnOffer.subscribe(
+            ProductOrderServiceProduct(
+                product = listOf(product.copy(productId = selectedProductId)),
+                terms = list
+            )
+        )
+}

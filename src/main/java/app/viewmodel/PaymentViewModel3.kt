@@ -1,0 +1,206 @@
+package app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.domain.models.RegistrationCard
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.account.AccountSetup
+import app.account.UserUpdater
+import app.account.UpdateUserProfile
+import app.account.SubscribeToAnOffer
+import app.account.SubscriptionHolder
+import app.account.ContractOfferUseCase
+import app.account.PurchaseService
+import app.account.PurchaseStatusChecker
+import app.account.AccountPurchaseUseCase
+import app.ui2.ErrorMessageMapper
+import app.payment.card.CardInformation
+import app.model2.PaymentObject
+import app.model2.Order
+import app.ui.state.IdleState
+import app.ui.state.DisplayCardErrorMessage
+import app.ui.state.DisplayConfirm3DS
+import app.ui.state.DisplayLoadingWithSubtitle
+import app.ui.state.Back
+import app.ui.state.LoadingSpinner
+import net.quavotia.MangoPayError
+import app.payment.ProductOrderServiceProduct
+
+class PaymentViewModel3(
+    private val saveBankCardInformation: AccountSetup,
+    private val saveUserCache: UserUpdater,
+    private val updateUser: UpdateUserProfile,
+    private val subscribeToAnOffer: SubscribeToAnOffer,
+    private val deleteUserSubscription: SubscriptionHolder,
+    private val isUserSubscribed: ContractOfferUseCase,
+    private val payAsYouGo: PurchaseService,
+    private val handlingErrorsServer: ErrorMessageMapper,
+    private val preAuthPayment: PurchaseStatusChecker,
+    private val setPaymentMeanToDefault: AccountPurchaseUseCase
+) : ViewModel() {
+    /**
+     * Must be assigned before subscribeProduct runs; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var paymentObject: PaymentObject
+
+    /**
+     * Typed as Any so it can carry any of the state objects; observers must check the type of each
+     * value they receive.
+     */
+    val uiState = MutableLiveData<Any>()
+
+    private suspend fun saveBankCard(walletId: String, email: String) {
+        // Every emitted result ends by hiding the loading subtitle, so a stream with several
+        // emissions hides it once per emission.
+        deleteUserSubscription(walletId, email).collect {
+            when (it) {
+                is Success -> uiState.value = Back
+                is Failure -> {
+                    uiState.value =
+                        DisplayCardErrorMessage(handlingErrorsServer.toMessageResId(it.error))
+                }
+            }
+            // Runs after both branches, so the loader is hidden whether the card step succeeded or
+            // failed.
+            uiState.value = DisplayLoadingWithSubtitle(show = false)
+        }
+    }
+
+    private fun handlePaymentResult(it: Result<Pair<Order, RegistrationCard>>) {
+        when (it) {
+            is Success -> {
+                val result = it.data
+                val threeDSecureLink = result.second.redirectUrl
+                // A redirect link means the card needs a 3-D Secure confirmation, so the purchase
+                // charge is not cached yet and the screen stays open.
+                if (threeDSecureLink != null) uiState.value =
+                    DisplayConfirm3DS(threeDSecureLink = threeDSecureLink)
+                else {
+                    // Caching happens only when no confirmation is needed, which is when the order
+                    // is complete right away.
+                    payAsYouGo.cachePurchaseCharge(
+                        orderNumber = result.first.orderId,
+                        verificationCode = result.first.verificationCode
+                    )
+                    uiState.value = Back
+                }
+                // Set last, after the outcome state, so observers see the result before the loader
+                // disappears.
+                uiState.value = DisplayLoadingWithSubtitle(show = false)
+            }
+
+            is Failure -> {
+                when (it.error) {
+                    is MangoPayError -> {
+                        // IdleState is posted before the error so the screen resets first; with
+                        // setValue both values reach active observers in this order.
+                        uiState.value = IdleState
+                        uiState.value =
+                            DisplayCardErrorMessage(R.string.fragment_payment_page_error_message)
+                    }
+
+                    else ->
+                        uiState.value =
+                            DisplayCardErrorMessage(
+                                handlingErrorsServer.toMessageResId(
+                                    it.error
+                                )
+                            )
+                }
+                // As on success, the loader is hidden after the error is shown.
+                uiState.value = DisplayLoadingWithSubtitle(show = false)
+            }
+        }
+    }
+
+
+    private suspend fun updateProductSubscription(
+        subscription: ServiceProduct,
+        contracts: List<ProductTag>
+    ): Flow<Result<Any>> {
+        // The user cache is refreshed only on success; a failure passes its error through
+        // unchanged.
+        return updateUser(
+            contracts = contracts
+        ).map { response ->
+            when (response) {
+                is Success -> {
+                    saveUserCache.updateUser(user = response.data)
+                    // Success carries the subscribed product rather than the updated user.
+                    Success(data = subscription)
+                }
+
+                is Failure -> Failure(error = response.error)
+            }
+        }
+    }
+
+    fun onSubscribeProduct(
+        product: ServiceProduct,
+        userEmail: String,
+        tags: List<ProductTag>,
+        cardInfo: CardInformation
+    ) {
+        // The nested if has no braces, so the final else belongs to the outer condition: it runs
+        // when recurrence is supported.
+        if (!setPaymentMeanToDefault.isRecurrenceSupported(cardInfo.recurrence))
+            if (cardInfo.defaultMean)
+                // A default payment means goes straight to purchase; otherwise only the profile
+                // contracts are updated.
+                subscribeProduct(product, userEmail, tags.toList())
+            else
+                viewModelScope.launch {
+                    updateProductSubscription(
+                        subscription = product,
+                        contracts = tags
+                    ).collect {
+                        when (it) {
+                            is Success -> uiState.value = LoadingSpinner(show = false)
+
+                            is Failure -> {
+                                uiState.value =
+                                    DisplayCardErrorMessage(handlingErrorsServer.toMessageResId(it.error))
+                            }
+                        }
+                    }
+                }
+        else {
+            // The error is posted before the spinner is hidden, so the message appears before
+            // loading ends.
+            uiState.value =
+                DisplayCardErrorMessage(R.string.fragment_profile_account_subscription_recurrence_error_message)
+            uiState.value = LoadingSpinner(show = false)
+        }
+    }
+
+    fun subscribeProduct(
+        product: ServiceProduct,
+        userEmail: String,
+        tags: List<ProductTag>
+    ) {
+        // The product is copied with the voucher code from paymentObject, so the order carries the
+        // voucher without changing the caller's product.
+        val productList: List<ServiceProduct> = listOf(
+            product.copy(
+                voucherCode = paymentObject.voucherCode
+            )
+        )
+        val productOrder = ProductOrderServiceProduct(
+            products = productList,
+            tags = tags
+        )
+        viewModelScope.launch {
+            // Every emission goes to handlePaymentResult, which posts the UI state for that
+            // result.
+            subscribeToAnOffer(productOrder, userEmail).collect {
+                handlePaymentResult(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * The view is resumed when the flow completes, whether normally, with an error or on cancellation.
+ */
+class PowerFetchCollector(private val owner: AccountViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.accountUseCase.repository.fetchInformation().onCompletion {
+            owner.resumeView()
+        }.collect(UiEventCollector(owner, 0))
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import app.payment.ProductOrderPayAsYou
+import com.draririo.ev.msp.domain.models.product.Product
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProductPaymentStarter(
+        private val paymentRepository: ProductPurchaseViewModel,
+        private val product: Product,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Builds a single-product pay-as-you-go order with no terms accepted, then collects its
+     * payment status with tag 4.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val order = ProductOrderPayAsYou(products = listOf(product), terms = emptyList(), return3DSUrl = "app://app.example")
+
+        paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order).collect(ProductPurchaseCollector(paymentRepository, 4))
+    }
+}

@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.common.Failure
+import app.common.Result
+import app.common.Success
+import app.support.singleFlowOf
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+
+internal class ProductResultMapper(
+    private val owner: MandateViewModel,
+    private val product: ServiceProduct,
+    private val items: List<CheckoutAnonymousData>
+) : FlowCollector<Result<Any?>> {
+
+    /**
+     * A failure is passed on unchanged as a single-item flow; only success continues to the offer
+     * subscription.
+     */
+    override suspend fun emit(value: Result<Any?>): Any? {
+        return when (value) {
+            is Success -> {
+                // Items are passed as a copy made by toList.
+                owner.subscribeToOffer(product, items.toList())
+            }
+
+            is Failure -> singleFlowOf(value)
+        }
+    }
+}

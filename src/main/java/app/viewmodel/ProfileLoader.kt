@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import app.common.Failure
+import app.common.Result
+import app.common.Success
+import app.payment.card.CardInformation
+import app.support.singleFlowOf
+
+internal class ProfileLoader(
+    private val owner: BankCardViewModel
+) : FlowCollector<Result<Pair<*, *>>> {
+    override suspend fun emit(value: Result<Pair<*, *>>): Any {
+        return when (value) {
+            is Failure -> {
+                // A failure is re-emitted with only its error kept.
+                singleFlowOf(Failure(error = value.error))
+            }
+
+            is Success -> {
+                // The second element of the pair must be a CardInformation, or the cast throws;
+                // its card id drives the account lookup.
+                val cardId = (value.data.second as CardInformation).cardId
+                owner.purchaseUseCase.getAccountDetails(cardId)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.account.UserCacheFetcher
+import app.account.UserInformationHolder3
+import app.model2.ChargeTransaction
+import app.repository.FetchAccountBalance
+import app.ui2.CurrencyFormatter
+import app.ui2.ErrorMessageMapper
+import app.account.ReferenceReservationService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PurchasesViewModel(
+    private val fetchPurchasesTransactions: ReferenceReservationService,
+    private val removePurchaseData: UserInformationHolder3,
+    private val terminatePurchaseUseCase: UserCacheFetcher,
+    private val currencyResolver: CurrencyFormatter,
+    private val handlingErrorsServer: ErrorMessageMapper
+) : ViewModel() {
+    /**
+     * This holds null until transactions arrive. It is filled by TransactionCollector, not by this
+     * class.
+     */
+    val transactionsLiveData = MutableLiveData<List<ChargeTransaction>?>()
+    lateinit var dataTypeTransaction: ChargeTransaction
+
+    suspend fun fetchTransactions(accountId: String){
+        // The request flow is built on the IO dispatcher, but it is collected in the caller's
+        // context.
+        withContext(Dispatchers.IO) {
+            FetchAccountBalance(fetchPurchasesTransactions.repository, accountId)
+        }.collect(TransactionCollector(this, 0))
+    }
+
+    fun removePurchase() {
+        // The transaction is set by some other code path, so removal does nothing until that has
+        // happened and no uninitialized-property error can be thrown.
+        if (::dataTypeTransaction.isInitialized) {
+            removePurchaseData.removePurchaseData(dataTypeTransaction.transactionData)
+        }
+    }
+}

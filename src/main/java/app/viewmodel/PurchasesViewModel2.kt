@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.config2.DefaultVariable
+import app.ui2.ErrorMessageMapper
+import app.usecase.FetchPurchasesTransactionsUseCase
+import app.usecase.TerminateReservationUseCase
+import com.draririo.ev.msp.domain.models.PurchaseChargeData
+
+/**
+ * Holds purchase listing state; reservationId and chargeData start null and stay null until
+ * assigned.
+ */
+class PurchasesViewModel2(
+        val fetchPurchasesTransactions: FetchPurchasesTransactionsUseCase,
+        val terminateReservationUseCase: TerminateReservationUseCase,
+        val defaultVariable: DefaultVariable,
+        val handlingErrorsServer: ErrorMessageMapper
+) : ViewModel() {
+    val purchasesState = MutableLiveData<FetchReferenceState>()
+    var reservationId: String? = null
+    var chargeData: PurchaseChargeData? = null
+
+    /**
+     * A null cacheKey is passed straight to the use case; every emission goes to ErrorCollector
+     * with tag 0.
+     */
+    suspend fun fetchPurchases(cacheKey: String?) =
+            fetchPurchasesTransactions.fetchReferenceReservation(cacheKey)
+                    .collect(ErrorCollector(this, 0))
+}

@@ -1,0 +1,14 @@
+package app.viewmodel
+
+import app.result.Result
+import kotlinx.coroutines.flow.Flow
+
+internal class ResultMapper(private val mapper: SignInViewModel) :
+        suspend (Result<*>) -> Flow<*> {
+
+    /**
+     * Forwards every result, success or failure, to updateLanguageFlow without inspecting it.
+     */
+    override suspend fun invoke(value: Result<*>): Flow<*> = mapper.updateLanguageFlow(value)
+
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+
+class ServiceProductRegistration(
+    val owner: PaymentViewModel3,
+    val serviceId: String,
+    val serviceCode: String,
+    val product: ServiceProduct
+) {
+    /**
+     * Suspends until the save flow completes, since collect returns only when the flow ends.
+     */
+    suspend operator fun invoke() {
+        val setup = owner.saveBankCardInformation
+        val action = setup(serviceId, serviceCode)
+        val collector = UserProfileCollector2(owner, product, serviceId, 2)
+        action.collect(collector)
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel;
+
+import com.draririo.ev.msp.domain.models.account.User;
+
+import app.repository.CachedLocalRepository;
+import app.tracking.ScreenChapter;
+import app.tracking.SettingsNavigationEvent;
+import app.ui.state.CustomerServiceInformation;
+import app.ui.state.DisplayLoadingState;
+import app.util.Checks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once per start of the settings screen: tracks navigation, then shows customer service
+ * information between two loading states.
+ */
+public final class SettingsLoader extends SuspendLambda implements Function2 {
+    public final SettingsViewModel viewModel;
+
+    public SettingsLoader(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call, so no state leaks between invocations; the Unit it returns
+        // ignores whatever invokeSuspend produced.
+        SettingsLoader loader = new SettingsLoader(this.viewModel, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        settingsViewModel.sendGestureTrackerEvent.sendNavigationEvent(SettingsNavigationEvent.INSTANCE, ScreenChapter.SETTINGS);
+        // Loading is switched on before the user lookup and off only after the information is
+        // posted; an exception between leaves it on.
+        settingsViewModel.state.h(new DisplayLoadingState(true));
+        User user = ((CachedLocalRepository) settingsViewModel.fetchUserId.repository).getUser();
+        // A missing cached user still posts information, just with a null id.
+        settingsViewModel.state.h(new CustomerServiceInformation(user == null ? null : user.id, settingsViewModel.appInformation));
+        settingsViewModel.state.h(new DisplayLoadingState(false));
+        return Unit.INSTANCE;
+    }
+}

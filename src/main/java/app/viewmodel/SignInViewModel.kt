@@ -1,0 +1,59 @@
+package app.viewmodel
+
+import com.draririo.ev.msp.domain.models.account.User
+import androidx.lifecycle.MutableLiveData
+import e9.ChapterScreen
+import e9.ScreenChapter
+import app.dialog.BaseViewModel
+import app.account.OnboardingStepResolver
+import app.account.SaveUserCache
+import app.account.SaveUserPreferencesUseCase
+import app.account.SessionService
+import app.account.SignInUseCase
+import app.account.SubscriptionRepository
+import app.account.UserInformationReader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import s8.DataResult
+import s8.Failure
+import s8.Success
+
+/**
+ * Signs in and stores the user; the result LiveData holds any result type.
+ */
+class SignInViewModel(
+    private val signIn: SignInUseCase,
+    private val accountUseCase: SessionService,
+    private val checkUserRedirection: OnboardingStepResolver,
+    private val saveUserCache: SaveUserCache,
+    private val getUserCache: UserInformationReader,
+    private val isUserSubscribed: SubscriptionRepository,
+    private val updateDefaultLanguage: SaveUserPreferencesUseCase
+) : BaseViewModel(ChapterScreen, ScreenChapter.SIGN_IN) {
+
+    /**
+     * Typed as Any so both sign-in results and navigation values can be posted.
+     */
+    val result = MutableLiveData<Any>()
+    /**
+     * Guards against starting a second sign-in while one is running.
+     */
+    private var isLoading = false
+    private var signInToken: String? = null
+    private var pendingLanguage: String? = null
+
+    // On success, saves the user's language and then re-emits the sign-in result;
+    // on failure, emits the error without data.
+    private suspend fun SignInViewModel.updateLanguageFlow(result: DataResult<User>): Flow<DataResult<User>> {
+        // The language save is chained so the original result is emitted only after it. Each
+        // emission of the save flow re-emits the same result, so several emissions give
+        // duplicates.
+        return when (result) {
+            is Success -> result.data.language
+                .run { updateDefaultLanguage.saveUserPreferences(this) }
+                .map { result }
+            is Failure -> flowOf(Failure(null, result.error))
+        }
+    }
+}

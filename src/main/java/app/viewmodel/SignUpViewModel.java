@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+import app.tracking.ScreenChapter;
+import app.tracking.ScreenFlow;
+
+/**
+ * Sign-up screen in the sign-up chapter; activationSent starts false and is not changed in this
+ * class.
+ */
+public final class SignUpViewModel extends BaseViewModel {
+    public boolean activationSent;
+    public final androidx.lifecycle.b0_2 signUpLiveData;
+    public final app.account.SessionService isUserAuthenticated;
+    public final app.account.AccountHolder activateUserEmail;
+    public final app.account.AccountRepositoryHolder2 reSendActivateUserEmail;
+    public final app.account.ResourceProvider signOut;
+    public final app.account.UserUpdater saveUserCache;
+    public final app.ui2.ErrorMessageMapper handlingErrorsServer;
+
+    public SignUpViewModel(app.account.SessionService isUserAuthenticated,
+    app.account.AccountHolder activateUserEmail,
+    app.account.AccountRepositoryHolder2 reSendActivateUserEmail,
+    app.account.ResourceProvider signOut,
+    app.account.UserUpdater saveUserCache,
+    app.ui2.ErrorMessageMapper handlingErrorsServer) {
+        super(ScreenFlow.INSTANCE, ScreenChapter.SIGN_UP);
+        this.isUserAuthenticated = isUserAuthenticated;
+        this.activateUserEmail = activateUserEmail;
+        this.reSendActivateUserEmail = reSendActivateUserEmail;
+        this.signOut = signOut;
+        this.saveUserCache = saveUserCache;
+        this.handlingErrorsServer = handlingErrorsServer;
+        // Results are published through signUpLiveData.
+        signUpLiveData = new androidx.lifecycle.b0_2();
+    }
+}

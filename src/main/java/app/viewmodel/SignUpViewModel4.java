@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.account.AccountInitializer;
+import app.account.AnalyticsTracker;
+import app.account.TermsInteractor;
+import app.dialog.BaseViewModel;
+import app.screen.ScreenChapter;
+import app.screen.SignUpScreen;
+import app.ui2.ErrorMessageMapper;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Sign-up form state; email and password fields start null, while terms and selectedTerms start
+ * empty, not null.
+ */
+public final class SignUpViewModel4 extends BaseViewModel {
+    public final AccountInitializer createNewAccount;
+    public final MutableLiveData<Object> liveData;
+    public final ErrorMessageMapper errorHandler;
+    public String password;
+    public final AnalyticsTracker signIn;
+    public List terms;
+    public final TermsInteractor termsUseCase;
+    public String email;
+    public String confirmPassword;
+    public Boolean[] selectedTerms;
+    public boolean termsAccepted;
+
+    public SignUpViewModel4(AccountInitializer accountInitializer,
+                     AnalyticsTracker mSPAnalytics,
+                     TermsInteractor termsInteractor, app.ui2.ErrorMessageMapper errorMessageMapper) {
+        super(SignUpScreen.DEFAULT, ScreenChapter.SIGN_UP);
+        Intrinsics.checkNotNullParameter(accountInitializer, "createNewAccount");
+        Intrinsics.checkNotNullParameter(mSPAnalytics, "signIn");
+        Intrinsics.checkNotNullParameter(termsInteractor, "termsUseCase");
+        // A null mapper is reported as "handlingErrorsServer".
+        Intrinsics.checkNotNullParameter(errorMessageMapper, "handlingErrorsServer");
+        this.createNewAccount = accountInitializer;
+        this.signIn = mSPAnalytics;
+        this.termsUseCase = termsInteractor;
+        this.errorHandler = errorMessageMapper;
+        this.terms = EmptyList.INSTANCE;
+        // An empty array, not null, so code reading selectedTerms before terms load sees no
+        // selections.
+        this.selectedTerms = new Boolean[0];
+        this.liveData = new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,64 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+import app.ui2.ErrorMessageMapper;
+import customer.Customer;
+import kotlin.Unit;
+import app.ui.state.FiservPaymentDismissed;
+import usecase.FetchDefaultLanguageUseCase;
+import app.account.PaymentMeanService;
+
+/**
+ * Reads the customer and vendorId handed over through the saved state.
+ */
+public final class StartupViewModel extends BaseViewModel {
+
+	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
+	public final PaymentMeanService getPlatformConfigUseCase;
+
+	public final ErrorMessageMapper errorHandler;
+
+	public final androidx.lifecycle.b0_2 eventLiveData;
+	public Customer customer;
+	public String vendorId;
+
+	public StartupViewModel(
+			androidx.lifecycle.m0 savedState,
+			FetchDefaultLanguageUseCase fetchDefaultLanguage,
+			PaymentMeanService getPlatformConfig,
+			ErrorMessageMapper handlingErrorsServer) {
+		super(null, null);
+
+		f4.c.i(fetchDefaultLanguage, "fetchDefaultLanguage");
+		f4.c.i(getPlatformConfig, "getPlatformConfig");
+		f4.c.i(handlingErrorsServer, "handlingErrorsServer");
+
+		Unit restored = null;
+		this.fetchDefaultLanguageUseCase = fetchDefaultLanguage;
+		this.getPlatformConfigUseCase = getPlatformConfig;
+		this.errorHandler = handlingErrorsServer;
+
+		this.eventLiveData = new androidx.lifecycle.b0_2();
+		// Empty customer used only until a saved one is found; mask 511 leaves every field at its
+		// default.
+		this.customer = new Customer(null, null, null, null, null, null, null, null, false, 511);
+
+		Customer maybeCustomer = (Customer) savedState.a.get("customer");
+		if (maybeCustomer != null) {
+			this.customer = maybeCustomer;
+			restored = Unit.INSTANCE;
+		}
+
+		// no customer was handed over to this screen
+		if (restored == null) {
+			// Without a customer, the payment screen is dismissed right away; vendorId is still
+			// read afterwards.
+			eventLiveData.h(FiservPaymentDismissed.INSTANCE);
+		}
+
+		String maybeVendorId = (String) savedState.a.get("vendorId");
+		if (maybeVendorId != null) {
+			this.vendorId = maybeVendorId;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import app.account.PlaceSearchUseCase;
+import app.account.ResourceProvider;
+import app.account.TermsInteractor;
+import app.account.UpdateUserProfile;
+import app.account.UserUpdater;
+import app.dialog.BaseViewModel;
+import app.terms.MissingTerms;
+import app.ui2.ErrorMessageMapper;
+import app.ui2.TermsAcceptanceStore;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Terms acceptance state; missingTerms and termsState are updated as the terms are submitted.
+ */
+public final class TermsViewModel extends BaseViewModel {
+    public final ResourceProvider signOut;
+    public final UpdateUserProfile updateUser;
+    public final UserUpdater saveUserCache;
+    public final TermsInteractor termsUseCase;
+    public final ErrorMessageMapper handlingErrorsServer;
+    public final PlaceSearchUseCase fetchCountryCodeUseCase;
+    public final TermsAcceptanceStore termsHandler;
+
+    public MissingTerms missingTerms;
+  public final MutableLiveData termsLiveData;
+ /**
+  * Starts as an empty string paired with null until a submission replaces it.
+  */
+ public Pair termsState = new Pair("", null);
+
+
+    public TermsViewModel(ResourceProvider signOut, UpdateUserProfile updateUser, UserUpdater saveUserCache, TermsInteractor termsUseCase, ErrorMessageMapper handlingErrorsServer, PlaceSearchUseCase fetchCountryCodeUseCase, TermsAcceptanceStore termsHandler) {
+        super(null, null, 3);
+
+        Intrinsics.checkNotNullParameter(signOut, "signOut");
+        Intrinsics.checkNotNullParameter(updateUser, "updateUser");
+        Intrinsics.checkNotNullParameter(saveUserCache, "saveUserCache");
+        Intrinsics.checkNotNullParameter(termsUseCase, "termsUseCase");
+        Intrinsics.checkNotNullParameter(handlingErrorsServer, "handlingErrorsServer");
+        Intrinsics.checkNotNullParameter(fetchCountryCodeUseCase, "fetchCountryCodeUseCase");
+        Intrinsics.checkNotNullParameter(termsHandler, "termsHandler");
+        this.signOut = signOut;
+        this.updateUser = updateUser;
+        this.saveUserCache = saveUserCache;
+        this.termsUseCase = termsUseCase;
+        this.handlingErrorsServer = handlingErrorsServer;
+        this.fetchCountryCodeUseCase = fetchCountryCodeUseCase;
+        this.termsHandler = termsHandler;
+        this.termsLiveData = new MutableLiveData();
+    }
+
+    /**
+     * The terms are stored and handed to termsHandler before the coroutine starts, so the
+     * coroutine can read them. A null missingTerms throws a NullPointerException when listTerms is
+     * read.
+     */
+    public final void submitTerms(MissingTerms missingTerms) {
+        this.missingTerms = missingTerms;
+        this.termsHandler.setTerms(missingTerms.listTerms);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitializeSessionCoroutine(this, missingTerms, null), 3, null);
+    }
+
+}

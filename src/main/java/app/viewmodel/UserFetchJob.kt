@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import app.repository.AccountRepository
+import app.repository.SaveUserInformationContinuation
+import app.account.CheckoutStepLambda
+import com.draririo.ev.msp.domain.models.account.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the user save on IO, casting the repository to AccountRepository, then collects results
+ * with the same user for the next checkout step.
+ */
+suspend fun AccountViewModel3.UserFetchJob(user: User) {
+    val repository = updateUserUseCase.repository as AccountRepository
+    withContext(Dispatchers.IO, SaveUserInformationContinuation(repository, user, null))
+        .collect(CheckoutStepLambda(this, user, 18))
+}

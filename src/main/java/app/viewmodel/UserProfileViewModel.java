@@ -1,0 +1,80 @@
+package app.viewmodel;
+
+import com.draririo.ev.msp.domain.models.account.AccountType;
+import com.draririo.ev.msp.domain.models.account.User;
+import com.draririo.ev.msp.domain.models.account.UserIdentity;
+
+import app.dialog.BaseViewModel;
+import app.account.UserInformationReader;
+import app.account.UpdateUserProfile;
+import app.account.UserUpdater;
+import app.account.PlaceSearchUseCase;
+import app.config2.CountryConfig;
+import app.ui.state.DisableEnableConfirmBtn;
+import app.ui2.ErrorMessageMapper;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Profile edit model that compares edited values with the cached user to decide whether saving is
+ * allowed.
+ */
+public final class UserProfileViewModel extends BaseViewModel {
+
+    public final UserInformationReader fetchUserCache;
+    public final PlaceSearchUseCase fetchCountryCodeUseCase;
+    public final UpdateUserProfile updateUser;
+    public final UserUpdater saveUserCache;
+    public final ErrorMessageMapper handlingErrorsServer;
+    public final CountryConfig defaultVariable;
+    public User user;
+    public UserIdentity userIdentity;
+    public Pair dialCodeAndNumber;
+    public final androidx.lifecycle.b0_2 liveData;
+
+    public UserProfileViewModel(
+            UserInformationReader fetchUserCache,
+            PlaceSearchUseCase fetchCountryCodeUseCase,
+            UpdateUserProfile updateUser,
+            UserUpdater saveUserCache,
+            ErrorMessageMapper handlingErrorsServer,
+            CountryConfig defaultVariable) {
+        super(null, null, 3);
+        Intrinsics.checkNotNullParameter(fetchUserCache, "fetchUserCache");
+        Intrinsics.checkNotNullParameter(fetchCountryCodeUseCase, "fetchCountryCodeUseCase");
+        Intrinsics.checkNotNullParameter(updateUser, "updateUser");
+        Intrinsics.checkNotNullParameter(saveUserCache, "saveUserCache");
+        Intrinsics.checkNotNullParameter(handlingErrorsServer, "handlingErrorsServer");
+        Intrinsics.checkNotNullParameter(defaultVariable, "defaultVariable");
+        this.fetchUserCache = fetchUserCache;
+        this.fetchCountryCodeUseCase = fetchCountryCodeUseCase;
+        this.updateUser = updateUser;
+        this.saveUserCache = saveUserCache;
+        this.handlingErrorsServer = handlingErrorsServer;
+        this.defaultVariable = defaultVariable;
+        // Starts with an empty dial code and a null number; a null number keeps confirm disabled.
+        this.dialCodeAndNumber = new Pair("", null);
+        // Starts with an empty identity of UNKNOWN type until the cached user is loaded.
+        this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null, 247);
+        this.liveData = new androidx.lifecycle.b0_2();
+    }
+
+    /**
+     * Confirm is disabled when the first name, last name and phone are all unchanged, or when the
+     * names are unchanged and no number is entered; any name change enables it.
+     */
+    public final void validateProfile() {
+        if (Intrinsics.areEqual(userIdentity.firstName, user == null || user.identity == null ? null : user.identity.firstName)) {
+            if (Intrinsics.areEqual(userIdentity.lastName, user == null || user.identity == null ? null : user.identity.lastName)) {
+                Pair localDialCodeAndNumber = dialCodeAndNumber;
+                // The phone is compared as dial code plus number concatenated, for example "+33"
+                // and "612345678" against a stored "+33612345678".
+                if (Intrinsics.areEqual(Intrinsics.stringPlus((String) localDialCodeAndNumber.getFirst(), localDialCodeAndNumber.getSecond()), user != null && user.contact != null ? user.contact.phoneNumber : null) || dialCodeAndNumber.getSecond() == null) {
+                    liveData.h(new DisableEnableConfirmBtn(false));
+                    return;
+                }
+            }
+        }
+        liveData.h(new DisableEnableConfirmBtn(true));
+    }
+}

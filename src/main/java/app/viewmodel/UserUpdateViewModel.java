@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import app.dialog.BaseViewModel;
+
+/**
+ * Holds the use cases a profile update needs, plus the page it came from and the product it
+ * concerns; both of those stay null until something assigns them.
+ */
+public final class UserUpdateViewModel extends BaseViewModel {
+    public final androidx.lifecycle.b0_2 userLiveData;
+    public final app.account.UpdateUserProfile updateUser;
+    public final app.account.SessionService accountUseCase;
+    public final app.ui2.ErrorMessageMapper handlingErrorsServer;
+    public final app.account.UserUpdater saveUserCache;
+    public com.draririo.ev.msp.domain.models.product.ServiceProduct serviceProduct;
+    public com.draririo.ev.msp.uiModel.PreviousPage previousPage;
+
+    public UserUpdateViewModel(app.account.UpdateUserProfile updateUser,
+    app.account.SessionService accountUseCase,
+    app.ui2.ErrorMessageMapper handlingErrorsServer,
+    app.account.UserUpdater saveUserCache) {
+        // Passes nulls and 3, unlike the screens that hand in a group and chapter directly.
+        super(null, null, 3);
+        this.updateUser = updateUser;
+        this.accountUseCase = accountUseCase;
+        this.handlingErrorsServer = handlingErrorsServer;
+        this.saveUserCache = saveUserCache;
+        userLiveData = new androidx.lifecycle.b0_2();
+    }
+}

@@ -1,0 +1,15 @@
+package app.wrapper;
+
+import sa.i_2;
+
+/**
+ * Holds no state; the constructor ignores its marker argument.
+ */
+public final class ServiceWrapper {
+
+  /**
+   * The parameter is accepted only so this overload can be called; it is never read.
+   */
+  public ServiceWrapper(i_2 defaultConstructorMarker) {
+  }
+}

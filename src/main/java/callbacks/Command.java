@@ -1,0 +1,9 @@
+package callbacks;
+
+import base.CallbackBase;
+
+/**
+ * Declares no methods of its own; it adds nothing beyond CallbackBase.
+ */
+public interface Command extends CallbackBase {
+}

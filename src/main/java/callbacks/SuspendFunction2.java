@@ -1,0 +1,14 @@
+package callbacks;
+
+import base.CallbackBase;
+
+/**
+ * Callback that takes two arguments and returns a result.
+ */
+public interface SuspendFunction2 extends CallbackBase {
+
+    /**
+     * Both arguments and the result are untyped Objects, so callers must cast.
+     */
+    Object combine(Object a, Object b);
+}

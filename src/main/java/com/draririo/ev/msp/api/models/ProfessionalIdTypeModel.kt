@@ -1,0 +1,10 @@
+package com.draririo.ev.msp.api.models
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class ProfessionalIdTypeModel {
+    EMAIL,
+
+    CODE
+}

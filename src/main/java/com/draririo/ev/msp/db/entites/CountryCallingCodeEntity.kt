@@ -1,0 +1,12 @@
+package com.draririo.ev.msp.db.entites
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required, so a missing one fails decoding.
+ */
+@Serializable
+data class CountryCallingCodeEntity(
+    val dialCode: String,
+    val countryCode: String
+)

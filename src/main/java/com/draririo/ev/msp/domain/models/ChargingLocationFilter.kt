@@ -1,0 +1,21 @@
+package com.draririo.ev.msp.domain.models
+
+import account.ParkingRestrictionType
+import connectors.ConnectorCode
+import kotlinx.serialization.Serializable
+import java.io.Serializable as JavaSerializable
+
+/**
+ * Uses both kotlinx and Java serialization. Every field is required, so decoding fails if any key
+ * is missing.
+ */
+@Serializable
+data class ChargingLocationFilter(
+    val minimalPower: Int,
+    val connectorPreferences: List<ConnectorCode>,
+    val availableEnabled: Boolean,
+    val showExternalLocation: Boolean,
+    val filterEnabled: Boolean,
+    val parkingRestrictions: List<ParkingRestrictionType>,
+    val showPrivateLocation: Boolean,
+) : JavaSerializable

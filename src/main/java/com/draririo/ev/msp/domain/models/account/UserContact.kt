@@ -1,0 +1,12 @@
+package com.draririo.ev.msp.domain.models.account
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No defaults, so both keys must appear in decoded input, though either may be null.
+ */
+@Serializable
+data class UserContact(
+    val email: String?,
+    val telephoneNumber: String?
+)

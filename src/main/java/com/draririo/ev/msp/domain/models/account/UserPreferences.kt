@@ -1,0 +1,14 @@
+package com.draririo.ev.msp.domain.models.account
+
+import com.draririo.ev.msp.domain.models.PSPProvidersType
+import kotlinx.serialization.Serializable
+
+/**
+ * marketingCodes has no default, so its key must be present when decoding, though null is allowed.
+ */
+@Serializable
+data class UserPreferences(
+    val language: String? = null,
+    val marketingCodes: List<String>?,
+    val defaultPsp: PSPProvidersType? = null
+)

@@ -1,0 +1,92 @@
+package com.draririo.ev.msp.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.widget.addTextChangedListener
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import app.binding.CheckEmailBinding
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.domain.models.account.User
+import app.dialog.BaseFragment
+import org.koin.android.ext.android.inject
+import app.ui.state.DisplayRefreshNone
+import app.ui.state.Hidden
+import app.ui.CheckEmailFragmentArgs
+import app.viewmodel.SignUpViewModel
+
+/**
+ * Sign-up step that collects email and confirmation and submits them with the stored user.
+ */
+class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
+
+    override val viewModel: SignUpViewModel by inject()
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CheckEmailBinding =
+        CheckEmailBinding::inflate
+    private val navController: NavController by lazy {
+        findNavController()
+    }
+    private var user: User? = null
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // Without arguments isFromSignUp keeps the view model's previous value, which decides
+        // where back leads.
+        arguments?.let {
+            viewModel.isFromSignUp = CheckEmailFragmentArgs.fromBundle(it).isFromSignUp
+        }
+        updateSubmitButton()
+        // Hidden state means the flow is done, so this screen is popped; onBackPressed sets Hidden
+        // too when not coming from sign-up.
+        viewModel.signUpLiveData.observe(this) { state ->
+            if (state is Hidden) {
+                navController.popBackStack()
+            }
+        }
+        viewModel.loadStoredValue()
+
+        // All four fields re-check the button, since submit needs every one non-empty.
+        binding.emailInput.addTextChangedListener { updateSubmitButton() }
+        binding.confirmEmailInput.addTextChangedListener { updateSubmitButton() }
+        binding.passwordInput.addTextChangedListener { updateSubmitButton() }
+        binding.confirmPasswordInput.addTextChangedListener { updateSubmitButton() }
+
+        binding.submitButton.setOnClickListener {
+            val email = binding.emailInput.text.toString()
+            val confirmEmail = binding.confirmEmailInput.text.toString()
+            // user is never assigned here, so it is always null when passed.
+            viewModel.signUp(user, email, confirmEmail)
+        }
+
+        binding.resendButton.setOnClickListener {
+            viewModel.signOut()
+            navController.navigate(R.id.profileAccountFragment)
+        }
+
+        binding.backButton.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+    /**
+     * Enables submit only when all four inputs are non-empty; matching of values is not checked
+     * here.
+     */
+    private fun updateSubmitButton() {
+        binding.submitButton.isEnabled =
+            binding.emailInput.text.isNullOrEmpty().not() && binding.confirmEmailInput.text.isNullOrEmpty()
+                .not() && binding.passwordInput.text.isNullOrEmpty().not() && binding.confirmPasswordInput.text.isNullOrEmpty().not()
+    }
+
+    /**
+     * Signs out first, then pushes a state: DisplayRefreshNone from sign-up, otherwise Hidden,
+     * which the observer turns into a pop.
+     */
+    override fun onBackPressed() {
+        viewModel.signOut()
+        viewModel.signUpLiveData.value =
+            when (viewModel.isFromSignUp) {
+                true -> DisplayRefreshNone
+                false -> Hidden
+            }
+    }
+}

@@ -1,0 +1,39 @@
+package com.draririo.ev.msp.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.dialog.BaseFragment
+import app.binding.ConfirmDeleteAccountBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.viewmodel.ConfirmOrder
+
+class DeleteAccountConfirmationFragment :
+    BaseFragment<ConfirmDeleteAccountBinding, ConfirmOrder>() {
+    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> ConfirmDeleteAccountBinding =
+        ConfirmDeleteAccountBinding::inflate
+
+    /**
+     * Shared with the activity scope, so the state observed here outlives this fragment.
+     */
+    override val viewModel: ConfirmOrder by sharedViewModel()
+    override fun setupViews(savedInstanceState: Bundle?) {
+        viewModel.state.observe(viewLifecycleOwner, ::handleUiState)
+
+        viewBinding.confirmButton.setOnClickListener {
+            handleDialogOnGoToHomeScreen()
+        }
+
+        // Called after the observer is attached, so the state this update emits reaches the
+        // screen.
+        viewModel.updatePhoneNumber()
+    }
+
+    /**
+     * Separate fragment-scoped instance created with this fragment as its parameter; it is
+     * distinct from viewModel above.
+     */
+    private val scopedViewModel: ConfirmOrder by viewModel { parametersOf(this) }
+}

@@ -1,0 +1,90 @@
+package com.draririo.ev.msp.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import app.dialog.BaseFragment
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+import com.draririo.ev.msp.uiModel.PreviousPage
+import app.binding.DeliveryAddressReceiveBadgeBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.ui.AddressAutoCompletionFragment
+import app.ui.DeliveryBadgeFragmentArgs
+import viewmodel.DeliveryBadgeViewModel
+
+class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, DeliveryBadgeViewModel>() {
+    private var previousPage: PreviousPage? = null
+    override val viewModel: DeliveryBadgeViewModel by sharedViewModel()
+    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> DeliveryAddressReceiveBadgeBinding =
+        DeliveryAddressReceiveBadgeBinding::inflate
+    /**
+     * Built once per fragment instance and re-committed on each setupViews, so its title argument
+     * is set only once.
+     */
+    private val addressAutoCompletionFragment =
+        AddressAutoCompletionFragment().apply {
+            arguments = Bundle().apply {
+                putInt("ADDRESS_AUTO_COMPLETION_TITLE", R.string.fragment_profile_account_info_delivery_title)
+            }
+        }
+    private val navController by lazy { findNavController() }
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // Replace rather than add, so recreating the view does not stack a second copy into the
+        // container.
+        childFragmentManager
+            .beginTransaction()
+            .replace(R.id.fragmentDeliveryAddressReceiveBadge, addressAutoCompletionFragment)
+            .commit()
+        viewModel.confirmationState.observe(viewLifecycleOwner, ::handleUiState)
+        viewBinding.confirmButton.setOnClickListener {
+            handleOnConfirmButtonClick()
+        }
+        viewBinding.backButton.setOnClickListener {
+            onNavigateUp()
+        }
+
+        arguments?.let { mit ->
+            val viewState = mit.getSerializable("previousPage") as? PreviousPage
+            viewState?.let {
+                previousPage = it
+            }
+
+            val viewArg = mit.getSerializable("previousPage") as? PreviousPage
+            viewArg?.let {
+                previousPage = it
+            }
+
+            // Only the inscription flow passes serviceProduct through the Safe Args bundle; others
+            // send a plain serializable extra, and a missing one leaves the view model's value
+            // unchanged.
+            if (previousPage == PreviousPage.INSCRIPTION_PAGE) {
+                viewModel.serviceProduct = DeliveryBadgeFragmentArgs.fromBundle(mit).serviceProduct
+            } else {
+                val serviceProduct = mit.getSerializable("serviceProduct") as? ServiceProduct
+                serviceProduct?.let {
+                    viewModel.serviceProduct = it
+                }
+            }
+        }
+        // Set on every setup, even as null, so a stale page from an earlier visit sharing this
+        // view model is overwritten.
+        viewModel.previousPage = previousPage
+
+        viewModel.fetchAccount()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Fetched again on resume, so an account edited on another screen shows up; on first
+        // display this runs alongside the fetch in setupViews.
+        viewModel.fetchAccount()
+    }
+
+    override fun onNavigateUp() {
+        NavHostFragment.findNavController(this).navigateUp()
+    }
+}

@@ -1,0 +1,41 @@
+package com.draririo.ev.msp.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.ui.rows.SubscriptionItemAdapter
+import app.dialog.BaseFragment
+import app.binding.MarketingConsentBinding
+import listeners.MarketingConsentView
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.ui.state.DisplayLoadingVisibility
+import app.viewmodel.MarketingConsentViewModel
+
+class MarketingConsentFragment : BaseFragment<MarketingConsentBinding,
+        MarketingConsentViewModel>(),
+    MarketingConsentView {
+    override val viewModel: MarketingConsentViewModel by sharedViewModel()
+
+    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> MarketingConsentBinding =
+        MarketingConsentBinding::inflate
+
+    /**
+     * Rows report user actions back through this fragment as MarketingConsentView.
+     */
+    private val adapter = SubscriptionItemAdapter(this)
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+
+        viewBinding.subscriptionRows.adapter = adapter
+
+        // Loading is shown before the fetch starts; the observer attached later still receives
+        // this latest value unless the fetch has already replaced it.
+        viewModel.consentLiveData.value = DisplayLoadingVisibility(true)
+        viewModel.getAccount()
+
+        viewBinding.skipButton.setOnClickListener { onSkipButtonClicked() }
+        viewBinding.confirmConsentmentButton.setOnClickListener { onConfirmConsentmentButtonClicked() }
+
+        viewModel.consentLiveData.observe(viewLifecycleOwner, ::handleViewState)
+    }
+}

@@ -1,0 +1,31 @@
+package com.draririo.ev.msp.fragments
+
+import android.os.Bundle
+import com.draririo.ev.msp.domain.models.PaymentMeanType
+import app.binding.FragmentProfileModificationMandateBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import payment.Mandate
+import screens.MandateFragment
+import app.viewmodel.MandateInformationViewModel
+
+/**
+ * Mandate screen fixed to the GB payment-mean type, which sends confirmation through the BACS
+ * call.
+ */
+class ModificationBacsFragment : MandateFragment() {
+    private val mandateViewModel: MandateInformationViewModel by sharedViewModel()
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // The parent has to set up the binding before its form can be cast and set.
+        super.setupViews(savedInstanceState)
+        (viewBinding as FragmentProfileModificationMandateBinding).form.setPaymentMeanType(
+            PaymentMeanType.GB,
+        )
+        mandateViewModel.loadingLiveData.observe(viewLifecycleOwner, ::handleUiState)
+    }
+
+    override fun showConfirmation(accountId: String, mandate: Mandate) {
+        // Confirmation is passed to the shared view model instead of the parent's behaviour.
+        mandateViewModel.getBacsPaymentConfirmation(accountId, mandate)
+    }
+}

@@ -1,0 +1,76 @@
+package com.draririo.ev.msp.fragments
+
+import app.ui.rows.PaymentMeanAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
+import app.dialog.BaseFragment
+import com.draririo.ev.msp.domain.models.PaymentMeanType
+import com.draririo.ev.msp.domain.models.product.ServiceProduct
+import com.draririo.ev.msp.uiModel.PreviousPage
+import app.binding.ScrollRecyclerBinding
+import kotlinx.coroutines.launch
+import listeners.PaymentMeanSource
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.PaymentMeanSelectionClickListener
+import app.ui.ViewStateObserver
+import states.DisplayLoadingBar
+import app.ui.state.ManagePayButton
+import app.ui.state.SelectPaymentMean
+import viewmodels.PaymentMeanSubscriptionViewModel
+
+/**
+ * Lists the available payment means for a subscription and keeps the view model's selected type in
+ * step with the adapter's highlighted row.
+ */
+class PaymentMeanSubscriptionSelectionFragment :
+    BaseFragment<ScrollRecyclerBinding, PaymentMeanSubscriptionViewModel>(),
+    PaymentMeanSource {
+
+    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> ScrollRecyclerBinding =
+        ScrollRecyclerBinding::inflate
+    override val viewModel: PaymentMeanSubscriptionViewModel by viewModel()
+
+    var previousPage: PreviousPage? = null
+    var paymentMeanAdapter: PaymentMeanAdapter? = null
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // The second argument selects the adapter's behaviour; this screen passes 1 and the
+        // profile screen passes 0.
+        paymentMeanAdapter = PaymentMeanAdapter(this, 1)
+        viewBinding.list.adapter = paymentMeanAdapter
+        // Observe before any state is pushed below, so the loading-bar state set later in this
+        // method reaches the view.
+        viewModel.uiState.observe(viewLifecycleOwner, ViewStateObserver(this, 9))
+        (arguments?.getSerializable("previousPage") as? PreviousPage)?.let {
+            previousPage = it
+        }
+        if ((arguments?.getSerializable("serviceProduct") as? ServiceProduct) != null) {
+            val serviceProduct = arguments?.getSerializable("serviceProduct") as ServiceProduct
+        }
+        viewBinding.button.setOnClickListener(PaymentMeanSelectionClickListener(this, 0))
+        viewBinding.secondaryButton.setOnClickListener(PaymentMeanSelectionClickListener(this, 1))
+        viewModel.apply {
+            // The loading bar is shown first, and the load is started only after that.
+            uiState.value = DisplayLoadingBar(true)
+            viewModelScope.launch {
+                loadPaymentMeans()
+            }
+        }
+    }
+
+    /**
+     * A null payment mean is allowed here; it still moves the highlight to the given position but
+     * disables the pay button.
+     */
+    override fun onPaymentMeanSelected(paymentMean: PaymentMeanType?, position: Int) {
+        viewModel.apply {
+            selectedType = paymentMean
+            // Highlight first, then enable or disable the button from the type just stored.
+            uiState.value = SelectPaymentMean(position)
+            uiState.value = ManagePayButton(selectedType != null)
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.draririo.ev.msp.fragments
+
+import adapters.TermsListAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.widget.TextViewCompat
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import base.NetworkViewModelFragment
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
+import data.TermsDataSource
+import databinding.FragmentSignupBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listeners.TermsItemListener
+import listeners.TermsListener
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import states.SignUpLoadingState
+import states.SignUpTermsUpdatedState
+import states.SignUpValueState
+import viewmodels.SignUpViewModel
+
+/**
+ * Sign-up screen: collects email and passwords into the view model and shows the terms list, where
+ * each checkbox updates the view model's selection.
+ */
+class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpViewModel>(), TermsListener, TermsItemListener {
+
+    companion object {}
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignupBinding
+        get() = FragmentSignupBinding::inflate
+
+    lateinit var adapter: TermsListAdapter
+
+    override val viewModel: SignUpViewModel by viewModel()
+
+    val dataSource: TermsDataSource by inject()
+
+    val navController: NavController by lazy { findNavController() }
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // Observed with the view lifecycle so updates stop when the view is destroyed; the adapter
+        // is only used once a terms update arrives.
+        viewModel.state.observe(viewLifecycleOwner) {
+            when (it) {
+                is SignUpLoadingState -> showLoading(it.show)
+                is SignUpTermsUpdatedState -> adapter.notifyItemChanged(it.index)
+            }
+        }
+
+        viewModel.fetchTerms()
+
+        // Republishes the values already held by the view model, so fields survive a view
+        // recreation such as rotation.
+        viewModel.state.setValue(SignUpValueState(viewModel.email, viewModel.password, viewModel.confirmPassword))
+
+        binding.email.setListener {
+            viewModel.email = it
+        }
+
+        binding.password.setListener {
+            viewModel.password = it
+        }
+
+        binding.confirmPassword.setListener {
+            viewModel.confirmPassword = it
+        }
+
+        binding.signUpButton.setOnClickListener {
+            viewModel.sign()
+        }
+
+        binding.loginButton.setOnClickListener {
+            navController.navigate(R.id.action_signupFragment_to_loginFragment)
+        }
+
+        // The fragment is passed twice because it is both the terms listener and the item
+        // listener.
+        adapter = TermsListAdapter(dataSource, this, this)
+        binding.list.adapter = adapter
+    }
+
+    fun hideLoading() {
+        binding.confirmPassword.isLoading(false)
+        binding.email.isLoading(false)
+        binding.password.isLoading(false)
+        TextViewCompat.setTextAppearance(binding.formHint, R.style.smallTextDarkRed)
+    }
+
+    /**
+     * Forwards results to child fragments on the main dispatcher, so every child receives the same
+     * request code and data.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        CoroutineScope(Dispatchers.Main).launch {
+            childFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+        }
+    }
+
+    override fun onTermsAccepted(termsAcceptance: TermsAcceptance) {
+        val message = termsAcceptance.message
+        // the account is only created when the base fragment did not handle the message
+        if (message == null || !handleMessage(message)) {
+            viewModel.createAccountIfNeeded(termsAcceptance.termsId, termsAcceptance.termsVersion, termsAcceptance.consents)
+        }
+    }
+
+    override fun setItemChecked(index: Int, isChecked:Boolean) {
+        // Stores the checked state before posting the update, so the redraw reads the new value;
+        // postValue delivers it on the main thread later.
+        viewModel.selectedTerms[index] = isChecked
+        viewModel.state.postValue(SignUpTermsUpdatedState(index))
+    }
+
+    override fun navigateToWelcome() {
+        navController.navigate(R.id.action_signupFragment_to_welcomeFragment, null)
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.draririo.ev.msp.fragments.faq
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.navigation.fragment.findNavController
+import base.NetworkViewModelFragment
+import com.draririo.ev.msp.belib.R
+import databinding.FragmentGeneralBinding
+import app.model2.Language
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import states.LanguagesData
+import states.LanguagesLoadingState
+import app.viewmodel.LanguageSettingsViewModel
+
+class GeneralFragmentViewPager : NetworkViewModelFragment<FragmentGeneralBinding, LanguageSettingsViewModel>() {
+    companion object {}
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralBinding
+        get() = FragmentGeneralBinding::inflate
+
+    override val viewModel: LanguageSettingsViewModel by viewModel()
+
+    override fun setupViews(savedInstanceState: Bundle?) {
+        // The spinner is enabled only while the language has not been initialised yet.
+        viewModel.languagesLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                is LanguagesLoadingState -> showLoading(it.show)
+                is LanguagesData -> {
+                    populateSpinner(it.data, !viewModel.isLanguageInit)
+                }
+            }
+        }
+
+        // the first selection is fired by the spinner itself when the adapter is set
+        var isUserSelection = false
+        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                if (isUserSelection) {
+                    viewModel.saveLanguage(position)
+                }
+                isUserSelection = true
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+
+        viewModel.fetchLanguages()
+
+        binding.button.setOnClickListener {
+            findNavController().navigate(R.id.action_global_homeActivity)
+        }
+    }
+
+    /**
+     * Setting a new adapter makes the spinner fire its first selection again, which the flag above
+     * ignores only the first time.
+     */
+    fun populateSpinner(data: List<Language>, enabled: Boolean) {
+        // Each language title is a string resource resolved in the current locale.
+        val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, data.map { requireContext().getString(it.title) }).also {
+            it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+        binding.spinner.adapter = adapter
+        binding.spinner.isEnabled = enabled
+    }
+
+}

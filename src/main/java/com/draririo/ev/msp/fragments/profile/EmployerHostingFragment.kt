@@ -1,0 +1,62 @@
+package com.draririo.ev.msp.fragments.profile
+
+import android.os.Bundle
+import app.binding.FragmentEmployerHostingBinding
+import app.config2.ActionHandler
+import app.dialog.BaseFragment
+import app.hosts.EmployerHostingHost
+import app.profile.EmployerHostingBindingInflater
+import app.profile.EmployerHostingClickListener
+import app.profile.EmployerHostingObserver
+import app.ui.rows.SubscriptionItemAdapter
+import app.viewmodel.EmployerHostingViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class EmployerHostingFragment :
+    BaseFragment<FragmentEmployerHostingBinding,EmployerHostingViewModel>(),
+    EmployerHostingHost {
+
+    override fun getBindingInflater() =
+        EmployerHostingBindingInflater
+
+
+    override fun setupViews(bundle: Bundle?) {
+        viewBinding.reloadButton.setListener(ActionHandler(this, 12))
+        viewBinding.denyButton.setOnClickListener(EmployerHostingClickListener(this, 0))
+        viewBinding.signInButton.setOnClickListener(EmployerHostingClickListener(this, 1))
+        viewBinding.hostButton.setOnClickListener(EmployerHostingClickListener(this, 2))
+        viewBinding.refreshLayout.setOnRefreshListener(EmployerHostingObserver(this))
+        viewBinding.rootRecyclerView.adapter = adapter
+
+        with(viewModel) {
+            hostingState.observe(
+                viewLifecycleOwner, EmployerHostingObserver(this@EmployerHostingFragment)
+            )
+        }
+        val code = arguments?.getString("code")
+        val subContractId = arguments?.getString("subContractId")
+        val professionalId = arguments?.getString("professionalIdValue")
+
+        // The deep-link load runs only when all three arguments are present; if any one is missing
+        // it is skipped and only the plain hosting load below runs.
+        if (code != null && subContractId != null && professionalId != null) {
+            viewModel.loadWithParams(professionalId, subContractId, code)
+        }
+
+        // This runs after the parameterised load, so both requests may be in flight when the
+        // screen opens with arguments.
+        viewModel.loadHosting()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This reloads every time the screen comes back into view, on top of the load in
+        // setupViews, so the data is fetched twice on first display.
+        viewModel.loadHosting()
+    }
+    override val viewModel: EmployerHostingViewModel by viewModel()
+
+    private var adapter = SubscriptionItemAdapter(
+        this
+    )
+}

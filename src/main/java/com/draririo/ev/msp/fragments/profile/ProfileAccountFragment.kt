@@ -1,0 +1,111 @@
+package com.draririo.ev.msp.fragments.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.binding.ContentDetailBinding
+import app.dialog.BaseFragment
+import app.extensions.setVisible
+import app.hosts.AccountHost
+import app.profile.AccountActionClickListener
+import app.profile.ProfileAccountBindingInflater
+import app.ui.ViewStateObserver
+import app.ui.model.AuthorisationPayment
+import app.ui.rows.PaymentAdapter
+import app.viewmodel.AccountViewModel2
+import com.draririo.ev.msp.belib.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewModel2>(),
+    AccountHost {
+
+    override fun getBindingInflater() =
+        ProfileAccountBindingInflater
+    override val viewModel: AccountViewModel2 by viewModel()
+    private lateinit var adapter: PaymentAdapter
+    private var paymentAuthArg: AuthorisationPayment? = null
+    private var pendingCode: String? = null
+    override fun setupViews(savedInstanceState: Bundle?) {
+        viewBinding.sectionButton.setOnClickListener(AccountActionClickListener(this,0))
+        viewBinding.deleteButton.setOnClickListener(AccountActionClickListener(this,1))
+        viewBinding.shareButton.setOnClickListener(AccountActionClickListener(this,2))
+        viewBinding.confirmButton.setOnClickListener(AccountActionClickListener(this,3))
+        viewBinding.actionButton.setOnClickListener(AccountActionClickListener(this,4))
+        viewBinding.cancelButton.setOnClickListener(AccountActionClickListener(this,5))
+        viewBinding.retryButton.setOnClickListener(AccountActionClickListener(this,6))
+        viewBinding.rowLabel14.setOnClickListener(AccountActionClickListener(this,7))
+        viewBinding.closeButton.setOnClickListener(AccountActionClickListener(this,8))
+        viewBinding.payButton.setOnClickListener(AccountActionClickListener(this,9))
+        with(viewModel.stateLiveData) {
+            observe(
+                viewLifecycleOwner, ViewStateObserver(this@ProfileAccountFragment, 23)
+            )
+        }
+        adapter = PaymentAdapter(requireContext(), this)
+        viewBinding.listView.adapter = adapter
+        viewModel.loadAccount()
+    }
+
+    fun fetchData(page: Int) {
+        CoroutineScope(Dispatchers.Main).launch {
+            viewModel.fetchData(page)
+        }
+    }
+
+    override fun onDestroyView() {
+        // Clearing the state on view teardown stops the next view from replaying the last state it
+        // observed.
+        viewModel.stateLiveData.value = null
+        super.onDestroyView()
+    }
+
+    /**
+     * Only the payment-authorization request code is handled; any other result just clears the
+     * loading state.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAYMENT_AUTHORIZATION_REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_OK) {
+                // A successful result still shows the error toast when the extra or its
+                // transaction id is absent.
+                paymentAuthArg = data?.getParcelableExtra("ConfirmPaymentAuthorizationArg")
+                val pendingCode = paymentAuthArg?.transactionId
+                if (paymentAuthArg != null && pendingCode != null) {
+                    // The user id may be null here; the view model receives it unchecked.
+                    viewModel.confirmPayment(viewModel.currentUser?.id, pendingCode)
+                } else
+                    showToast(R.string.payment_3ds_error_message)
+            }
+        } else
+            setLoadingState(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Once an authorization result has been stored, onResume no longer hides the sections or
+        // reloads state, which leaves the confirmation flow's view intact.
+        if (paymentAuthArg == null)
+            with(viewBinding) {
+                groupF.setVisible(false)
+                listView.setVisible(false)
+                groupC.setVisible(false)
+                groupG.setVisible(false)
+                fragmentProfileAccountInfoBillingGroup.setVisible(false)
+                groupA.setVisible(false)
+                viewModel.loadState()
+            }
+    }
+
+    companion object {
+        /**
+         * This must match the request code used to start the authorization screen, or results fall
+         * through to the loading-reset branch.
+         */
+        const val PAYMENT_AUTHORIZATION_REQUEST_CODE = 9999
+
+    }
+}

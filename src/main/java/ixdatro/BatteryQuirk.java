@@ -1,0 +1,8 @@
+package ixdatro;
+
+import support.DeviceQuirk;
+
+/**
+ * Declares no members; it only marks a DeviceQuirk implementation.
+ */
+public class BatteryQuirk implements DeviceQuirk {}

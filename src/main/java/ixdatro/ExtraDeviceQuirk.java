@@ -1,0 +1,9 @@
+package ixdatro;
+
+import support.DeviceQuirk;
+
+/**
+ * Declares no members; it only marks a DeviceQuirk implementation.
+ */
+public class ExtraDeviceQuirk implements DeviceQuirk {
+}

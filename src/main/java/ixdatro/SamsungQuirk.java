@@ -1,0 +1,14 @@
+package ixdatro;
+
+import java.util.Arrays;
+import java.util.List;
+
+import support.DeviceQuirk;
+
+public class SamsungQuirk implements DeviceQuirk {
+    /**
+     * Arrays.asList gives a fixed-size list, so add or remove throws
+     * UnsupportedOperationException.
+     */
+    public static final List samsungModels = Arrays.asList("SM-J710MN" , "SM-T580");
+}

@@ -1,0 +1,10 @@
+package ixdatro;
+
+import support.DeviceQuirk;
+
+/**
+ * Declares no members; it only marks a DeviceQuirk implementation.
+ */
+public class SensorQuirk implements DeviceQuirk {
+
+}

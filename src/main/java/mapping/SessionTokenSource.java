@@ -1,0 +1,63 @@
+package mapping;
+
+import com.draririo.ev.msp.api.models.bankcard.CardInformationModel;
+
+import java.util.Objects;
+
+import app.mapper.ActivationDataModelMapper;
+import app.mapper.PspProviderTypeMapper;
+import mapper.RecurrenceTypeModelMapper;
+import app.mapper.ValidityStatusMapper;
+import app.mapping.CardTypeMapper;
+import card.CardInformation;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the mappers for card fields and converts the API card model into the domain
+ * CardInformation.
+ */
+public final class SessionTokenSource {
+
+    public final ActivationDataModelMapper activationDataModelMapper;
+    public final CardTypeMapper cardTypeModelMapper;
+    public final ValidityStatusMapper validityStatusModelMapper;
+    public final RecurrenceTypeModelMapper recurrenceTypeModelMapper;
+    public final PspProviderTypeMapper pspProviderTypeModelMapper;
+
+    public SessionTokenSource(
+        @NotNull ActivationDataModelMapper activationDataModelMapper,
+        @NotNull CardTypeMapper cardTypeModelMapper,
+        @NotNull ValidityStatusMapper validityStatusModelMapper,
+        @NotNull RecurrenceTypeModelMapper recurrenceTypeModelMapper,
+        @NotNull PspProviderTypeMapper pspProviderTypeModelMapper
+    ) {
+
+        this.activationDataModelMapper = activationDataModelMapper;
+        this.cardTypeModelMapper = cardTypeModelMapper;
+        this.validityStatusModelMapper = validityStatusModelMapper;
+        this.recurrenceTypeModelMapper = recurrenceTypeModelMapper;
+        this.pspProviderTypeModelMapper = pspProviderTypeModelMapper;
+    }
+
+    @NotNull
+    public CardInformation mapCardInformation(@NotNull CardInformationModel type) {
+        // Only cardId is required; a null one throws NullPointerException with "id should not be
+        // null". A null defaultMean becomes false. The other nullable fields are passed on as they
+        // are or handed to their own mapper. The argument order must match the CardInformation
+        // constructor.
+        return new CardInformation(
+            type.getEmsp(),
+            type.getUserId(),
+            Objects.requireNonNull(type.getCardId(), "id should not be null"),
+            type.getCardAlias(),
+            type.getExpirationDate(),
+            cardTypeModelMapper.toDomainCardType(type.getCardType()),
+            activationDataModelMapper.toDomain(type.getActivationData()),
+            validityStatusModelMapper.toValidityStatus(type.getValidity()),
+            pspProviderTypeModelMapper.toDomain(type.getPspProvider()),
+            type.getDefaultMean() == null ? false : type.getDefaultMean(),
+            recurrenceTypeModelMapper.toRecurrenceType(type.getRecurrence())
+        );
+    }
+}

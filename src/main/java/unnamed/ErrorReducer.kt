@@ -1,0 +1,70 @@
+package unnamed
+
+import hd.t0_2
+
+object ErrorReducer {
+
+    private val logger = cd.c.c(javaClass.simpleName)
+
+    private val fallbacks = listOf(
+        HttpErrorHandler,
+        NetworkErrorHandler,
+        ParseErrorHandler
+    )
+
+    suspend fun <T> execute(block: suspend () -> t0_2<T>): T {
+        return try {
+            // A successful response with a null body is turned into an error, so it goes through
+            // the same handler chain as a thrown failure.
+            block.invoke().b ?: throw NullPointerException()
+        } catch (t: Throwable) {
+            logger.b("Received error: ", t)
+            // keeps the last handler result that differs from the original error
+            throw fallbacks.map {
+                // Every handler runs on the error, in list order; none stops the chain early.
+                it.handle(t)
+            }.reduce { acc, throwable ->
+                if (acc == throwable) acc
+                else if (t == throwable) acc
+                else throwable
+            }
+        }
+    }
+
+    suspend fun isNoContent(block: suspend () -> t0_2<*>): Boolean {
+        return try {
+            block().let {
+                // Only a successful response with status 204 counts; other successes return false.
+                it.a() && it.a.C == 204
+            }
+        } catch (t: Throwable) {
+            logger.b("Received error: ", t)
+            // keeps the last handler result that differs from the original error
+            throw fallbacks.map {
+                it.handle(t)
+            }.reduce { acc, throwable ->
+                if (acc == throwable) acc
+                else if (t == throwable) acc
+                else throwable
+            }
+        }
+    }
+
+    suspend fun isSuccessful(block: suspend () -> t0_2<*>): Boolean {
+        return try {
+            // Failures reported as a response return false; only thrown errors go to the handlers.
+            block().a()
+        } catch (t: Throwable) {
+            logger.b("Received error: ", t)
+            // keeps the last handler result that differs from the original error
+            throw fallbacks.map {
+                it.handle(t)
+            }.reduce { acc, throwable ->
+                if (acc == throwable) acc
+                else if (t == throwable) acc
+                else throwable
+            }
+        }
+    }
+
+}
