@@ -1,9 +1,9 @@
 package callbacks;
 
-import base.CallbackBase;
+import kotlin.Function;
 
 /**
- * Declares no methods of its own; it adds nothing beyond CallbackBase.
+ * Declares no methods of its own; it adds nothing beyond Function.
  */
-public interface Action extends CallbackBase {
+public interface Action extends Function {
 }

@@ -1,11 +1,11 @@
 package callbacks;
 
-import base.CallbackBase;
+import kotlin.Function;
 
 /**
  * Callback that takes three arguments and returns a result.
  */
-public interface Function3 extends CallbackBase {
+public interface Function3 extends Function {
 
     /**
      * All three arguments and the result are untyped Objects, so callers must cast.

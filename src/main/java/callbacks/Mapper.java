@@ -1,9 +1,9 @@
 package callbacks;
 
-import base.CallbackBase;
+import kotlin.Function;
 
 /**
- * Declares no methods of its own; it adds nothing beyond CallbackBase.
+ * Declares no methods of its own; it adds nothing beyond Function.
  */
-public interface Mapper extends CallbackBase {
+public interface Mapper extends Function {
 }

@@ -1,11 +1,11 @@
 package callbacks;
 
-import base.CallbackBase;
+import kotlin.Function;
 
 /**
  * Callback that takes one argument and returns a result.
  */
-public interface OnValueListener extends CallbackBase {
+public interface OnValueListener extends Function {
 
     /**
      * Both the argument and the result are untyped, so callers must cast.

@@ -1,9 +1,9 @@
 package callbacks;
 
-import base.CallbackBase;
+import kotlin.Function;
 
 /**
- * Declares no methods of its own; it adds nothing beyond CallbackBase.
+ * Declares no methods of its own; it adds nothing beyond Function.
  */
-public interface Provider extends CallbackBase {
+public interface Provider extends Function {
 }

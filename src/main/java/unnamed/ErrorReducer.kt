@@ -1,10 +1,11 @@
 package unnamed
 
-import hd.t0_2
+import org.slf4j.LoggerFactory
+import retrofit2.Response
 
 object ErrorReducer {
 
-    private val logger = cd.c.c(javaClass.simpleName)
+    private val logger = LoggerFactory.getLogger(javaClass.simpleName)
 
     private val fallbacks = listOf(
         HttpErrorHandler,
@@ -12,13 +13,13 @@ object ErrorReducer {
         ParseErrorHandler
     )
 
-    suspend fun <T> execute(block: suspend () -> t0_2<T>): T {
+    suspend fun <T> execute(block: suspend () -> Response<T>): T {
         return try {
             // A successful response with a null body is turned into an error, so it goes through
             // the same handler chain as a thrown failure.
-            block.invoke().b ?: throw NullPointerException()
+            block.invoke().body() ?: throw NullPointerException()
         } catch (t: Throwable) {
-            logger.b("Received error: ", t)
+            logger.error("Received error: ", t)
             // keeps the last handler result that differs from the original error
             throw fallbacks.map {
                 // Every handler runs on the error, in list order; none stops the chain early.
@@ -31,14 +32,14 @@ object ErrorReducer {
         }
     }
 
-    suspend fun isNoContent(block: suspend () -> t0_2<*>): Boolean {
+    suspend fun isNoContent(block: suspend () -> Response<*>): Boolean {
         return try {
             block().let {
                 // Only a successful response with status 204 counts; other successes return false.
-                it.a() && it.a.C == 204
+                it.isSuccessful && it.code() == 204
             }
         } catch (t: Throwable) {
-            logger.b("Received error: ", t)
+            logger.error("Received error: ", t)
             // keeps the last handler result that differs from the original error
             throw fallbacks.map {
                 it.handle(t)
@@ -50,12 +51,12 @@ object ErrorReducer {
         }
     }
 
-    suspend fun isSuccessful(block: suspend () -> t0_2<*>): Boolean {
+    suspend fun isSuccessful(block: suspend () -> Response<*>): Boolean {
         return try {
             // Failures reported as a response return false; only thrown errors go to the handlers.
-            block().a()
+            block().isSuccessful
         } catch (t: Throwable) {
-            logger.b("Received error: ", t)
+            logger.error("Received error: ", t)
             // keeps the last handler result that differs from the original error
             throw fallbacks.map {
                 it.handle(t)

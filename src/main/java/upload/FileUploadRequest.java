@@ -22,7 +22,7 @@ import xb.d1_2;
 import xb.e_2;
 import xb.i1_2;
 import xb.l0_2;
-import xb.l1;
+import okhttp3.ResponseBody;
 import xb.m0;
 import xb.n0_2;
 import xb.r0_2;
@@ -155,7 +155,7 @@ public class FileUploadRequest {
         }
 
         // The body may be null, and then the result carries a null body.
-        final l1 responseBody = response.F;
+        final ResponseBody responseBody = response.F;
 
         return new HttpResult(
                 response.C,

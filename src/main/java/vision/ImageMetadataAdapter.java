@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import app.camera.ComponentCreator;
 import app.camera.ComponentResolver;
 
-import app.concurrent.HashCodeUtils;
+import format.HashCodeUtils;
 
 import app.net.ResponseMapper;
 

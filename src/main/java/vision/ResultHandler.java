@@ -78,7 +78,7 @@ import task.UploadCallback;
 
 import taskutil.TaskFactory;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -6,6 +6,7 @@ import app.model2.IbanMandateInformation
 import app.model2.Mandate
 import app.repository.AccountRepository
 import app.result.Result
+import app.result.Failure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -27,7 +28,7 @@ class AccountActions(val accountRepository: AccountRepository) {
         if (reference == null || secret == null) {
             // Fails at once without calling the repository; no throwable is attached, only the
             // request status.
-            return flowOf(Result.Failure(null, UnexpectedRequest))
+            return flowOf(Failure(null, UnexpectedRequest))
         }
         // Argument order here is secret before reference, unlike the IBAN variant below.
         val mandate = BacsMandateInformation(secret, reference, ref)

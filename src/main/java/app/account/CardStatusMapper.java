@@ -44,7 +44,7 @@ public final class CardStatusMapper extends SuspendLambda implements Function2 {
         Result result = (Result) this.value;
         if (result instanceof Success) {
             CardDetails details =
-                    ((CardInformation) ((Success) result).value)
+                    ((CardInformation) ((Success) result).data)
                             .details;
             // Missing details and a missing status are handled the same way.
             String status = details == null ? null : details.status;

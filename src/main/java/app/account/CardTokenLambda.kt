@@ -1,8 +1,8 @@
 package app.account
 
-import app.callbacks.Failure
-import app.callbacks.Result
-import app.callbacks.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.model2.BankCard
 import app.payment.card.BankCardRegistration
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.result.Failure;
+import app.result.Success;
 import com.draririo.ev.msp.domain.models.AccountTypeConfig;
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
 import com.draririo.ev.msp.domain.models.EmployerHostingNetwork;
@@ -26,7 +28,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.repository.CountryCallingCodeRepository;
-import s8.Result;
+import app.result.Result;
 import net.quavotia.BrokenContract;
 import net.quavotia.EvseUnavailable;
 import net.quavotia.NotFoundError;
@@ -51,30 +53,37 @@ import app.payment.card.ActivationData;
 import app.payment.card.CardInformation;
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Each instance serves exactly one transformation, chosen once by stateIndex. The meaning of owner
  * depends on that index, and each case casts it to the type it expects. Passing a mismatched owner
  * fails with a ClassCastException only when a value is emitted.
  */
-public final class ContinuationMapper implements gb.d_2 {
+public final class ContinuationMapper implements FlowCollector {
     public final int stateIndex;
-    public final gb.d_2 delegate;
+    public final FlowCollector delegate;
     public final Object owner;
 
-    public ContinuationMapper(gb.d_2 flowCollector, Object obj, int i) {
+    public ContinuationMapper(FlowCollector flowCollector, Object obj, int i) {
         this.stateIndex = i;
         this.delegate = flowCollector;
         this.owner = obj;
     }
 
     @Override
-    public Object a(Object obj, ka.d_2 continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         ResourceType evseReservation = ResourceType.EVSE_RESERVATION;
         ResourceType localCharge = ResourceType.LOCAL_CHARGE_TRANSACTION;
         ResourceType remoteCharge = ResourceType.REMOTE_CHARGE_TRANSACTION;
         PaymentMeanType sepa = PaymentMeanType.SEPA;
         PaymentMeanType gbType = PaymentMeanType.GB;
-        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = stateIndex;
         // z starts true and is cleared only by cases that need a false answer. found starts null
         // and doubles as the "not found" value in the search cases. Both are shared across cases,
@@ -84,39 +93,39 @@ public final class ContinuationMapper implements gb.d_2 {
         switch (i) {
             case 0: {
                 Result result = (Result) obj;
-                if (!(result instanceof s8.Success)) {
-                    if (!(result instanceof s8.Failure)) {
+                if (!(result instanceof Success)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((SessionService) ((StateMachineFlow) this.owner).argument).signOut.execute();
                 }
-                Object emit = this.delegate.a(result, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(result, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 1: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    List entries = ((User) ((s8.Success) result).value).entries;
-                    // A user whose entries are null is reported as ia.p_2.z instead of null. The
+                if (result instanceof Success) {
+                    List entries = ((User) ((Success) result).data).entries;
+                    // A user whose entries are null is reported as EmptyList.INSTANCE instead of null. The
                     // failure is rebuilt with a null payload and only its cause kept.
-                    List list = entries == null ? ia.p_2.z : entries;
-                    mapped = new s8.Success(list);
+                    List list = entries == null ? EmptyList.INSTANCE : entries;
+                    mapped = new Success(list);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Throwable cause = ((s8.Failure) result).cause;
-                    mapped = new s8.Failure(null, cause);
+                    Throwable cause = ((Failure) result).error;
+                    mapped = new Failure(null, cause);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 2: {
                 Result result = (Result) obj;
-                ha.f_2 pair;
-                if (result instanceof s8.Success) {
-                    s8.Success success = (s8.Success) result;
+                Pair pair;
+                if (result instanceof Success) {
+                    Success success = (Success) result;
                     ActivationData activationData = ((CardInformation) success.value).activationData;
                     String redirectUrl;
                     if (activationData == null) {
@@ -128,76 +137,76 @@ public final class ContinuationMapper implements gb.d_2 {
                     // redirect URL is null, or bb.k_2.f0 holds for it. Otherwise FALSE is paired
                     // with that URL, so the caller gets a URL to follow only in the FALSE case.
                     if (redirectUrl != null && !bb.k_2.f0(redirectUrl) ? false : z) {
-                        pair = new ha.f_2(new s8.Success(Boolean.TRUE), null);
+                        pair = new Pair(new Success(Boolean.TRUE), null);
                     } else {
                         ActivationData activationData2 = ((CardInformation) success.value).activationData;
                         // activationData is read a second time instead of reusing redirectUrl.
                         // `found` is still null here, so a missing activation gives a null URL.
                         Object url = activationData2 != null ? activationData2.secureModeRedirectUrl : found;
-                        pair = new ha.f_2(new s8.Success(Boolean.FALSE), url);
+                        pair = new Pair(new Success(Boolean.FALSE), url);
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Throwable cause = ((s8.Failure) result).cause;
-                    pair = new ha.f_2(new s8.Failure(null, cause), null);
+                    Throwable cause = ((Failure) result).error;
+                    pair = new Pair(new Failure(null, cause), null);
                 }
-                Object emit = this.delegate.a(pair, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(pair, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 3: {
-                Object emit = this.delegate.a(((Boolean) obj).booleanValue() ? OnboardingStep.OfferSelection : OnboardingStep.Home, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(((Boolean) obj).booleanValue() ? OnboardingStep.OfferSelection : OnboardingStep.Home, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 4: {
                 Result result = (Result) obj;
                 List list;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     // A failure is not forwarded. It is collapsed into the same fallback as a
                     // missing bbox, so the delegate can never tell an error from an empty
                     // prediction.
-                    list = ((Predictions) ((s8.Success) result).value).bbox;
+                    list = ((Predictions) ((Success) result).data).bbox;
                     if (list == null) {
-                        list = ia.p_2.z;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
-                    list = ia.p_2.z;
+                    list = EmptyList.INSTANCE;
                 }
-                Object emit = this.delegate.a(list, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(list, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 5: {
                 Result result = (Result) obj;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     // Only a success is re-sorted, using comparator n0.h_2(9). A failure passes
                     // through as the same object.
-                    List sorted = ia.n_2.P((Iterable) ((s8.Success) result).value, new n0.h_2(9));
-                    result = new s8.Success(sorted);
-                } else if (!(result instanceof s8.Failure)) {
+                    List sorted = ia.n_2.P((Iterable) ((Success) result).data, new n0.h_2(9));
+                    result = new Success(sorted);
+                } else if (!(result instanceof Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Object emit = this.delegate.a(result, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(result, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 6: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    mapped = new s8.Success(((s8.Success) result).value);
+                if (result instanceof Success) {
+                    mapped = new Success(((Success) result).data);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 7: {
                 Result result = (Result) obj;
-                if (result instanceof s8.Success) {
-                    for (Object item : (Iterable) ((s8.Success) result).value) {
+                if (result instanceof Success) {
+                    for (Object item : (Iterable) ((Success) result).data) {
                         // The result is true only when at least one network is CONFIRMED. An empty
                         // list or a failure both give false.
                         if (((EmployerHostingNetwork) item).status == ReservationStatus.CONFIRMED) {
@@ -209,51 +218,51 @@ public final class ContinuationMapper implements gb.d_2 {
                         z = false;
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     z = false;
                 }
-                Object emit = this.delegate.a(z, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(z, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 8: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    mapped = new s8.Success(((s8.Success) result).value);
+                if (result instanceof Success) {
+                    mapped = new Success(((Success) result).data);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 9: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     // True only when the response result is exactly OperationResult.SUCCESS. Any
                     // other value, including null, gives false.
-                    Boolean valueOf2 = ((EmployerHostingValidationEmailResponse) ((s8.Success) result).value).result != OperationResult.SUCCESS
+                    Boolean valueOf2 = ((EmployerHostingValidationEmailResponse) ((Success) result).data).result != OperationResult.SUCCESS
                             ? false : z;
-                    mapped = new s8.Success(valueOf2);
+                    mapped = new Success(valueOf2);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 10: {
                 AccountType personal = AccountType.PERSONAL;
                 Result result = (Result) obj;
-                if (result instanceof s8.Success) {
-                    Iterable iterable2 = (Iterable) ((s8.Success) result).value;
+                if (result instanceof Success) {
+                    Iterable iterable2 = (Iterable) ((Success) result).data;
                     // When the repository flag is on, PERSONAL, BUSINESS and LICENSEDDRIVER are
                     // kept. When it is off, only PERSONAL survives. Both branches keep the input
                     // order and duplicates.
@@ -265,7 +274,7 @@ public final class ContinuationMapper implements gb.d_2 {
                                 arrayList.add(item);
                             }
                         }
-                        result = new s8.Success(arrayList);
+                        result = new Success(arrayList);
                     } else {
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object item : iterable2) {
@@ -273,13 +282,13 @@ public final class ContinuationMapper implements gb.d_2 {
                                 arrayList2.add(item);
                             }
                         }
-                        result = new s8.Success(arrayList2);
+                        result = new Success(arrayList2);
                     }
-                } else if (!(result instanceof s8.Failure)) {
+                } else if (!(result instanceof Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Object emit = this.delegate.a(result, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(result, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 11: {
                 Iterable iterable3 = (List) obj;
@@ -296,82 +305,82 @@ public final class ContinuationMapper implements gb.d_2 {
                 CountryCallingCode countryCallingCode = (CountryCallingCode) found;
                 // When no code matches, the repository's defaultCallingCode is emitted. The
                 // delegate then gets null only if that default is itself null.
-                Object emit = this.delegate.a(countryCallingCode == null
+                Object emit = this.delegate.emit(countryCallingCode == null
                         ? ((CountryCallingCodeRepository) ((AccountSource) ((StateMachineFlow) this.owner).argument).countryCallingCodeRepository).defaultCallingCode
                         : countryCallingCode, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 12: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Failure) {
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                if (result instanceof Failure) {
+                    mapped = new Failure(null, ((Failure) result).error);
                 } else {
-                    if (!(result instanceof s8.Success)) {
+                    if (!(result instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ChargingStation chargingStation = (ChargingStation) ((s8.Success) result).value;
-                    mapped = new s8.Success(new SuccessChargingStation(chargingStation));
+                    ChargingStation chargingStation = (ChargingStation) ((Success) result).data;
+                    mapped = new Success(new SuccessChargingStation(chargingStation));
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 13: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Failure) {
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                if (result instanceof Failure) {
+                    mapped = new Failure(null, ((Failure) result).error);
                 } else {
-                    if (!(result instanceof s8.Success)) {
+                    if (!(result instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Evse evse = (Evse) ((s8.Success) result).value;
+                    Evse evse = (Evse) ((Success) result).data;
                     // Only status 1 is treated as available. Any other status turns a successful
                     // lookup into an EvseUnavailable failure.
                     if (evse.status != 1) {
                         EvseUnavailable evseUnavailable = EvseUnavailable.INSTANCE;
-                        mapped = new s8.Failure(null, evseUnavailable);
+                        mapped = new Failure(null, evseUnavailable);
                     } else {
-                        mapped = new s8.Success(new SuccessEvse(evse));
+                        mapped = new Success(new SuccessEvse(evse));
                     }
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 14: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Failure) {
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                if (result instanceof Failure) {
+                    mapped = new Failure(null, ((Failure) result).error);
                 } else {
-                    if (!(result instanceof s8.Success)) {
+                    if (!(result instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Location location = (Location) ((s8.Success) result).value;
-                    mapped = new s8.Success(new SuccessLocation(location));
+                    Location location = (Location) ((Success) result).data;
+                    mapped = new Success(new SuccessLocation(location));
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 15: {
                 Result result = (Result) obj;
                 ChargingLocationFilter filter = ((FilteredLocationFlow) this.owner).filter;
                 // The filter is read from the owner at emission time, so every result is paired
                 // with whatever filter is current then. Case 16 does the same.
-                Object emit = this.delegate.a(new ha.f_2(result, filter), continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(new Pair(result, filter), continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 16: {
                 Result result = (Result) obj;
                 ChargingLocationFilter filter = ((FilteredLocationFlow) this.owner).filter;
-                Object emit = this.delegate.a(new ha.f_2(result, filter), continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(new Pair(result, filter), continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 17: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    for (Object item : (Iterable) ((s8.Success) result).value) {
+                if (result instanceof Success) {
+                    for (Object item : (Iterable) ((Success) result).data) {
                         // This searches for the first payment mean of type GB. If there is none,
                         // the result is a Success holding null, not a Failure. Case 18 does the
                         // same for SEPA.
@@ -380,58 +389,58 @@ public final class ContinuationMapper implements gb.d_2 {
                             break;
                         }
                     }
-                    mapped = new s8.Success(found);
+                    mapped = new Success(found);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 18: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    for (Object item : (Iterable) ((s8.Success) result).value) {
+                if (result instanceof Success) {
+                    for (Object item : (Iterable) ((Success) result).data) {
                         if (((PaymentMean) item).type == sepa) {
                             found = item;
                             break;
                         }
                     }
-                    mapped = new s8.Success(found);
+                    mapped = new Success(found);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 19: {
                 Result result = (Result) obj;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     // A card whose PSP provider differs from the one held by the owner is reported
                     // as BrokenContract even though the fetch succeeded.
-                    if (((CardInformation) ((s8.Success) result).value).pspProviders != (PSPProvidersType) ((StateMachineFlow) this.owner).argument) {
-                        result = new s8.Failure(null, BrokenContract.INSTANCE);
+                    if (((CardInformation) ((Success) result).data).pspProviders != (PSPProvidersType) ((StateMachineFlow) this.owner).argument) {
+                        result = new Failure(null, BrokenContract.INSTANCE);
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    result = new s8.Failure(null, ((s8.Failure) result).cause);
+                    result = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(result, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(result, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 20: {
                 Result result = (Result) obj;
                 int intValue;
-                if (result instanceof s8.Success) {
-                    ReferenceReservation referenceReservation = (ReferenceReservation) ((s8.Success) result).value;
+                if (result instanceof Success) {
+                    ReferenceReservation referenceReservation = (ReferenceReservation) ((Success) result).data;
                     // A null reservation, a null count and a failure all give 0, so zero cannot be
                     // told apart from "unknown". Case 21 does the same for the active flag,
                     // defaulting to false.
@@ -446,42 +455,42 @@ public final class ContinuationMapper implements gb.d_2 {
                         intValue = 0;
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     intValue = 0;
                 }
-                Object emit = this.delegate.a(new Integer(intValue), continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(new Integer(intValue), continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 21: {
                 Result result = (Result) obj;
                 boolean active;
-                if (result instanceof s8.Success) {
-                    ReferenceReservation referenceReservation = (ReferenceReservation) ((s8.Success) result).value;
+                if (result instanceof Success) {
+                    ReferenceReservation referenceReservation = (ReferenceReservation) ((Success) result).data;
                     if (referenceReservation != null) {
                         active = referenceReservation.active;
                     } else {
                         active = false;
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     active = false;
                 }
-                Object emit = this.delegate.a(active, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(active, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 22: {
                 Result result = (Result) obj;
                 Objects.requireNonNull(((TransactionStatusMapper) this.owner).argument);
-                boolean isSuccess = result instanceof s8.Success;
+                boolean isSuccess = result instanceof Success;
                 Result mapped;
                 if (isSuccess) {
                     Result filtered;
                     if (isSuccess) {
-                        s8.Success success = (s8.Success) result;
+                        Success success = (Success) result;
                         Iterable iterable = (Iterable) success.value;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object item : iterable) {
@@ -515,19 +524,19 @@ public final class ContinuationMapper implements gb.d_2 {
                         // The value is cast to List here, so the success payload must be a List
                         // and not just an Iterable.
                         Boolean isEmpty = ((List) success.value).isEmpty();
-                        filtered = new s8.Success(new ha.f_2(arrayList, isEmpty));
+                        filtered = new Success(new Pair(arrayList, isEmpty));
                     } else {
-                        if (!(result instanceof s8.Failure)) {
+                        if (!(result instanceof Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ha.f_2 emptyPair = new ha.f_2(ia.p_2.z, Boolean.TRUE);
-                        filtered = new s8.Failure(emptyPair, ((s8.Failure) result).cause);
+                        Pair emptyPair = new Pair(EmptyList.INSTANCE, Boolean.TRUE);
+                        filtered = new Failure(emptyPair, ((Failure) result).error);
                     }
-                    if (filtered instanceof s8.Success) {
+                    if (filtered instanceof Success) {
                         // Only the first kept entry is turned into a transaction, so the order of
                         // the incoming list decides which one is picked. A kept list that is empty
                         // leaves mapped null, which becomes the "Empty List" failure below.
-                        TransactionHistory history = (TransactionHistory) ia.n_2.G((List) ((ha.f_2) ((s8.Success) filtered).value).z);
+                        TransactionHistory history = (TransactionHistory) ia.n_2.G((List) ((Pair) ((Success) filtered).data).z);
                         if (history == null) {
                             mapped = null;
                         } else {
@@ -553,32 +562,32 @@ public final class ContinuationMapper implements gb.d_2 {
                                 default:
                                     throw new IllegalArgumentException("unknown type");
                             }
-                            mapped = new s8.Success(transaction);
+                            mapped = new Success(transaction);
                         }
                         if (mapped == null) {
-                            mapped = new s8.Failure(null, new IllegalArgumentException("Empty List"));
+                            mapped = new Failure(null, new IllegalArgumentException("Empty List"));
                         }
                     } else {
-                        if (!(filtered instanceof s8.Failure)) {
+                        if (!(filtered instanceof Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        mapped = new s8.Failure(null, new IllegalArgumentException("Empty List"));
+                        mapped = new Failure(null, new IllegalArgumentException("Empty List"));
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 23: {
                 Result result = (Result) obj;
                 Objects.requireNonNull(((TransactionStatusMapper) this.owner).argument);
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    s8.Success success = (s8.Success) result;
+                if (result instanceof Success) {
+                    Success success = (Success) result;
                     Iterable iterable = (Iterable) success.value;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : iterable) {
@@ -588,106 +597,106 @@ public final class ContinuationMapper implements gb.d_2 {
                         }
                     }
                     Boolean isEmpty = ((List) success.value).isEmpty();
-                    mapped = new s8.Success(new ha.f_2(arrayList, isEmpty));
+                    mapped = new Success(new Pair(arrayList, isEmpty));
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ha.f_2 emptyPair = new ha.f_2(ia.p_2.z, Boolean.TRUE);
-                    mapped = new s8.Failure(emptyPair, ((s8.Failure) result).cause);
+                    Pair emptyPair = new Pair(EmptyList.INSTANCE, Boolean.TRUE);
+                    mapped = new Failure(emptyPair, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 24: {
                 Result result = (Result) obj;
-                if (result instanceof s8.Success) {
-                    Map values = (Map) ((s8.Success) result).value;
+                if (result instanceof Success) {
+                    Map values = (Map) ((Success) result).data;
                     TypeModelMapper mapper = (TypeModelMapper) this.owner;
                     // The success map is combined by bb.g.J with the stored entry for the card
                     // given as mapper input. A failure passes through untouched.
                     Map map = bb.g.J(values, ((FiservPaymentSetup) mapper.argument).fiservInfoDetailsRepository.getEntry((BankCard) mapper.input));
-                    result = new s8.Success(map);
-                } else if (!(result instanceof s8.Failure)) {
+                    result = new Success(map);
+                } else if (!(result instanceof Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Object emit = this.delegate.a(result, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(result, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 25: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     // A success carrying false is turned into a BrokenContract failure, so
                     // downstream only a true value counts as success.
-                    if (((Boolean) ((s8.Success) result).value).booleanValue()) {
-                        mapped = new s8.Success(ha.v_2.a);
+                    if (((Boolean) ((Success) result).data).booleanValue()) {
+                        mapped = new Success(Unit.INSTANCE);
                     } else {
-                        mapped = new s8.Failure(null, BrokenContract.INSTANCE);
+                        mapped = new Failure(null, BrokenContract.INSTANCE);
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 26: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     GetPlatformConfig getPlatformConfig = (GetPlatformConfig) ((StateMachineFlow) this.owner).argument;
-                    List types = getPlatformConfig.platformConfigRepository.getPaymentMeanTypes(((PlatformConfigResponse) ((s8.Success) result).value).paymentMeans);
+                    List types = getPlatformConfig.platformConfigRepository.getPaymentMeanTypes(((PlatformConfigResponse) ((Success) result).data).paymentMeans);
                     Objects.requireNonNull(getPlatformConfig);
                     int size = types.size();
                     // No configured type and an unrecognised single type both give NotFoundError.
                     // Two or more types give MULTIPLE, whatever they are.
                     if (size != 0) {
                         if (size != 1) {
-                            mapped = new s8.Success(PaymentType.MULTIPLE);
+                            mapped = new Success(PaymentType.MULTIPLE);
                         } else if (ia.n_2.F(types) == PaymentMeanType.CARD) {
-                            mapped = new s8.Success(PaymentType.CARD);
+                            mapped = new Success(PaymentType.CARD);
                         } else if (ia.n_2.F(types) == sepa) {
-                            mapped = new s8.Success(PaymentType.SEPA);
+                            mapped = new Success(PaymentType.SEPA);
                         } else if (ia.n_2.F(types) == gbType) {
-                            mapped = new s8.Success(PaymentType.GB);
+                            mapped = new Success(PaymentType.GB);
                         } else {
-                            mapped = new s8.Failure(null, NotFoundError.INSTANCE);
+                            mapped = new Failure(null, NotFoundError.INSTANCE);
                         }
                     } else {
-                        mapped = new s8.Failure(null, NotFoundError.INSTANCE);
+                        mapped = new Failure(null, NotFoundError.INSTANCE);
                     }
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 27: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Failure) {
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                if (result instanceof Failure) {
+                    mapped = new Failure(null, ((Failure) result).error);
                 } else {
-                    if (!(result instanceof s8.Success)) {
+                    if (!(result instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    List items = ((PlatformConfigResponse) ((s8.Success) result).value).items;
-                    mapped = new s8.Success(items);
+                    List items = ((PlatformConfigResponse) ((Success) result).data).items;
+                    mapped = new Success(items);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             case 28: {
                 Result result = (Result) obj;
                 Result mapped;
-                if (result instanceof s8.Success) {
-                    Iterator iterator = ((PlatformConfigResponse) ((s8.Success) result).value).vendors.iterator();
+                if (result instanceof Success) {
+                    Iterator iterator = ((PlatformConfigResponse) ((Success) result).data).vendors.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -701,25 +710,25 @@ public final class ContinuationMapper implements gb.d_2 {
                         found = vendor.pspProvider;
                     }
                     Object provider = found == null ? PSPProvidersType.MANGOPAY : found;
-                    mapped = new s8.Success(provider);
+                    mapped = new Success(provider);
                 } else {
-                    if (!(result instanceof s8.Failure)) {
+                    if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mapped = new s8.Failure(null, ((s8.Failure) result).cause);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
-                Object emit = this.delegate.a(mapped, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(mapped, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
             // Every index above 28 lands here. The result is true only when the config for the
             // input account type exists and is enabled. A failure or a missing config gives false.
             default: {
                 Result result = (Result) obj;
                 boolean enabled;
-                if (result instanceof s8.Success) {
+                if (result instanceof Success) {
                     TypeModelMapper mapper = (TypeModelMapper) this.owner;
                     GetPlatformConfig getPlatformConfig = (GetPlatformConfig) mapper.argument;
-                    Iterable configs = ((PlatformConfigResponse) ((s8.Success) result).value).accountTypeConfigs;
+                    Iterable configs = ((PlatformConfigResponse) ((Success) result).data).accountTypeConfigs;
                     AccountType accountType = (AccountType) mapper.input;
                     Objects.requireNonNull(getPlatformConfig);
                     for (Object item : configs) {
@@ -737,8 +746,8 @@ public final class ContinuationMapper implements gb.d_2 {
                 } else {
                     enabled = false;
                 }
-                Object emit = this.delegate.a(enabled, continuation);
-                return emit != suspended ? ha.v_2.a : emit;
+                Object emit = this.delegate.emit(enabled, continuation);
+                return emit != suspended ? Unit.INSTANCE : emit;
             }
         }
     }

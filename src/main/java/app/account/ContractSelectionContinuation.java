@@ -2,11 +2,11 @@ package app.account;
 
 import app.collections.ListHelpers;
 import app.contract.UserContractStatus;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.SuspendAction;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a contract list result to a flow of at most one contract, keeping failures as failures.
  */
-public final class ContractSelectionContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ContractSelectionContinuation extends SuspendLambda implements Function2 {
     public Object input;
     public final ContractOfferUseCase owner;
 
@@ -55,7 +55,7 @@ public final class ContractSelectionContinuation extends SuspendLambda implement
         Checks.throwOnFailure(obj);
         Result result = (Result) this.input;
         if (result instanceof Success) {
-            List list = (List) ((Success) result).value;
+            List list = (List) ((Success) result).data;
 
             // Only the first contract counts; an empty list yields a success holding null, not a
             // failure.
@@ -73,7 +73,7 @@ public final class ContractSelectionContinuation extends SuspendLambda implement
             }
         } else if (result instanceof Failure) {
             // The exception is carried over so callers see the original cause.
-            flow = FlowBuilders.flowOf(new Failure(null, ((Failure) result).exception));
+            flow = FlowBuilders.flowOf(new Failure(null, ((Failure) result).error));
         } else {
             // Result is expected to be either Success or Failure; anything else is a hard error.
             throw new NoWhenBranchMatchedException();

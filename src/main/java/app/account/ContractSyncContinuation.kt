@@ -5,7 +5,9 @@ import com.draririo.ev.msp.domain.models.PlatformConfigResponse
 import com.draririo.ev.msp.domain.models.account.UserContract
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 
-import app.callbacks.Result
+import app.result.Result
+import app.result.Failure
+import app.result.Success
 import app.contract.ContractSummary
 import app.filters.ProductFilter
 import app.model2.PaymentMean
@@ -58,9 +60,9 @@ class ContractSyncContinuation(
     ): Result<*> {
         // Checked once and reused, so a contracts success always yields a Success, whatever the
         // products result holds.
-        val contractsLoaded = contractsResult is Result.Success
-        return if (contractsLoaded && productsResult is Result.Success) {
-            val contracts = ((contractsResult as Result.Success).value as Iterable<UserContract>)
+        val contractsLoaded = contractsResult is Success
+        return if (contractsLoaded && productsResult is Success) {
+            val contracts = ((contractsResult as Success).value as Iterable<UserContract>)
                 .sortedWith(ContractComparator(12))
             val products = productsResult.value as List<ServiceProduct>
             val mappedContracts = contracts.map { contract ->
@@ -77,9 +79,9 @@ class ContractSyncContinuation(
                     matchingProduct?.billingPeriodicity
                 )
             }
-            Result.Success(mappedContracts)
+            Success(mappedContracts)
         } else if (contractsLoaded) {
-            val contracts = ((contractsResult as Result.Success).value as Iterable<UserContract>)
+            val contracts = ((contractsResult as Success).value as Iterable<UserContract>)
                 .sortedWith(ContractComparator(13))
             val mappedContracts = contracts.map { contract ->
                 ContractSummary(
@@ -94,13 +96,13 @@ class ContractSyncContinuation(
                     null
                 )
             }
-            Result.Success(mappedContracts)
-        } else if (contractsResult is Result.Failure) {
-            Result.Failure(null, contractsResult.error)
+            Success(mappedContracts)
+        } else if (contractsResult is Failure) {
+            Failure(null, contractsResult.error)
         } else {
             // Reached when contracts are neither Success nor Failure, so no underlying error
             // exists to pass on.
-            Result.Failure(null, NullPointerException("Unknown Error"))
+            Failure(null, NullPointerException("Unknown Error"))
         }
     }
 
@@ -113,14 +115,14 @@ class ContractSyncContinuation(
         productsResult: Result<*>,
     ) {
         val viewModel = receiver as AccountViewModel
-        if (accountResult is Result.Success) {
+        if (accountResult is Success) {
             val data = accountResult.value as Pair<Boolean, List<UserContract>>
             // first() throws on an empty list, so a true flag requires at least one contract.
             if (data.first) viewModel.currentContract = data.second.first()
             val displayCustomerService =
                 data.second.isEmpty() || !viewModel.hasPreviousPage
             viewModel.navigationState.h(DisplayCustomerService(displayCustomerService))
-        } else if (accountResult is Result.Failure) {
+        } else if (accountResult is Failure) {
             viewModel.navigationState.h(
                 FormErrorMessage(
                     viewModel.handlingErrorsServer.map(
@@ -129,7 +131,7 @@ class ContractSyncContinuation(
                 )
             )
         }
-        if (productsResult is Result.Success) {
+        if (productsResult is Success) {
             // Every product is given the view model's cachedName before display.
             val cachedProducts = (productsResult.value as Iterable<ServiceProduct>)
                 .map { it.copy(name = viewModel.cachedName) }
@@ -145,7 +147,7 @@ class ContractSyncContinuation(
                     ServiceProductUiModel(it)
                 }))
             }
-        } else if (productsResult is Result.Failure) {
+        } else if (productsResult is Failure) {
             viewModel.navigationState.h(
                 FormErrorMessage(
                     viewModel.handlingErrorsServer.map(
@@ -165,7 +167,7 @@ class ContractSyncContinuation(
     ): Result<*> {
         // Payment means state is only pushed when both calls succeed; a failed user result still
         // returns the payment means list without touching state.
-        return if (user is Result.Success && response is Result.Success) {
+        return if (user is Success && response is Success) {
             val viewModel = receiver as AccountViewModel2
             val data = response.value as Pair<List<PaymentMean>, PlatformConfigResponse>
             val availablePaymentMeans =
@@ -182,15 +184,15 @@ class ContractSyncContinuation(
                     !data.second.paymentMeans.isNullOrEmpty()
                 )
             )
-            Result.Success(data.first)
-        } else if (user is Result.Failure && response is Result.Success) {
-            Result.Success((response.value as Pair<*, *>).first)
-        } else if (response is Result.Failure) {
-            Result.Failure(null, response.error)
+            Success(data.first)
+        } else if (user is Failure && response is Success) {
+            Success((response.value as Pair<*, *>).first)
+        } else if (response is Failure) {
+            Failure(null, response.error)
         } else {
             // Reached when response succeeded but user is neither Success nor Failure, or response
             // is in some other state.
-            Result.Failure(null, NullPointerException())
+            Failure(null, NullPointerException())
         }
     }
 
@@ -199,6 +201,6 @@ class ContractSyncContinuation(
      */
     private suspend fun handleFlowError(collector: FlowCollector<Result<*>>, cause: Throwable) {
         (receiver as SessionRepository).localDataSource.preferences.remove("USER_TOKEN_KEY")
-        collector.emit(Result.Failure(null, cause))
+        collector.emit(Failure(null, cause))
     }
 }

@@ -1,8 +1,8 @@
 package app.account
 
-import app.support.Failure
-import app.support.Success
-import app.support.Result
+import app.result.Failure
+import app.result.Success
+import app.result.Result
 import app.payment.card.BankCardRegistration
 import app.payment.card.BankCardToken
 import kotlinx.coroutines.Dispatchers

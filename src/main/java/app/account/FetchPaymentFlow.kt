@@ -1,7 +1,7 @@
 package app.account
 
 import app.model2.BankCard
-import app.model2.Failure
+import app.result.Failure
 import app.model2.Order
 import app.payment.ProductOrderPayAsYou
 import kotlinx.coroutines.flow.Flow

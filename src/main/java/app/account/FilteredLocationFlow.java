@@ -1,10 +1,10 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.markers.CoroutineMarker;
 import app.flow.FlowCollector;
 import app.flow.SuspendAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
 
 /**

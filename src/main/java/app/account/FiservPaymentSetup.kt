@@ -8,6 +8,8 @@ import app.model2.PaymentMeanRegistration
 import app.repository.FiservPaymentRequestBuilder
 import app.repository.PaymentMeanRepository
 import app.result.Result
+import app.result.Failure
+import app.result.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
@@ -27,13 +29,13 @@ class FiservPaymentSetup(
      */
     private suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
         setPaymentMeanToDefault.getAccountDetails(paymentMeanId).map { bankCard ->
-            Result.Success(bankCard)
+            Success(bankCard)
         }
 
     suspend fun loadFiservPaymentInfo(bankCard: BankCard): Flow<Result<FiservPaymentInfo>> {
         // Without a cached user, this fails at once with UnexpectedRequest and no network call is
         // made.
-        val user = userCache.getUser() ?: return flowOf(Result.Failure(null, UnexpectedRequest))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
         val createRequest =
             fiservInfoDerailsRepository.buildPreauthParams(bankCard.creditCardHolder, true, null)
         val request = PreauthRequest(createRequest)
@@ -41,11 +43,11 @@ class FiservPaymentSetup(
         return fiservPaymentMeanRepository.fetchPaymentMean(user.email, request)
             .map { result ->
                 when (result) {
-                    is Result.Success -> Result.Success(
+                    is Success -> Success(
                         fiservInfoDerailsRepository.buildFiservInfo(result.data.accessToken!!)
                     )
 
-                    is Result.Failure -> Result.Failure(null, result.throwable)
+                    is Failure -> Failure(null, result.throwable)
                 }
             }
     }
@@ -55,7 +57,7 @@ class FiservPaymentSetup(
     ): Flow<Result<PaymentMean>> {
         // Registration needs the cached user's email; with no cached user, this fails without
         // submitting anything.
-        val user = userCache.getUser() ?: return flowOf(Result.Failure(null, UnexpectedRequest))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
         val registration =
             PaymentMeanRegistration(
                 user.email,
@@ -67,15 +69,15 @@ class FiservPaymentSetup(
         // mean's uniqueReference, not the submitted mean itself.
         return fiservPaymentMeanRepository.submitPayment(registration).flatMapConcat {
             when (it) {
-                is Result.Success -> {
+                is Success -> {
                     if (setDefault) {
                         this.setDefaultPaymentMean(it.data.uniqueReference)
                     } else {
-                        flowOf(Result.Success(it.data as PaymentMean))
+                        flowOf(Success(it.data as PaymentMean))
                     }
                 }
 
-                is Result.Failure -> flowOf(Result.Failure(null, it.throwable))
+                is Failure -> flowOf(Failure(null, it.throwable))
             }
         }
     }

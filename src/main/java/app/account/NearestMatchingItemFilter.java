@@ -1,10 +1,10 @@
 package app.account;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.SuspendAction;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model2.AppUpdate;
 import app.result.Failure;
 import app.result.Result;
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Picks the first available update whose minSdk reaches minValue and whose version is newer than
  * target.
  */
-public final class NearestMatchingItemFilter extends SuspendLambda implements SuspendFunction2 {
+public final class NearestMatchingItemFilter extends SuspendLambda implements Function2 {
     public Object input;
     public final int minValue;
     public final String target;
@@ -51,7 +51,7 @@ public final class NearestMatchingItemFilter extends SuspendLambda implements Su
         Checks.throwOnFailure(obj);
         Result result = (Result) this.input;
         if (result instanceof Success) {
-            Iterable iterable = (Iterable) ((Success) result).value;
+            Iterable iterable = (Iterable) ((Success) result).data;
             // Returns the first match in list order, not the newest version; no match gives a
             // success holding null.
             int i = this.minValue;
@@ -75,7 +75,7 @@ public final class NearestMatchingItemFilter extends SuspendLambda implements Su
             k = FlowBuilders.flowOf(new Success((AppUpdate) obj));
         } else if (result instanceof Failure) {
             // A failure is passed on with its original exception.
-            k = FlowBuilders.flowOf(new Failure(null, ((Failure) result).exception));
+            k = FlowBuilders.flowOf(new Failure(null, ((Failure) result).error));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1,21 +1,25 @@
 package app.account;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchUserData; on resume it calls back with a null argument.
  */
-public final class ObserveCContinuation extends ma.c {
+public final class ObserveCContinuation extends ContinuationImpl {
 
     public final BusinessAccountUseCase owner;
     public Object result;
     public int label;
 
-    public ObserveCContinuation(BusinessAccountUseCase businessAccountUseCase, ka.d_2 continuation) {
+    public ObserveCContinuation(BusinessAccountUseCase businessAccountUseCase, Continuation continuation) {
         super(continuation);
         this.owner = businessAccountUseCase;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption; the lower bits keep the step label.
         this.label |= Integer.MIN_VALUE;

@@ -6,26 +6,31 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Copies a Success or Failure into a new result object of the same kind.
  */
-public final class PassThroughMapper extends ma.h_2 implements ra.p_2 {
+public final class PassThroughMapper extends SuspendLambda implements Function2 {
 
     public Object input;
 
-    public PassThroughMapper(ka.d_2 continuation) {
+    public PassThroughMapper(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PassThroughMapper passThroughMapper = new PassThroughMapper(continuation);
         passThroughMapper.input = obj;
         return passThroughMapper;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Result result;
         f4.c.C(obj);
         Result result1 = (Result) this.input;
@@ -41,11 +46,11 @@ public final class PassThroughMapper extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Result result = (Result) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PassThroughMapper passThroughMapper = new PassThroughMapper(continuation);
         passThroughMapper.input = result;
-        return passThroughMapper.h(ha.v_2.a);
+        return passThroughMapper.h(Unit.INSTANCE);
     }
 }

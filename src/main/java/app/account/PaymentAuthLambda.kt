@@ -3,6 +3,8 @@ package app.account
 import app.model2.BankCard
 import app.payment.Currency2
 import app.result.Result
+import app.result.Failure
+import app.result.Success
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
@@ -21,7 +23,7 @@ class PaymentAuthLambda(
 
     // Accepts the contract offer in EUR for the account type of the user.
     suspend operator fun invoke(user: Result<Status, User>) = when (user) {
-        is Result.Success -> {
+        is Success -> {
             // The success value shadows the parameter so the failure branch still sees the
             // original result.
             val user = user.value
@@ -30,11 +32,11 @@ class PaymentAuthLambda(
             // Without an identity type no offer can be requested, so a contract failure is emitted
             // instead.
             if (entityType == null) {
-                flowOf(Pair(Result.Failure(null, BrokenContract), null))
+                flowOf(Pair(Failure(null, BrokenContract), null))
             } else paymentFacade.contractRepository.acceptContractOffer(entityType, id, Currency2.EUR, paymentInput, locale)
                 .map { offer -> offer to null }
-                .catch { e -> emit(Result.Failure(e, null) to null) }
+                .catch { e -> emit(Failure(e, null) to null) }
         }
-        is Result.Failure -> flowOf(Pair(Result.Failure(null, user.error), null))
+        is Failure -> flowOf(Pair(Failure(null, user.error), null))
     }
 }

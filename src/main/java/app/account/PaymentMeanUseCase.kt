@@ -7,6 +7,8 @@ import app.model2.PaymentMean
 import app.model2.Reference
 import app.model2.UserInformation
 import app.result.Result
+import app.result.Failure
+import app.result.Success
 import com.draririo.ev.msp.domain.models.PSPProvidersType
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import com.draririo.ev.msp.domain.models.ValidityStatus
@@ -31,8 +33,8 @@ class PaymentMeanUseCase(
      */
     private suspend fun loadUserPaymentMeans(result: Result<User>): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> {
         val user = when (result) {
-            is Result.Success -> result.data
-            is Result.Failure -> return flowOf(Result.Failure(null, result.throwable))
+            is Success -> result.data
+            is Failure -> return flowOf(Failure(null, result.throwable))
         }
 
         val userInfoFlow = repository.fetchUserByEmail(user.email)
@@ -42,7 +44,7 @@ class PaymentMeanUseCase(
         // each side keeps its own Result, so one side can fail while the outer Result is still
         // Success.
         return combine(userInfoFlow, referenceFlow) { info, ref ->
-            Result.Success(Pair(info, ref))
+            Success(Pair(info, ref))
         }
     }
 
@@ -63,8 +65,8 @@ class PaymentMeanUseCase(
     suspend fun fetchPaymentMeans(email : String): Flow<Result<List<PaymentMean>>> =
         repository.fetchUserByEmail(email).map { result ->
             when (result) {
-                is Result.Success -> Result.Success(result.data.paymentMeans.orEmpty())
-                is Result.Failure -> Result.Failure(null, result.throwable)
+                is Success -> Success(result.data.paymentMeans.orEmpty())
+                is Failure -> Failure(null, result.throwable)
             }
         }
 
@@ -78,7 +80,7 @@ class PaymentMeanUseCase(
      */
     suspend fun fetchValidatedPaymentMean(email: String): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> =
         combine(repository.fetchUserByEmail(email),referenceRepository.fetchReferences()) { info, ref ->
-            Result.Success(Pair(info, ref))
+            Success(Pair(info, ref))
         }
 
     /**
@@ -91,7 +93,7 @@ class PaymentMeanUseCase(
     suspend fun fetchPaymentMeanDetails(bankCardId: String): Flow<Result<BankCard>> =
         this.repository.fetchUserByEmail(bankCardId).map { result ->
             when (result) {
-                is Result.Success -> {
+                is Success -> {
                     val userInformation = result.data
                     val paymentMean =
                         userInformation.paymentMeans?.find { it.uniqueReference == bankCardId }
@@ -100,15 +102,15 @@ class PaymentMeanUseCase(
                         if (paymentMeanType == PaymentMeanType.BANKCARD) {
                             // The cast relies on the BANKCARD type check above; any other type
                             // yields UnexpectedRequest.
-                            Result.Success(paymentMean as BankCard)
+                            Success(paymentMean as BankCard)
                         } else {
-                            Result.Failure(null, UnexpectedRequest)
+                            Failure(null, UnexpectedRequest)
                         }
 
-                    } ?: Result.Failure(null, UnexpectedRequest)
+                    } ?: Failure(null, UnexpectedRequest)
                 }
 
-                is Result.Failure -> Result.Failure(null, result.throwable)
+                is Failure -> Failure(null, result.throwable)
             }
         }
 
@@ -120,8 +122,8 @@ class PaymentMeanUseCase(
         // requested one are kept, and an empty list is still a Success.
         return this.repository.fetchProviderPaymentMean(bankCardId).map { result ->
             when (result) {
-                is Result.Success -> Result.Success(result.data.filter { it.provider == provider })
-                is Result.Failure -> Result.Failure(null, result.throwable)
+                is Success -> Success(result.data.filter { it.provider == provider })
+                is Failure -> Failure(null, result.throwable)
             }
         }
     }

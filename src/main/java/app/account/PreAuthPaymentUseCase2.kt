@@ -1,10 +1,10 @@
 package app.account
 
-import app.model2.Failure
+import app.result.Failure
 import app.model2.Order
 import app.model2.PlacedOrder
 import net.quavotia.ReservationDeliveryFailed
-import app.model2.Success
+import app.result.Success
 import net.quavotia.Unauthorized
 import app.payment.ProductOrderPayAsYou
 import com.draririo.ev.msp.domain.models.DeliveryStatus

@@ -1,10 +1,10 @@
 package app.account
 
 import app.model2.BankCard
-import app.model2.Failure
+import app.result.Failure
 import app.model2.Order
 import app.model2.PlacedOrder
-import app.model2.Success
+import app.result.Success
 import net.quavotia.ValidationError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf

@@ -46,10 +46,10 @@ public final Object invoke(Object state, Object seconds, Object continuation) {
          }
 
          // A failure is passed on with its exception kept; nothing is computed from it.
-         Failure failure = new Failure(null, ((Failure) current).exception);
+         Failure failure = new Failure(null, ((Failure) current).error);
          return failure;
       } else {
-         ReservationTransaction transaction = (ReservationTransaction) ((Success) current).value;
+         ReservationTransaction transaction = (ReservationTransaction) ((Success) current).data;
          ReferenceReservationService service = this.outer;
          Objects.requireNonNull(service);
          // Example: elapsed 600 and duration 300 give remaining 300, so 5 minutes and 50 percent.

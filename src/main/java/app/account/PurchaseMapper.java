@@ -12,26 +12,31 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Turns a list result into one RemoteChargeTransaction built from the first element.
  */
-public final class PurchaseMapper extends ma.h_2 implements ra.p_2 {
+public final class PurchaseMapper extends SuspendLambda implements Function2 {
 
     public Object input;
 
-    public PurchaseMapper(ka.d_2 continuation) {
+    public PurchaseMapper(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PurchaseMapper purchaseMapper = new PurchaseMapper(continuation);
         purchaseMapper.input = obj;
         return purchaseMapper;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         Result result = (Result) this.input;
         if (result instanceof Success) {
@@ -49,11 +54,11 @@ public final class PurchaseMapper extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Result result = (Result) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PurchaseMapper purchaseMapper = new PurchaseMapper(continuation);
         purchaseMapper.input = result;
-        return purchaseMapper.h(ha.v_2.a);
+        return purchaseMapper.h(Unit.INSTANCE);
     }
 }

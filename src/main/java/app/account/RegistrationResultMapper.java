@@ -11,30 +11,36 @@ import kotlin.NoWhenBranchMatchedException;
 
 import net.quavotia.ThreeDsFailed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+
 /**
  * Maps a registration result into a pair of order and card, or a failure.
  */
-public final class RegistrationResultMapper extends ma.h_2 implements ra.p_2 {
+public final class RegistrationResultMapper extends SuspendLambda implements Function2 {
 
     public final PurchaseService cardRepository;
     public final PlacedOrder registrationData;
     public Object input;
 
-    public RegistrationResultMapper(PurchaseService purchaseService, PlacedOrder placedOrder, ka.d_2 continuation) {
+    public RegistrationResultMapper(PurchaseService purchaseService, PlacedOrder placedOrder, Continuation continuation) {
         super(2, continuation);
         this.cardRepository = purchaseService;
         this.registrationData = placedOrder;
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RegistrationResultMapper registrationResultMapper = new RegistrationResultMapper(this.cardRepository, this.registrationData, continuation);
         registrationResultMapper.input = obj;
         return registrationResultMapper;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Result mapped;
         f4.c.C(obj);
         Result result = (Result) this.input;
@@ -44,7 +50,7 @@ public final class RegistrationResultMapper extends ma.h_2 implements ra.p_2 {
             // A card is accepted when it already has a card id, or else when its token passes the
             // pre-auth check.
             if (registrationCard.cardId != null || this.cardRepository.preAuthPayment.isValid(registrationCard.token)) {
-                mapped = new Success(new ha.f_2(this.registrationData.order, success2.data));
+                mapped = new Success(new Pair(this.registrationData.order, success2.data));
             } else {
                 // A card with neither an id nor a valid token is reported as ThreeDsFailed.
                 mapped = new Failure(null, ThreeDsFailed.INSTANCE);
@@ -60,11 +66,11 @@ public final class RegistrationResultMapper extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Result result = (Result) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         RegistrationResultMapper registrationResultMapper = new RegistrationResultMapper(this.cardRepository, this.registrationData, continuation);
         registrationResultMapper.input = result;
-        return registrationResultMapper.h(ha.v_2.a);
+        return registrationResultMapper.h(Unit.INSTANCE);
     }
 }

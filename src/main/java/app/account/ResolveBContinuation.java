@@ -1,21 +1,25 @@
 package app.account;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for SearchRepository.fetchByCode; on resume it passes a null code.
  */
-public final class ResolveBContinuation extends ma.c {
+public final class ResolveBContinuation extends ContinuationImpl {
 
     public final SearchRepository owner;
     public Object result;
     public int label;
 
-    public ResolveBContinuation(SearchRepository searchRepository, ka.d_2 continuation) {
+    public ResolveBContinuation(SearchRepository searchRepository, Continuation continuation) {
         super(continuation);
         this.owner = searchRepository;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, leaving the step index in the lower bits.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.account
 
-import app.callbacks.Result
+import app.result.Result
 
 class ResultHandlerLambda(val handler: PaymentMeanUseCase) {
     /**

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.IoDispatcher;
 import app.domain.AccountRepository;
 import app.domain.UserInformationRepository;
@@ -10,7 +10,7 @@ import app.repository.UserInformationRepository2;
 import app.result.Success;
 import app.runtime.Checks;
 import app.support.FlowBuilders;
-import app.util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import com.draririo.ev.msp.domain.models.account.UserPreferences;
 
 /**

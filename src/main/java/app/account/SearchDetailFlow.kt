@@ -1,6 +1,6 @@
 package app.account
 
-import app.support.Failure
+import app.result.Failure
 import app.model2.PlacedOrder
 import app.model2.BankCard
 import kotlinx.coroutines.flow.catch

@@ -2,9 +2,9 @@ package app.account
 
 import net.quavotia.BrokenContract
 import com.draririo.ev.msp.domain.models.SearchingResult
-import app.support.Result
-import app.support.Failure
-import app.support.Success
+import app.result.Result
+import app.result.Failure
+import app.result.Success
 import kotlinx.coroutines.flow.flowOf
 
 /**

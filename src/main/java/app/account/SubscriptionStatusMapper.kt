@@ -1,6 +1,8 @@
 package app.account
 
-import app.common.Result
+import app.result.Result
+import app.result.Failure
+import app.result.Success
 import app.payment.card.CardInformation
 import com.draririo.ev.msp.api.CustomHttpError
 import com.draririo.ev.msp.domain.models.ValidityStatus
@@ -14,22 +16,22 @@ import net.quavotia.BrokenContract
 internal object SubscriptionStatusMapper {
 
     suspend fun FlowCollector<Result<Pair<SubscriptionStatus, List<Subscription>>>>.handleFailure(e: Throwable) {
-        emit(Result.Failure(cause = e))
+        emit(Failure(cause = e))
     }
 
     /**
      * The dial code slot is always null on failure.
      */
     suspend fun FlowCollector<Pair<Result<SubscriptionStatus>, String?>>.handleFailureWithDialCode(e: Throwable) {
-        emit(Pair(Result.Failure(cause = e), null))
+        emit(Pair(Failure(cause = e), null))
     }
 
     suspend fun FlowCollector<Result<List<Subscription>>>.handleNotFound(e: Throwable) {
         if (e is CustomHttpError && e.statusCode == 404) {
             // A 404 response is emitted as an empty list instead of a failure.
-            emit(Result.Success(emptyList()))
+            emit(Success(emptyList()))
         } else {
-            emit(Result.Failure(cause = e))
+            emit(Failure(cause = e))
         }
     }
 
@@ -40,9 +42,9 @@ internal object SubscriptionStatusMapper {
         return when {
             // Missing preferences or marketing codes give an empty list, so a successful result
             // never carries a null second element here.
-            c1 is Result.Success && c2 is Result.Success -> {
+            c1 is Success && c2 is Success -> {
                 val preferences = c1.value.preferences?.marketingCodes ?: emptyList()
-                Result.Success(
+                Success(
                     Pair(
                         c2.value,
                         preferences
@@ -51,13 +53,13 @@ internal object SubscriptionStatusMapper {
             }
             // When only one side failed, its own error is passed on; the else branch covers both
             // failing and reports BrokenContract instead of either error.
-            c1 is Result.Failure && c2 is Result.Success -> {
-                Result.Failure(cause = c1.error)
+            c1 is Failure && c2 is Success -> {
+                Failure(cause = c1.error)
             }
-            c1 is Result.Success && c2 is Result.Failure -> {
-                Result.Failure(cause = c2.error)
+            c1 is Success && c2 is Failure -> {
+                Failure(cause = c2.error)
             }
-            else -> Result.Failure(cause = BrokenContract)
+            else -> Failure(cause = BrokenContract)
         }
     }
 
@@ -66,17 +68,17 @@ internal object SubscriptionStatusMapper {
         c2: Result<CardInformation>
     ): Result<Pair<List<Subscription>, CardInformation>> {
         return when {
-            c1 is Result.Success && c2 is Result.Success -> {
-                Result.Success(Pair(c1.value, c2.value))
+            c1 is Success && c2 is Success -> {
+                Success(Pair(c1.value, c2.value))
             }
             // Checked before c2, so when both fail the subscription error wins.
-            c1 is Result.Failure -> {
-                Result.Failure(cause = c1.error)
+            c1 is Failure -> {
+                Failure(cause = c1.error)
             }
-            c2 is Result.Failure -> {
-                Result.Failure(cause = c2.error)
+            c2 is Failure -> {
+                Failure(cause = c2.error)
             }
-            else -> Result.Failure(cause = NullPointerException())
+            else -> Failure(cause = NullPointerException())
         }
     }
 
@@ -86,8 +88,8 @@ internal object SubscriptionStatusMapper {
     ): Result<Pair<SubscriptionStatus,List<Subscription>>> {
         // An empty subscription list short-circuits to SUBSCRIPTION_INACTIVE before the card
         // result is looked at, so a failed card lookup never turns an empty list into a failure.
-        if ((c1 is Result.Success) && c1.value.isEmpty()) {
-            return Result.Success(
+        if ((c1 is Success) && c1.value.isEmpty()) {
+            return Success(
                 Pair(
                     SubscriptionStatus.SUBSCRIPTION_INACTIVE,
                     c1.value
@@ -95,16 +97,16 @@ internal object SubscriptionStatusMapper {
             )
         }
         return when {
-            c1 is Result.Success && c2 is Result.Success && c2.value.validity == ValidityStatus.VALID -> {
-                Result.Success(
+            c1 is Success && c2 is Success && c2.value.validity == ValidityStatus.VALID -> {
+                Success(
                     Pair(
                         SubscriptionStatus.SUBSCRIPTION_ACTIVE_BANKCARD_VALID,
                         c1.value
                     )
                 )
             }
-            c1 is Result.Success && c2 is Result.Success && c2.value.validity == ValidityStatus.INVALID -> {
-                Result.Success(
+            c1 is Success && c2 is Success && c2.value.validity == ValidityStatus.INVALID -> {
+                Success(
                     Pair(
                         SubscriptionStatus.SUBSCRIPTION_ACTIVE_BANKCARD_INVALID,
                         c1.value
@@ -112,20 +114,20 @@ internal object SubscriptionStatusMapper {
                 )
             }
             // Subscription failure takes priority over any card outcome.
-            c1 is Result.Failure -> {
-                Result.Failure(cause = c1.error)
+            c1 is Failure -> {
+                Failure(cause = c1.error)
             }
             // A failed card lookup does not fail the whole result; active subscriptions are still
             // returned with SUBSCRIPTION_ACTIVE_BANKCARD_UNKNOWN.
-            c2 is Result.Failure && c1 is Result.Success -> {
-                Result.Success(
+            c2 is Failure && c1 is Success -> {
+                Success(
                     Pair(
                         SubscriptionStatus.SUBSCRIPTION_ACTIVE_BANKCARD_UNKNOWN,
                         c1.value
                     )
                 )
             }
-            else -> Result.Failure(cause = NullPointerException())
+            else -> Failure(cause = NullPointerException())
         }
     }
 

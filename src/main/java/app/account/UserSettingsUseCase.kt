@@ -1,6 +1,6 @@
 package app.account
 
-import app.model2.Success
+import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf

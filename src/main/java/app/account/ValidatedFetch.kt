@@ -1,6 +1,6 @@
 package app.account
 
-import app.support.Failure
+import app.result.Failure
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import net.quavotia.UnexpectedRequest

@@ -1,9 +1,13 @@
 package app.account;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for preAuthorize; on resume it calls back with both arguments null.
  */
-public final class ValidationContinuation extends ma.c {
+public final class ValidationContinuation extends ContinuationImpl {
 
     public final PurchaseService owner;
     public Object argument;
@@ -11,13 +15,13 @@ public final class ValidationContinuation extends ma.c {
     public Object result;
     public int label;
 
-    public ValidationContinuation(PurchaseService purchaseService, ka.d_2 continuation) {
+    public ValidationContinuation(PurchaseService purchaseService, Continuation continuation) {
         super(continuation);
         this.owner = purchaseService;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.argument = obj;
         // The sign bit flags a resumption; the lower bits keep the step label.
         this.label |= Integer.MIN_VALUE;

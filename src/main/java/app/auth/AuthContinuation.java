@@ -1,14 +1,14 @@
 package app.auth;
 
-import ka.d_2;
-import ma.c;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AuthContinuation extends c {
+public final class AuthContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository owner;
     public int label;
 
-    public AuthContinuation(AuthRepository authRepository, d_2 continuation) {
+    public AuthContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

@@ -6,7 +6,7 @@ import cc.g;
 
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 
-import ia.q_2;
+import kotlin.collections.EmptyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -75,7 +75,7 @@ public final class AuthInterceptor implements p0_2 {
                 // An empty tag map is replaced by a shared constant instead of a fresh
                 // unmodifiable copy.
                 if (tags.isEmpty()) {
-                    immutableTags = q_2.z;
+                    immutableTags = EmptyMap.INSTANCE;
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
@@ -106,7 +106,7 @@ public final class AuthInterceptor implements p0_2 {
                 byte[] emptyBytes = yb.c.a;
                 Map immutableTags;
                 if (tags.isEmpty()) {
-                    immutableTags = q_2.z;
+                    immutableTags = EmptyMap.INSTANCE;
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");

@@ -13,9 +13,12 @@ import kotlinx.serialization.SerializersKt;
 
 import nb.b_2;
 
-import sa.y_2;
+import kotlin.jvm.internal.Reflection;
 
-public final class TokenManager implements rc.a_2 {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+public final class TokenManager implements KoinComponent {
     public final b_2 json;
     public final SecurePreferences preferences;
 
@@ -36,7 +39,7 @@ public final class TokenManager implements rc.a_2 {
             } else {
                 try {
                     b_2 nbVar = json;
-                    return (AuthenticationModel) nbVar.a(SerializersKt.serializer(nbVar.b, y_2.b(AuthenticationModel.class)), string);
+                    return (AuthenticationModel) nbVar.a(SerializersKt.serializer(nbVar.b, Reflection.b(AuthenticationModel.class)), string);
                 } catch (Throwable th) {
                 }
             }
@@ -50,11 +53,11 @@ public final class TokenManager implements rc.a_2 {
     public final void saveToken(AuthenticationModel token) {
         Intrinsics.checkNotNullParameter(token, "token");
         b_2 nbVar = json;
-        preferences.put("USER_TOKEN_KEY", nbVar.b(SerializersKt.serializer(nbVar.b, y_2.b(AuthenticationModel.class)), token));
+        preferences.put("USER_TOKEN_KEY", nbVar.b(SerializersKt.serializer(nbVar.b, Reflection.b(AuthenticationModel.class)), token));
     }
 
     @Override
-    public qc.a_2 getKoin() {
+    public Koin getKoin() {
         return p_2.a(this);
     }
 }

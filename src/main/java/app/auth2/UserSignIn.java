@@ -1,10 +1,10 @@
 package app.auth2;
 
-import app.text.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.mapbox.maps.e_2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.IntHash;
 

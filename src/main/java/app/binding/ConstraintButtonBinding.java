@@ -8,11 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding keeping the root, one button and one text view; everything else passed in is dropped.
  */
 public final class ConstraintButtonBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatButton button;
     public final ConstraintLayout root;
     public final AppCompatTextView textView;
@@ -25,7 +27,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

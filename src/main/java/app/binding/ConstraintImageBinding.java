@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding with one image and one text view kept; the guidelines and two further text views passed
  * in are dropped.
  */
 public final class ConstraintImageBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatTextView textView;
     public final AppCompatImageView imageView;
@@ -25,7 +27,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -8,12 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for a constraint layout with two buttons and a list; the text views and guidelines
  * passed in are not kept as fields.
  */
 public final class ConstraintRecyclerBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final AppCompatButton firstButton;
@@ -31,7 +33,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

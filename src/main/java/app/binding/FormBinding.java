@@ -14,12 +14,14 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.draririo.ev.msp.views.cardFormat.CardEditTextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * One class shared by layouts with the same field count; the constructor fixes variant, and each
  * child field's type depends on it.
  */
 public final class FormBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final int variant;
     public final Object root;
     public final AppCompatTextView text;
@@ -97,7 +99,7 @@ implements y1.a_2 {
      * Variants 2, 4 and 5, and any other value, return the root without a cast.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         // variants 0, 1 and 3 are rooted in a ConstraintLayout
         switch (this.variant) {
             case 0: {

@@ -5,11 +5,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds one root view group whose concrete type depends on variant; the cast in a() throws if the
  * variant and the stored view disagree.
  */
-public final class GroupLayoutBinding implements y1.a_2 {
+public final class GroupLayoutBinding implements ViewBinding {
     public final int variant;
     public final Object root;
 
@@ -19,7 +21,7 @@ public final class GroupLayoutBinding implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // variant 0 wraps a LinearLayout, every other variant a RelativeLayout
         switch (this.variant) {
             case 0: {

@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import com.draririo.ev.msp.views.MandateInputView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for the mandate input screen, holding form views, a saved SEPA view binding and a list.
  */
 public final class MandateInputBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatButton firstButton;
     public final Group firstGroup;
     public final MandateInputView mandateInputView;
@@ -62,7 +64,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding with two buttons, five text views and one plain view kept from a larger set of
  * arguments.
  */
 public final class MultiTextLayoutBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatButton firstButton;
     public final ConstraintLayout root;
     public final AppCompatButton secondButton;
@@ -41,7 +43,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Shared binding for several card layouts; children are kept as Object so one class fits each
  * variant.
  */
 public final class PaymentCardBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final Object thirdText;
     public final Object fourthText;
     public final int variant;
@@ -37,7 +39,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // variant 0 is rooted in a CardView, every other variant in a ConstraintLayout
         switch (this.variant) {
             case 0: {

@@ -14,12 +14,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.draririo.ev.msp.belib.R;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for two layouts of the same size; variant 0 is a selectable payment card and variant 1
  * an input form.
  */
 public final class PaymentMeanSelectionBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final int variant;
     public final Object root;
     public final AppCompatTextView aliasText;
@@ -123,7 +125,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // variant 0 is rooted in a CardView
         switch (this.variant) {
             case 0: {

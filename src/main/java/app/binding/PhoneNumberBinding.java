@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for the phone number screen with a custom phone field, two groups, two buttons and a
  * list.
  */
 public final class PhoneNumberBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatButton firstButton;
     public final ConstraintLayout root;
     public final PhoneNumberView phoneNumberView;
@@ -42,7 +44,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

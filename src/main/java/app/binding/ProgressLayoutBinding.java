@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding that keeps only its root and one text view; the progress bar and guidelines are not
  * stored.
  */
 public final class ProgressLayoutBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatTextView textView;
     public final ConstraintLayout root;
 
@@ -22,7 +24,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root, one button, one text view and the list are kept; the guidelines, spacer view and
  * second text view passed in are dropped after construction.
  */
-public final class RecyclerLayoutBinding implements a_2 {
+public final class RecyclerLayoutBinding implements ViewBinding {
     public final AppCompatButton button;
     public final AppCompatTextView textView;
     public final RecyclerView recyclerView;

@@ -11,12 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.draririo.ev.msp.belib.R;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for the resend-code success dialog: a button, an icon and a text inside a
  * LinearLayoutCompat root.
  */
 public final class ResendCodeSuccessDialogBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatButton resendCodeButton;
     public final LinearLayoutCompat root;
     public final AppCompatTextView successText;
@@ -59,7 +61,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding rooted in a NestedScrollView, keeping two buttons and a list; the text views and
  * guidelines are dropped.
  */
 public final class ScrollRecyclerBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final NestedScrollView root;
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
@@ -31,7 +33,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding with a root and one text view; variant does not change what a() returns.
  */
 public final class TextLayoutBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final TextView textView;
     public final int variant;
     public final ConstraintLayout root;
@@ -21,7 +23,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // Both branches give the same root whatever the variant.
         switch (this.variant) {
             case 0: {

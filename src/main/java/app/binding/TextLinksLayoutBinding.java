@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root, the button and the links text; the image view, guidelines and text view
  * passed to the constructor are not stored.
  */
-public final class TextLinksLayoutBinding implements a_2 {
+public final class TextLinksLayoutBinding implements ViewBinding {
     public final AppCompatButton button;
     public final ConstraintLayout root;
     public final TextWithLinks textLinks;

@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.draririo.ev.msp.belib.R;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for the stop-transaction success dialog; the icon is stored as an Object and is not used
  * by a().
  */
 public final class TransactionStopSuccessBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final ConstraintLayout root;
     public final int variant;
     public final AppCompatTextView successText;
@@ -50,7 +52,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // Every branch returns the same root, so variant has no effect here.
         switch (this.variant) {
             case 0: {

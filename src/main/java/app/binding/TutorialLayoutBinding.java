@@ -12,12 +12,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.tabs.TabLayout;
 import com.draririo.ev.msp.views.tutorial.TutorialViewPager;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Binding for a tutorial screen with a pager and tab layout; images and guidelines are taken but
  * not kept.
  */
 public final class TutorialLayoutBinding
-implements y1.a_2 {
+implements ViewBinding {
     public final AppCompatTextView thirdText;
     public final ConstraintLayout root;
     public final Group firstGroup;
@@ -47,7 +49,7 @@ implements y1.a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

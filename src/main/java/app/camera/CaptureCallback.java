@@ -17,7 +17,7 @@ import sa.SelectionFlag;
 import v.AnalysisCallback;
 import v.ImageAnalysisOutput;
 import v.ImageAnalyzer;
-import x.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import java.util.List;
 import java.util.Objects;

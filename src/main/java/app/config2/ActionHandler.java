@@ -12,7 +12,7 @@ import app.di4.AppModules;
 
 import collections.ArrayUtils;
 import collections.BaseCollection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.mapbox.android.telemetry.z_2;
 import com.draririo.ev.msp.TotalApplication;
@@ -49,13 +49,13 @@ import app.ui.dialog.ResetPasswordDialogFragment;
 
 import enums.EnumOrdinals;
 
-import extensions.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import extensions.DescriptorBuilders;
 import extensions.ViewExtensions;
 
 import functions.OnValueListener;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import java.io.InputStream;
 import java.util.List;
@@ -75,18 +75,18 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lifecycle.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 import app.ui.IbanMandateFragment;
 import app.ui.PaymentSetupFragment;
 
 import ranges.PaymentFlagBlock;
 
-import reflect.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 import reflect.ClassReference;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reflect.StringCompanionObject;
 import reflect.TypeReference;
 
@@ -112,7 +112,7 @@ import app.viewmodel.SubmitKeyValueCoroutine;
 import app.viewmodel.SubscribeViewModel;
 
 // One callback class for many call sites; kind selects the behaviour.
-public final class ActionHandler extends BaseDefinition implements OnValueListener {
+public final class ActionHandler extends Lambda implements OnValueListener {
     /**
      * Chooses the branch in every method, so one value must always be paired with a target of the
      * type that branch casts to.

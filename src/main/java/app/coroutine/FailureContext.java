@@ -5,7 +5,7 @@ import app.coroutine.context.ContextElement;
 import app.coroutine.context.CoroutineContext;
 import app.coroutine.context.ElementKey;
 
-import app.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import callbacks.SuspendFunction2;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.context.Continuation;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import app.coroutine.context.Continuation;
 
 import app.flow.FlowCollector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class UnitSuspendFunction implements FlowCollector {
     public static final UnitSuspendFunction INSTANCE = new UnitSuspendFunction();

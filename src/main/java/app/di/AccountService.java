@@ -25,7 +25,7 @@ import com.draririo.ev.msp.api.models.terms.CreateBusinessContractModel;
 import com.draririo.ev.msp.api.models.terms.EmployerHostingContractListModel;
 import com.draririo.ev.msp.api.models.terms.EmployerHostingValidationEmailResponseModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import xb.l1;
+import okhttp3.ResponseBody;
 
 /**
  * Retrofit interface for account, payment mean, mandate, contract and card endpoints; each call is
@@ -53,19 +53,19 @@ public interface AccountService {
 
     @GET("account/{accountId}/contracts")
     @Headers({"X-API-VERSION: 1"})
-    Object getContracts(@Path("accountId") String accountId, Continuation<? super t0_2<EmployerHostingContractListModel>> continuation);
+    Object getContracts(@Path("accountId") String accountId, Continuation<? super Response<EmployerHostingContractListModel>> continuation);
 
     @DELETE("account/{accountId}/payment-means/{paymentMeanId}")
     @Headers({"X-API-VERSION: 1"})
-    Object deletePaymentMean(@Path("accountId") String accountId, @Path("paymentMeanId") String paymentMeanId, Continuation<? super t0_2<l1>> continuation);
+    Object deletePaymentMean(@Path("accountId") String accountId, @Path("paymentMeanId") String paymentMeanId, Continuation<? super Response<ResponseBody>> continuation);
 
     @GET("account/{accountId}/bank-card")
     @Headers({"X-API-VERSION: 1"})
-    Object getBankCards(@Path("accountId") String accountId, Continuation<? super t0_2<CardInformationModel>> continuation);
+    Object getBankCards(@Path("accountId") String accountId, Continuation<? super Response<CardInformationModel>> continuation);
 
     @GET("account/{accountId}/payment-means")
     @Headers({"X-API-VERSION: 1"})
-    Object getPaymentMeans(@Path("accountId") String accountId, Continuation<? super t0_2<List<PaymentMeanModel>>> continuation);
+    Object getPaymentMeans(@Path("accountId") String accountId, Continuation<? super Response<List<PaymentMeanModel>>> continuation);
 
     /**
      * The server computes the HMAC for the Fiserv payment form; the signing key stays on the
@@ -73,21 +73,21 @@ public interface AccountService {
      */
     @POST("account/{accountId}/payment-means/generate-hash")
     @Headers({"X-API-VERSION: 1"})
-    Object generateFiservHash(@Path("accountId") String accountId, @Body FiservSecureInfosRequestModel fiservSecureInfosRequestModel, Continuation<? super t0_2<FiservGeneratedHmacModel>> continuation);
+    Object generateFiservHash(@Path("accountId") String accountId, @Body FiservSecureInfosRequestModel fiservSecureInfosRequestModel, Continuation<? super Response<FiservGeneratedHmacModel>> continuation);
 
     /**
      * Takes no account id; the server works out the account from the request's credentials.
      */
     @GET("account")
     @Headers({"X-API-VERSION: 1"})
-    Object getAccount(@Header("Content-Language") String contentLanguage, Continuation<? super t0_2<UserModel>> continuation);
+    Object getAccount(@Header("Content-Language") String contentLanguage, Continuation<? super Response<UserModel>> continuation);
 
     /**
      * PUT with API version 1 sends the whole user model.
      */
     @PUT("account/{accountId}")
     @Headers({"X-API-VERSION: 1"})
-    Object updateAccount(@Path("accountId") String accountId, @Body UserModel userModel, Continuation<? super t0_2<UserModel>> continuation);
+    Object updateAccount(@Path("accountId") String accountId, @Body UserModel userModel, Continuation<? super Response<UserModel>> continuation);
 
     /**
      * PATCH with API version 2 on the same path as updateAccount; changing either header changes
@@ -95,25 +95,25 @@ public interface AccountService {
      */
     @PATCH("account/{accountId}")
     @Headers({"X-API-VERSION: 2"})
-    Object replaceAccount(@Path("accountId") String accountId, @Body UserModel userModel, Continuation<? super t0_2<UserModel>> continuation);
+    Object replaceAccount(@Path("accountId") String accountId, @Body UserModel userModel, Continuation<? super Response<UserModel>> continuation);
 
     @PUT("account/{accountId}/language")
     @Headers({"X-API-VERSION: 1"})
-    Object updateLanguage(@Path("accountId") String accountId, @Body UserPreferencesModel userPreferencesModel, Continuation<? super t0_2<l1>> continuation);
+    Object updateLanguage(@Path("accountId") String accountId, @Body UserPreferencesModel userPreferencesModel, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Sign-up takes no account id because the account does not exist yet.
      */
     @POST("account")
     @Headers({"X-API-VERSION: 1"})
-    Object signUp(@Body UserSignUpModel userSignUpModel, Continuation<? super t0_2<UserModel>> continuation);
+    Object signUp(@Body UserSignUpModel userSignUpModel, Continuation<? super Response<UserModel>> continuation);
 
     /**
      * The address travels as a query parameter, not in a body.
      */
     @PUT("account/password/mobile")
     @Headers({"X-API-VERSION: 1"})
-    Object sendPasswordResetMobile(@Query("email") String email, @Query("platform") String platform, Continuation<? super t0_2<l1>> continuation);
+    Object sendPasswordResetMobile(@Query("email") String email, @Query("platform") String platform, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The verification code from the reset flow goes in the query and the new password in the
@@ -121,7 +121,7 @@ public interface AccountService {
      */
     @POST("account/password")
     @Headers({"X-API-VERSION: 1"})
-    Object confirmPassword(@Query("verificationCode") String verificationCode, @Body PasswordPayloadModel passwordPayloadModel, Continuation<? super t0_2<l1>> continuation);
+    Object confirmPassword(@Query("verificationCode") String verificationCode, @Body PasswordPayloadModel passwordPayloadModel, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The enum query values are sent using Retrofit's string conversion, so the server must accept
@@ -129,7 +129,7 @@ public interface AccountService {
      */
     @POST("account/{accountId}/bank-card")
     @Headers({"X-API-VERSION: 1"})
-    Object registerBankCard(@Path("accountId") String accountId, @Query("currency") CurrencyModel currencyModel, @Query("accountType") AccountTypeModel accountTypeModel, @Query("cardType") CardTypeModel cardTypeModel, Continuation<? super t0_2<BankCardRegistrationModel>> continuation);
+    Object registerBankCard(@Path("accountId") String accountId, @Query("currency") CurrencyModel currencyModel, @Query("accountType") AccountTypeModel accountTypeModel, @Query("cardType") CardTypeModel cardTypeModel, Continuation<? super Response<BankCardRegistrationModel>> continuation);
 
     /**
      * Shares PUT "account" with nothing else here; the email and channel choose where the
@@ -137,45 +137,45 @@ public interface AccountService {
      */
     @PUT("account")
     @Headers({"X-API-VERSION: 1"})
-    Object resendActivation(@Query("email") String email, @Query("canal") ActivationCanalModel activationCanalModel, Continuation<? super t0_2<l1>> continuation);
+    Object resendActivation(@Query("email") String email, @Query("canal") ActivationCanalModel activationCanalModel, Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("account/{accountId}/payment-means")
     @Headers({"X-API-VERSION: 1"})
-    Object registerPaymentMean(@Path("accountId") String accountId, @Body PaymentMeanRegistrationModel paymentMeanRegistrationModel, Continuation<? super t0_2<PaymentMeanModel>> continuation);
+    Object registerPaymentMean(@Path("accountId") String accountId, @Body PaymentMeanRegistrationModel paymentMeanRegistrationModel, Continuation<? super Response<PaymentMeanModel>> continuation);
 
     /**
      * Only call in this interface with no X-API-VERSION header, so the server's default version
      * applies.
      */
     @POST("account/{accountId}/contracts/desktop")
-    Object createBusinessContract(@Path("accountId") String accountId, @Body CreateBusinessContractModel createBusinessContractModel, Continuation<? super t0_2<EmployerHostingValidationEmailResponseModel>> continuation);
+    Object createBusinessContract(@Path("accountId") String accountId, @Body CreateBusinessContractModel createBusinessContractModel, Continuation<? super Response<EmployerHostingValidationEmailResponseModel>> continuation);
 
     @POST("account/{accountId}/contracts/{contractId}/resend-activation-mail")
     @Headers({"X-API-VERSION: 1"})
-    Object resendActivationMail(@Path("accountId") String accountId, @Path("contractId") String contractId, @Body CanalModel canalModel, Continuation<? super t0_2<l1>> continuation);
+    Object resendActivationMail(@Path("accountId") String accountId, @Path("contractId") String contractId, @Body CanalModel canalModel, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Activation returns the full user, so callers can go on without fetching the account again.
      */
     @POST("account/activate/mobile")
     @Headers({"X-API-VERSION: 1"})
-    Object activateAccount(@Query("code") String code, Continuation<? super t0_2<UserModel>> continuation);
+    Object activateAccount(@Query("code") String code, Continuation<? super Response<UserModel>> continuation);
 
     @PUT("account/{accountId}/bank-card/{cardId}/recurrence")
     @Headers({"X-API-VERSION: 1"})
-    Object setCardRecurrence(@Path("accountId") String accountId, @Path("cardId") String cardId, @Body ActivationDataModel activationDataModel, Continuation<? super t0_2<CardInformationModel>> continuation);
+    Object setCardRecurrence(@Path("accountId") String accountId, @Path("cardId") String cardId, @Body ActivationDataModel activationDataModel, Continuation<? super Response<CardInformationModel>> continuation);
 
     @POST("account/{accountId}/gb-mandate")
     @Headers({"X-API-VERSION: 1"})
-    Object createGbMandate(@Path("accountId") String accountId, @Body BacsMandateInformationModel bacsMandateInformationModel, Continuation<? super t0_2<MandateActivationDataModel>> continuation);
+    Object createGbMandate(@Path("accountId") String accountId, @Body BacsMandateInformationModel bacsMandateInformationModel, Continuation<? super Response<MandateActivationDataModel>> continuation);
 
     @POST("account/{accountId}/iban-mandate")
     @Headers({"X-API-VERSION: 1"})
-    Object createIbanMandate(@Path("accountId") String accountId, @Body IbanMandateInformationModel ibanMandateInformationModel, Continuation<? super t0_2<MandateActivationDataModel>> continuation);
+    Object createIbanMandate(@Path("accountId") String accountId, @Body IbanMandateInformationModel ibanMandateInformationModel, Continuation<? super Response<MandateActivationDataModel>> continuation);
 
     @PUT("account/{accountId}/contracts")
     @Headers({"X-API-VERSION: 1"})
-    Object updateBusinessContracts(@Path("accountId") String accountId, @Body BusinessValidationEmailModel businessValidationEmailModel, Continuation<? super t0_2<EmployerHostingContractListModel>> continuation);
+    Object updateBusinessContracts(@Path("accountId") String accountId, @Body BusinessValidationEmailModel businessValidationEmailModel, Continuation<? super Response<EmployerHostingContractListModel>> continuation);
 
     /**
      * Second step of card registration: pass the preAuthId and transactionId from the earlier step
@@ -183,18 +183,18 @@ public interface AccountService {
      */
     @PUT("account/{accountId}/bank-card")
     @Headers({"X-API-VERSION: 1"})
-    Object completeBankCardRegistration(@Path("accountId") String accountId, @Query("preAuthId") String preAuthId, @Query("transactionId") String transactionId, @Body BankCardRegistrationModel bankCardRegistrationModel, Continuation<? super t0_2<CardInformationModel>> continuation);
+    Object completeBankCardRegistration(@Path("accountId") String accountId, @Query("preAuthId") String preAuthId, @Query("transactionId") String transactionId, @Body BankCardRegistrationModel bankCardRegistrationModel, Continuation<? super Response<CardInformationModel>> continuation);
 
     /**
      * Although named get, this is a PUT, and it returns the resulting payment mean.
      */
     @PUT("account/{accountId}/mandate")
     @Headers({"X-API-VERSION: 1"})
-    Object getMandate(@Path("accountId") String accountId, @Query("mandateId") String mandateId, Continuation<? super t0_2<PaymentMeanModel>> continuation);
+    Object getMandate(@Path("accountId") String accountId, @Query("mandateId") String mandateId, Continuation<? super Response<PaymentMeanModel>> continuation);
 
     @PUT("account/{accountId}/payment-means/default/{paymentMeanId}")
     @Headers({"X-API-VERSION: 1"})
-    Object setDefaultPaymentMean(@Path("accountId") String accountId, @Path("paymentMeanId") String paymentMeanId, Continuation<? super t0_2<PaymentMeanModel>> continuation);
+    Object setDefaultPaymentMean(@Path("accountId") String accountId, @Path("paymentMeanId") String paymentMeanId, Continuation<? super Response<PaymentMeanModel>> continuation);
 
     /**
      * Paged history; page and limit are plain ints, and statuses is passed as one string exactly
@@ -202,5 +202,5 @@ public interface AccountService {
      */
     @GET("account/{accountId}/history")
     @Headers({"X-API-VERSION: 1"})
-    Object getHistory(@Path("accountId") String accountId, @Query("page") int page, @Query("limit") int limit, @Query("statuses") String statuses, Continuation<? super t0_2<List<TransactionHistoryModel>>> continuation);
+    Object getHistory(@Path("accountId") String accountId, @Query("page") int page, @Query("limit") int limit, @Query("statuses") String statuses, Continuation<? super Response<List<TransactionHistoryModel>>> continuation);
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public interface AuthService {
     @FormUrlEncoded
     @POST("auth/token")
     @Headers({"X-API-VERSION: 1"})
-    Object requestToken(@Field("username") String username, @Field("password") String password, @Field("grant_type") String grantType, @Field("scope") String scope, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, Continuation<? super t0_2<AuthenticationModel>> continuation);
+    Object requestToken(@Field("username") String username, @Field("password") String password, @Field("grant_type") String grantType, @Field("scope") String scope, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, Continuation<? super Response<AuthenticationModel>> continuation);
 
     /**
      * Refresh uses the same path as requestToken; only the fields and grant_type tell the server
@@ -33,5 +33,5 @@ public interface AuthService {
     @FormUrlEncoded
     @POST("auth/token")
     @Headers({"X-API-VERSION: 1"})
-    Object refreshToken(@Field("refresh_token") String refreshToken, @Field("access_token") String accessToken, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, Continuation<? super t0_2<AuthenticationModel>> continuation);
+    Object refreshToken(@Field("refresh_token") String refreshToken, @Field("access_token") String accessToken, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, Continuation<? super Response<AuthenticationModel>> continuation);
 }

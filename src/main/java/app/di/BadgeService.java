@@ -2,7 +2,7 @@ package app.di;
 
 import com.draririo.ev.msp.api.models.product.PostBadgeModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
-import xb.l1;
+import okhttp3.ResponseBody;
 
 /**
  * Registers an RFID badge on the account the request's credentials resolve to.
@@ -23,5 +23,5 @@ public interface BadgeService {
      */
     @POST("account/rfidCard")
     @Headers({"X-API-VERSION: 1"})
-    Object addBadge(@Body PostBadgeModel postBadgeModel, Continuation<? super t0_2<l1>> continuation);
+    Object addBadge(@Body PostBadgeModel postBadgeModel, Continuation<? super Response<ResponseBody>> continuation);
 }

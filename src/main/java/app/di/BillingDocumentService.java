@@ -2,7 +2,7 @@ package app.di;
 
 import com.draririo.ev.msp.api.models.document.DocumentModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface BillingDocumentService {
      */
     @GET("account/{accountId}/billing-document/{documentId}")
     @Headers({"X-API-VERSION: 1"})
-    Object getBillingDocument(@Path("accountId") String accountId, @Path("documentId") String documentId, Continuation<? super t0_2<String>> continuation);
+    Object getBillingDocument(@Path("accountId") String accountId, @Path("documentId") String documentId, Continuation<? super Response<String>> continuation);
 
     /**
      * The path order is vendorId then documentId, which differs from the parameter order, and
@@ -31,9 +31,9 @@ public interface BillingDocumentService {
      */
     @GET("account/{accountId}/billing-document/{vendorId}/{documentId}")
     @Headers({"X-API-VERSION: 1"})
-    Object getBillingDocumentUrl(@Path("accountId") String accountId, @Path("documentId") String documentId, @Path("vendorId") String vendorId, Continuation<? super t0_2<String>> continuation);
+    Object getBillingDocumentUrl(@Path("accountId") String accountId, @Path("documentId") String documentId, @Path("vendorId") String vendorId, Continuation<? super Response<String>> continuation);
 
     @GET("account/{accountId}/billing-documents")
     @Headers({"X-API-VERSION: 1"})
-    Object getBillingDocuments(@Path("accountId") String accountId, Continuation<? super t0_2<List<DocumentModel>>> continuation);
+    Object getBillingDocuments(@Path("accountId") String accountId, Continuation<? super Response<List<DocumentModel>>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,5 +18,5 @@ public interface CardPaymentService {
      */
     @POST
     @FormUrlEncoded
-    Object postCardPayment(@Url String url, @Field("accessKeyRef") String accessKeyRef, @Field("cardCvx") String cardCvx, @Field("cardNumber") String cardNumber, @Field("cardExpirationDate") String cardExpirationDate, @Field("data") String data, Continuation<? super t0_2<String>> continuation);
+    Object postCardPayment(@Url String url, @Field("accessKeyRef") String accessKeyRef, @Field("cardCvx") String cardCvx, @Field("cardNumber") String cardNumber, @Field("cardExpirationDate") String cardExpirationDate, @Field("data") String data, Continuation<? super Response<String>> continuation);
 }

@@ -3,7 +3,7 @@ package app.di;
 import com.draririo.ev.msp.api.models.account.AccountTypeModel;
 import com.draririo.ev.msp.api.models.product.ServiceProductModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -26,5 +26,5 @@ public interface ContractService {
      */
     @GET("contracts")
     @Headers({"X-API-VERSION: 1"})
-    Object getServiceProducts(@Query("accountType") AccountTypeModel accountTypeModel, @Query("professionalId") String professionalId, @Header("Content-Language") String contentLanguage, Continuation<? super t0_2<List<ServiceProductModel>>> continuation);
+    Object getServiceProducts(@Query("accountType") AccountTypeModel accountTypeModel, @Query("professionalId") String professionalId, @Header("Content-Language") String contentLanguage, Continuation<? super Response<List<ServiceProductModel>>> continuation);
 }

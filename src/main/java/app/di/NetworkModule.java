@@ -9,13 +9,17 @@ import app.ui.rows.KoinLazyFactory;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
 /**
  * Builds the shared HTTP clients once, at class load, with certificate pins.
  */
-public final class NetworkModule implements rc.a_2 {
+public final class NetworkModule implements KoinComponent {
     public static final NetworkModule INSTANCE;
-    public static final ha.e_2 authInterceptor;
-    public static final ha.e_2 authenticator;
+    public static final Lazy authInterceptor;
+    public static final Lazy authenticator;
     public static final xb.x0_2 client;
     public static final xb.x0_2 plainClient;
 
@@ -24,9 +28,9 @@ public final class NetworkModule implements rc.a_2 {
         INSTANCE = networkModule;
         // Resolving these lazies forces Koin lookups, so Koin must be started before this class
         // loads.
-        final ha.e_2 authInterceptor2 = LazyHelper.lazy(1, new KoinLazyFactory(networkModule, null, null, 6));
+        final Lazy authInterceptor2 = LazyHelper.lazy(1, new KoinLazyFactory(networkModule, null, null, 6));
         authInterceptor = authInterceptor2;
-        final ha.e_2 authenticator2 = LazyHelper.lazy(1, new KoinLazyFactory(networkModule, null, null, 7));
+        final Lazy authenticator2 = LazyHelper.lazy(1, new KoinLazyFactory(networkModule, null, null, 7));
         authenticator = authenticator2;
         // Both pins apply to every subdomain; a connection passes if either hash matches, which
         // lets keys be rotated without breaking clients.
@@ -60,7 +64,7 @@ public final class NetworkModule implements rc.a_2 {
     }
 
     @Override
-    public qc.a_2 getKoin() {
+    public Koin getKoin() {
         return KoinSupport.getKoin(this);
     }
 }

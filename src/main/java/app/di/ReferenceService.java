@@ -5,7 +5,7 @@ import com.draririo.ev.msp.api.models.PlatformConfigResponseModel;
 import com.draririo.ev.msp.api.models.ReferenceReservationModel;
 import com.draririo.ev.msp.api.models.account.ReferenceAccountTypeModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -23,23 +23,23 @@ public interface ReferenceService {
 
     @GET("references/account/types")
     @Headers({"X-API-VERSION: 1"})
-    Object getAccountTypes(Continuation<? super t0_2<List<ReferenceAccountTypeModel>>> continuation);
+    Object getAccountTypes(Continuation<? super Response<List<ReferenceAccountTypeModel>>> continuation);
 
     /**
      * Only call here that takes a language, because the config contains text.
      */
     @GET("references/common/config")
     @Headers({"X-API-VERSION: 1"})
-    Object getCommonConfig(@Header("Content-Language") String contentLanguage, Continuation<? super t0_2<PlatformConfigResponseModel>> continuation);
+    Object getCommonConfig(@Header("Content-Language") String contentLanguage, Continuation<? super Response<PlatformConfigResponseModel>> continuation);
 
     @GET("references/infra/connectors/types")
     @Headers({"X-API-VERSION: 1"})
-    Object getConnectorTypes(Continuation<? super t0_2<List<ConnectorTypeModel>>> continuation);
+    Object getConnectorTypes(Continuation<? super Response<List<ConnectorTypeModel>>> continuation);
 
     /**
      * Reservation settings come from a sub-path of the common config.
      */
     @GET("references/common/config/reservation")
     @Headers({"X-API-VERSION: 1"})
-    Object getReservationConfig(Continuation<? super t0_2<ReferenceReservationModel>> continuation);
+    Object getReservationConfig(Continuation<? super Response<ReferenceReservationModel>> continuation);
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.draririo.ev.msp.api.models.account.UserContractModel;
 
-import hd.t0_2;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
 
-import xb.l1;
+import okhttp3.ResponseBody;
 
 /**
  * Retrofit interface for an account's subscriptions; every call is a suspend function and the
@@ -25,19 +25,19 @@ public interface SubscriptionService {
 
     @GET("account/{accountId}/subscriptions")
     @Headers({"X-API-VERSION: 1"})
-    Object getSubscriptions(@Path("accountId") String accountId, @Header("Content-Language") String contentLanguage, Continuation<? super t0_2<List<UserContractModel>>> continuation);
+    Object getSubscriptions(@Path("accountId") String accountId, @Header("Content-Language") String contentLanguage, Continuation<? super Response<List<UserContractModel>>> continuation);
 
     /**
      * Answers with an empty body, so callers can only check success.
      */
     @DELETE("account/{accountId}/subscriptions/{contractId}")
     @Headers({"X-API-VERSION: 1"})
-    Object deleteSubscription(@Path("accountId") String accountId, @Path("contractId") String contractId, Continuation<? super t0_2<l1>> continuation);
+    Object deleteSubscription(@Path("accountId") String accountId, @Path("contractId") String contractId, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Same response shape as getSubscriptions, narrowed by the path segment.
      */
     @GET("account/{accountId}/subscriptions/active")
     @Headers({"X-API-VERSION: 1"})
-    Object getActiveSubscriptions(@Path("accountId") String accountId, @Header("Content-Language") String contentLanguage, Continuation<? super t0_2<List<UserContractModel>>> continuation);
+    Object getActiveSubscriptions(@Path("accountId") String accountId, @Header("Content-Language") String contentLanguage, Continuation<? super Response<List<UserContractModel>>> continuation);
 }

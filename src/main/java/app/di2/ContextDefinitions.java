@@ -8,7 +8,7 @@ import coroutines.InterceptorElement;
 
 import crypto.Crypto;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import interception.InterceptorKey;
 
@@ -22,8 +22,8 @@ import app.mapper.TokenDetailProductModelMapper;
 
 import parameter.DefinitionContext;
 
-import runtime.BaseDefinition;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.DefinitionScope;
 
@@ -43,7 +43,7 @@ import values.ValueProvider;
  * are two-argument folding steps over context elements, where the first argument is the running
  * accumulator and the second is the current element.
  */
-public final class ContextDefinitions extends BaseDefinition implements SuspendFunction2 {
+public final class ContextDefinitions extends Lambda implements Function2 {
     public static final ContextDefinitions JSON_PARSER = new ContextDefinitions(0);
     public static final ContextDefinitions TIME_SOURCE = new ContextDefinitions(1);
     public static final ContextDefinitions TIME_PROVIDER = new ContextDefinitions(2);

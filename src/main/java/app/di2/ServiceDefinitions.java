@@ -6,7 +6,7 @@ import app.di.AccountService;
 import app.auth.TokenManager;
 import com.draririo.ev.msp.db.AppDatabase;
 import f9.UserInformationRepository;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g9.AccountDataSource;
 import app.repository.BrowserInfoStore;
 import app.repository.PaymentMeanRepository;
@@ -44,15 +44,15 @@ import app.mapper.UserModelMapper;
 import app.mapper.UserPreferencesModelMapper;
 import app.mapper.UserProfileMapper;
 import app.mapper.ValidityStatusMapper;
-import ra.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import rb.BankCardRegistrationInfoModelMapper;
 import rb.BankCardRegistrationSource;
 import rb.SessionInfoMapper;
 import rb.SessionInfoStore;
 import rb.SessionSource;
 import rb.SessionTokenSource;
-import sa.BaseDefinition;
-import sa.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import tb.PaymentSource;
 import app.mapping.CardTypeMapper;
 import app.mapping.ResponseParser;
@@ -63,7 +63,7 @@ import app.mapping.TermsScopeModelMapper;
  * One function object per definition; the int passed to the constructor picks which branch of
  * invoke builds the object, so each static field's number must match its case label.
  */
-public final class ServiceDefinitions extends BaseDefinition implements SuspendFunction2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions paymentWebScreenDefinition = new ServiceDefinitions(0);
     public static final ServiceDefinitions paymentServiceDefinition = new ServiceDefinitions(1);
     public static final ServiceDefinitions paymentMeanRepositoryDefinition = new ServiceDefinitions(2);

@@ -72,10 +72,14 @@ import app.session.SessionTokenSource;
 import f4.c;
 import app.user.UserInformationRepository;
 
-import sa.p_2;
-import sa.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class holds thirty definitions, and the int passed to the constructor picks which one e
@@ -83,7 +87,7 @@ import java.util.List;
  * yields a JsonReaderHolder and MediaPlayer (6) yields a CardTypeMapper, so read the switch case
  * rather than the field name.
  */
-public final class ServiceDefinitions2 extends p_2 implements ra.p_2 {
+public final class ServiceDefinitions2 extends Lambda implements Function2 {
     public static final ServiceDefinitions2 AccountStore = new ServiceDefinitions2(0);
     public static final ServiceDefinitions2 SessionCache = new ServiceDefinitions2(1);
     public static final ServiceDefinitions2 PrefsHolder = new ServiceDefinitions2(2);
@@ -129,62 +133,62 @@ public final class ServiceDefinitions2 extends p_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object $this$factory, Object it) {
+    public Object invoke(Object $this$factory, Object it) {
         switch (this.index) {
             case 0: {
-                ad.b_2 $this$factory1 = (ad.b_2) $this$factory;
+                Scope $this$factory1 = (Scope) $this$factory;
                 // The first argument is kept in a typed local before the parameter is reused for
                 // the second argument. The lookup below must use that local and not the reused
                 // parameter.
-                $this$factory = (xc.b_2) it;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory1, "$this$factory");
                 c.i((Object) $this$factory, "it");
                 // The ContextHolder is fetched only when this case runs, so each call of e can
                 // build a new JsonReaderHolder.
-                return new JsonReaderHolder((ContextHolder) $this$factory1.a(y_2.a(ContextHolder.class), null, null));
+                return new JsonReaderHolder((ContextHolder) $this$factory1.a(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
             }
             case 1: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new PaymentMeanTypeModelMapper();
             }
             case 2: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new PrefsManager();
             }
             case 3: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new ImageCache();
             }
             case 4: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new AnalyticsStore();
             }
             case 5: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new ValidityStatusMapper();
             }
             case 6: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new CardTypeMapper();
             }
             case 7: {
-                ad.b_2 $this$factory2 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$factory2 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory2, "$this$factory");
                 c.i((Object) $this$factory, "it");
                 // This reads PspProviderTypeMapper, the same type that case 22 reads for
                 // PspProviderMapperHolder.
-                return new UserPreferencesModelMapper((PspProviderTypeMapper) $this$factory2.a(y_2.a(PspProviderTypeMapper.class), null, null));
+                return new UserPreferencesModelMapper((PspProviderTypeMapper) $this$factory2.a(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             case 8: {
-                ad.b_2 $this$single = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // Twenty-one collaborators are fetched one at a time, each keyed on its class and
@@ -192,158 +196,158 @@ public final class ServiceDefinitions2 extends p_2 implements ra.p_2 {
                 // stay in step with AccountRemoteDataSource. If an entry is inserted or reordered
                 // here without the matching constructor change, the code either fails to compile
                 // or passes a wrong collaborator.
-                return new AccountRemoteDataSource((AccountService) $this$single.a(y_2.a(AccountService.class), null, null), (UserModelMapper2) $this$single.a(y_2.a(UserModelMapper2.class), null, null), (UserModelMapper) $this$single.a(y_2.a(UserModelMapper.class), null, null), (CurrencyModelMapper) $this$single.a(y_2.a(CurrencyModelMapper.class), null, null), (AccountTypeMapper) $this$single.a(y_2.a(AccountTypeMapper.class), null, null), (SessionSource) $this$single.a(y_2.a(SessionSource.class), null, null), (SessionTokenSource) $this$single.a(y_2.a(SessionTokenSource.class), null, null), (EmptyPlaceholderB) $this$single.a(y_2.a(EmptyPlaceholderB.class), null, null), (TransactionHistoryModelMapper) $this$single.a(y_2.a(TransactionHistoryModelMapper.class), null, null), (LoggerSink) $this$single.a(y_2.a(LoggerSink.class), null, null), (SessionStore) $this$single.a(y_2.a(SessionStore.class), null, null), (CardTypeMapper) $this$single.a(y_2.a(CardTypeMapper.class), null, null), (UserPreferencesModelMapper) $this$single.a(y_2.a(UserPreferencesModelMapper.class), null, null), (PaymentMeanMapper) $this$single.a(y_2.a(PaymentMeanMapper.class), null, null), (AnalyticsStore) $this$single.a(y_2.a(AnalyticsStore.class), null, null), (PrefsManager) $this$single.a(y_2.a(PrefsManager.class), null, null), (ImageCache) $this$single.a(y_2.a(ImageCache.class), null, null), (ProfessionalIdMapperHolder) $this$single.a(y_2.a(ProfessionalIdMapperHolder.class), null, null), (EmployerHostingNetworkModelMapper) $this$single.a(y_2.a(EmployerHostingNetworkModelMapper.class), null, null), (ProfessionalMapperHolder) $this$single.a(y_2.a(ProfessionalMapperHolder.class), null, null), (TokenStore) $this$single.a(y_2.a(TokenStore.class), null, null));
+                return new AccountRemoteDataSource((AccountService) $this$single.a(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserModelMapper2) $this$single.a(Reflection.getOrCreateKotlinClass(UserModelMapper2.class), null, null), (UserModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null), (CurrencyModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (AccountTypeMapper) $this$single.a(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (SessionSource) $this$single.a(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (SessionTokenSource) $this$single.a(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (EmptyPlaceholderB) $this$single.a(Reflection.getOrCreateKotlinClass(EmptyPlaceholderB.class), null, null), (TransactionHistoryModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(TransactionHistoryModelMapper.class), null, null), (LoggerSink) $this$single.a(Reflection.getOrCreateKotlinClass(LoggerSink.class), null, null), (SessionStore) $this$single.a(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (CardTypeMapper) $this$single.a(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (UserPreferencesModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null), (PaymentMeanMapper) $this$single.a(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (AnalyticsStore) $this$single.a(Reflection.getOrCreateKotlinClass(AnalyticsStore.class), null, null), (PrefsManager) $this$single.a(Reflection.getOrCreateKotlinClass(PrefsManager.class), null, null), (ImageCache) $this$single.a(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ProfessionalIdMapperHolder) $this$single.a(Reflection.getOrCreateKotlinClass(ProfessionalIdMapperHolder.class), null, null), (EmployerHostingNetworkModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(EmployerHostingNetworkModelMapper.class), null, null), (ProfessionalMapperHolder) $this$single.a(Reflection.getOrCreateKotlinClass(ProfessionalMapperHolder.class), null, null), (TokenStore) $this$single.a(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
             }
             case 9: {
-                ad.b_2 $this$single2 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single2 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single2, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // ConnectorModelMapper is looked up here, and case 13 builds it. That case in turn
                 // needs ConnectorCodeMapper (case 10) and NotifierStore (case 12), so building
                 // this object can reach those three cases.
-                return new ConnectorService((ReferenceService) $this$single2.a(y_2.a(ReferenceService.class), null, null), (ConnectorModelMapper) $this$single2.a(y_2.a(ConnectorModelMapper.class), null, null), (AccountTypeMapper) $this$single2.a(y_2.a(AccountTypeMapper.class), null, null), (PlaceholderClass) $this$single2.a(y_2.a(PlaceholderClass.class), null, null), (AccountConfigModelMapper) $this$single2.a(y_2.a(AccountConfigModelMapper.class), null, null));
+                return new ConnectorService((ReferenceService) $this$single2.a(Reflection.getOrCreateKotlinClass(ReferenceService.class), null, null), (ConnectorModelMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(ConnectorModelMapper.class), null, null), (AccountTypeMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (PlaceholderClass) $this$single2.a(Reflection.getOrCreateKotlinClass(PlaceholderClass.class), null, null), (AccountConfigModelMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(AccountConfigModelMapper.class), null, null));
             }
             case 10: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new ConnectorCodeMapper();
             }
             case 11: {
-                ad.b_2 $this$factory3 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$factory3 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory3, "$this$factory");
                 c.i((Object) $this$factory, "it");
-                return new LocationMapper((ChargingStationMapper) $this$factory3.a(y_2.a(ChargingStationMapper.class), null, null), (CpoMapper) $this$factory3.a(y_2.a(CpoMapper.class), null, null));
+                return new LocationMapper((ChargingStationMapper) $this$factory3.a(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null), (CpoMapper) $this$factory3.a(Reflection.getOrCreateKotlinClass(CpoMapper.class), null, null));
             }
             case 12: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new NotifierStore();
             }
             case 13: {
-                ad.b_2 $this$factory4 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$factory4 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory4, "$this$factory");
                 c.i((Object) $this$factory, "it");
                 // Both arguments are built by definitions in this class: ConnectorCodeMapper comes
                 // from case 10 and NotifierStore from case 12.
-                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.a(y_2.a(ConnectorCodeMapper.class), null, null), (NotifierStore) $this$factory4.a(y_2.a(NotifierStore.class), null, null));
+                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.a(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (NotifierStore) $this$factory4.a(Reflection.getOrCreateKotlinClass(NotifierStore.class), null, null));
             }
             case 14: {
-                ad.b_2 $this$single3 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single3 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single3, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new LocaleRepository((AuthService) $this$single3.a(y_2.a(AuthService.class), null, null), (TokenManager) $this$single3.a(y_2.a(TokenManager.class), null, null));
+                return new LocaleRepository((AuthService) $this$single3.a(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (TokenManager) $this$single3.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 15: {
-                ad.b_2 $this$single4 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single4 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single4, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // LocaleRepository is the object case 14 builds. The ErrorHandler and that
                 // LocaleRepository both take a TokenManager from the same lookup key.
-                return new ErrorHandler((LocaleRepository) $this$single4.a(y_2.a(LocaleRepository.class), null, null), (TokenManager) $this$single4.a(y_2.a(TokenManager.class), null, null));
+                return new ErrorHandler((LocaleRepository) $this$single4.a(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (TokenManager) $this$single4.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 16: {
-                ad.b_2 $this$single5 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single5 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single5, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // LocalStore comes from case 17 of this class.
-                return new InformationLegalItemsRepository((LocalStore) $this$single5.a(y_2.a(LocalStore.class), null, null));
+                return new InformationLegalItemsRepository((LocalStore) $this$single5.a(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
             }
             case 17: {
-                ad.b_2 $this$single6 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single6 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single6, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // The key here is the raw List class, so any list registered under List is passed
                 // in whatever its element type. The unchecked cast does not verify the elements.
-                return new LocalStore((List) $this$single6.a(y_2.a(List.class), null, null));
+                return new LocalStore((List) $this$single6.a(Reflection.getOrCreateKotlinClass(List.class), null, null));
             }
             case 18: {
-                ad.b_2 $this$single7 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single7 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single7, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new CachedLocalRepository((TokenSource) $this$single7.a(y_2.a(TokenSource.class), null, null), (TokenManager) $this$single7.a(y_2.a(TokenManager.class), null, null), (SecurePreferences) $this$single7.a(y_2.a(SecurePreferences.class), null, null));
+                return new CachedLocalRepository((TokenSource) $this$single7.a(Reflection.getOrCreateKotlinClass(TokenSource.class), null, null), (TokenManager) $this$single7.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (SecurePreferences) $this$single7.a(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null));
             }
             case 19: {
                 // Unlike most no-argument cases, the label checked here is "$this$single" rather
                 // than "$this$factory".
-                c.i((ad.b_2) $this$factory, "$this$single");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$single");
+                c.i((ParametersHolder) it, "it");
                 return new ClockService();
             }
             case 20: {
-                ad.b_2 $this$single8 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single8 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single8, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // ClockService comes from case 19 and ConnectorService from case 9.
                 // UserInformationRepository is looked up under a key that no case in this class
                 // builds.
-                return new ReferenceRepository((ClockService) $this$single8.a(y_2.a(ClockService.class), null, null), (ConnectorService) $this$single8.a(y_2.a(ConnectorService.class), null, null), (UserInformationRepository) $this$single8.a(y_2.a(UserInformationRepository.class), null, null));
+                return new ReferenceRepository((ClockService) $this$single8.a(Reflection.getOrCreateKotlinClass(ClockService.class), null, null), (ConnectorService) $this$single8.a(Reflection.getOrCreateKotlinClass(ConnectorService.class), null, null), (UserInformationRepository) $this$single8.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             }
             case 21: {
-                ad.b_2 $this$single9 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single9 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single9, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // JsonSerializer is built by case 24. FeaturesApi is looked up under a key that no
                 // case here builds.
-                return new Validator((FeaturesApi) $this$single9.a(y_2.a(FeaturesApi.class), null, null), (JsonSerializer) $this$single9.a(y_2.a(JsonSerializer.class), null, null));
+                return new Validator((FeaturesApi) $this$single9.a(Reflection.getOrCreateKotlinClass(FeaturesApi.class), null, null), (JsonSerializer) $this$single9.a(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
             }
             case 22: {
-                ad.b_2 $this$factory5 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$factory5 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory5, "$this$factory");
                 c.i((Object) $this$factory, "it");
-                return new PspProviderMapperHolder((PspProviderTypeMapper) $this$factory5.a(y_2.a(PspProviderTypeMapper.class), null, null));
+                return new PspProviderMapperHolder((PspProviderTypeMapper) $this$factory5.a(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             case 23: {
-                ad.b_2 $this$single10 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single10 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single10, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // Downloader shares the JsonSerializer lookup key with Validator in case 21.
-                return new Downloader((KeyValueStore) $this$single10.a(y_2.a(KeyValueStore.class), null, null), (JsonSerializer) $this$single10.a(y_2.a(JsonSerializer.class), null, null));
+                return new Downloader((KeyValueStore) $this$single10.a(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (JsonSerializer) $this$single10.a(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
             }
             case 24: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 return new JsonSerializer();
             }
             case 25: {
-                ad.b_2 $this$single11 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single11 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single11, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // Validator comes from case 21, so building this object also resolves FeaturesApi
                 // and JsonSerializer.
-                return new RemoteSourceHolder2((Validator) $this$single11.a(y_2.a(Validator.class), null, null));
+                return new RemoteSourceHolder2((Validator) $this$single11.a(Reflection.getOrCreateKotlinClass(Validator.class), null, null));
             }
             case 26: {
-                ad.b_2 $this$single12 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single12 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single12, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // Downloader comes from case 23, so building this object also resolves
                 // KeyValueStore and JsonSerializer.
-                return new RemoteSourceHolder((Downloader) $this$single12.a(y_2.a(Downloader.class), null, null));
+                return new RemoteSourceHolder((Downloader) $this$single12.a(Reflection.getOrCreateKotlinClass(Downloader.class), null, null));
             }
             case 27: {
-                ad.b_2 $this$single13 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$single13 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$single13, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new UserRepositoryDependencies((ResponseSource) $this$single13.a(y_2.a(ResponseSource.class), null, null), (UserInformationRepository) $this$single13.a(y_2.a(UserInformationRepository.class), null, null));
+                return new UserRepositoryDependencies((ResponseSource) $this$single13.a(Reflection.getOrCreateKotlinClass(ResponseSource.class), null, null), (UserInformationRepository) $this$single13.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             }
             case 28: {
-                c.i((ad.b_2) $this$factory, "$this$factory");
-                c.i((xc.b_2) it, "it");
+                c.i((Scope) $this$factory, "$this$factory");
+                c.i((ParametersHolder) it, "it");
                 // CurrencyModelMapper needs no collaborators. The default branch and case 8 both
                 // look up this type.
                 return new CurrencyModelMapper();
@@ -351,12 +355,12 @@ public final class ServiceDefinitions2 extends p_2 implements ra.p_2 {
             // Reached for index 29, the Resolver constant, and for any other value not listed
             // above.
             default: {
-                ad.b_2 $this$factory6 = (ad.b_2) $this$factory;
-                $this$factory = (xc.b_2) it;
+                Scope $this$factory6 = (Scope) $this$factory;
+                $this$factory = (ParametersHolder) it;
                 c.i($this$factory6, "$this$factory");
                 c.i((Object) $this$factory, "it");
                 // The CurrencyModelMapper passed in is the one built by case 28.
-                return new PriceMapper((CurrencyModelMapper) $this$factory6.a(y_2.a(CurrencyModelMapper.class), null, null));
+                return new PriceMapper((CurrencyModelMapper) $this$factory6.a(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null));
             }
         }
     }

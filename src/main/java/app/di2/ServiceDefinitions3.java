@@ -14,7 +14,7 @@ import data.TokenRemoteRepository;
 
 import format.DateFormatter;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.mapper.ActivationDataModelMapper;
 import app.mapper.AddressMapper;
@@ -63,8 +63,8 @@ import app.repository.RemoteDataRepository;
 import repository.TokenUseCase;
 import app.repository.UserRemoteRepository;
 
-import runtime.BaseDefinition;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.DefinitionScope;
 
@@ -92,7 +92,7 @@ import util.Helpers;
  * builds, so each id must stay matched to its case below. Ids run 0 to 29 with no gaps, and any id
  * outside 0..28 falls to the default branch and yields a ScreenNameMapper.
  */
-public final class ServiceDefinitions3 extends BaseDefinition implements SuspendFunction2 {
+public final class ServiceDefinitions3 extends Lambda implements Function2 {
     /**
      * Each constant is a shared instance; the id passed here is the switch label used in invoke,
      * so renumbering one constant without moving its case silently builds the wrong type.

@@ -2,9 +2,11 @@ package app.di3;
 
 import app.di.KoinModules;
 
+import org.koin.core.module.Module;
+
 public abstract class AppModules {
   /**
    * Built once, when AppModules is initialized, and shared by every reader of the field.
    */
-  public static final wc.a_2 module = f4.c.u(false, KoinModules.VARIANT_4, 1);
+  public static final Module module = f4.c.u(false, KoinModules.VARIANT_4, 1);
 }

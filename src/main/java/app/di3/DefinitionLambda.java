@@ -40,14 +40,19 @@ import app.viewmodel.MarketingConsentViewModel;
 import app.viewmodel.SignUpViewModel3;
 import f4.c;
 import java.util.Objects;
-import sa.p_2;
-import sa.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Dependency definitions of one module; {@code kind} selects which definition this instance builds.
  */
-public final class DefinitionLambda extends p_2
-  implements ra.p_2 {
+public final class DefinitionLambda extends Lambda
+  implements Function2 {
   /**
    * Each constant fixes one kind, and e dispatches on it. A kind outside 0 to 28 falls to e's
    * default and builds an OnboardingStepResolver, the same as kind 29.
@@ -101,7 +106,7 @@ public final class DefinitionLambda extends p_2
    * includes 13, which has no case of its own and reaches the default. The result never depends on
    * the scope, the context or the config's fields.
    */
-  public Boolean resolveFlag(ad.b_2 scope, xc.b_2 context) {
+  public Boolean resolveFlag(Scope scope, ParametersHolder context) {
     switch (kind) {
       case 0:
         {
@@ -152,110 +157,110 @@ public final class DefinitionLambda extends p_2
   }
 
   /**
-   * Builds the definition selected by kind. arg1 must be an ad.b_2 and arg2 an xc.b_2, or the cast
+   * Builds the definition selected by kind. arg1 must be an Scope and arg2 an ParametersHolder, or the cast
    * throws ClassCastException. The second argument is only passed to the checks and is otherwise
    * unused. The label in each check follows the definition style: single, viewModel or factory.
    */
   @Override
-  public Object e(Object arg1, Object arg2) {
+  public Object invoke(Object arg1, Object arg2) {
     switch (kind) {
       case 0:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 1:
-        ad.b_2 scope = (ad.b_2) arg1;
-        xc.b_2 context = (xc.b_2) arg2;
+        Scope scope = (Scope) arg1;
+        ParametersHolder context = (ParametersHolder) arg2;
         c.i(scope, "$this$single");
         c.i(context, "it");
         // Read from the current DEFAULT_VARIABLE on every call, so a null config throws
         // NullPointerException here.
         return CountryConfig.DEFAULT_VARIABLE.contact;
       case 2:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 3:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 4:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 5:
-        ad.b_2 scope2 = (ad.b_2) arg1;
-        xc.b_2 context2 = (xc.b_2) arg2;
+        Scope scope2 = (Scope) arg1;
+        ParametersHolder context2 = (ParametersHolder) arg2;
         c.i(scope2, "$this$single");
         c.i(context2, "it");
         // Hands out the one shared instance instead of creating a new one.
         return UiSingleton.INSTANCE;
       case 6:
-        ad.b_2 scope3 = (ad.b_2) arg1;
-        xc.b_2 context3 = (xc.b_2) arg2;
+        Scope scope3 = (Scope) arg1;
+        ParametersHolder context3 = (ParametersHolder) arg2;
         c.i(scope3, "$this$viewModel");
         c.i(context3, "it");
-        SearchRepository searchRepository = (SearchRepository) scope3.a(y_2.a(SearchRepository.class), null, null);
+        SearchRepository searchRepository = (SearchRepository) scope3.a(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
         return new EvseViewModel(searchRepository);
       case 7:
-        ad.b_2 scope4 = (ad.b_2) arg1;
-        xc.b_2 context4 = (xc.b_2) arg2;
+        Scope scope4 = (Scope) arg1;
+        ParametersHolder context4 = (ParametersHolder) arg2;
         c.i(scope4, "$this$viewModel");
         c.i(context4, "it");
-        SessionService sessionService = (SessionService) scope4.a(y_2.a(SessionService.class), null, null);
-        ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase) scope4.a(y_2.a(ContractOfferUseCase.class), null, null);
-        ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper) scope4.a(y_2.a(ErrorMessageMapper.class), null, null);
+        SessionService sessionService = (SessionService) scope4.a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+        ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase) scope4.a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
+        ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper) scope4.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
         // This is only a null check. Both trailing arguments of AccountViewModel4 are the constant
         // true and do not come from the config.
         Objects.requireNonNull(CountryConfig.DEFAULT_VARIABLE);
         return new AccountViewModel4(sessionService, contractOfferUseCase, errorMessageMapper, true, true);
       case 8:
-        ad.b_2 scope5 = (ad.b_2) arg1;
-        xc.b_2 context5 = (xc.b_2) arg2;
+        Scope scope5 = (Scope) arg1;
+        ParametersHolder context5 = (ParametersHolder) arg2;
         c.i(scope5, "$this$viewModel");
         c.i(context5, "it");
         // Dependencies are resolved in argument order, so a lookup that throws stops every later
         // one.
-        UserInformationReader userInformationReader = (UserInformationReader) scope5.a(y_2.a(UserInformationReader.class), null, null);
-        UserUpdater userUpdater = (UserUpdater) scope5.a(y_2.a(UserUpdater.class), null, null);
-        UpdateUserProfile updateUserProfile = (UpdateUserProfile) scope5.a(y_2.a(UpdateUserProfile.class), null, null);
-        ErrorMessageMapper errorMessageMapper2 = (ErrorMessageMapper) scope5.a(y_2.a(ErrorMessageMapper.class), null, null);
+        UserInformationReader userInformationReader = (UserInformationReader) scope5.a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
+        UserUpdater userUpdater = (UserUpdater) scope5.a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
+        UpdateUserProfile updateUserProfile = (UpdateUserProfile) scope5.a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null);
+        ErrorMessageMapper errorMessageMapper2 = (ErrorMessageMapper) scope5.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
         // The Boolean is looked up by the qualifier "subscriptionActive", so it must be registered
         // under that exact name. Unboxing into a boolean throws NullPointerException if the lookup
         // yields null.
-        yc.a_2 qualifier = new yc.a_2("subscriptionActive");
-        boolean booleanValue = (Boolean) scope5.a(y_2.a(Boolean.class), qualifier, null);
-        PaymentMeanService paymentMeanService = (PaymentMeanService) scope5.a(y_2.a(PaymentMeanService.class), null, null);
+        StringQualifier qualifier = new StringQualifier("subscriptionActive");
+        boolean booleanValue = (Boolean) scope5.a(Reflection.getOrCreateKotlinClass(Boolean.class), qualifier, null);
+        PaymentMeanService paymentMeanService = (PaymentMeanService) scope5.a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
         return new SignUpViewModel3(userInformationReader, userUpdater, updateUserProfile, errorMessageMapper2, booleanValue, paymentMeanService);
       case 9:
-        ad.b_2 scope6 = (ad.b_2) arg1;
-        xc.b_2 context6 = (xc.b_2) arg2;
+        Scope scope6 = (Scope) arg1;
+        ParametersHolder context6 = (ParametersHolder) arg2;
         c.i(scope6, "$this$viewModel");
         c.i(context6, "it");
-        UserSettingsUseCase userSettingsUseCase = (UserSettingsUseCase) scope6.a(y_2.a(UserSettingsUseCase.class), null, null);
-        ErrorMessageMapper errorMessageMapper3 = (ErrorMessageMapper) scope6.a(y_2.a(ErrorMessageMapper.class), null, null);
-        CustomerServicesState customerServicesState = (CustomerServicesState) scope6.a(y_2.a(CustomerServicesState.class), null, null);
+        UserSettingsUseCase userSettingsUseCase = (UserSettingsUseCase) scope6.a(Reflection.getOrCreateKotlinClass(UserSettingsUseCase.class), null, null);
+        ErrorMessageMapper errorMessageMapper3 = (ErrorMessageMapper) scope6.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+        CustomerServicesState customerServicesState = (CustomerServicesState) scope6.a(Reflection.getOrCreateKotlinClass(CustomerServicesState.class), null, null);
         return new MarketingConsentViewModel(userSettingsUseCase, errorMessageMapper3, customerServicesState);
       case 10:
-        ad.b_2 scope7 = (ad.b_2) arg1;
-        xc.b_2 context7 = (xc.b_2) arg2;
+        Scope scope7 = (Scope) arg1;
+        ParametersHolder context7 = (ParametersHolder) arg2;
         c.i(scope7, "$this$single");
         c.i(context7, "it");
         return CountryConfig.DEFAULT_VARIABLE.legalLinks;
       case 11:
-        ad.b_2 scope8 = (ad.b_2) arg1;
-        xc.b_2 context8 = (xc.b_2) arg2;
+        Scope scope8 = (Scope) arg1;
+        ParametersHolder context8 = (ParametersHolder) arg2;
         c.i(scope8, "$this$single");
         c.i(context8, "it");
         // A new mapper is created on every call even though the label is single; this code keeps
         // no instance of its own.
         return new PaymentMeanTypeMapper();
       case 12:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 13:
-        return resolveFlag((ad.b_2) arg1, (xc.b_2) arg2);
+        return resolveFlag((Scope) arg1, (ParametersHolder) arg2);
       case 14:
-        ad.b_2 scope9 = (ad.b_2) arg1;
-        xc.b_2 context9 = (xc.b_2) arg2;
+        Scope scope9 = (Scope) arg1;
+        ParametersHolder context9 = (ParametersHolder) arg2;
         c.i(scope9, "$this$factory");
         c.i(context9, "it");
         // Returns the same shared instance on every call even though the label is factory.
         return CurrencyFormatter.INSTANCE;
       case 15:
-        ad.b_2 scope10 = (ad.b_2) arg1;
-        xc.b_2 context10 = (xc.b_2) arg2;
+        Scope scope10 = (Scope) arg1;
+        ParametersHolder context10 = (ParametersHolder) arg2;
         c.i(scope10, "$this$factory");
         c.i(context10, "it");
         // Each call creates a new Handler bound to the main thread's Looper. Work posted through
@@ -263,109 +268,109 @@ public final class DefinitionLambda extends p_2
         Looper mainLooper = Looper.getMainLooper();
         return new Handler(mainLooper);
       case 16:
-        ad.b_2 scope11 = (ad.b_2) arg1;
-        xc.b_2 context11 = (xc.b_2) arg2;
+        Scope scope11 = (Scope) arg1;
+        ParametersHolder context11 = (ParametersHolder) arg2;
         c.i(scope11, "$this$factory");
         c.i(context11, "it");
-        AccountRepository accountRepository = (AccountRepository) scope11.a(y_2.a(AccountRepository.class), null, null);
+        AccountRepository accountRepository = (AccountRepository) scope11.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         // This is the app.data repository. Case 26 asks for the imported app.repository type with
         // the same simple name, and the two are looked up as distinct classes.
-        app.data.UserInformationRepository userInformationRepository = (app.data.UserInformationRepository) scope11.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository = (app.data.UserInformationRepository) scope11.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new BusinessAccountUseCase(accountRepository, userInformationRepository);
       case 17:
-        ad.b_2 scope12 = (ad.b_2) arg1;
-        xc.b_2 context12 = (xc.b_2) arg2;
+        Scope scope12 = (Scope) arg1;
+        ParametersHolder context12 = (ParametersHolder) arg2;
         c.i(scope12, "$this$factory");
         c.i(context12, "it");
-        AccountRepository accountRepository2 = (AccountRepository) scope12.a(y_2.a(AccountRepository.class), null, null);
+        AccountRepository accountRepository2 = (AccountRepository) scope12.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountLoadUseCase(accountRepository2);
       case 18:
-        ad.b_2 scope13 = (ad.b_2) arg1;
-        xc.b_2 context13 = (xc.b_2) arg2;
+        Scope scope13 = (Scope) arg1;
+        ParametersHolder context13 = (ParametersHolder) arg2;
         c.i(scope13, "$this$factory");
         c.i(context13, "it");
-        app.data.UserInformationRepository userInformationRepository2 = (app.data.UserInformationRepository) scope13.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository2 = (app.data.UserInformationRepository) scope13.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationHolder2(userInformationRepository2);
       case 19:
-        ad.b_2 scope14 = (ad.b_2) arg1;
-        xc.b_2 context14 = (xc.b_2) arg2;
+        Scope scope14 = (Scope) arg1;
+        ParametersHolder context14 = (ParametersHolder) arg2;
         c.i(scope14, "$this$factory");
         c.i(context14, "it");
-        app.data.UserInformationRepository userInformationRepository3 = (app.data.UserInformationRepository) scope14.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository3 = (app.data.UserInformationRepository) scope14.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInfoHolder(userInformationRepository3);
       case 20:
-        ad.b_2 scope15 = (ad.b_2) arg1;
-        xc.b_2 context15 = (xc.b_2) arg2;
+        Scope scope15 = (Scope) arg1;
+        ParametersHolder context15 = (ParametersHolder) arg2;
         c.i(scope15, "$this$factory");
         c.i(context15, "it");
-        app.data.UserInformationRepository userInformationRepository4 = (app.data.UserInformationRepository) scope15.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository4 = (app.data.UserInformationRepository) scope15.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new ChargingSessionSheet(userInformationRepository4);
       case 21:
-        ad.b_2 scope16 = (ad.b_2) arg1;
-        xc.b_2 context16 = (xc.b_2) arg2;
+        Scope scope16 = (Scope) arg1;
+        ParametersHolder context16 = (ParametersHolder) arg2;
         c.i(scope16, "$this$factory");
         c.i(context16, "it");
-        app.data.UserInformationRepository userInformationRepository5 = (app.data.UserInformationRepository) scope16.a(y_2.a(app.data.UserInformationRepository.class), null, null);
-        AccountRepository accountRepository3 = (AccountRepository) scope16.a(y_2.a(AccountRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository5 = (app.data.UserInformationRepository) scope16.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        AccountRepository accountRepository3 = (AccountRepository) scope16.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new SaveUserPreferencesUseCase(userInformationRepository5, accountRepository3);
       case 22:
-        ad.b_2 scope17 = (ad.b_2) arg1;
-        xc.b_2 context17 = (xc.b_2) arg2;
+        Scope scope17 = (Scope) arg1;
+        ParametersHolder context17 = (ParametersHolder) arg2;
         c.i(scope17, "$this$factory");
         c.i(context17, "it");
-        app.data.UserInformationRepository userInformationRepository6 = (app.data.UserInformationRepository) scope17.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository6 = (app.data.UserInformationRepository) scope17.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationHolder(userInformationRepository6);
       case 23:
-        ad.b_2 scope18 = (ad.b_2) arg1;
-        xc.b_2 context18 = (xc.b_2) arg2;
+        Scope scope18 = (Scope) arg1;
+        ParametersHolder context18 = (ParametersHolder) arg2;
         c.i(scope18, "$this$factory");
         c.i(context18, "it");
-        app.data.UserInformationRepository userInformationRepository7 = (app.data.UserInformationRepository) scope18.a(y_2.a(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository7 = (app.data.UserInformationRepository) scope18.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationReader(userInformationRepository7);
       case 24:
-        ad.b_2 scope19 = (ad.b_2) arg1;
-        xc.b_2 context19 = (xc.b_2) arg2;
+        Scope scope19 = (Scope) arg1;
+        ParametersHolder context19 = (ParametersHolder) arg2;
         c.i(scope19, "$this$factory");
         c.i(context19, "it");
-        RemoteSourceHolder2 remoteSourceHolder2 = (RemoteSourceHolder2) scope19.a(y_2.a(RemoteSourceHolder2.class), null, null);
+        RemoteSourceHolder2 remoteSourceHolder2 = (RemoteSourceHolder2) scope19.a(Reflection.getOrCreateKotlinClass(RemoteSourceHolder2.class), null, null);
         return new ChargingStationUseCase(remoteSourceHolder2);
       case 25:
-        ad.b_2 scope20 = (ad.b_2) arg1;
-        xc.b_2 context20 = (xc.b_2) arg2;
+        Scope scope20 = (Scope) arg1;
+        ParametersHolder context20 = (ParametersHolder) arg2;
         c.i(scope20, "$this$factory");
         c.i(context20, "it");
-        RemoteSourceHolder remoteSourceHolder = (RemoteSourceHolder) scope20.a(y_2.a(RemoteSourceHolder.class), null, null);
+        RemoteSourceHolder remoteSourceHolder = (RemoteSourceHolder) scope20.a(Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, null);
         return new TariffUseCase(remoteSourceHolder);
       case 26:
-        ad.b_2 scope21 = (ad.b_2) arg1;
-        xc.b_2 context21 = (xc.b_2) arg2;
+        Scope scope21 = (Scope) arg1;
+        ParametersHolder context21 = (ParametersHolder) arg2;
         c.i(scope21, "$this$factory");
         c.i(context21, "it");
         // Uses the imported app.repository.UserInformationRepository, not the app.data one the
         // other use cases take.
-        UserInformationRepository userInformationRepository8 = (UserInformationRepository) scope21.a(y_2.a(UserInformationRepository.class), null, null);
+        UserInformationRepository userInformationRepository8 = (UserInformationRepository) scope21.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
         return new FetchChargingLocations(userInformationRepository8);
       case 27:
-        ad.b_2 scope22 = (ad.b_2) arg1;
-        xc.b_2 context22 = (xc.b_2) arg2;
+        Scope scope22 = (Scope) arg1;
+        ParametersHolder context22 = (ParametersHolder) arg2;
         c.i(scope22, "$this$factory");
         c.i(context22, "it");
-        AccountRepository accountRepository4 = (AccountRepository) scope22.a(y_2.a(AccountRepository.class), null, null);
+        AccountRepository accountRepository4 = (AccountRepository) scope22.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountHolder(accountRepository4);
       case 28:
-        ad.b_2 scope23 = (ad.b_2) arg1;
-        xc.b_2 context23 = (xc.b_2) arg2;
+        Scope scope23 = (Scope) arg1;
+        ParametersHolder context23 = (ParametersHolder) arg2;
         c.i(scope23, "$this$factory");
         c.i(context23, "it");
-        AccountRepository accountRepository5 = (AccountRepository) scope23.a(y_2.a(AccountRepository.class), null, null);
+        AccountRepository accountRepository5 = (AccountRepository) scope23.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountRepositoryHolder2(accountRepository5);
       // Reached by kind 29 and by any kind not listed above.
       default:
-        ad.b_2 scope24 = (ad.b_2) arg1;
-        xc.b_2 context24 = (xc.b_2) arg2;
+        Scope scope24 = (Scope) arg1;
+        ParametersHolder context24 = (ParametersHolder) arg2;
         c.i(scope24, "$this$factory");
         c.i(context24, "it");
-        PaymentMeanService paymentMeanService2 = (PaymentMeanService) scope24.a(y_2.a(PaymentMeanService.class), null, null);
+        PaymentMeanService paymentMeanService2 = (PaymentMeanService) scope24.a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
         return new OnboardingStepResolver(paymentMeanService2);
     }
   }

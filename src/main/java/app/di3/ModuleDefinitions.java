@@ -83,12 +83,12 @@ import java.util.logging.Logger;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import runtime.BaseDefinition;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.DefinitionScope;
 import parameters.DefinitionContext;
@@ -99,7 +99,7 @@ import naming.ClassNames;
  * building the same type or lookups registered against that instance will get the wrong object.
  * Index 29 and any index outside 0 to 28 fall through to the default branch.
  */
-public final class ModuleDefinitions extends BaseDefinition implements Function2 {
+public final class ModuleDefinitions extends Lambda implements Function2 {
     public final int index;
     public static final ModuleDefinitions definition0 = new ModuleDefinitions(0);
     public static final ModuleDefinitions definition1 = new ModuleDefinitions(1);

@@ -67,11 +67,16 @@ import app.viewmodel.ToggleViewModel;
 import app.viewmodel.UserDetailsViewModel;
 import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.UserUpdateViewModel;
-import sa.p_2;
-import sa.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 // View model definitions; kind selects which view model this lambda builds.
-public final class ViewModelFactory extends p_2 implements ra.p_2 {
+public final class ViewModelFactory extends Lambda implements Function2 {
    /**
     * One shared instance per kind, from 0 to 29, so registration code can pass a ready-made lambda
     * without allocating. Each kind must match a case in e, or it reaches the default branch.
@@ -118,188 +123,188 @@ public final class ViewModelFactory extends p_2 implements ra.p_2 {
    }
 
    @Override
-   public Object e(Object scope, Object parameters) {
+   public Object invoke(Object scope, Object parameters) {
       // Each case resolves its dependencies from the scope and constructs a new view model on
-      // every call, so nothing is cached here. The scope is cast to ad.b_2 and the parameters to
-      // xc.b_2 before any lookup; passing another type throws ClassCastException.
+      // every call, so nothing is cached here. The scope is cast to Scope and the parameters to
+      // ParametersHolder before any lookup; passing another type throws ClassCastException.
       switch(this.kind) {
       case 0:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AuthCheckViewModel((AuthStateChecker)((ad.b_2)scope).a(y_2.a(AuthStateChecker.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AuthCheckViewModel((AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
       case 1:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new EmployerHostingViewModel((BusinessAccountUseCase)((ad.b_2)scope).a(y_2.a(BusinessAccountUseCase.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new EmployerHostingViewModel((BusinessAccountUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BusinessAccountUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 2: {
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Dependencies are resolved in this order before construction, so any lookup that fails
          // aborts the whole build. The local order must line up with the AccountViewModel2
          // constructor parameters, because several of them share types such as ErrorMessageMapper
          // and UserUpdater.
-         AccountSetup accountSetup = (AccountSetup)((ad.b_2)scope).a(y_2.a(AccountSetup.class), null, null);
-         ResourceProvider resourceProvider = (ResourceProvider)((ad.b_2)scope).a(y_2.a(ResourceProvider.class), null, null);
-         SessionService sessionService = (SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null);
-         ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase)((ad.b_2)scope).a(y_2.a(ContractOfferUseCase.class), null, null);
-         DeviceRepositoryHolder deviceRepositoryHolder = (DeviceRepositoryHolder)((ad.b_2)scope).a(y_2.a(DeviceRepositoryHolder.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((ad.b_2)scope).a(y_2.a(ChargingSessionSheet.class), null, null);
-         PaymentMeanUseCase paymentMeanUseCase = (PaymentMeanUseCase)((ad.b_2)scope).a(y_2.a(PaymentMeanUseCase.class), null, null);
-         AccountRepositoryHolder accountRepositoryHolder = (AccountRepositoryHolder)((ad.b_2)scope).a(y_2.a(AccountRepositoryHolder.class), null, null);
-         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null);
-         ContactService contactService = (ContactService)((ad.b_2)scope).a(y_2.a(ContactService.class), null, null);
-         UserUpdater userUpdater = (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null);
-         AccountPurchaseUseCase accountPurchaseUseCase = (AccountPurchaseUseCase)((ad.b_2)scope).a(y_2.a(AccountPurchaseUseCase.class), null, null);
+         AccountSetup accountSetup = (AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null);
+         ResourceProvider resourceProvider = (ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+         SessionService sessionService = (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+         ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
+         DeviceRepositoryHolder deviceRepositoryHolder = (DeviceRepositoryHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(DeviceRepositoryHolder.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
+         PaymentMeanUseCase paymentMeanUseCase = (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null);
+         AccountRepositoryHolder accountRepositoryHolder = (AccountRepositoryHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepositoryHolder.class), null, null);
+         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+         ContactService contactService = (ContactService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContactService.class), null, null);
+         UserUpdater userUpdater = (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
+         AccountPurchaseUseCase accountPurchaseUseCase = (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null);
          // Qualified lookups fetch a Boolean registered under a name rather than by type alone.
          // The registered Boolean must be non-null, since booleanValue is called on the result.
          // The string must match the name used at registration exactly, or the lookup finds a
          // different definition or none.
-         yc.a_2 subscriptionQualifier = new yc.a_2("displaySubscriptionSection");
-         boolean displaySubscriptionSection = ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), subscriptionQualifier, null)).booleanValue();
-         yc.a_2 employerHostingQualifier = new yc.a_2("enableEmployerHostingButton");
-         boolean enableEmployerHostingButton = ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), employerHostingQualifier, null)).booleanValue();
+         StringQualifier subscriptionQualifier = new StringQualifier("displaySubscriptionSection");
+         boolean displaySubscriptionSection = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), subscriptionQualifier, null)).booleanValue();
+         StringQualifier employerHostingQualifier = new StringQualifier("enableEmployerHostingButton");
+         boolean enableEmployerHostingButton = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), employerHostingQualifier, null)).booleanValue();
          // The last two constructor arguments are the two qualified flags, in the order
          // subscription section first, then employer hosting button.
          return new AccountViewModel2(accountSetup, resourceProvider, sessionService, contractOfferUseCase, deviceRepositoryHolder, chargingSessionSheet, paymentMeanUseCase, accountRepositoryHolder, errorMessageMapper, contactService, userUpdater, accountPurchaseUseCase, displaySubscriptionSection, enableEmployerHostingButton);
       }
       case 3:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new UserUpdateViewModel((UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new UserUpdateViewModel((UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null));
       case 4:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // No dependencies are resolved for this kind; the argument checks above still run and can
          // still throw.
          return new LiveDataViewModel();
       case 5:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AccountDeletionViewModel((AccountLoadUseCase)((ad.b_2)scope).a(y_2.a(AccountLoadUseCase.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AccountDeletionViewModel((AccountLoadUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountLoadUseCase.class), null, null));
       case 6: {
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // The phone visibility flag is read once, when the view model is built. A later change to
          // the registered value does not reach an instance that already exists.
-         yc.a_2 phoneQualifier = new yc.a_2("phoneNumberIsVisible");
-         boolean phoneNumberIsVisible = ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), phoneQualifier, null)).booleanValue();
+         StringQualifier phoneQualifier = new StringQualifier("phoneNumberIsVisible");
+         boolean phoneNumberIsVisible = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), phoneQualifier, null)).booleanValue();
          return new ToggleViewModel(phoneNumberIsVisible);
       }
       case 7:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AccountViewModel((ChargerStatusUseCase)((ad.b_2)scope).a(y_2.a(ChargerStatusUseCase.class), null, null), (NavigationEventSender)((ad.b_2)scope).a(y_2.a(NavigationEventSender.class), null, null), (SubscriptionHolder)((ad.b_2)scope).a(y_2.a(SubscriptionHolder.class), null, null), (SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null), (ContractOfferUseCase)((ad.b_2)scope).a(y_2.a(ContractOfferUseCase.class), null, null), (ResourceProvider)((ad.b_2)scope).a(y_2.a(ResourceProvider.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (PaymentMeanService)((ad.b_2)scope).a(y_2.a(PaymentMeanService.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AccountViewModel((ChargerStatusUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargerStatusUseCase.class), null, null), (NavigationEventSender)((Scope)scope).a(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null), (SubscriptionHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null));
       case 8:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new UserDetailsViewModel((ChargingSessionSheet)((ad.b_2)scope).a(y_2.a(ChargingSessionSheet.class), null, null), (SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null), (PlaceSearchUseCase)((ad.b_2)scope).a(y_2.a(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (PaymentMeanService)((ad.b_2)scope).a(y_2.a(PaymentMeanService.class), null, null), (AuthStateChecker)((ad.b_2)scope).a(y_2.a(AuthStateChecker.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new UserDetailsViewModel((ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null), (AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
       case 9:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new PaymentMeansViewModel((PaymentMeanUseCase)((ad.b_2)scope).a(y_2.a(PaymentMeanUseCase.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new PaymentMeansViewModel((PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 10:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new TermsViewModel((ResourceProvider)((ad.b_2)scope).a(y_2.a(ResourceProvider.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (TermsInteractor)((ad.b_2)scope).a(y_2.a(TermsInteractor.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (PlaceSearchUseCase)((ad.b_2)scope).a(y_2.a(PlaceSearchUseCase.class), null, null), (TermsAcceptanceStore)((ad.b_2)scope).a(y_2.a(TermsAcceptanceStore.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new TermsViewModel((ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null));
       case 11: {
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         TariffUseCase tariffUseCase = (TariffUseCase)((ad.b_2)scope).a(y_2.a(TariffUseCase.class), null, null);
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         TariffUseCase tariffUseCase = (TariffUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TariffUseCase.class), null, null);
          // The country config is the DEFAULT_VARIABLE constant and is not resolved from the scope,
          // so a CountryConfig bound in the scope has no effect here.
          CountryConfig countryConfig = CountryConfig.DEFAULT_VARIABLE;
-         LocaleCountryProvider localeCountryProvider = (LocaleCountryProvider)((ad.b_2)scope).a(y_2.a(LocaleCountryProvider.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((ad.b_2)scope).a(y_2.a(ChargingSessionSheet.class), null, null);
-         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null);
+         LocaleCountryProvider localeCountryProvider = (LocaleCountryProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(LocaleCountryProvider.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
+         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
          // The trailing false and 32 are passed as literal constructor arguments in place of scope
          // lookups; changing them changes every AddressViewModel built through this kind.
          return new AddressViewModel(tariffUseCase, countryConfig, localeCountryProvider, chargingSessionSheet, errorMessageMapper, false, 32);
       }
       case 12:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new MapViewModel((SessionHistoryUseCase)((ad.b_2)scope).a(y_2.a(SessionHistoryUseCase.class), null, null), (EntryDeleter)((ad.b_2)scope).a(y_2.a(EntryDeleter.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new MapViewModel((SessionHistoryUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionHistoryUseCase.class), null, null), (EntryDeleter)((Scope)scope).a(Reflection.getOrCreateKotlinClass(EntryDeleter.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 13:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Kinds 13 and 14 resolve the same six dependency types in the same order and pass them
          // to different view model classes.
-         return new PaymentViewModel((AccountActions)((ad.b_2)scope).a(y_2.a(AccountActions.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (BankCardProvider)((ad.b_2)scope).a(y_2.a(BankCardProvider.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((ad.b_2)scope).a(y_2.a(AccountPurchaseUseCase.class), null, null));
+         return new PaymentViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 14:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new MandateViewModel((AccountActions)((ad.b_2)scope).a(y_2.a(AccountActions.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (BankCardProvider)((ad.b_2)scope).a(y_2.a(BankCardProvider.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((ad.b_2)scope).a(y_2.a(AccountPurchaseUseCase.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new MandateViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 15:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // The voucher form flag is resolved with a fresh qualifier on each call. It is the same
          // "displayVoucherForm" name that kind 17 uses, so both view models read one shared
          // setting.
-         return new SubscribeViewModel((AccountActions)((ad.b_2)scope).a(y_2.a(AccountActions.class), null, null), (UserInformationReader)((ad.b_2)scope).a(y_2.a(UserInformationReader.class), null, null), (BankCardProvider)((ad.b_2)scope).a(y_2.a(BankCardProvider.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (TermsInteractor)((ad.b_2)scope).a(y_2.a(TermsInteractor.class), null, null), (AccountPurchaseUseCase)((ad.b_2)scope).a(y_2.a(AccountPurchaseUseCase.class), null, null), (PaymentMeanUseCase)((ad.b_2)scope).a(y_2.a(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((ad.b_2)scope).a(y_2.a(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((ad.b_2)scope).a(y_2.a(PurchaseUseCase.class), null, null), ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), new yc.a_2("displayVoucherForm"), null)).booleanValue());
+         return new SubscribeViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null), (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
       case 16:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Ten dependencies are passed positionally. The order must stay in step with the
          // PaymentViewModel3 constructor, because a type change would be caught by the compiler
          // but a swap between same-typed parameters would not.
-         return new PaymentViewModel3((AccountSetup)((ad.b_2)scope).a(y_2.a(AccountSetup.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (BankCardProvider)((ad.b_2)scope).a(y_2.a(BankCardProvider.class), null, null), (SubscriptionHolder)((ad.b_2)scope).a(y_2.a(SubscriptionHolder.class), null, null), (ContractOfferUseCase)((ad.b_2)scope).a(y_2.a(ContractOfferUseCase.class), null, null), (PurchaseService)((ad.b_2)scope).a(y_2.a(PurchaseService.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (PurchaseStatusChecker)((ad.b_2)scope).a(y_2.a(PurchaseStatusChecker.class), null, null), (AccountPurchaseUseCase)((ad.b_2)scope).a(y_2.a(AccountPurchaseUseCase.class), null, null));
+         return new PaymentViewModel3((AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (SubscriptionHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (PurchaseService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PurchaseStatusChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 17:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new PaymentFormViewModel((SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (TermsInteractor)((ad.b_2)scope).a(y_2.a(TermsInteractor.class), null, null), (PaymentMeanUseCase)((ad.b_2)scope).a(y_2.a(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((ad.b_2)scope).a(y_2.a(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((ad.b_2)scope).a(y_2.a(PurchaseUseCase.class), null, null), ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), new yc.a_2("displayVoucherForm"), null)).booleanValue());
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new PaymentFormViewModel((SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
       case 18:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new ConfirmationViewModel();
       case 19:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // This also uses the fixed default country config, like kind 11.
-         return new UserProfileViewModel((UserInformationReader)((ad.b_2)scope).a(y_2.a(UserInformationReader.class), null, null), (PlaceSearchUseCase)((ad.b_2)scope).a(y_2.a(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((ad.b_2)scope).a(y_2.a(UpdateUserProfile.class), null, null), (UserUpdater)((ad.b_2)scope).a(y_2.a(UserUpdater.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), CountryConfig.DEFAULT_VARIABLE);
+         return new UserProfileViewModel((UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), CountryConfig.DEFAULT_VARIABLE);
       case 20:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new SimpleUseCaseViewModel((ChargingHistoryUseCase)((ad.b_2)scope).a(y_2.a(ChargingHistoryUseCase.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new SimpleUseCaseViewModel((ChargingHistoryUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingHistoryUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 21:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new EmptyViewModel();
       case 22:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new GestureTrackerViewModel((NavigationEventSender)((ad.b_2)scope).a(y_2.a(NavigationEventSender.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new GestureTrackerViewModel((NavigationEventSender)((Scope)scope).a(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null));
       case 23:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new DefaultViewModel();
       case 24:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new PagedLoadViewModel((PurchaseListUseCase)((ad.b_2)scope).a(y_2.a(PurchaseListUseCase.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new PagedLoadViewModel((PurchaseListUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseListUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 25:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          // The legal documents flag comes from a qualified Boolean lookup and is passed as the
          // last constructor argument.
-         return new DocumentsViewModel((ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null), (UserInformationReader)((ad.b_2)scope).a(y_2.a(UserInformationReader.class), null, null), (DocumentLoader)((ad.b_2)scope).a(y_2.a(DocumentLoader.class), null, null), ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), new yc.a_2("displayLegalDocuments"), null)).booleanValue());
+         return new DocumentsViewModel((ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (DocumentLoader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(DocumentLoader.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayLegalDocuments"), null)).booleanValue());
       case 26:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AccountTermsViewModel((SessionService)((ad.b_2)scope).a(y_2.a(SessionService.class), null, null), (TermsInteractor)((ad.b_2)scope).a(y_2.a(TermsInteractor.class), null, null), (ErrorMessageMapper)((ad.b_2)scope).a(y_2.a(ErrorMessageMapper.class), null, null));
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AccountTermsViewModel((SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 27:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new PlaceholderViewModel();
       case 28:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new BasicViewModel();
       // Any kind outside 0 to 28 falls through to here, so factory29 and any unexpected value
       // build a LandingPageViewModel. Adding a new kind means adding an explicit case above, or it
       // will silently get this one.
       default:
-         f4.c.i((ad.b_2)scope, "$this$viewModel");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$viewModel");
+         f4.c.i((ParametersHolder)parameters, "it");
          return new LandingPageViewModel();
       }
    }

@@ -2,10 +2,12 @@ package app.di4;
 
 import app.di.KoinModules;
 
+import org.koin.core.module.Module;
+
 public abstract class AppModules {
     /**
      * The module is built once, when this class is first loaded.
      */
-    public static final wc.a_2 appModule = f4.c.u(false, KoinModules.VARIANT_5, 1);
+    public static final Module appModule = f4.c.u(false, KoinModules.VARIANT_5, 1);
 
 }

@@ -42,7 +42,7 @@ import app.repository.ErrorHandler;
 import app.repository.PaymentMeanRepository;
 import app.repository.PaymentRequestBuilder;
 import app.repository.RemoteSourceHolder2;
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 import app.data.Api;
 import app.data.AccountRepository;
 import app.data.Config;
@@ -51,9 +51,9 @@ import app.data.PaymentRepository;
 import app.data.Repository;
 import app.data.UserInformationRepository;
 import app.clock.ClockSource;
-import functions.Function2;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import parameter.DefinitionContext;
 
 // Dependency definitions; each instance builds the type selected by its index.

@@ -52,14 +52,18 @@ import app.repository.InformationLegalItemsRepository;
 import app.repository.RemoteDataHolder;
 import app.repository.RemoteDataSourceHolder;
 import json.JsonReaderHolder;
-import sa.p_2;
-import sa.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Each instance is one dependency recipe, chosen by its kind number; the instance itself is passed
  * where a two-argument function taking a scope and a parameter holder is expected.
  */
-public final class ServiceDefinitions extends p_2 implements ra.p_2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     /**
      * One shared instance exists per kind, 0 through 29, so the e method's switch must keep a case
      * for every number used here.
@@ -111,216 +115,216 @@ public final class ServiceDefinitions extends p_2 implements ra.p_2 {
      * for null and then never read.
      */
     @Override
-    public Object e(Object scope, Object params) {
+    public Object invoke(Object scope, Object params) {
         // Each kind builds one dependency, resolving its constructor arguments from the scope.
         switch(this.kind) {
             // Names of the form $this$factory mark recipes that build a new object on every
             // lookup. Names of the form $this$single mark recipes that build one object to be kept
             // and reused.
             case 0:
-                ad.b_2 $this$factory0 = (ad.b_2)scope;
-                xc.b_2 it0 = (xc.b_2)params;
+                Scope $this$factory0 = (Scope)scope;
+                ParametersHolder it0 = (ParametersHolder)params;
                 // Both arguments are checked for null before anything is built, and the check
                 // message names the argument.
                 f4.c.i($this$factory0, "$this$factory");
                 f4.c.i(it0, "it");
                 // Every lookup below passes null for the qualifier and the parameters, so it
                 // resolves the single unnamed definition of the class asked for.
-                return new FeatureRepositoryHolder((InformationLegalItemsRepository)$this$factory0.a(y_2.a(InformationLegalItemsRepository.class), null, null));
+                return new FeatureRepositoryHolder((InformationLegalItemsRepository)$this$factory0.a(Reflection.getOrCreateKotlinClass(InformationLegalItemsRepository.class), null, null));
             case 1:
-                ad.b_2 $this$factory1 = (ad.b_2)scope;
-                xc.b_2 it1 = (xc.b_2)params;
+                Scope $this$factory1 = (Scope)scope;
+                ParametersHolder it1 = (ParametersHolder)params;
                 f4.c.i($this$factory1, "$this$factory");
                 f4.c.i(it1, "it");
-                return new SessionService((AccountRepository)$this$factory1.a(y_2.a(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.a(y_2.a(ResourceProvider.class), null, null));
+                return new SessionService((AccountRepository)$this$factory1.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             case 2:
-                ad.b_2 $this$single0 = (ad.b_2)scope;
-                xc.b_2 it2 = (xc.b_2)params;
+                Scope $this$single0 = (Scope)scope;
+                ParametersHolder it2 = (ParametersHolder)params;
                 f4.c.i($this$single0, "$this$single");
                 f4.c.i(it2, "it");
                 // This recipe is a single, so it is the only one in this file that resolves the
                 // Android Context, and the preferences object is built once per scope.
-                return new SecurePreferences((Context)$this$single0.a(y_2.a(Context.class), null, null));
+                return new SecurePreferences((Context)$this$single0.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 3:
-                ad.b_2 $this$factory2 = (ad.b_2)scope;
-                xc.b_2 it3 = (xc.b_2)params;
+                Scope $this$factory2 = (Scope)scope;
+                ParametersHolder it3 = (ParametersHolder)params;
                 f4.c.i($this$factory2, "$this$factory");
                 f4.c.i(it3, "it");
                 // A factory with no dependencies. The mappers built in cases 7, 16 and 20 look up
                 // this type through the scope and receive their own fresh copy.
                 return new TokenDetailSubscriptionMapper();
             case 4:
-                ad.b_2 $this$factory3 = (ad.b_2)scope;
-                xc.b_2 it4 = (xc.b_2)params;
+                Scope $this$factory3 = (Scope)scope;
+                ParametersHolder it4 = (ParametersHolder)params;
                 f4.c.i($this$factory3, "$this$factory");
                 f4.c.i(it4, "it");
                 // This depends on the mapper from case 25, which in turn needs Crypto from case
                 // 26. A new chain is built on every lookup because all three are factories.
-                return new PlacedOrderModelMapper((OrderModelMapper)$this$factory3.a(y_2.a(OrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper)$this$factory3.a(y_2.a(BankCardRegistrationInfoModelMapper.class), null, null), (RegistrationCardModelMapper)$this$factory3.a(y_2.a(RegistrationCardModelMapper.class), null, null));
+                return new PlacedOrderModelMapper((OrderModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (RegistrationCardModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null));
             case 5:
-                ad.b_2 $this$factory4 = (ad.b_2)scope;
-                xc.b_2 it5 = (xc.b_2)params;
+                Scope $this$factory4 = (Scope)scope;
+                ParametersHolder it5 = (ParametersHolder)params;
                 f4.c.i($this$factory4, "$this$factory");
                 f4.c.i(it5, "it");
                 return new BasicMapper();
             case 6:
-                ad.b_2 $this$factory5 = (ad.b_2)scope;
-                xc.b_2 it6 = (xc.b_2)params;
+                Scope $this$factory5 = (Scope)scope;
+                ParametersHolder it6 = (ParametersHolder)params;
                 f4.c.i($this$factory5, "$this$factory");
                 f4.c.i(it6, "it");
                 // The FetchUserCache comes from case 9, which is a factory, so every
                 // TransactionModelMapper2 gets its own cache instead of a shared one.
-                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.a(y_2.a(TransactionStatusModelMapper.class), null, null), (FetchUserCache)$this$factory5.a(y_2.a(FetchUserCache.class), null, null));
+                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (FetchUserCache)$this$factory5.a(Reflection.getOrCreateKotlinClass(FetchUserCache.class), null, null));
             case 7:
-                ad.b_2 $this$factory6 = (ad.b_2)scope;
-                xc.b_2 it7 = (xc.b_2)params;
+                Scope $this$factory6 = (Scope)scope;
+                ParametersHolder it7 = (ParametersHolder)params;
                 f4.c.i($this$factory6, "$this$factory");
                 f4.c.i(it7, "it");
                 return new TransactionStatusModelMapper();
             case 8:
-                ad.b_2 $this$factory7 = (ad.b_2)scope;
-                xc.b_2 it8 = (xc.b_2)params;
+                Scope $this$factory7 = (Scope)scope;
+                ParametersHolder it8 = (ParametersHolder)params;
                 f4.c.i($this$factory7, "$this$factory");
                 f4.c.i(it8, "it");
                 return new OrderStatusModelMapper();
             case 9:
-                ad.b_2 $this$factory8 = (ad.b_2)scope;
-                xc.b_2 it9 = (xc.b_2)params;
+                Scope $this$factory8 = (Scope)scope;
+                ParametersHolder it9 = (ParametersHolder)params;
                 f4.c.i($this$factory8, "$this$factory");
                 f4.c.i(it9, "it");
                 return new FetchUserCache();
             case 10:
-                ad.b_2 $this$single1 = (ad.b_2)scope;
-                xc.b_2 it10 = (xc.b_2)params;
+                Scope $this$single1 = (Scope)scope;
+                ParametersHolder it10 = (ParametersHolder)params;
                 f4.c.i($this$single1, "$this$single");
                 f4.c.i(it10, "it");
                 // A single with five dependencies, four of them defined outside this class. If any
                 // of them has no definition in the scope, the first lookup of ApiService fails.
-                return new ApiService((HttpClient)$this$single1.a(y_2.a(HttpClient.class), null, null), (ScreenNameMapper)$this$single1.a(y_2.a(ScreenNameMapper.class), null, null), (ImageCache)$this$single1.a(y_2.a(ImageCache.class), null, null), (FileCache)$this$single1.a(y_2.a(FileCache.class), null, null), (JsonParser)$this$single1.a(y_2.a(JsonParser.class), null, null));
+                return new ApiService((HttpClient)$this$single1.a(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ScreenNameMapper)$this$single1.a(Reflection.getOrCreateKotlinClass(ScreenNameMapper.class), null, null), (ImageCache)$this$single1.a(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (FileCache)$this$single1.a(Reflection.getOrCreateKotlinClass(FileCache.class), null, null), (JsonParser)$this$single1.a(Reflection.getOrCreateKotlinClass(JsonParser.class), null, null));
             case 11:
-                ad.b_2 $this$single2 = (ad.b_2)scope;
-                xc.b_2 it11 = (xc.b_2)params;
+                Scope $this$single2 = (Scope)scope;
+                ParametersHolder it11 = (ParametersHolder)params;
                 f4.c.i($this$single2, "$this$single");
                 f4.c.i(it11, "it");
                 // The holder is a single and so is the ApiService from case 10, so every holder
                 // lookup shares the one ApiService.
-                return new RemoteDataSourceHolder((ApiService)$this$single2.a(y_2.a(ApiService.class), null, null));
+                return new RemoteDataSourceHolder((ApiService)$this$single2.a(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 12:
-                ad.b_2 $this$single3 = (ad.b_2)scope;
-                xc.b_2 it12 = (xc.b_2)params;
+                Scope $this$single3 = (Scope)scope;
+                ParametersHolder it12 = (ParametersHolder)params;
                 f4.c.i($this$single3, "$this$single");
                 f4.c.i(it12, "it");
-                return new ContentRepository((BadgeService)$this$single3.a(y_2.a(BadgeService.class), null, null), (MediaLoader)$this$single3.a(y_2.a(MediaLoader.class), null, null));
+                return new ContentRepository((BadgeService)$this$single3.a(Reflection.getOrCreateKotlinClass(BadgeService.class), null, null), (MediaLoader)$this$single3.a(Reflection.getOrCreateKotlinClass(MediaLoader.class), null, null));
             case 13:
-                ad.b_2 $this$factory9 = (ad.b_2)scope;
-                xc.b_2 it13 = (xc.b_2)params;
+                Scope $this$factory9 = (Scope)scope;
+                ParametersHolder it13 = (ParametersHolder)params;
                 f4.c.i($this$factory9, "$this$factory");
                 f4.c.i(it13, "it");
                 return new ThemeManager();
             case 14:
-                ad.b_2 $this$single4 = (ad.b_2)scope;
-                xc.b_2 it14 = (xc.b_2)params;
+                Scope $this$single4 = (Scope)scope;
+                ParametersHolder it14 = (ParametersHolder)params;
                 f4.c.i($this$single4, "$this$single");
                 f4.c.i(it14, "it");
                 // This waits on the ContentRepository single from case 12, which is built on first
                 // use together with its badge and media dependencies.
-                return new RemoteDataHolder((ContentRepository)$this$single4.a(y_2.a(ContentRepository.class), null, null));
+                return new RemoteDataHolder((ContentRepository)$this$single4.a(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
             case 15:
-                ad.b_2 $this$factory10 = (ad.b_2)scope;
-                xc.b_2 it15 = (xc.b_2)params;
+                Scope $this$factory10 = (Scope)scope;
+                ParametersHolder it15 = (ParametersHolder)params;
                 f4.c.i($this$factory10, "$this$factory");
                 f4.c.i(it15, "it");
                 return new SecondaryMapper();
             case 16:
-                ad.b_2 $this$factory11 = (ad.b_2)scope;
-                xc.b_2 it16 = (xc.b_2)params;
+                Scope $this$factory11 = (Scope)scope;
+                ParametersHolder it16 = (ParametersHolder)params;
                 f4.c.i($this$factory11, "$this$factory");
                 f4.c.i(it16, "it");
                 // Order of the arguments matters: the status, type, price, date and subscription
                 // mappers come from cases 7, 17, 18 and 3 and from a definition outside this
                 // class.
-                return new TokenModelMapper((TransactionStatusModelMapper)$this$factory11.a(y_2.a(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.a(y_2.a(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.a(y_2.a(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.a(y_2.a(DateFormatter.class), null, null), (TokenDetailSubscriptionMapper)$this$factory11.a(y_2.a(TokenDetailSubscriptionMapper.class), null, null));
+                return new TokenModelMapper((TransactionStatusModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionMapper.class), null, null));
             case 17:
-                ad.b_2 $this$factory12 = (ad.b_2)scope;
-                xc.b_2 it17 = (xc.b_2)params;
+                Scope $this$factory12 = (Scope)scope;
+                ParametersHolder it17 = (ParametersHolder)params;
                 f4.c.i($this$factory12, "$this$factory");
                 f4.c.i(it17, "it");
                 return new TypeModelMapper();
             case 18:
-                ad.b_2 $this$factory13 = (ad.b_2)scope;
-                xc.b_2 it18 = (xc.b_2)params;
+                Scope $this$factory13 = (Scope)scope;
+                ParametersHolder it18 = (ParametersHolder)params;
                 f4.c.i($this$factory13, "$this$factory");
                 f4.c.i(it18, "it");
                 return new DateFormatter();
             case 19:
-                ad.b_2 $this$factory14 = (ad.b_2)scope;
-                xc.b_2 it19 = (xc.b_2)params;
+                Scope $this$factory14 = (Scope)scope;
+                ParametersHolder it19 = (ParametersHolder)params;
                 f4.c.i($this$factory14, "$this$factory");
                 f4.c.i(it19, "it");
                 return new LoggerSink();
             case 20:
-                ad.b_2 $this$factory15 = (ad.b_2)scope;
-                xc.b_2 it20 = (xc.b_2)params;
+                Scope $this$factory15 = (Scope)scope;
+                ParametersHolder it20 = (ParametersHolder)params;
                 f4.c.i($this$factory15, "$this$factory");
                 f4.c.i(it20, "it");
                 // The same two types are resolved as in case 16, but here the date formatter is
                 // passed second; changing that order breaks the TransactionModelMapper
                 // constructor.
-                return new TransactionModelMapper((TransactionStatusModelMapper)$this$factory15.a(y_2.a(TransactionStatusModelMapper.class), null, null), (DateFormatter)$this$factory15.a(y_2.a(DateFormatter.class), null, null));
+                return new TransactionModelMapper((TransactionStatusModelMapper)$this$factory15.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (DateFormatter)$this$factory15.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             case 21:
-                ad.b_2 $this$factory16 = (ad.b_2)scope;
-                xc.b_2 it21 = (xc.b_2)params;
+                Scope $this$factory16 = (Scope)scope;
+                ParametersHolder it21 = (ParametersHolder)params;
                 f4.c.i($this$factory16, "$this$factory");
                 f4.c.i(it21, "it");
                 // A factory is used, so each MediaCache gets its own DateFormatter from case 18.
                 // The only place that keeps one is the CacheManager single in case 22.
-                return new MediaCache((DateFormatter)$this$factory16.a(y_2.a(DateFormatter.class), null, null));
+                return new MediaCache((DateFormatter)$this$factory16.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             case 22:
-                ad.b_2 $this$single5 = (ad.b_2)scope;
-                xc.b_2 it22 = (xc.b_2)params;
+                Scope $this$single5 = (Scope)scope;
+                ParametersHolder it22 = (ParametersHolder)params;
                 f4.c.i($this$single5, "$this$single");
                 f4.c.i(it22, "it");
                 // Built once, this keeps the first MediaCache it receives for as long as the scope
                 // lives, even though MediaCache itself is a factory.
-                return new CacheManager((MediaCache)$this$single5.a(y_2.a(MediaCache.class), null, null), (BillingDocumentService)$this$single5.a(y_2.a(BillingDocumentService.class), null, null));
+                return new CacheManager((MediaCache)$this$single5.a(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null), (BillingDocumentService)$this$single5.a(Reflection.getOrCreateKotlinClass(BillingDocumentService.class), null, null));
             case 23:
-                ad.b_2 $this$single6 = (ad.b_2)scope;
-                xc.b_2 it23 = (xc.b_2)params;
+                Scope $this$single6 = (Scope)scope;
+                ParametersHolder it23 = (ParametersHolder)params;
                 f4.c.i($this$single6, "$this$single");
                 f4.c.i(it23, "it");
-                return new DocumentsRemoteHolder((CacheManager)$this$single6.a(y_2.a(CacheManager.class), null, null));
+                return new DocumentsRemoteHolder((CacheManager)$this$single6.a(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
             case 24:
-                ad.b_2 $this$single7 = (ad.b_2)scope;
-                xc.b_2 it24 = (xc.b_2)params;
+                Scope $this$single7 = (Scope)scope;
+                ParametersHolder it24 = (ParametersHolder)params;
                 f4.c.i($this$single7, "$this$single");
                 f4.c.i(it24, "it");
                 // A single that needs a location service and four mappers defined elsewhere. All
                 // of them are resolved at the moment the AccountService is built for the first
                 // time.
-                return new AccountService((LocationService)$this$single7.a(y_2.a(LocationService.class), null, null), (LocationMapper)$this$single7.a(y_2.a(LocationMapper.class), null, null), (EvseModelMapper)$this$single7.a(y_2.a(EvseModelMapper.class), null, null), (ChargerInfraMapper)$this$single7.a(y_2.a(ChargerInfraMapper.class), null, null), (ChargingStationMapper)$this$single7.a(y_2.a(ChargingStationMapper.class), null, null));
+                return new AccountService((LocationService)$this$single7.a(Reflection.getOrCreateKotlinClass(LocationService.class), null, null), (LocationMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(LocationMapper.class), null, null), (EvseModelMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(EvseModelMapper.class), null, null), (ChargerInfraMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(ChargerInfraMapper.class), null, null), (ChargingStationMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null));
             case 25:
-                ad.b_2 $this$factory17 = (ad.b_2)scope;
-                xc.b_2 it25 = (xc.b_2)params;
+                Scope $this$factory17 = (Scope)scope;
+                ParametersHolder it25 = (ParametersHolder)params;
                 f4.c.i($this$factory17, "$this$factory");
                 f4.c.i(it25, "it");
                 // Cases 25 and 27 resolve the same two types in the same order but build different
                 // classes, and each gets a fresh Crypto from case 26.
-                return new RegistrationCardModelMapper((Crypto)$this$factory17.a(y_2.a(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory17.a(y_2.a(OrderStatusModelMapper.class), null, null));
+                return new RegistrationCardModelMapper((Crypto)$this$factory17.a(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory17.a(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 26:
-                ad.b_2 $this$factory18 = (ad.b_2)scope;
-                xc.b_2 it26 = (xc.b_2)params;
+                Scope $this$factory18 = (Scope)scope;
+                ParametersHolder it26 = (ParametersHolder)params;
                 f4.c.i($this$factory18, "$this$factory");
                 f4.c.i(it26, "it");
                 return new Crypto();
             case 27:
-                ad.b_2 $this$factory19 = (ad.b_2)scope;
-                xc.b_2 it27 = (xc.b_2)params;
+                Scope $this$factory19 = (Scope)scope;
+                ParametersHolder it27 = (ParametersHolder)params;
                 f4.c.i($this$factory19, "$this$factory");
                 f4.c.i(it27, "it");
-                return new CryptoHelper((Crypto)$this$factory19.a(y_2.a(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory19.a(y_2.a(OrderStatusModelMapper.class), null, null));
+                return new CryptoHelper((Crypto)$this$factory19.a(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory19.a(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 28:
-                ad.b_2 $this$factory20 = (ad.b_2)scope;
-                xc.b_2 it28 = (xc.b_2)params;
+                Scope $this$factory20 = (Scope)scope;
+                ParametersHolder it28 = (ParametersHolder)params;
                 f4.c.i($this$factory20, "$this$factory");
                 f4.c.i(it28, "it");
                 return new Clock();
@@ -328,13 +332,13 @@ public final class ServiceDefinitions extends p_2 implements ra.p_2 {
             // added without its own case would therefore build an AccountSourceHolder without any
             // error.
             default:
-                ad.b_2 $this$single8 = (ad.b_2)scope;
-                xc.b_2 it29 = (xc.b_2)params;
+                Scope $this$single8 = (Scope)scope;
+                ParametersHolder it29 = (ParametersHolder)params;
                 f4.c.i($this$single8, "$this$single");
                 f4.c.i(it29, "it");
                 // This depends on the Clock factory from case 28 and on a JSON reader defined
                 // elsewhere, and it keeps the first Clock it is given for the whole scope.
-                return new AccountSourceHolder((Clock)$this$single8.a(y_2.a(Clock.class), null, null), (JsonReaderHolder)$this$single8.a(y_2.a(JsonReaderHolder.class), null, null));
+                return new AccountSourceHolder((Clock)$this$single8.a(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (JsonReaderHolder)$this$single8.a(Reflection.getOrCreateKotlinClass(JsonReaderHolder.class), null, null));
         }
     }
 

@@ -51,16 +51,21 @@ import app.account.PaymentHolder;
 
 import i9.ClockSource;
 
-import sa.y_2;
+import kotlin.jvm.internal.Reflection;
 
-import yc.a_2;
+import org.koin.core.qualifier.StringQualifier;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves 30 factory lambdas: each shared instance carries a fixed index, and e() picks
  * which object to build from it, so adding a factory means adding both a constant and a matching
  * case.
  */
-public final class ServiceFactory extends sa.p_2 implements ra.p_2 {
+public final class ServiceFactory extends Lambda implements Function2 {
    /**
     * Each constant is a stateless singleton whose index never changes after construction; the
     * index values 0 to 29 must stay in step with the switch cases, and any index above 28 falls
@@ -105,175 +110,175 @@ public final class ServiceFactory extends sa.p_2 implements ra.p_2 {
    }
 
    @Override
-   public Object e(Object scope, Object parameters) {
+   public Object invoke(Object scope, Object parameters) {
       switch(this.factoryIndex) {
       case 0:
          // Each branch first checks both arguments under the names "$this$factory" and "it" before
          // any cast result is used, so a wrong argument fails here rather than inside a
          // constructor.
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Dependencies are fetched from the scope by class with no qualifier and no parameters; a
          // type not registered in that scope makes the lookup fail before the constructor runs.
-         return new UserInformationHolder4((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         return new UserInformationHolder4((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 1:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new UserUpdater((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new UserUpdater((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 2:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new RepositoryWithLogger((UserInformationDataSource)((ad.b_2)scope).a(y_2.a(UserInformationDataSource.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new RepositoryWithLogger((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 3:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ResourceProvider((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ResourceProvider((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 4:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new UserInformationHolder2((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new UserInformationHolder2((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 5:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new UserInformationLookup((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new UserInformationLookup((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 6:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         Config config = (Config)((ad.b_2)scope).a(y_2.a(Config.class), null, null);
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         Config config = (Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null);
          // The Boolean is looked up under the qualifier "subscriptionActive", so it must be
          // registered under that exact name; without the qualifier a plain Boolean binding would
          // be requested instead. The boxed value is unboxed, so a null result would throw here.
-         return new RepositoryFlagUseCase(config, ((Boolean)((ad.b_2)scope).a(y_2.a(Boolean.class), new a_2("subscriptionActive"), null)).booleanValue());
+         return new RepositoryFlagUseCase(config, ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new a_2("subscriptionActive"), null)).booleanValue());
       case 7:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ViewModelResolver((UserInformationDataSource)((ad.b_2)scope).a(y_2.a(UserInformationDataSource.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ViewModelResolver((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 8:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         AccountRepository accountRepository = (AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null);
-         return new UpdateUserProfile(accountRepository, (UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         AccountRepository accountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         return new UpdateUserProfile(accountRepository, (UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 9:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AuthStateChecker((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AuthStateChecker((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 10:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ChargerStatusUseCase((UserRepositoryDependencies)((ad.b_2)scope).a(y_2.a(UserRepositoryDependencies.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ChargerStatusUseCase((UserRepositoryDependencies)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null));
       case 11:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new DeviceRepositoryHolder((Config)((ad.b_2)scope).a(y_2.a(Config.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new DeviceRepositoryHolder((Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null));
       case 12:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Only Placeholder is resolved; the null and the 2 are passed as given and are the
          // constructor's own arguments.
-         return new LocaleCountryProvider((Placeholder)((ad.b_2)scope).a(y_2.a(Placeholder.class), null, null), null, 2);
+         return new LocaleCountryProvider((Placeholder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Placeholder.class), null, null), null, 2);
       case 13:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
          // Placeholder is built with no dependencies, and case 12 resolves it from the scope, so
          // case 12 relies on this binding or another one for Placeholder being registered.
          return new Placeholder();
       case 14:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ChargingSessionUseCase((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ChargingSessionUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 15:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new LocationRepositoryUseCase((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new LocationRepositoryUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 16:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new EntryDeleter((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new EntryDeleter((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 17:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new SessionHistoryUseCase((UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new SessionHistoryUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 18:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new SearchRepository((UserInformationDataSource)((ad.b_2)scope).a(y_2.a(UserInformationDataSource.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new SearchRepository((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 19:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         AccountRepository setupAccountRepository = (AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null);
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         AccountRepository setupAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          // AccountSetup needs both an AccountRepository and a RemoteDataSourceHolder2; case 27
          // resolves AccountSetup in turn, so this binding must stay available wherever
          // BankCardSaver is built.
-         return new AccountSetup(setupAccountRepository, (RemoteDataSourceHolder2)((ad.b_2)scope).a(y_2.a(RemoteDataSourceHolder2.class), null, null));
+         return new AccountSetup(setupAccountRepository, (RemoteDataSourceHolder2)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null));
       case 20:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new AccountActions((AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new AccountActions((AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
       case 21:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new PaymentHolder((PaymentRepository)((ad.b_2)scope).a(y_2.a(PaymentRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new PaymentHolder((PaymentRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
       case 22:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
          // The six dependencies are resolved in this order before the constructor call, and the
          // constructor takes them in the same order; the local names keep the argument positions
          // readable.
-         RemoteDataSourceHolder2 remoteDataSourceHolder2 = (RemoteDataSourceHolder2)((ad.b_2)scope).a(y_2.a(RemoteDataSourceHolder2.class), null, null);
-         PaymentRepository paymentRepository = (PaymentRepository)((ad.b_2)scope).a(y_2.a(PaymentRepository.class), null, null);
-         FiservPaymentSetup fiservPaymentSetup = (FiservPaymentSetup)((ad.b_2)scope).a(y_2.a(FiservPaymentSetup.class), null, null);
-         UserInformationReader userInformationReader = (UserInformationReader)((ad.b_2)scope).a(y_2.a(UserInformationReader.class), null, null);
-         PaymentMeanRepository paymentMeanRepository = (PaymentMeanRepository)((ad.b_2)scope).a(y_2.a(PaymentMeanRepository.class), null, null);
-         PurchaseStatusChecker purchaseStatusChecker = (PurchaseStatusChecker)((ad.b_2)scope).a(y_2.a(PurchaseStatusChecker.class), null, null);
+         RemoteDataSourceHolder2 remoteDataSourceHolder2 = (RemoteDataSourceHolder2)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null);
+         PaymentRepository paymentRepository = (PaymentRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
+         FiservPaymentSetup fiservPaymentSetup = (FiservPaymentSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(FiservPaymentSetup.class), null, null);
+         UserInformationReader userInformationReader = (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
+         PaymentMeanRepository paymentMeanRepository = (PaymentMeanRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanRepository.class), null, null);
+         PurchaseStatusChecker purchaseStatusChecker = (PurchaseStatusChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null);
          return new PurchaseService(remoteDataSourceHolder2, paymentRepository, fiservPaymentSetup, userInformationReader, paymentMeanRepository, purchaseStatusChecker);
       case 23:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
          // The lookups run top to bottom, so if one fails, the ones after it are never made.
-         PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock)((ad.b_2)scope).a(y_2.a(PaymentFlagBlock.class), null, null);
-         UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((ad.b_2)scope).a(y_2.a(UserRepositoryDependencies.class), null, null);
-         ClockSource clockSource = (ClockSource)((ad.b_2)scope).a(y_2.a(ClockSource.class), null, null);
-         AccountRepository offerAccountRepository = (AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null);
+         PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentFlagBlock.class), null, null);
+         UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null);
+         ClockSource clockSource = (ClockSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+         AccountRepository offerAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          return new ContractOfferUseCase(paymentFlagBlock, userRepositoryDependencies, clockSource, offerAccountRepository);
       case 24:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         RemoteDataSourceHolder remoteDataSourceHolder = (RemoteDataSourceHolder)((ad.b_2)scope).a(y_2.a(RemoteDataSourceHolder.class), null, null);
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         RemoteDataSourceHolder remoteDataSourceHolder = (RemoteDataSourceHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null);
          // AuthStateChecker is itself built by case 9, so this resolution chains through the
          // UserInformationRepository lookup there.
-         AuthStateChecker authStateChecker = (AuthStateChecker)((ad.b_2)scope).a(y_2.a(AuthStateChecker.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((ad.b_2)scope).a(y_2.a(ChargingSessionSheet.class), null, null);
+         AuthStateChecker authStateChecker = (AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
          return new LanguageScreenTracker(remoteDataSourceHolder, authStateChecker, chargingSessionSheet);
       case 25:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new NavigationEventSender((RemoteDataSourceHolder)((ad.b_2)scope).a(y_2.a(RemoteDataSourceHolder.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new NavigationEventSender((RemoteDataSourceHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null));
       case 26:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         AccountRepository paymentMeanAccountRepository = (AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null);
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         AccountRepository paymentMeanAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          // Arguments are resolved left to right: account repository, then Config, then
          // UserInformationReader, matching the constructor's parameter order.
-         return new PaymentMeanUseCase(paymentMeanAccountRepository, (Config)((ad.b_2)scope).a(y_2.a(Config.class), null, null), (UserInformationReader)((ad.b_2)scope).a(y_2.a(UserInformationReader.class), null, null));
+         return new PaymentMeanUseCase(paymentMeanAccountRepository, (Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
       case 27:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         AccountRepository cardAccountRepository = (AccountRepository)((ad.b_2)scope).a(y_2.a(AccountRepository.class), null, null);
-         UserInformationRepository userInformationRepository = (UserInformationRepository)((ad.b_2)scope).a(y_2.a(UserInformationRepository.class), null, null);
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         AccountRepository cardAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         UserInformationRepository userInformationRepository = (UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
          // AccountSetup is resolved last, after both repositories, and comes from case 19's
          // binding, so building a BankCardSaver also resolves an AccountRepository and a
          // RemoteDataSourceHolder2 for it.
-         return new BankCardSaver(cardAccountRepository, userInformationRepository, (AccountSetup)((ad.b_2)scope).a(y_2.a(AccountSetup.class), null, null));
+         return new BankCardSaver(cardAccountRepository, userInformationRepository, (AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null));
       case 28:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ChargingHistoryUseCase((RemoteDataHolder)((ad.b_2)scope).a(y_2.a(RemoteDataHolder.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ChargingHistoryUseCase((RemoteDataHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataHolder.class), null, null));
       // The default covers index 29 and any index not listed above, so a new constant added
       // without its own case would silently build a ContractRepositoryHolder.
       default:
-         f4.c.i((ad.b_2)scope, "$this$factory");
-         f4.c.i((xc.b_2)parameters, "it");
-         return new ContractRepositoryHolder((RemoteLegalItemsRepository)((ad.b_2)scope).a(y_2.a(RemoteLegalItemsRepository.class), null, null));
+         f4.c.i((Scope)scope, "$this$factory");
+         f4.c.i((ParametersHolder)parameters, "it");
+         return new ContractRepositoryHolder((RemoteLegalItemsRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteLegalItemsRepository.class), null, null));
       }
    }
 }

@@ -7,7 +7,7 @@ import h3.z0_2;
 import app.ui.rows.KoinLazyFactory;
 
 import app.support.p_2;
-import app.support.q4_2;
+import j3.q4_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import tracking.ScreenChapter;
 import tracking.ScreenName;
 
-public abstract class BaseViewModel extends ViewModel implements rc.a_2 {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+public abstract class BaseViewModel extends ViewModel implements KoinComponent {
     public final ScreenChapter chapter;
     public final ScreenName name;
 
@@ -42,7 +45,7 @@ public abstract class BaseViewModel extends ViewModel implements rc.a_2 {
     }
 
     @Override
-    public qc.a_2 getKoin() {
+    public Koin getKoin() {
         return p_2.a(this);
     }
 }

@@ -13,7 +13,7 @@ import bb.k_2;
 
 import adapter.o_2;
 
-import app.support.q4_2;
+import j3.q4_2;
 
 import java.util.List;
 import java.util.Locale;

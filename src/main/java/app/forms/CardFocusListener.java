@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.draririo.ev.msp.views.CardInputView;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three card fields; variant picks which field's blur handler runs.

@@ -8,17 +8,17 @@ import app.model2.BankCard;
 import com.draririo.ev.msp.views.CardInputView;
 import com.draririo.ev.msp.views.cardFormat.InputFormCreditCardView;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.functions.OnValueListener;
 
-import app.lambdas.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to edits in one of three card fields, chosen by variant, and republishes the updated
  * formatConfig to the listener.
  */
-public final class CardInputTextWatcher extends BaseDefinition implements OnValueListener {
+public final class CardInputTextWatcher extends Lambda implements OnValueListener {
     public final int variant;
     public final CardInputView cardInputView;
 

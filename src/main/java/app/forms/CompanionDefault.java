@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.lambdas.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion type; its constructor takes only a marker and holds no state.

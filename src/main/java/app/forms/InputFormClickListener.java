@@ -11,7 +11,7 @@ import app.binding.ConnectorItemBinding;
 
 import com.draririo.ev.msp.views.InputFormViewApplier;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.ViewExtensions;
 

@@ -11,7 +11,7 @@ import com.draririo.ev.msp.views.InputFormViewApplier;
 import com.draririo.ev.msp.views.cardFormat.InputFormCreditCardView;
 import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.phone.PhoneNumberViewCompanion;
 

@@ -10,7 +10,7 @@ import app.colors.ContextColors;
 
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable link span styled from a colour resource, with optional underline and fake bold.

@@ -8,7 +8,7 @@ import app.model2.Mandate;
 import com.google.android.material.textfield.TextInputEditText;
 import com.draririo.ev.msp.views.MandateInputView;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Watches one of the two mandate fields; variant 0 is the reference field, any other variant the
@@ -42,7 +42,7 @@ public final class MandateTextWatcher implements TextWatcher {
                     // Error shows (0, VISIBLE) when the reference is invalid, else hides (8,
                     // GONE).
                     mandateInputView.binding.referenceError.setVisibility(isFirstValid ^ true ? 0 : 8);
-                    SuspendFunction2 suspendFunction2 = mandateInputView.listener;
+                    Function2 suspendFunction2 = mandateInputView.listener;
                     if (suspendFunction2 != null) {
                         Mandate mandate2 = mandateInputView.sepaPaymentData;
                         // The listener is told the form is complete only when both fields pass
@@ -70,7 +70,7 @@ public final class MandateTextWatcher implements TextWatcher {
                     boolean isSecondValid = mandateInputView2.isSecondValid();
                     boolean bothValid2 = false;
                     mandateInputView2.binding.secretError.setVisibility(isSecondValid ^ true ? 0 : 8);
-                    SuspendFunction2 suspendFunction22 = mandateInputView2.listener;
+                    Function2 suspendFunction22 = mandateInputView2.listener;
                     if (suspendFunction22 != null) {
                         Mandate mandate4 = mandateInputView2.sepaPaymentData;
                         if (mandateInputView2.isFirstValid() && mandateInputView2.isSecondValid()) {

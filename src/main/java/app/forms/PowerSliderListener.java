@@ -4,7 +4,7 @@ import com.google.android.material.slider.Slider;
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
 import com.draririo.ev.msp.views.ValuePowerSlider;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.PowerChangeListener;
 

@@ -12,13 +12,13 @@ import app.descriptors.ValueSerializer;
 
 import app.functions.Producer;
 
-import app.lambdas.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten shared producers selected by index; invoke returns a different kind of value per index, so
  * callers must cast to match.
  */
-public final class SerialDescriptorProvider extends BaseDefinition implements Producer {
+public final class SerialDescriptorProvider extends Lambda implements Producer {
     public static final SerialDescriptorProvider Variant0 = new SerialDescriptorProvider(0);
     public static final SerialDescriptorProvider Variant1 = new SerialDescriptorProvider(1);
     public static final SerialDescriptorProvider Variant2 = new SerialDescriptorProvider(2);

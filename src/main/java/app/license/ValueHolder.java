@@ -20,7 +20,7 @@ import app.support.ChargerFragment;
 
 import async.AsyncHelpers;
 
-import checks.ViewBindings;
+import app.viewbinding.ViewBindings;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.mapbox.android.telemetry.z_2;

@@ -3,11 +3,16 @@ package app.mapper;
 import app.model2.TransactionStatus;
 import nb.f_2;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single function object whose behaviour is picked by kind; the four shared instances cover kinds
  * 0 to 3 and any other kind behaves like 3.
  */
-public final class SelectorFunction extends sa.p_2 implements ra.l_2 {
+public final class SelectorFunction extends Lambda implements Function1 {
     public static final SelectorFunction NAME_SELECTOR;
 
     public static final SelectorFunction CONNECTOR_TYPE_MAPPER;
@@ -55,16 +60,16 @@ public final class SelectorFunction extends sa.p_2 implements ra.l_2 {
                 return transactionStatus.name();
             }
             case 1: {
-                za.c kotlinClass = (za.c) o;
+                KClass kotlinClass = (KClass) o;
                 f4.c.i(kotlinClass, "it");
                 return bd.a_2.a(kotlinClass);
             }
             case 2:
                 configureJson((f_2) o);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
             default:
                 configureJson((f_2) o);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import policies.RegisterPolicy;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 public final class Message {
     public final String message;

@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.CardType;
 
 import f4.c;
 
-import hash.HashCodeUtils;
+import format.HashCodeUtils;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.model2;
 
 import com.draririo.ev.msp.domain.models.PurchaseChargeData;
-import sa.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

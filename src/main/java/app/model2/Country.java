@@ -2,7 +2,7 @@ package app.model2;
 
 import f4.c;
 
-import hash.HashCodeUtils;
+import format.HashCodeUtils;
 
 import text.ClassNameUtils;
 

@@ -1,8 +1,8 @@
 package app.model2;
 
-import a0.ClassNameUtils;
+import text.ClassNameUtils;
 import com.draririo.ev.msp.domain.models.Location;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favorite location. status is a boolean flag included in equality.

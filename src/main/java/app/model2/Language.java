@@ -1,8 +1,8 @@
 package app.model2;
 
-import f4.Intrinsics;
-import h5.HashCodeUtils;
-import a0.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Language choice, with a display title and a code.

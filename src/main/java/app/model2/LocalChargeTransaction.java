@@ -1,8 +1,8 @@
 package app.model2;
 
-import a0.ClassNameUtils;
+import text.ClassNameUtils;
 import com.draririo.ev.msp.domain.models.PurchaseChargeData;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Charge transaction variant whose equality depends only on its purchase data.

@@ -8,7 +8,7 @@ import customer.Customer;
 
 import f4.c;
 
-import ia.p_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -54,9 +54,9 @@ public final class PaymentObject {
         // Mask bits follow field order: 1 bank card up to 8192 payment id.
         this.bankCard = (i & 1) != 0 ? null : bankCard;
         this.mandate = (i & 2) != 0 ? null : mandate;
-        // With bit 4 set, terms become p_2.z instead of null; every other reference field falls
+        // With bit 4 set, terms become EmptyList.INSTANCE instead of null; every other reference field falls
         // back to null.
-        this.terms = (i & 4) != 0 ? p_2.z : terms;
+        this.terms = (i & 4) != 0 ? EmptyList.INSTANCE : terms;
         // Example: mask 8 + 16 + 32 + 64 = 120 resets all four boolean flags to false.
         this.isBankcardAlreadySaved = (i & 8) != 0 ? false : isBankcardAlreadySaved;
         this.isPaymentCardSavedChecked = (i & 16) != 0 ? false : isPaymentCardSavedChecked;

@@ -1,8 +1,8 @@
 package app.model2;
 
-import a0.ClassNameUtils;
-import f4.Intrinsics;
-import h5.HashCodeUtils;
+import text.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
+import format.HashCodeUtils;
 
 /**
  * Immutable snapshot of one reservation transaction. equals, hashCode and toString cover all nine

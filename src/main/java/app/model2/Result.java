@@ -1,11 +1,11 @@
 package app.model2;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the Success results; the marker argument is ignored.
  */
 public abstract class Result {
-    public Result(i_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
     }
 }

@@ -1,8 +1,8 @@
 package app.model2;
 
-import a0.ClassNameUtils;
-import f4.Intrinsics;
-import h5.HashCodeUtils;
+import text.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
+import format.HashCodeUtils;
 import app.util.MapEnumHelpers;
 import unnamed.IntHash;
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import sa.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; its constructor ignores the marker argument.

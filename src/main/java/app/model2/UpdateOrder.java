@@ -1,7 +1,7 @@
 package app.model2;
 
-import a0.ClassNameUtils;
-import f4.Intrinsics;
+import text.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,16 +1,16 @@
 package app.models;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 import app.util.MapEnumHelpers;
 
 import com.draririo.ev.msp.domain.models.account.UserPreferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.IntEnumSupport;
 
-import hashing.HashCodeUtils;
+import format.HashCodeUtils;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.models;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.draririo.ev.msp.domain.models.account.Address;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package app.models;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair. Both fields may be null, and both take part in equals and hashCode.

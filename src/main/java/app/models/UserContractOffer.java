@@ -1,11 +1,11 @@
 package app.models;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.draririo.ev.msp.domain.models.product.BillingPeriodicity;
 import com.draririo.ev.msp.domain.models.product.Price;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only status is required. Every other field may be null.

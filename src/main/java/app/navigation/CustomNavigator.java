@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import androidx.navigation.k0_2;
 import androidx.navigation.l0_2;
 import androidx.navigation.v_2;
 
-import ra.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered under the navigator name "custom_navigator"; navigation graphs must use this name to
@@ -28,7 +28,7 @@ public final class CustomNavigator extends c {
     public final Context context;
     public final m0 fragmentManager;
     public final int containerId;
-    public l_2 selectionListener;
+    public Function1 selectionListener;
     public int currentDestinationId;
 
     /**
@@ -103,7 +103,7 @@ public final class CustomNavigator extends c {
         // destination stays silent.
         if (currentDestinationId != destination.B) {
             currentDestinationId = destination.B;
-            l_2 listener = selectionListener;
+            Function1 listener = selectionListener;
             if (listener != null) {
                 listener.invoke(destination.B);
             }

@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.draririo.ev.msp.activities.HomeActivity;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Opens the home screen as the new root of the task.
  */
 public final class HomeNavigator {
-    public HomeNavigator(i_2 marker) {
+    public HomeNavigator(DefaultConstructorMarker marker) {
     }
 
     public final void openHome(Context context, String extraKey, Boolean extraBooleanValue) {

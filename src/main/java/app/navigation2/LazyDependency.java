@@ -31,11 +31,14 @@ import app.viewmodel.SignUpViewModel;
 import app.viewmodel.SimpleUseCaseViewModel;
 import app.viewmodel.SubscribeViewModel;
 
-import sa.p_2;
-import sa.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.StringQualifier;
 
 /** Resolves one dependency from the container, chosen by {@code kind}. */
-public final class LazyDependency extends p_2 implements ra.a_2 {
+public final class LazyDependency extends Lambda implements Function0 {
 
     /**
      * Used to reach the dependency container that resolves every case.
@@ -44,7 +47,7 @@ public final class LazyDependency extends p_2 implements ra.a_2 {
     /**
      * Passed unchanged to the container as the parameter producer for the resolved instance.
      */
-    public final ra.a_2 parameters;
+    public final Function0 parameters;
 
     /**
      * Picks which type invoke() resolves. 0 to 28 are listed; any other value resolves
@@ -56,7 +59,7 @@ public final class LazyDependency extends p_2 implements ra.a_2 {
      * The qualifier is not kept. Every lookup passes a null qualifier, so each case resolves only
      * by type.
      */
-    public LazyDependency(ComponentCallbacks componentCallbacks, yc.a_2 qualifier, ra.a_2 parameters, int i) {
+    public LazyDependency(ComponentCallbacks componentCallbacks, StringQualifier qualifier, Function0 parameters, int i) {
         // Zero matches the arity of invoke(), which takes no arguments.
         super(0);
         this.kind = i;
@@ -76,157 +79,157 @@ public final class LazyDependency extends p_2 implements ra.a_2 {
         switch (this.kind) {
             case 0: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
+                Function0 producer = this.parameters;
                 // The pattern is the same in every case: find the container from the callbacks,
                 // then resolve the class with no qualifier and the stored parameters.
-                return f4.c.t(componentCallbacks).a(y_2.a(ServiceInfoFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceInfoFormatter.class), null, producer);
             }
             case 1: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(RedirectViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(RedirectViewModel.class), null, producer);
             }
             case 2: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ChargingSessionSheet.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, producer);
             }
             case 3: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ServiceNameFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 4: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SimpleUseCaseViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SimpleUseCaseViewModel.class), null, producer);
             }
             case 5: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(TermsLabelFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 6: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ConnectorFilterViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ConnectorFilterViewModel.class), null, producer);
             }
             case 7: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SignUpViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, producer);
             }
             case 8: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ConfirmationViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ConfirmationViewModel.class), null, producer);
             }
             case 9: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ServiceNameFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 10: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(MapViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MapViewModel.class), null, producer);
             }
             case 11: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SignInViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, producer);
             }
             case 12: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(MapController.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MapController.class), null, producer);
             }
             case 13: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(AccountViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, producer);
             }
             case 14: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(ServiceNameFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 15: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(MandateViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MandateViewModel.class), null, producer);
             }
             case 16: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SubscribeViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SubscribeViewModel.class), null, producer);
             }
             case 17: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(TermsLabelFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 18: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(TermsLabelFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 19: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(PaymentViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, producer);
             }
             case 20: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(Handler.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
             }
             case 21: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(Handler.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
             }
             case 22: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SignOutViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignOutViewModel.class), null, producer);
             }
             case 23: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(PlaceholderViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class), null, producer);
             }
             case 24: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(TermsLabelFormatter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 25: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(LandingPageViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, producer);
             }
             case 26: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(SettingsViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, producer);
             }
             case 27: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(LegalInformationViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(LegalInformationViewModel.class), null, producer);
             }
             case 28: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(DefaultViewModel.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(DefaultViewModel.class), null, producer);
             }
             // This also catches any out-of-range kind, so a wrong index yields an adapter instead
             // of an error.
             default: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
-                ra.a_2 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(y_2.a(InvoiceListAdapter.class), null, producer);
+                Function0 producer = this.parameters;
+                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(InvoiceListAdapter.class), null, producer);
             }
         }
     }

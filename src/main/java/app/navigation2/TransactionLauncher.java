@@ -11,13 +11,13 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 
 import java.util.Objects;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Starts TransactionActivity with the screen id and any optional data that was given.
  */
 public final class TransactionLauncher {
-    public TransactionLauncher(i_2 marker) {
+    public TransactionLauncher(DefaultConstructorMarker marker) {
     }
 
     // Bits set in mask mark the arguments left at their default (null).

@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.draririo.ev.msp.activities.WelcomeActivity;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Opens the welcome screen as the new root of the task.
  */
 public final class WelcomeNavigator {
-    public WelcomeNavigator(i_2 marker) {
+    public WelcomeNavigator(DefaultConstructorMarker marker) {
     }
 
     public final void openWelcome(Context context) {

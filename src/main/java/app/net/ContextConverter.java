@@ -2,7 +2,7 @@ package app.net;
 
 import android.content.Context;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.components.ComponentFactory;
 import app.components.ComponentResolver;

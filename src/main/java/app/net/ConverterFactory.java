@@ -6,7 +6,7 @@ import app.common.EmptyKey;
 
 import app.body.BodyConverters;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import vision.ImageMetadataAdapter;
 

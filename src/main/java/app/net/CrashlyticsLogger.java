@@ -43,7 +43,7 @@ import app.registrar.AppScopedComponent;
 
 import app.report.KeyValueEntry;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsPayload;
 

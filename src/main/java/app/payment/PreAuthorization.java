@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import java.io.Serializable;
 

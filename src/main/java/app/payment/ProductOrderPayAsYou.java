@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.customer.Customer;
-import app.util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.mapbox.maps.e_2;
 import com.draririo.ev.msp.domain.models.BrowserInfo;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.mapbox.maps.e_2;
 import com.draririo.ev.msp.domain.models.CardType;

@@ -2,7 +2,7 @@ package app.payment2
 
 internal suspend fun resolveTermsCoroutine(
     token: String?, repository: CacheManager, employerId: String, contractId: String,
-): hd.t0_2? {
+): retrofit2.Response<*>? {
     // A null token skips the URL lookup; a null URL result falls back to getBillingDocument for
     // the same employer and contract.
     if (token != null) {

@@ -10,9 +10,9 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment;
 import com.draririo.ev.msp.uiModel.EditAddressType;
 
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.runtime.RuntimeHelpers;
-import app.scopes.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 import app.ui.state.Cancel3Ds;
 import app.viewmodel.AccountViewModel2;

@@ -6,10 +6,10 @@ import com.draririo.ev.msp.domain.models.PaymentMeanType;
 import com.draririo.ev.msp.domain.models.account.User;
 import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment;
 
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.model2.PaymentMean;
 import app.runtime.RuntimeHelpers;
-import app.scopes.LifecycleScopes;
+import scopes.LifecycleScopes;
 import app.ui.state.CardConfirmationRequired;
 import app.ui.state.LoadingFlag;
 import app.viewmodel.AccountViewModel2;

@@ -7,9 +7,9 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountAddressInformationFra
 import com.draririo.ev.msp.uiModel.EditAddressType;
 
 import app.jvm.ObjectRef;
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.runtime.RuntimeHelpers;
-import app.scopes.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 import app.ui.state.AddressEditClosed;
 import app.ui.state.AddressInvalid;

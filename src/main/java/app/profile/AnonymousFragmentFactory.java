@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.ScreenName;
 import app.analytics.ScreenChapter;
 
-import app.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds ProfileAnonymousFragment with its analytics screen name and chapter stored in the

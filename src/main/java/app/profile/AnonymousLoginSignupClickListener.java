@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.draririo.ev.msp.belib.R;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the anonymous user to the welcome screen opened on either login or signup.

@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.draririo.ev.msp.belib.R;
 
 import app.binding.NestedScrollButtonsBinding;
-import app.functions.Function3;
-import app.jvm.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.runtime.RuntimeHelpers;
 import app.viewbinding.ViewBindings;
 
 /**
  * Inflates the billing information layout and checks that every view the binding needs is present.
  */
-public final class BillingInformationBindingInflater extends FunctionReference implements Function3 {
+public final class BillingInformationBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BillingInformationBindingInflater INSTANCE = new BillingInformationBindingInflater();
 
     public BillingInformationBindingInflater() {

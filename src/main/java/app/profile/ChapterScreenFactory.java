@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.ScreenChapter;
 import app.analytics.ScreenName;
-import app.jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChapterScreenFactory {
     public ChapterScreenFactory(DefaultConstructorMarker defaultConstructorMarker) {

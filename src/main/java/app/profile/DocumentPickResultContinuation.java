@@ -6,11 +6,11 @@ import android.net.Uri;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.profile.ProfileLegalDocumentsFragment;
 
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.RuntimeHelpers;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.state.CreateFile5;
 import app.ui.state.DisplayErrorMessageCode;
@@ -24,7 +24,7 @@ import app.viewmodel.AccountTermsViewModel;
  * Handles the result of the document picker: writes the pending PDF to the chosen location and
  * opens it.
  */
-public final class DocumentPickResultContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class DocumentPickResultContinuation extends SuspendLambda implements Function2 {
     public final int requestCode;
     public final int resultCode;
     public final Intent data;

@@ -21,15 +21,15 @@ import f4.c;
 
 import x.a_2;
 
-import ra.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sa.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the employer hosting layout and binds every required view; the shared INSTANCE holds no
  * state.
  */
-public final class EmployerHostingBindingInflater extends n_2 implements q_2 {
+public final class EmployerHostingBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final EmployerHostingBindingInflater INSTANCE = new EmployerHostingBindingInflater();
 
     public EmployerHostingBindingInflater() {

@@ -8,13 +8,13 @@ import com.draririo.ev.msp.fragments.profile.ProfileInvoicesFragment;
 
 import f4.c;
 
-import ha.v_2;
+import kotlin.Unit;
 
-import ka.d_2;
+import kotlin.coroutines.Continuation;
 
-import ma.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ra.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.state.CancelDownload;
 import app.ui.state.DisplayLoadingIndicator2;
@@ -27,14 +27,14 @@ import app.viewmodel.DocumentsViewModel;
 /**
  * Coroutine step that handles the picker result for saving an invoice PDF.
  */
-public final class InvoicePickResultContinuation extends h_2 implements p_2 {
+public final class InvoicePickResultContinuation extends SuspendLambda implements Function2 {
 
     public final Intent data;
     public final ProfileInvoicesFragment fragment;
     public final int requestCode;
     public final int resultCode;
 
-    public InvoicePickResultContinuation(int requestCode, int resultCode, Intent data, ProfileInvoicesFragment fragment, d_2 continuation) {
+    public InvoicePickResultContinuation(int requestCode, int resultCode, Intent data, ProfileInvoicesFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.requestCode = requestCode;
         this.resultCode = resultCode;
@@ -46,7 +46,7 @@ public final class InvoicePickResultContinuation extends h_2 implements p_2 {
     @Override
     public Object e(Object obj, Object obj2) {
         // Builds a fresh step for the given continuation and runs it at once with the unit value.
-        return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, (d_2) obj2).h(v_2.a);
+        return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, (Continuation) obj2).h(Unit.INSTANCE);
     }
 
     // Handles the document picker result: request 1 with RESULT_OK saves the pending file to the chosen URI
@@ -84,11 +84,11 @@ public final class InvoicePickResultContinuation extends h_2 implements p_2 {
         } else {
             this.fragment.setLoadingState(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 f(Object obj, d_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, continuation);
     }
 }

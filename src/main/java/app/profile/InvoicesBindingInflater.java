@@ -17,15 +17,15 @@ import f4.c;
 
 import x.a_2;
 
-import ra.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sa.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the profile invoices layout and binds its required views; the shared INSTANCE is used
  * because the inflater keeps no state.
  */
-public final class InvoicesBindingInflater extends n_2 implements q_2 {
+public final class InvoicesBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final InvoicesBindingInflater INSTANCE = new InvoicesBindingInflater();
 
     public InvoicesBindingInflater() {

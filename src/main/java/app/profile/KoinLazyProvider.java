@@ -3,8 +3,8 @@ package app.profile;
 import android.content.ComponentCallbacks;
 
 import app.functions.Producer;
-import app.jvm.BaseDefinition;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.koin.Qualifier;
 import app.runtime.RuntimeHelpers;
 import app.viewmodel.DefaultViewModel2;
@@ -14,7 +14,7 @@ import app.viewmodel.PagedLoadViewModel;
  * Resolves a view model from the owner's Koin scope; selector 0 gives DefaultViewModel2, any other
  * value gives PagedLoadViewModel.
  */
-public final class KoinLazyProvider extends BaseDefinition implements Producer {
+public final class KoinLazyProvider extends Lambda implements Producer {
     public final int selector;
     public final ComponentCallbacks owner;
 

@@ -10,14 +10,14 @@ import com.draririo.ev.msp.belib.R;
 import java.util.Objects;
 
 import app.binding.GroupLayoutBinding;
-import app.functions.Function3;
-import app.jvm.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.runtime.RuntimeHelpers;
 
 /**
  * Inflates the no-internet layout, whose root must be a LinearLayout.
  */
-public final class NoInternetBindingInflater extends FunctionReference implements Function3 {
+public final class NoInternetBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final NoInternetBindingInflater INSTANCE = new NoInternetBindingInflater();
 
     public NoInternetBindingInflater() {

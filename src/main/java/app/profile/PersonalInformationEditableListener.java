@@ -7,14 +7,14 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountPersonalInformationFr
 
 import app.viewmodel.UserProfileViewModel;
 
-import app.internal.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 import app.functions.OnValueListener;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes text edits into the view model's user identity and revalidates after each change.
  */
-public final class PersonalInformationEditableListener extends BaseDefinition
+public final class PersonalInformationEditableListener extends Lambda
     implements OnValueListener {
     // 0: first name input, otherwise: last name input
     public final int listenerType;

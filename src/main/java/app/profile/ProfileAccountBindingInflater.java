@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentProfileAccountBinding;
-import sa.n_2;
-import ra.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import f4.c;
 import x.a_2;
 
 // Inflates the profile account layout and binds every child view, failing on the first missing one.
-public final class ProfileAccountBindingInflater extends n_2 implements q_2 {
+public final class ProfileAccountBindingInflater extends FunctionReferenceImpl implements Function3 {
    /**
     * Shared instance. The class holds no fields, so one object can serve every caller.
     */

@@ -14,16 +14,16 @@ import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
 import app.binding.FragmentProfileAccountPersonalInformationBinding;
 
-import app.internal.FunctionReference;
-import app.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import app.viewbinding.ViewBindings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the personal information layout and binds every required child view, failing if any is
  * absent.
  */
-public final class ProfileAccountPersonalInformationBindingInflater extends FunctionReference
+public final class ProfileAccountPersonalInformationBindingInflater extends FunctionReferenceImpl
     implements Function3 {
     public static final ProfileAccountPersonalInformationBindingInflater INSTANCE =
         new ProfileAccountPersonalInformationBindingInflater();

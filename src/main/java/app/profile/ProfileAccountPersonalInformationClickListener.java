@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.draririo.ev.msp.fragments.profile.ProfileAccountPersonalInformationFragment;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.ui.state.ConfirmButtonHidden;
 import app.ui.state.ProgressIdle;
@@ -16,8 +16,8 @@ import app.viewmodel.ContactUpdater;
 import app.viewmodel.UserProfileViewModel;
 
 import app.text.StringExtensions;
-import app.checks.Intrinsics;
-import app.lifecycle.LifecycleScopes;
+import kotlin.jvm.internal.Intrinsics;
+import scopes.LifecycleScopes;
 
 /**
  * Handles both buttons of the personal information form; listenerType chooses the behavior.

@@ -14,15 +14,15 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentProfileAccountSubscriptionsBinding;
 
-import app.internal.FunctionReference;
-import app.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import app.viewbinding.ViewBindings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the subscriptions layout and binds its seven required views, failing if any is absent.
  */
-public final class ProfileAccountSubscriptionsBindingInflater extends FunctionReference
+public final class ProfileAccountSubscriptionsBindingInflater extends FunctionReferenceImpl
     implements Function3 {
     public static final ProfileAccountSubscriptionsBindingInflater INSTANCE =
         new ProfileAccountSubscriptionsBindingInflater();

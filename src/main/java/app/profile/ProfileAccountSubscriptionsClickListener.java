@@ -11,7 +11,7 @@ import app.ui.state.GoToOffersPage;
 
 import app.viewmodel.AccountViewModel4;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the subscriptions screen buttons; listenerType 0 goes back, anything else opens the

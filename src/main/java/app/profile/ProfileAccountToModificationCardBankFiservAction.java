@@ -8,13 +8,13 @@ import androidx.navigation.NavDirections;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.uiModel.PreviousPage;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.strings.ClassNameUtils;
-import app.hashing.HashCodeUtils;
+import text.ClassNameUtils;
+import format.HashCodeUtils;
 
 /**
  * Navigation directions from the profile account screen to the Fiserv card modification screen;

@@ -13,15 +13,15 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentProfileAnonymousBinding;
 
-import app.internal.FunctionReference;
-import app.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import app.viewbinding.ViewBindings;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the anonymous profile layout and binds its six required views.
  */
-public final class ProfileAnonymousBindingInflater extends FunctionReference
+public final class ProfileAnonymousBindingInflater extends FunctionReferenceImpl
     implements Function3 {
     public static final ProfileAnonymousBindingInflater INSTANCE =
         new ProfileAnonymousBindingInflater();

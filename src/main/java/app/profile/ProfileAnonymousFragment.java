@@ -22,8 +22,8 @@ import app.config2.CountryConfig;
 import app.navigation2.LazyDependency;
 import app.navigation2.WelcomeNavigator;
 import app.tracking.ScreenTrackable;
-import app.lang.Lazy;
-import app.functions.Function3;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Profile screen shown to users who are not signed in, offering login or signup.

@@ -18,15 +18,15 @@ import f4.c;
 
 import x.a_2;
 
-import ra.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sa.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates the legal documents layout and binds its required views; the shared INSTANCE holds no
  * state.
  */
-public final class ProfileLegalDocumentsBindingInflater extends n_2 implements q_2 {
+public final class ProfileLegalDocumentsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ProfileLegalDocumentsBindingInflater INSTANCE = new ProfileLegalDocumentsBindingInflater();
 
     public ProfileLegalDocumentsBindingInflater() {

@@ -1,16 +1,16 @@
 package app.profile;
 
-import app.coroutines.Continuation;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.RuntimeHelpers;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.dialog.ConfirmationSuccessDialogFragment;
 
 /**
  * Coroutine body that closes the confirmation dialog when it runs.
  */
-public final class ProfileRefreshContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ProfileRefreshContinuation extends SuspendLambda implements Function2 {
     public final ConfirmationSuccessDialogFragment dialog;
 
     @Override

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draririo.ev.msp.belib.R;
 
 import app.binding.TransactionHistoryBinding;
-import app.functions.Function3;
-import app.jvm.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.runtime.RuntimeHelpers;
 import app.viewbinding.ViewBindings;
 
 /**
  * Inflates the transaction history layout and requires its list and progress bar.
  */
-public final class TransactionHistoryBindingInflater extends FunctionReference implements Function3 {
+public final class TransactionHistoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final TransactionHistoryBindingInflater INSTANCE = new TransactionHistoryBindingInflater();
 
     public TransactionHistoryBindingInflater() {

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import app.support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import h7.l_2;
 
@@ -13,7 +13,7 @@ public final class EventBatchFactory extends l_2 {
      *
      * @param registry Unused.
      */
-    public EventBatchFactory(final ConstructorMarker registry) {
+    public EventBatchFactory(final DefaultConstructorMarker registry) {
         // The builder always starts from the shared MetricBatch default instance; the argument is
         // ignored.
         super(MetricBatch.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import app.support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import h7.l_2;
 
@@ -13,7 +13,7 @@ public final class EventFactory extends l_2 {
      *
      * @param registry Unused.
      */
-    public EventFactory(final ConstructorMarker registry) {
+    public EventFactory(final DefaultConstructorMarker registry) {
         // The builder always starts from the shared Settings default instance; the argument is
         // ignored.
         super(Settings.DEFAULT_INSTANCE);

@@ -1,11 +1,11 @@
 package app.random;
 
-import app.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
 public final class DefaultRandomProvider extends RandomProvider implements Serializable {
-    public DefaultRandomProvider(ConstructorMarker marker) {
+    public DefaultRandomProvider(DefaultConstructorMarker marker) {
     }
 
     @Override

@@ -4,34 +4,39 @@ import app.payment2.AccountRemoteDataSource;
 import app.payment2.PaymentMeansLoader;
 import app.account.SubscriptionStatusMapper;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object that builds, per run, a flow loading payment means for one account, then mapping
  * and post-processing them.
  */
-public final class AccountIdFlow extends ma.h_2 implements ra.p_2 {
+public final class AccountIdFlow extends SuspendLambda implements Function2 {
     public final String accountId;
     public final AccountSource config;
 
-    public AccountIdFlow(AccountSource accountSource, String str, ka.d_2 continuation) {
+    public AccountIdFlow(AccountSource accountSource, String str, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The incoming value is ignored; only the stored source and account id are carried into
         // the new instance.
         return new AccountIdFlow(this.config, this.accountId, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object continuation) {
-        return ((AccountIdFlow) f(obj, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object obj, Object continuation) {
+        return ((AccountIdFlow) f(obj, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // A new loader per run, so every collection starts a fresh remote request for this account

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.account.SubscriptionStatusMapper;
 import app.accounts.AccountDataSource;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datasource.AccountRemoteService;
 import app.payment2.AccountService;
 import app.flow.FlowSource;

@@ -1,27 +1,34 @@
 package app.repository;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that waits for the default language and then runs the account sync for the stored
  * account id.
  */
-public final class AccountSyncCoroutine extends ma.h_2 implements ra.p_2 {
+public final class AccountSyncCoroutine extends SuspendLambda implements Function2 {
     public final String accountId;
     public final AccountRepository repository;
 
-    public AccountSyncCoroutine(AccountRepository accountRepository, String str, ka.d_2 continuation) {
+    public AccountSyncCoroutine(AccountRepository accountRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = accountRepository;
         this.accountId = str;
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; only the continuation is carried into the new instance.
-        return ((AccountSyncCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((AccountSyncCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // The sync flow is started from each value of the default language flow, so it re-runs
         // when that value changes.
@@ -29,7 +36,7 @@ public final class AccountSyncCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccountSyncCoroutine(this.repository, this.accountId, continuation);
     }
 }

@@ -2,15 +2,21 @@ package app.repository;
 
 import com.draririo.ev.msp.domain.models.account.AccountType;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that runs the account-type flow for an account, once per default-language value.
  */
-public final class AccountTypeCoroutine extends ma.h_2 implements ra.p_2 {
+public final class AccountTypeCoroutine extends SuspendLambda implements Function2 {
     public final AccountType accountType;
     public final String accountId;
     public final UserRepositoryDependencies repository;
 
-    public AccountTypeCoroutine(UserRepositoryDependencies userRepositoryDependencies, AccountType accountType, String str, ka.d_2 continuation) {
+    public AccountTypeCoroutine(UserRepositoryDependencies userRepositoryDependencies, AccountType accountType, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = userRepositoryDependencies;
         this.accountType = accountType;
@@ -18,13 +24,13 @@ public final class AccountTypeCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; type and account id are copied into the new instance.
-        return ((AccountTypeCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((AccountTypeCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // Requires the user information source to be a CachedLocalRepository; each language value
         // starts the flow again with the same type and id.
@@ -32,7 +38,7 @@ public final class AccountTypeCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccountTypeCoroutine(this.repository, this.accountType, this.accountId, continuation);
     }
 }

@@ -4,18 +4,18 @@ import app.account.ChainedFlowStep;
 import app.flow.FlowSource;
 import app.payment2.AccountRemoteDataSource;
 import app.payment2.BooleanLoadCoroutine;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import dispatchers.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**
  * After account activation, it starts a flow that loads a boolean result for the email from the
  * remote source.
  */
-public final class ActivateAccountContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ActivateAccountContinuation extends SuspendLambda implements Function2 {
 
     public final UserInformationRepository2 repository;
     public final String email;

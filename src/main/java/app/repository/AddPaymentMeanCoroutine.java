@@ -5,15 +5,21 @@ import app.payment2.AccountRemoteDataSource;
 import app.payment2.PaymentFlagLoader;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that sends a payment mean for an account to the remote source and emits the outcome.
  */
-public final class AddPaymentMeanCoroutine extends ma.h_2 implements ra.p_2 {
+public final class AddPaymentMeanCoroutine extends SuspendLambda implements Function2 {
     public final String accountId;
     public final String paymentMeanId;
     public final UserInformationRepository2 repository;
 
-    public AddPaymentMeanCoroutine(UserInformationRepository2 userInformationRepository2, String str, String str2, ka.d_2 continuation) {
+    public AddPaymentMeanCoroutine(UserInformationRepository2 userInformationRepository2, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.repository = userInformationRepository2;
         this.accountId = str;
@@ -21,12 +27,12 @@ public final class AddPaymentMeanCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        return ((AddPaymentMeanCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((AddPaymentMeanCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // Assumes the remote source is an AccountRemoteDataSource; any other type throws a
         // ClassCastException.
@@ -43,7 +49,7 @@ public final class AddPaymentMeanCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AddPaymentMeanCoroutine(this.repository, this.accountId, this.paymentMeanId, continuation);
     }
 }

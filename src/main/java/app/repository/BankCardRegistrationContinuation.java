@@ -2,18 +2,18 @@ package app.repository;
 
 import app.payment.card.BankCardRegistration;
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps a single BankCardRegistration in a Success and turns it into a suspend action; it never
  * suspends itself.
  */
-public final class BankCardRegistrationContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class BankCardRegistrationContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 
@@ -27,7 +27,7 @@ public final class BankCardRegistrationContinuation extends SuspendLambda implem
     }
 
     public BankCardRegistrationContinuation(Continuation continuation) {
-        // Arity 2 matches SuspendFunction2: the value plus the completion continuation.
+        // Arity 2 matches Function2: the value plus the completion continuation.
         super(2, continuation);
     }
 

@@ -1,17 +1,17 @@
 package app.repository;
 
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps the boolean from create in a Success suspend action.
  */
-public final class BooleanContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2 {
 
     public boolean flag;
 

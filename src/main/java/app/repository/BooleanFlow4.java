@@ -2,19 +2,24 @@ package app.repository;
 
 import app.result.Success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted Boolean in a Success returned through
  * j3.q4_2.k.
  */
-public final class BooleanFlow4 extends ma.h_2 implements ra.p_2 {
+public final class BooleanFlow4 extends SuspendLambda implements Function2 {
     public boolean enabled;
 
-    public BooleanFlow4(ka.d_2 continuation) {
+    public BooleanFlow4(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BooleanFlow4 flow = new BooleanFlow4(completion);
         // Unboxing throws on a null value, so the upstream flow must not emit null.
         flow.enabled = ((Boolean) value).booleanValue();
@@ -22,14 +27,14 @@ public final class BooleanFlow4 extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         return j3.q4_2.k(new Success(this.enabled));
     }
 
     @Override
-    public Object e(Object bool, Object continuation) {
-        return ((BooleanFlow4) f(bool, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object bool, Object continuation) {
+        return ((BooleanFlow4) f(bool, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

@@ -1,30 +1,35 @@
 package app.repository;
 
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted boolean and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class BooleanWrapCoroutineC extends ma.h_2 implements ra.p_2 {
+public final class BooleanWrapCoroutineC extends SuspendLambda implements Function2 {
     public boolean input;
 
-    public BooleanWrapCoroutineC(ka.d_2 continuation) {
+    public BooleanWrapCoroutineC(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Unboxing here throws if a null Boolean is emitted.
         boolean bool = (Boolean) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         BooleanWrapCoroutineC coroutine = new BooleanWrapCoroutineC(continuation);
         coroutine.input = bool;
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         boolean value = this.input;
         // The primitive is boxed again when Success is built.
@@ -32,7 +37,7 @@ public final class BooleanWrapCoroutineC extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanWrapCoroutineC coroutine = new BooleanWrapCoroutineC(continuation);
         coroutine.input = (Boolean) obj;
         return coroutine;

@@ -2,18 +2,18 @@ package app.repository;
 
 import app.payment.card.CardInformation;
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps one CardInformation in a Success suspend action; there is no failure path besides a wrong
  * type.
  */
-public final class CardInformationContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class CardInformationContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 

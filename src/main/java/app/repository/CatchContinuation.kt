@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the failure as a result without data instead of rethrowing it.

@@ -2,19 +2,19 @@ package app.repository;
 
 import app.flow.SuspendAction;
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import dispatchers.CoroutineScope;
-import functions.SuspendFunction2;
-import results.Failure;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import app.result.Failure;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Returns the locally stored legal items as a Success, or a Failure carrying the exception.
  */
-public final class CollectInformationContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class CollectInformationContinuation extends SuspendLambda implements Function2 {
 
     public final InformationLegalItemsRepository repository;
 

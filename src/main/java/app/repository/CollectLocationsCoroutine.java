@@ -2,27 +2,33 @@ package app.repository;
 
 import request.CredentialsRequest;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that runs the login flow with the given request, once per default-language value.
  */
-public final class CollectLocationsCoroutine extends ma.h_2 implements ra.p_2 {
+public final class CollectLocationsCoroutine extends SuspendLambda implements Function2 {
     public final CredentialsRequest locations;
     public final UserInformationRepository2 repository;
 
-    public CollectLocationsCoroutine(UserInformationRepository2 userInformationRepository2, CredentialsRequest credentialsRequest, ka.d_2 continuation) {
+    public CollectLocationsCoroutine(UserInformationRepository2 userInformationRepository2, CredentialsRequest credentialsRequest, Continuation continuation) {
         super(2, continuation);
         this.repository = userInformationRepository2;
         this.locations = credentialsRequest;
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The scope argument is dropped; repository and request are copied into the new instance.
-        return ((CollectLocationsCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((CollectLocationsCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // Logged once per start, before the language flow is collected.
         this.repository.logger.d("Collecting locations on remote");
@@ -31,7 +37,7 @@ public final class CollectLocationsCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectLocationsCoroutine(this.repository, this.locations, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 import com.draririo.ev.msp.db.entites.CountryCallingCodeEntity;
 
 import app.assets.AssetReader;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.payment2.DownloadManager;
 import app.model2.CountryCallingCode;
 import app.runtime.Checks;

@@ -1,31 +1,36 @@
 package app.repository;
 
 import app.model2.SearchPlaces;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes emitted SearchPlaces and returns them as a single-value
  * flow wrapped in Success.
  */
-public final class DataResultCoroutine extends ma.h_2 implements ra.p_2 {
+public final class DataResultCoroutine extends SuspendLambda implements Function2 {
     public Object input;
 
-    public DataResultCoroutine(ka.d_2 continuation) {
+    public DataResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         SearchPlaces searchPlaces = (SearchPlaces) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         DataResultCoroutine coroutine = new DataResultCoroutine(continuation);
         coroutine.input = searchPlaces;
         // A new instance per call keeps each search result separate.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         SearchPlaces searchPlaces = (SearchPlaces) this.input;
         // The result is passed through unchanged; no filtering happens here.
@@ -33,7 +38,7 @@ public final class DataResultCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DataResultCoroutine coroutine = new DataResultCoroutine(continuation);
         coroutine.input = obj;
         return coroutine;

@@ -1,21 +1,25 @@
 package app.repository;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetchByRequest; on resume it stores the result and re-enters the method with
  * itself.
  */
-public final class DelegatingContinuation2 extends ma.c {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteDataRepository owner;
 
-    public DelegatingContinuation2(RemoteDataRepository remoteDataRepository, ka.d_2 continuation) {
+    public DelegatingContinuation2(RemoteDataRepository remoteDataRepository, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataRepository;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the resumed state; the state number stays in the lower bits.
         this.label |= Integer.MIN_VALUE;

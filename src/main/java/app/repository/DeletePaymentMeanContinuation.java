@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.accounts.AccountDataSource;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datasource.AccountRemoteService;
 import app.payment2.MapPaymentMeanFlow;
 import app.flow.FlowSource;

@@ -3,26 +3,31 @@ package app.repository;
 import app.result.Success;
 import com.draririo.ev.msp.domain.models.EmployerHostingValidationEmailResponse;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted employer hosting validation email
  * response in a Success returned through j3.q4_2.k.
  */
-public final class EmployerHostingResponseFlow extends ma.h_2 implements ra.p_2 {
+public final class EmployerHostingResponseFlow extends SuspendLambda implements Function2 {
     public Object value;
 
-    public EmployerHostingResponseFlow(ka.d_2 continuation) {
+    public EmployerHostingResponseFlow(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         EmployerHostingResponseFlow flow = new EmployerHostingResponseFlow(completion);
         flow.value = value;
         return flow;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // The cast fails if the upstream emits another type; a null value passes the cast and is
@@ -32,7 +37,7 @@ public final class EmployerHostingResponseFlow extends ma.h_2 implements ra.p_2 
     }
 
     @Override
-    public Object e(Object response, Object continuation) {
-        return ((EmployerHostingResponseFlow) f(response, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object response, Object continuation) {
+        return ((EmployerHostingResponseFlow) f(response, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import app.flow.FlowSource
 import app.flow.RetryingFlowCollector
 import app.payment2.UserContractsLoader
 import app.result.Result
+import app.result.Success
 import app.support.transformWith
 
 /**
@@ -19,7 +20,7 @@ internal suspend fun UserRemoteRepository.fetchPreferredLocale(
         app.payment2.UserContractsLoader(
             locale,
             // Falls back to en-GB when the result carries no language tag
-            result.let { if (it is Result.Success) it.model as String? else null } ?: "en-GB"
+            result.let { if (it is Success) it.model as String? else null } ?: "en-GB"
         )
     )
         .transformWith(preferredLocaleMapper()),

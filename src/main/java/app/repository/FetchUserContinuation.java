@@ -1,18 +1,18 @@
 package app.repository;
 
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import dispatchers.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**
  * Builds a flow from the user information repository and chains a locale preference step keyed by
  * email.
  */
-public final class FetchUserContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class FetchUserContinuation extends SuspendLambda implements Function2 {
 
     public final UserRemoteRepository remoteRepository;
     public final String email;

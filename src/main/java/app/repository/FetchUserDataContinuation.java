@@ -1,17 +1,17 @@
 package app.repository;
 
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import dispatchers.CoroutineScope;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**
  * Same flow chain as FetchUserContinuation, but it ends in the FetchPreferredLocale step.
  */
-public final class FetchUserDataContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class FetchUserDataContinuation extends SuspendLambda implements Function2 {
 
     public final UserRemoteRepository remoteRepository;
     public final String email;

@@ -2,19 +2,24 @@ package app.repository;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters mapping each emitted list through com.mapbox.maps.e_2.n, one
  * fresh instance per emission.
  */
-public final class ListFlow3 extends ma.h_2 implements ra.p_2 {
+public final class ListFlow3 extends SuspendLambda implements Function2 {
     public Object value;
 
-    public ListFlow3(ka.d_2 continuation) {
+    public ListFlow3(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per emission keeps lists from overlapping collections apart.
         ListFlow3 flow = new ListFlow3(completion);
         flow.value = value;
@@ -22,7 +27,7 @@ public final class ListFlow3 extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         List list = (List) this.value;
@@ -30,7 +35,7 @@ public final class ListFlow3 extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object list, Object continuation) {
-        return ((ListFlow3) f(list, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object list, Object continuation) {
+        return ((ListFlow3) f(list, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

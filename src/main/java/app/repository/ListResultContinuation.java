@@ -1,16 +1,16 @@
 package app.repository;
 
 import java.util.List;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**
  * Hands the stored list to e_2.n and returns whatever that gives, without wrapping it.
  */
-public final class ListResultContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ListResultContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 

@@ -2,17 +2,17 @@ package app.repository;
 
 import app.model2.MandateActivationData;
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps MandateActivationData in a Success suspend action; it never suspends.
  */
-public final class MandateActivationContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class MandateActivationContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 

@@ -1,31 +1,36 @@
 package app.repository;
 
 import app.model2.PaymentMean;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted PaymentMean and returns it as a single-value
  * flow wrapped in Success.
  */
-public final class PaymentMeanWrapCoroutine extends ma.h_2 implements ra.p_2 {
+public final class PaymentMeanWrapCoroutine extends SuspendLambda implements Function2 {
     public Object input;
 
-    public PaymentMeanWrapCoroutine(ka.d_2 continuation) {
+    public PaymentMeanWrapCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         PaymentMean paymentMean = (PaymentMean) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PaymentMeanWrapCoroutine coroutine = new PaymentMeanWrapCoroutine(continuation);
         coroutine.input = paymentMean;
         // A new instance per call keeps the input field from leaking between calls.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         PaymentMean paymentMean = (PaymentMean) this.input;
         // No validation here; a null payment mean would be wrapped as is.
@@ -33,7 +38,7 @@ public final class PaymentMeanWrapCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PaymentMeanWrapCoroutine coroutine = new PaymentMeanWrapCoroutine(continuation);
         coroutine.input = obj;
         return coroutine;

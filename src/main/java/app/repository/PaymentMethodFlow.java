@@ -3,19 +3,24 @@ package app.repository;
 import app.payment.card.BankCardToken;
 import app.result.Success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted card token in a Success and returns it
  * through j3.q4_2.k.
  */
-public final class PaymentMethodFlow extends ma.h_2 implements ra.p_2 {
+public final class PaymentMethodFlow extends SuspendLambda implements Function2 {
     public Object value;
 
-    public PaymentMethodFlow(ka.d_2 continuation) {
+    public PaymentMethodFlow(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per emission keeps token values from concurrent collections apart.
         PaymentMethodFlow flow = new PaymentMethodFlow(completion);
         flow.value = value;
@@ -23,7 +28,7 @@ public final class PaymentMethodFlow extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // Cast fails with ClassCastException if the upstream emits anything other than a
@@ -33,7 +38,7 @@ public final class PaymentMethodFlow extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
-        return ((PaymentMethodFlow) f(value, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object value, Object continuation) {
+        return ((PaymentMethodFlow) f(value, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

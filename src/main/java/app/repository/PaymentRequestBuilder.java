@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
+
 /**
  * Builds the parameter maps for card data and preauthorisation requests, reading the default
  * language from the user information repository.
@@ -30,7 +33,7 @@ public final class PaymentRequestBuilder {
         String str;
         String str2;
         if (card == null) {
-            return ia.q_2.z;
+            return EmptyMap.INSTANCE;
         }
         // expiration date is split into a two-digit month and a two-digit year
         String expirationDate = card.expirationDate;
@@ -63,7 +66,7 @@ public final class PaymentRequestBuilder {
         }
         Map map = bb.g.N(linkedHashMap);
         if (map == null) {
-            return ia.q_2.z;
+            return EmptyMap.INSTANCE;
         }
 
         return map;
@@ -85,14 +88,14 @@ public final class PaymentRequestBuilder {
             languageTag = "en-GB";
         }
         Map mutableMapOf = new LinkedHashMap(h3.g7_2.s(7));
-        bb.g.K(mutableMapOf, new ha.f_2[]{
-                new ha.f_2("txntype", "preauth"),
-                new ha.f_2("timezone", TimeZone.getDefault().getID()),
-                new ha.f_2("txndatetime", strFormat),
-                new ha.f_2("language", languageTag),
-                new ha.f_2("tokenType", "MULTIPAY"),
-                new ha.f_2("responseFailURL", "https://payment.fail.example/"),
-                new ha.f_2("responseSuccessURL", "https://payment.success.example/")});
+        bb.g.K(mutableMapOf, new Pair[]{
+                new Pair("txntype", "preauth"),
+                new Pair("timezone", TimeZone.getDefault().getID()),
+                new Pair("txndatetime", strFormat),
+                new Pair("language", languageTag),
+                new Pair("tokenType", "MULTIPAY"),
+                new Pair("responseFailURL", "https://payment.fail.example/"),
+                new Pair("responseSuccessURL", "https://payment.success.example/")});
 
         // Compares two fixed strings that differ, so this branch is never taken.
         if (f4.c.d("prod", "preprod")) {

@@ -3,26 +3,31 @@ package app.repository;
 import app.model2.MandateActivationData;
 import app.result.Success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted MandateActivationData in a Success
  * returned through j3.q4_2.k.
  */
-public final class PaymentResultFlow extends ma.h_2 implements ra.p_2 {
+public final class PaymentResultFlow extends SuspendLambda implements Function2 {
     public Object value;
 
-    public PaymentResultFlow(ka.d_2 continuation) {
+    public PaymentResultFlow(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PaymentResultFlow flow = new PaymentResultFlow(completion);
         flow.value = value;
         return flow;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // The cast fails with ClassCastException if the upstream emits something else.
@@ -31,7 +36,7 @@ public final class PaymentResultFlow extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object data, Object continuation) {
-        return ((PaymentResultFlow) f(data, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object data, Object continuation) {
+        return ((PaymentResultFlow) f(data, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

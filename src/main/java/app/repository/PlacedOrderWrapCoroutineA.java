@@ -1,32 +1,37 @@
 package app.repository;
 
 import app.model2.PlacedOrder;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted PlacedOrder and returns it as a single-value
  * flow wrapped in Success.
  */
-public final class PlacedOrderWrapCoroutineA extends ma.h_2 implements ra.p_2 {
+public final class PlacedOrderWrapCoroutineA extends SuspendLambda implements Function2 {
     public Object input;
 
-    public PlacedOrderWrapCoroutineA(ka.d_2 continuation) {
+    public PlacedOrderWrapCoroutineA(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         PlacedOrder placedOrder = (PlacedOrder) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PlacedOrderWrapCoroutineA coroutine = new PlacedOrderWrapCoroutineA(continuation);
         coroutine.input = placedOrder;
         // Each call builds a fresh instance, so the shared input field is never reused across
         // invocations.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work runs.
         f4.c.C(obj);
         PlacedOrder placedOrder = (PlacedOrder) this.input;
@@ -34,7 +39,7 @@ public final class PlacedOrderWrapCoroutineA extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlacedOrderWrapCoroutineA coroutine = new PlacedOrderWrapCoroutineA(continuation);
         coroutine.input = obj;
         return coroutine;

@@ -1,31 +1,36 @@
 package app.repository;
 
 import app.model2.PlacedOrder;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted PlacedOrder and returns it as a single-value
  * flow wrapped in Success.
  */
-public final class PlacedOrderWrapCoroutineB extends ma.h_2 implements ra.p_2 {
+public final class PlacedOrderWrapCoroutineB extends SuspendLambda implements Function2 {
     public Object input;
 
-    public PlacedOrderWrapCoroutineB(ka.d_2 continuation) {
+    public PlacedOrderWrapCoroutineB(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         PlacedOrder order = (PlacedOrder) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PlacedOrderWrapCoroutineB coroutine = new PlacedOrderWrapCoroutineB(continuation);
         coroutine.input = order;
         // Built anew on each call, so concurrent emissions do not share input.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         PlacedOrder placedOrder = (PlacedOrder) this.input;
         // The order is passed through unchanged inside Success.
@@ -33,7 +38,7 @@ public final class PlacedOrderWrapCoroutineB extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlacedOrderWrapCoroutineB coroutine = new PlacedOrderWrapCoroutineB(continuation);
         coroutine.input = obj;
         return coroutine;

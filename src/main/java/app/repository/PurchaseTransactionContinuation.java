@@ -2,17 +2,17 @@ package app.repository;
 
 import app.support.LazyKt;
 import com.draririo.ev.msp.domain.models.PurchaseTransaction;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps one PurchaseTransaction in a Success suspend action and does no further work.
  */
-public final class PurchaseTransactionContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class PurchaseTransactionContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference data: countries built from the platform locale table, plus a remote fetch run on a
  * background dispatcher.
@@ -60,7 +62,7 @@ public final class ReferenceRepository implements Config {
     }
 
     @Override
-    public Object fetchReferences(ka.d_2 continuation) {
+    public Object fetchReferences(Continuation continuation) {
         // Runs the fetch on the dispatcher held in db.e0_2.b instead of the caller's context.
         return h3.z0_2.L(db.e0_2.b, new ReferenceFetchCoroutine(this, null), continuation);
     }

@@ -4,15 +4,21 @@ import app.payment2.AccountRemoteDataSource;
 import app.payment2.CheckAvailabilityFlow;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that checks an email on the remote source for a platform and emits the boolean
  * outcome.
  */
-public final class RegisterEmailCoroutine extends ma.h_2 implements ra.p_2 {
+public final class RegisterEmailCoroutine extends SuspendLambda implements Function2 {
     public final String email;
     public final UserInformationRepository2 repository;
 
-    public RegisterEmailCoroutine(UserInformationRepository2 userInformationRepository2, String str, String str2, ka.d_2 continuation) {
+    public RegisterEmailCoroutine(UserInformationRepository2 userInformationRepository2, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.repository = userInformationRepository2;
         this.email = str;
@@ -22,12 +28,12 @@ public final class RegisterEmailCoroutine extends ma.h_2 implements ra.p_2 {
     public final String platform;
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        return ((RegisterEmailCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((RegisterEmailCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // Assumes the remote source is an AccountRemoteDataSource; any other type throws a
         // ClassCastException.
@@ -44,7 +50,7 @@ public final class RegisterEmailCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterEmailCoroutine(this.repository, this.email, this.platform, continuation);
     }
 }

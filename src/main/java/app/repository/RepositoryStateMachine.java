@@ -1,7 +1,7 @@
 package app.repository;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps resume state for fetchByIdAndRequest across suspension points.

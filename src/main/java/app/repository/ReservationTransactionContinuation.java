@@ -2,18 +2,18 @@ package app.repository;
 
 import app.model2.ReservationTransaction;
 import app.support.LazyKt;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import results.Success;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.result.Success;
 import runtime.Intrinsics;
 
 /**
  * Wraps one ReservationTransaction in a Success suspend action; the only failure is a wrong value
  * type.
  */
-public final class ReservationTransactionContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ReservationTransactionContinuation extends SuspendLambda implements Function2 {
 
     public Object value;
 

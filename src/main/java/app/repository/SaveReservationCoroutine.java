@@ -2,29 +2,34 @@ package app.repository;
 
 import com.draririo.ev.msp.domain.models.ReferenceReservation;
 import java.util.Objects;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that stores an emitted reservation in preferences and then emits it as Success.
  */
-public final class SaveReservationCoroutine extends ma.h_2 implements ra.p_2 {
+public final class SaveReservationCoroutine extends SuspendLambda implements Function2 {
 
     public Object reservation;
     public final ReferenceRepository repository;
 
-    public SaveReservationCoroutine(ReferenceRepository referenceRepository, ka.d_2 continuation) {
+    public SaveReservationCoroutine(ReferenceRepository referenceRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = referenceRepository;
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The emitted reservation is set as this instance's input before it runs.
-        return ((SaveReservationCoroutine) f((ReferenceReservation) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((SaveReservationCoroutine) f((ReferenceReservation) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         ReferenceReservation referenceReservation = (ReferenceReservation) this.reservation;
         // Assumes the repository's user information source is a CachedLocalRepository; any other
@@ -42,7 +47,7 @@ public final class SaveReservationCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SaveReservationCoroutine saveReservationCoroutine = new SaveReservationCoroutine(this.repository, continuation);
         saveReservationCoroutine.reservation = obj;
         return saveReservationCoroutine;

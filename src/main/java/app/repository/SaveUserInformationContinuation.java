@@ -3,7 +3,7 @@ package app.repository;
 import com.draririo.ev.msp.domain.models.account.User;
 
 import app.accounts.AccountDataSource;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datasource.AccountRemoteService;
 import app.payment2.UserLoader;
 import app.flow.FlowSource;

@@ -1,30 +1,35 @@
 package app.repository;
 
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted String and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class StringWrapCoroutine extends ma.h_2 implements ra.p_2 {
+public final class StringWrapCoroutine extends SuspendLambda implements Function2 {
     public Object input;
 
-    public StringWrapCoroutine(ka.d_2 continuation) {
+    public StringWrapCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         StringWrapCoroutine coroutine = new StringWrapCoroutine(continuation);
         coroutine.input = str;
         // A new instance holds each string, so input never carries over.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         String value = (String) this.input;
         // An empty string is passed through like any other value.
@@ -32,7 +37,7 @@ public final class StringWrapCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StringWrapCoroutine coroutine = new StringWrapCoroutine(continuation);
         coroutine.input = obj;
         return coroutine;

@@ -1,14 +1,21 @@
 package app.repository;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that runs the flag sync with its two switches, once per default-language value.
  */
-public final class SyncFlagsCoroutine extends ma.h_2 implements ra.p_2 {
+public final class SyncFlagsCoroutine extends SuspendLambda implements Function2 {
     public final boolean forceRefresh;
     public final boolean isSyncEnabled;
     public final AccountRepository repository;
 
-    public SyncFlagsCoroutine(AccountRepository accountRepository, boolean z, boolean z2, ka.d_2 continuation) {
+    public SyncFlagsCoroutine(AccountRepository accountRepository, boolean z, boolean z2, Continuation continuation) {
         super(2, continuation);
         this.repository = accountRepository;
         this.isSyncEnabled = z;
@@ -16,13 +23,13 @@ public final class SyncFlagsCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; both flags are copied into the new instance unchanged.
-        return ((SyncFlagsCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((SyncFlagsCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // The two booleans are fixed when the coroutine is built and do not change when the
         // language changes.
@@ -30,7 +37,7 @@ public final class SyncFlagsCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncFlagsCoroutine(this.repository, this.isSyncEnabled, this.forceRefresh, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.draririo.ev.msp.domain.models.terms.TermsScope;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;

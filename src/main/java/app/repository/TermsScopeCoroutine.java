@@ -2,15 +2,21 @@ package app.repository;
 
 import com.draririo.ev.msp.domain.models.terms.TermsScope;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that loads terms for a user and scope, keyed on the current default language.
  */
-public final class TermsScopeCoroutine extends ma.h_2 implements ra.p_2 {
+public final class TermsScopeCoroutine extends SuspendLambda implements Function2 {
     public final TermsRepository repository;
     public final TermsScope scope;
     public final String userId;
 
-    public TermsScopeCoroutine(TermsRepository termsRepository, String str, TermsScope termsScope, ka.d_2 continuation) {
+    public TermsScopeCoroutine(TermsRepository termsRepository, String str, TermsScope termsScope, Continuation continuation) {
         super(2, continuation);
         this.repository = termsRepository;
         this.userId = str;
@@ -18,13 +24,13 @@ public final class TermsScopeCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Rebuilds with the same repository, user id and scope before resuming.
-        return ((TermsScopeCoroutine) f((db.y_2) obj, (ka.d_2) obj2)).h(ha.v_2.a);
+        return ((TermsScopeCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // The terms flow is chained after the language flow, so each new language value starts a
         // new terms request with the same user and scope.
@@ -32,7 +38,7 @@ public final class TermsScopeCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TermsScopeCoroutine(this.repository, this.userId, this.scope, continuation);
     }
 }

@@ -4,16 +4,21 @@ import app.payment2.AccountRemoteDataSource;
 import app.payment2.UpdatePreferencesFlowCoroutine;
 import com.draririo.ev.msp.domain.models.account.UserPreferences;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object that, on each run, sends the given user preferences for one account to the remote
  * source and returns the result as a flow.
  */
-public final class UpdateLanguageRemote extends ma.h_2 implements ra.p_2 {
+public final class UpdateLanguageRemote extends SuspendLambda implements Function2 {
     public final String accountId;
     public final AccountSource config;
     public final UserPreferences preferences;
 
-    public UpdateLanguageRemote(AccountSource accountSource, String str, UserPreferences userPreferences, ka.d_2 continuation) {
+    public UpdateLanguageRemote(AccountSource accountSource, String str, UserPreferences userPreferences, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;
@@ -21,19 +26,19 @@ public final class UpdateLanguageRemote extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the stored source, account id and preferences are carried over; the incoming value
         // is dropped.
         return new UpdateLanguageRemote(this.config, this.accountId, this.preferences, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object continuation) {
-        return ((UpdateLanguageRemote) f(obj, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object obj, Object continuation) {
+        return ((UpdateLanguageRemote) f(obj, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // The log line is written each time the body runs, before the remote flow is built.

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.result.Result
 import app.payment2.OrderService
 import app.payment2.PreAuthPaymentContinuation
 import app.support.mapFlow

@@ -4,16 +4,21 @@ import app.payment2.AccountRemoteDataSource;
 import app.payment2.LoadUserFlow;
 import com.draririo.ev.msp.domain.models.account.User;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object that, on each run, pushes the given user for one account to the remote source and
  * returns the result as a flow.
  */
-public final class UpdateUserRemote extends ma.h_2 implements ra.p_2 {
+public final class UpdateUserRemote extends SuspendLambda implements Function2 {
     public final String accountId;
     public final AccountSource config;
     public final User user;
 
-    public UpdateUserRemote(AccountSource accountSource, String str, User user, ka.d_2 continuation) {
+    public UpdateUserRemote(AccountSource accountSource, String str, User user, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;
@@ -21,20 +26,20 @@ public final class UpdateUserRemote extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the stored source, account id and user are carried into the new instance; the
         // incoming value is ignored.
         return new UpdateUserRemote(this.config, this.accountId, this.user, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object continuation) {
-        return ((UpdateUserRemote) f(obj, (ka.d_2) continuation)).h(
-                ha.v_2.a);
+    public Object invoke(Object obj, Object continuation) {
+        return ((UpdateUserRemote) f(obj, (Continuation) continuation)).h(
+                Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // Logged each time the body runs, before the remote flow is built.

@@ -2,7 +2,7 @@ package app.repository
 
 import app.account.ChainedFlowStep
 import app.account.SubscriptionStatusMapper
-import app.common.Result
+import app.result.Result
 import app.payment2.AccountRemoteDataSource
 import app.payment2.LoadEmployerNetworksFlow
 import kotlinx.coroutines.flow.Flow

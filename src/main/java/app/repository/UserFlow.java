@@ -3,26 +3,31 @@ package app.repository;
 import app.result.Success;
 import com.draririo.ev.msp.domain.models.account.User;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted User in a Success returned through
  * j3.q4_2.k.
  */
-public final class UserFlow extends ma.h_2 implements ra.p_2 {
+public final class UserFlow extends SuspendLambda implements Function2 {
     public Object value;
 
-    public UserFlow(ka.d_2 continuation) {
+    public UserFlow(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         UserFlow flow = new UserFlow(completion);
         flow.value = value;
         return flow;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // The cast fails with ClassCastException if the upstream emits something other than a
@@ -32,7 +37,7 @@ public final class UserFlow extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object user, Object continuation) {
-        return ((UserFlow) f(user, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object user, Object continuation) {
+        return ((UserFlow) f(user, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.account.SubscriptionStatusMapper;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datasource.AccountRemoteService;
 import app.payment2.UserMapper;
 import app.flow.FlowSource;

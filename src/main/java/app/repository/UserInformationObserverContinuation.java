@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;

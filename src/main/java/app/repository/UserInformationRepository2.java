@@ -1,13 +1,13 @@
 package app.repository;
 
 import app.auth.TokenManager;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datasource.AccountDataSource;
 import dispatchers.IoDispatcher;
 import domain.AccountRepository;
 import domain.UserInformationRepository;
 import java.util.List;
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import logging.Logger;
 import logging.LoggerFactory;
 import runtime.Intrinsics;

@@ -1,11 +1,11 @@
 package app.repository;
 
 import app.payment2.ContractServices;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatchers.IoDispatcher;
 import domain.Logger2;
 import domain.UserInformationRepository;
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import runtime.Intrinsics;
 
 /**

@@ -1,31 +1,36 @@
 package app.repository;
 
 import com.draririo.ev.msp.domain.models.account.User;
-import result.Success;
+import app.result.Success;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lambda with two parameters that takes an emitted User and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class UserResultCoroutine extends ma.h_2 implements ra.p_2 {
+public final class UserResultCoroutine extends SuspendLambda implements Function2 {
     public Object input;
 
-    public UserResultCoroutine(ka.d_2 continuation) {
+    public UserResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         User user = (User) obj;
-        ka.d_2 continuation = (ka.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         UserResultCoroutine coroutine = new UserResultCoroutine(continuation);
         coroutine.input = user;
         // Fresh instance per call so the input field is not shared.
-        return coroutine.h(ha.v_2.a);
+        return coroutine.h(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         User user = (User) this.input;
         // A null user is not rejected here and is wrapped as is.
@@ -33,7 +38,7 @@ public final class UserResultCoroutine extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserResultCoroutine coroutine = new UserResultCoroutine(continuation);
         coroutine.input = obj;
         return coroutine;

@@ -3,26 +3,31 @@ package app.repository;
 import app.model2.Order;
 import app.result.Success;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Lambda object with two parameters that wraps each emitted Order in a Success returned through
  * j3.q4_2.k.
  */
-public final class ValidationResultFlow extends ma.h_2 implements ra.p_2 {
+public final class ValidationResultFlow extends SuspendLambda implements Function2 {
     public Object value;
 
-    public ValidationResultFlow(ka.d_2 continuation) {
+    public ValidationResultFlow(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ka.d_2 f(Object value, ka.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ValidationResultFlow flow = new ValidationResultFlow(completion);
         flow.value = value;
         return flow;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.c.C(result);
 
         // The cast fails with ClassCastException if the upstream emits something other than an
@@ -32,7 +37,7 @@ public final class ValidationResultFlow extends ma.h_2 implements ra.p_2 {
     }
 
     @Override
-    public Object e(Object order, Object continuation) {
-        return ((ValidationResultFlow) f(order, (ka.d_2) continuation)).h(ha.v_2.a);
+    public Object invoke(Object order, Object continuation) {
+        return ((ValidationResultFlow) f(order, (Continuation) continuation)).h(Unit.INSTANCE);
     }
 }

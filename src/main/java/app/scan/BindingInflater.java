@@ -14,9 +14,9 @@ import com.draririo.ev.msp.belib.R;
 
 import databinding.FragmentScanBarCodeBinding;
 
-import ra.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sa.n_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import x.a_2;
 
@@ -24,7 +24,7 @@ import x.a_2;
  * Single shared inflater that builds the scan screen binding from a LayoutInflater, parent and
  * attach flag.
  */
-public final class BindingInflater extends n_2 implements q_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     @Override

@@ -1,7 +1,7 @@
 package app.support;
 
 import adapter.FieldBuilder;
-import checks.ClassNameUtils;
+import text.ClassNameUtils;
 import encoders.DescriptorFactory;
 import encoders.EncodingWriter;
 import encoders.ObjectEncoder;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.support.q4_2;
+import j3.q4_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

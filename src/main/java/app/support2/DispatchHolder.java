@@ -46,7 +46,7 @@ import app.crypto.ViewExtensions;
 import app.crypto.HexCodec;
 import app.crypto.KeyDerivation;
 
-import app.hashing.HashCodeUtils;
+import format.HashCodeUtils;
 import app.hashing.HashState;
 
 import app.account.ViewModelResolver;
@@ -136,7 +136,7 @@ import app.events.EventType;
 import app.concurrent.ExecutorHolder;
 import app.concurrent.ProcessorConfig;
 
-import app.text.ClassNameUtils;
+import text.ClassNameUtils;
 
 import app.dispatch.EventHandler;
 import app.dispatch.EventWriter;

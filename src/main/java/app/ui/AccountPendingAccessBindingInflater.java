@@ -17,7 +17,7 @@ import binding.FragmentAccountPendingAccessBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
-import checks.Checks;
+import app.runtime.Checks;
 import functions.ThreeArgFunction;
 import refs.FunctionRef;
 import views.ViewLookup;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import base.DialCodeAndNumber;
-import checks.Checks;
-import helpers.CoroutineLauncher;
+import app.runtime.Checks;
+import coroutines.CoroutineLauncher;
 import refs.ObjectHolder;
 import scopes.ViewModelScopes;
 import app.ui.state.DisplayErrorMessageTerms;

@@ -18,11 +18,17 @@ import com.draririo.ev.msp.fragments.AccountPendingAccessFragment;
 import java.io.Serializable;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that handles an activity result for the pending-access screen. Each run gets a
  * fresh copy built from the same request code, result code, intent and fragment.
  */
-public final class AccountPendingAccessResult extends ma.h_2 implements ra.p_2 {
+public final class AccountPendingAccessResult extends SuspendLambda implements Function2 {
 
     public final Intent data;
 
@@ -33,19 +39,19 @@ public final class AccountPendingAccessResult extends ma.h_2 implements ra.p_2 {
     public final int resultCode;
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        db.y_2 scope = (db.y_2) obj;
-        ka.d_2 completion = (ka.d_2) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         // Runs the body at once on a new instance and returns unit, so the result of the body is
         // never passed to the caller.
         AccountPendingAccessResult result = new AccountPendingAccessResult(this.requestCode, this.resultCode, this.data, this.fragment, completion);
-        ha.v_2 unit = ha.v_2.a;
+        Unit unit = Unit.INSTANCE;
         result.h(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Serializable serializable;
         f4.c.C(obj);
         // Country calling code picked by the user
@@ -95,15 +101,15 @@ public final class AccountPendingAccessResult extends ma.h_2 implements ra.p_2 {
             AccountPendingAccessFragment accountPendingAccessFragment2 = this.fragment;
             accountPendingAccessFragment2.setLoadingState(false);
         }
-        return ha.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AccountPendingAccessResult(this.requestCode, this.resultCode, this.data, this.fragment, completion);
     }
 
-    public AccountPendingAccessResult(int requestCode, int resultCode, Intent data, AccountPendingAccessFragment fragment, ka.d_2 completion) {
+    public AccountPendingAccessResult(int requestCode, int resultCode, Intent data, AccountPendingAccessFragment fragment, Continuation completion) {
         super(2, completion);
         this.requestCode = requestCode;
         this.resultCode = resultCode;

@@ -12,8 +12,8 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import coroutines.CoroutineLauncher;
-import hashing.HashCodeUtils;
-import strings.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigation action from account type selection to the account-created confirmation, carrying one

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import app.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.uiModel.ConfirmationType;
 

@@ -11,7 +11,7 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation directions for the add-payment-method to modification action. Arguments live in a map
@@ -24,7 +24,7 @@ public class AddPaymentMethodToModificationArgs implements NavDirections {
      * previousPage is required, and passing null throws IllegalArgumentException before anything
      * further is stored. defaultPayment is always stored first.
      */
-    public AddPaymentMethodToModificationArgs(boolean defaultPayment, PreviousPage previousPage, ConstructorMarker marker) {
+    public AddPaymentMethodToModificationArgs(boolean defaultPayment, PreviousPage previousPage, DefaultConstructorMarker marker) {
         this.arguments.put("defaultPayment", Boolean.valueOf(defaultPayment));
         if (previousPage == null) {
             throw new IllegalArgumentException("Argument \"previousPage\" is marked as non-null but was passed a null value.");

@@ -3,7 +3,7 @@ package app.ui;
 import android.text.Editable;
 
 import app.functional.OnValueListener;
-import app.internal.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.AccountReset;
 import app.ui.state.HidePaymentMeans;
 import app.viewmodel.SignUpViewModel3;
@@ -11,11 +11,13 @@ import app.viewmodel.SignUpViewModel3;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
 import com.draririo.ev.msp.fragments.AdditionalInformationFragment;
 
+import kotlin.Unit;
+
 /**
  * Field updater for the additional-information form; kinds 0 to 2 take Editable text, and any
  * other kind takes a String.
  */
-public final class AdditionalInfoLambda extends BaseDefinition implements OnValueListener {
+public final class AdditionalInfoLambda extends Lambda implements OnValueListener {
 
 	/**
 	 * Empty or null text clears the field instead of storing an empty string. Each kind writes a
@@ -51,19 +53,19 @@ public final class AdditionalInfoLambda extends BaseDefinition implements OnValu
 
 	@Override
 	public final Object invoke(Object p0) {
-		ha.v_2 result;
+		Unit result;
 		switch(kind) {
 			case 0 -> {
 				updateField((Editable) p0);
-				result = ha.v_2.a;
+				result = Unit.INSTANCE;
 			}
 			case 1 -> {
 				updateField((Editable) p0);
-				result = ha.v_2.a;
+				result = Unit.INSTANCE;
 			}
 			case 2 -> {
 				updateField((Editable) p0);
-				result =ha.v_2.a;
+				result =Unit.INSTANCE;
 			}
 			// An empty string emits HidePaymentMeans and clears the last identity field; non-empty
 			// text emits AccountReset and stores the string there.
@@ -81,7 +83,7 @@ public final class AdditionalInfoLambda extends BaseDefinition implements OnValu
 					userIdentity = viewModel.userIdentity;
 					viewModel.userIdentity = UserIdentity.copy(userIdentity, null, null, null, null, null, null, null, str,127);
 				}
-				result = ha.v_2.a;
+				result = Unit.INSTANCE;
 			}
 		}
 		return result;

@@ -9,12 +9,12 @@ import app.ui.state.DisplayLoadingA;
 import app.viewmodel.SignUpViewModel3;
 import app.viewmodel.UserSaveCoroutine2;
 import runtime.Intrinsics;
-import builders.CoroutineLauncher;
-import lifecycle.LifecycleScopes;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the current user with the view model's country code, or reports a

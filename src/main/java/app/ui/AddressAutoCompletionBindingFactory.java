@@ -15,11 +15,14 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.AddressAutoCompletionBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the address auto-completion layout and resolves every required child view into one
  * binding object.
  */
-public final class AddressAutoCompletionBindingFactory extends sa.n_2 implements ra.q_2 {
+public final class AddressAutoCompletionBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final AddressAutoCompletionBindingFactory INSTANCE = new AddressAutoCompletionBindingFactory();
 
     public AddressAutoCompletionBindingFactory() {
@@ -29,7 +32,7 @@ public final class AddressAutoCompletionBindingFactory extends sa.n_2 implements
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

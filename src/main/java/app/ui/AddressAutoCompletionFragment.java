@@ -22,16 +22,19 @@ import h3.n7_2;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+
 /**
  * Address entry screen with street autocompletion and separate inputs for extra information,
  * postal code, city and country.
  */
 public final class AddressAutoCompletionFragment extends BaseFragment<AddressAutoCompletionBinding, AddressViewModel> {
     public static final ConstructorMarker Companion = new ConstructorMarker(null);
-    public final ra.q_2 bindingInflater = AddressAutoCompletionBindingFactory.INSTANCE;
+    public final Function3 bindingInflater = AddressAutoCompletionBindingFactory.INSTANCE;
     public int titleResId;
     public PlacesSuggestionsAdapter placesAdapter;
-    public final ha.e_2 viewModel;
+    public final Lazy viewModel;
     public AddressViewModelFactory viewModelFactory;
 
     public AddressViewModel getViewModel() {
@@ -39,7 +42,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
     }
 
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -18,11 +18,14 @@ import app.binding.CardBankBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.CardInputView;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binding factory for the card and bank modification screen, kept as one shared instance; invoked
  * with an inflater, an optional parent and an attach flag.
  */
-public final class CardBankInflater extends sa.n_2 implements ra.q_2 {
+public final class CardBankInflater extends FunctionReferenceImpl implements Function3 {
     public static final CardBankInflater INSTANCE = new CardBankInflater();
 
     public CardBankInflater() {
@@ -30,7 +33,7 @@ public final class CardBankInflater extends sa.n_2 implements ra.q_2 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

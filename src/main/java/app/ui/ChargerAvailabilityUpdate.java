@@ -10,10 +10,10 @@ import com.draririo.ev.msp.domain.models.Location;
 import app.binding.ManyViewsBinding;
 import colors.ColorCompat;
 import runtime.Intrinsics;
-import core.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Objects;

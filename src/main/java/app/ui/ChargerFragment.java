@@ -29,6 +29,9 @@ import com.draririo.ev.msp.domain.models.PurchaseChargeData;
 import java.io.Serializable;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.Lazy;
+
 /**
  * Bottom sheet that shows a purchase reservation read from the "PurchaseReservationArg" argument.
  */
@@ -134,11 +137,11 @@ public final class ChargerFragment extends BottomSheetFragment {
 		getHandler().post(this.measureRunnable);
 	}
 
-	public final ha.e_2 viewModel = j3.q4_2.u(3, new ViewModelLazyFactory(this, null, new FeaturesRepository(this, 0), null, 0));
+	public final Lazy viewModel = j3.q4_2.u(3, new ViewModelLazyFactory(this, null, new FeaturesRepository(this, 0), null, 0));
 
 	public final PeriodicRefreshTask measureRunnable = new PeriodicRefreshTask(this, 0);
 
-	public final ha.e_2 handler = j3.q4_2.u(1, new LazyDependency(this, null, null, 21));
+	public final Lazy handler = j3.q4_2.u(1, new LazyDependency(this, null, null, 21));
 
 	public FragmentPurchaseReservationBinding binding;
 
@@ -152,14 +155,14 @@ public final class ChargerFragment extends BottomSheetFragment {
 		Bundle arguments = getArguments();
 		if (arguments != null) {
 			Serializable serializable = arguments.getSerializable("PurchaseReservationArg");
-			ha.v_2 unit = null;
+			Unit unit = null;
 			// A missing or wrongly typed argument leaves unit null, and that leads to C0 below.
 			PurchaseChargeData purchaseChargeData = (PurchaseChargeData) (serializable instanceof PurchaseChargeData ? serializable : null);
 			if (purchaseChargeData != null) {
 				PurchasesViewModel2 viewModel2 = getViewModel();
 				Objects.requireNonNull(viewModel2);
 				viewModel2.chargeData = purchaseChargeData;
-				unit = ha.v_2.a;
+				unit = Unit.INSTANCE;
 			}
 			// An arguments bundle without valid charge data calls C0; a null bundle skips this and
 			// goes on binding the views.

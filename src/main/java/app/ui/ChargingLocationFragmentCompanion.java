@@ -6,10 +6,10 @@ import com.draririo.ev.msp.domain.models.Location;
 
 import java.util.Objects;
 
-import lambdas.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChargingLocationFragmentCompanion {
-    public ChargingLocationFragmentCompanion(ConstructorMarker constructorMarker) {
+    public ChargingLocationFragmentCompanion(DefaultConstructorMarker constructorMarker) {
     }
 
     /**

@@ -16,7 +16,7 @@ import com.draririo.ev.msp.belib.R;
 import app.binding.CheckEmailBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import support.RuntimeChecks;
+import checks.RuntimeChecks;
 
 /**
  * Kotlin function reference to the binding's static inflate(LayoutInflater, ViewGroup, boolean),

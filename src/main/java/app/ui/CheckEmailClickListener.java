@@ -14,11 +14,11 @@ import app.viewmodel.CacheLookupCoroutine;
 import app.viewmodel.RequestByTokenFlow;
 import app.viewmodel.SignUpViewModel;
 
-import kt.coroutines.builders.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kt.text.StringFunctions;
 
-import app.extensions.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 /**
  * Handles the email verification buttons: kind 0 submits the code, kind 1 resends it, and any

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.draririo.ev.msp.fragments.CheckEmailFragment;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher class serves the four code digit fields, switching on type for each callback.

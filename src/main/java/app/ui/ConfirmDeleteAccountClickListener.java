@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 
-import checks.Checks;
-import helpers.CoroutineLauncher;
+import app.runtime.Checks;
+import coroutines.CoroutineLauncher;
 import scopes.ViewModelScopes;
 import app.ui.state.DisplayErrorNone;
 import app.viewmodel.AccountDeletionViewModel;

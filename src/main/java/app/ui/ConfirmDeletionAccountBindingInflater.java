@@ -14,11 +14,14 @@ import app.binding.FragmentConfirmationDeletionAccountBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.TextWithLinks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds the delete-account confirmation layout and throws naming the first required view that is
  * missing.
  */
-public final class ConfirmDeletionAccountBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class ConfirmDeletionAccountBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ConfirmDeletionAccountBindingInflater INSTANCE = new ConfirmDeletionAccountBindingInflater();
 
     public ConfirmDeletionAccountBindingInflater() {
@@ -27,7 +30,7 @@ public final class ConfirmDeletionAccountBindingInflater extends sa.n_2 implemen
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

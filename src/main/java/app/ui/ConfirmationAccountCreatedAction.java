@@ -8,8 +8,8 @@ import androidx.navigation.NavDirections;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.uiModel.ConfirmationType;
 import coroutines.CoroutineLauncher;
-import hashing.HashCodeUtils;
-import strings.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 import java.io.Serializable;
 import java.util.HashMap;

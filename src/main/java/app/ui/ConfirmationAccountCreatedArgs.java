@@ -11,8 +11,8 @@ import com.draririo.ev.msp.uiModel.ConfirmationType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.support.ConstructorMarker;
-import hashing.HashCodeUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import format.HashCodeUtils;
 import text.ClassNameUtils;
 
 /**
@@ -22,7 +22,7 @@ public class ConfirmationAccountCreatedArgs implements NavDirections {
 
     public final HashMap arguments = new HashMap();
 
-    public ConfirmationAccountCreatedArgs(ConfirmationType confirmationType, ConstructorMarker marker) {
+    public ConfirmationAccountCreatedArgs(ConfirmationType confirmationType, DefaultConstructorMarker marker) {
         // Null is rejected here, so in practice the map always holds the key.
         if (confirmationType != null) {
             this.arguments.put("confirmationType", confirmationType);

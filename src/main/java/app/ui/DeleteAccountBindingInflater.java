@@ -5,11 +5,14 @@ import android.view.ViewGroup;
 
 import app.binding.ConfirmDeleteAccountBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Singleton that forwards inflation to the deletion account binding, passing the attach flag
  * through unchanged.
  */
-public final class DeleteAccountBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class DeleteAccountBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DeleteAccountBindingInflater INSTANCE = new DeleteAccountBindingInflater();
 
     public DeleteAccountBindingInflater() {
@@ -17,7 +20,7 @@ public final class DeleteAccountBindingInflater extends sa.n_2 implements ra.q_2
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         // A null inflater fails here with the parameter name p0.
         f4.c.i(inflater, "p0");

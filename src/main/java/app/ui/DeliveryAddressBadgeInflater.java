@@ -16,11 +16,14 @@ import app.binding.DeliveryAddressReceiveBadgeBinding;
 
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binding factory for the delivery address badge screen, kept as one shared instance; invoked with
  * an inflater, an optional parent and an attach flag.
  */
-public final class DeliveryAddressBadgeInflater extends sa.n_2 implements ra.q_2 {
+public final class DeliveryAddressBadgeInflater extends FunctionReferenceImpl implements Function3 {
     public static final DeliveryAddressBadgeInflater INSTANCE = new DeliveryAddressBadgeInflater();
 
     public DeliveryAddressBadgeInflater() {
@@ -28,7 +31,7 @@ public final class DeliveryAddressBadgeInflater extends sa.n_2 implements ra.q_2
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 import app.viewmodel.PurchasesViewModel;
 import app.viewmodel.VerifyPurchaseChargeCoroutine;
-import f4.Intrinsics;
-import h3.CoroutineLauncher;
-import i5.LifecycleScopes;
+import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
 import w3.ConfirmListener;
 
 /**

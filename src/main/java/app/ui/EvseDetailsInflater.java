@@ -16,11 +16,14 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.EvseDetailsBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binding factory for the EVSE details layout, exposed as a three-argument function object taking
  * the inflater, the parent and the attach flag.
  */
-public final class EvseDetailsInflater extends sa.n_2 implements ra.q_2 {
+public final class EvseDetailsInflater extends FunctionReferenceImpl implements Function3 {
     public static final EvseDetailsInflater instance = new EvseDetailsInflater();
 
     /**
@@ -32,7 +35,7 @@ public final class EvseDetailsInflater extends sa.n_2 implements ra.q_2 {
     }
 
     @Override
-    public Object d(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;

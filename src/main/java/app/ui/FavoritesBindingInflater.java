@@ -15,7 +15,7 @@ import com.draririo.ev.msp.belib.R;
 import app.binding.FragmentFavoriteBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import support.RuntimeChecks;
+import checks.RuntimeChecks;
 
 /**
  * Function reference to the favorites binding's inflate method with three arguments. It keeps no

@@ -1,10 +1,13 @@
 package app.ui;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state. The marker parameter is ignored.
  */
 public final class FlowCompanion {
 
-    public FlowCompanion(sa.i_2 defaultConstructorMarker) {
+    public FlowCompanion(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.ButtonRecyclerBinding;
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the account type selection layout and binds every required child view. The binding is
  * rooted at a ConstraintLayout.
  */
-public final class FragmentAccountTypeSelectionBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class FragmentAccountTypeSelectionBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentAccountTypeSelectionBindingInflater INSTANCE = new FragmentAccountTypeSelectionBindingInflater();
 
     public FragmentAccountTypeSelectionBindingInflater() {
@@ -25,7 +28,7 @@ public final class FragmentAccountTypeSelectionBindingInflater extends sa.n_2 im
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

@@ -4,11 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.r_2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the fragment's arguments bundle when invoked. Every index value leads to the same
  * lookup.
  */
-public final class FragmentArgumentsProvider extends sa.p_2 implements ra.a_2 {
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
 
     public final int index;
 

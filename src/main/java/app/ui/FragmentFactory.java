@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import kt.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FragmentFactory {
     public FragmentFactory(DefaultConstructorMarker $constructor_marker) {

@@ -16,7 +16,7 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import checks.Checks;
+import app.runtime.Checks;
 import functions.ThreeArgFunction;
 import refs.FunctionRef;
 import views.ViewLookup;

@@ -28,20 +28,25 @@ import h3.n7_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+
 public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileModificationMandateBinding, MandateViewModel2> {
     public static final int DEFAULT_FLAG = 0;
-    public final ra.q_2 bindingFactory = ProfileModificationMandateBindingInflater.INSTANCE;
+    public final Function3 bindingFactory = ProfileModificationMandateBindingInflater.INSTANCE;
     /**
      * The view model is created lazily on first getViewModel call.
      */
-    public final ha.e_2 viewModel = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 20), null, 20));
+    public final Lazy viewModel = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 20), null, 20));
 
     public final void showPaymentError() {
         BaseFragment.showError(this, R.string.payment_3ds_error_message, 0, 2, null);
     }
 
     @Override // app.dialog.BaseFragment
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingFactory;
     }
 
@@ -52,7 +57,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
 
     @Override // androidx.fragment.app.Fragment
     public void S(int requestCode, int resultCode, Intent data) {
-        ha.v_2 result;
+        Unit result;
         super.S(requestCode, resultCode, data);
         // Request code 9999 is the one used by openPaymentUrl; any other result only clears the
         // loading state.
@@ -76,7 +81,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
                     viewModel.liveData.h(new DisplayLoadingC(true));
                     h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new AccountIdDeleteLambda(viewModel, stringExtra, null), 3, null);
                 }
-                result = ha.v_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -122,7 +127,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
         getViewModel().liveData.e(O(), new ViewStateObserver(this, 3));
         // The account id and default-payment flag are read from the navigation arguments each time
         // the views are set up.
-        androidx.navigation.f_2 navArgs = new androidx.navigation.f_2(sa.y_2.a(ModificationSepaFragmentArgs.class), new FragmentArgumentsProvider(this, 3));
+        androidx.navigation.f_2 navArgs = new androidx.navigation.f_2(Reflection.getOrCreateKotlinClass(ModificationSepaFragmentArgs.class), new FragmentArgumentsProvider(this, 3));
         MandateViewModel2 viewModel = getViewModel();
         String accountId = ((ModificationSepaFragmentArgs) navArgs.getValue()).getAccountId();
         boolean defaultPayment = ((ModificationSepaFragmentArgs) navArgs.getValue()).getDefaultPayment();

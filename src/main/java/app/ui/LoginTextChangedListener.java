@@ -4,11 +4,15 @@ import android.text.Editable;
 
 import com.draririo.ev.msp.fragments.LoginFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text listener for the login screen. Index 0 writes the login text, and any other index writes
  * the password text.
  */
-public final class LoginTextChangedListener extends sa.p_2 implements ra.l_2 {
+public final class LoginTextChangedListener extends Lambda implements Function1 {
 
     public final int index;
 
@@ -40,11 +44,11 @@ public final class LoginTextChangedListener extends sa.p_2 implements ra.l_2 {
             case 0:
                 Editable text = (Editable) obj;
                 updateLoginField(text);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
             default:
                 Editable text2 = (Editable) obj;
                 updateLoginField(text2);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

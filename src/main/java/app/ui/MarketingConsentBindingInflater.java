@@ -13,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FragmentMarketingConsentBinding;
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds the marketing consent layout, whose root is a NestedScrollView, and throws naming the
  * first required view that is missing.
  */
-public final class MarketingConsentBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class MarketingConsentBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final MarketingConsentBindingInflater INSTANCE = new MarketingConsentBindingInflater();
 
     public MarketingConsentBindingInflater() {
@@ -26,7 +29,7 @@ public final class MarketingConsentBindingInflater extends sa.n_2 implements ra.
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

@@ -10,7 +10,7 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Arguments for the card modification screen; defaultPayment and previousPage are both required.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavArgs;
 
-import app.util.ClassNameUtils;
+import text.ClassNameUtils;
 
 import com.draririo.ev.msp.uiModel.PreviousPage;
 

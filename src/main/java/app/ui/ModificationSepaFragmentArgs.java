@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.HashMap;
 

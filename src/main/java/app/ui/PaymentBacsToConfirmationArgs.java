@@ -11,8 +11,8 @@ import java.util.HashMap;
 
 import androidx.navigation.NavDirections;
 import app.support.LazyKt;
-import strings.ClassNameUtils;
-import hashing.HashCodeUtils;
+import text.ClassNameUtils;
+import format.HashCodeUtils;
 
 /**
  * Navigation action from the BACS payment page to the account-created confirmation, carrying one

@@ -15,7 +15,7 @@ import app.navigation2.ViewModelFactory;
 import app.navigation2.ViewModelOwnerProvider;
 import app.listeners.ContractActions;
 import app.listeners.ToggleListener;
-import app.lifecycle.LifecycleScopes;
+import scopes.LifecycleScopes;
 import app.model2.PaymentObject;
 import app.ui.model.ServiceProductUiModel;
 import app.ui.rows.EvseListAdapter;
@@ -28,7 +28,7 @@ import app.ui.state.LoadingVisibility;
 import app.ui.state.OpenPdfUri;
 import app.ui.state.Result;
 import app.ui2.TermsLabelFormatter;
-import app.util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.util.ViewExtensions;
 import app.viewmodel.AccountSetupFlow;
 import app.viewmodel.PaymentFormViewModel;
@@ -44,6 +44,8 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 
 import java.io.Serializable;
 import java.util.Objects;
+
+import kotlin.Lazy;
 
 /**
  * Base payment page: reads its navigation arguments into PaymentFormViewModel, then wires the card
@@ -227,11 +229,11 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 
 	public final FragmentBindingFactory bindingFactory;
 
-	public final ha.e_2 viewModel;
+	public final Lazy viewModel;
 
 	public EvseListAdapter adapter;
 
-	public final ha.e_2 adapterLazy;
+	public final Lazy adapterLazy;
 
 	public PreviousPage previousPage;
 }

@@ -12,8 +12,8 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.hash.HashCodeUtils;
-import app.text.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigation directions from the payment information screen to the payment page, holding its

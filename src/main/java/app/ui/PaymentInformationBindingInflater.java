@@ -18,10 +18,13 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
 import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the payment information layout and binds all its child views in one step.
  */
-public final class PaymentInformationBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class PaymentInformationBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final PaymentInformationBindingInflater INSTANCE = new PaymentInformationBindingInflater();
 
     public PaymentInformationBindingInflater() {
@@ -29,7 +32,7 @@ public final class PaymentInformationBindingInflater extends sa.n_2 implements r
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater inflater = (LayoutInflater) obj;
         ViewGroup parent = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

@@ -7,11 +7,15 @@ import app.viewmodel.UserDetailsViewModel;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
 import com.draririo.ev.msp.fragments.PaymentInformationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One text watcher class for three fields: id 0 sets the secondary contact, 1 the first name, any
  * other id the last name.
  */
-public final class PaymentInformationTextHandler extends sa.p_2 implements ra.l_2 {
+public final class PaymentInformationTextHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final PaymentInformationFragment this$0;
 
@@ -76,6 +80,6 @@ public final class PaymentInformationTextHandler extends sa.p_2 implements ra.l_
                 handleTextChanged((Editable) obj);
                 break;
         }
-        return ha.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ import app.binding.SavedSepaViewBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import com.draririo.ev.msp.views.MandateInputView;
-import f4.Intrinsics;
-import ra.Function3;
-import sa.FunctionReference;
-import x.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Reference to a three-argument inflate function that builds the payment mandate page binding and
  * checks that every required child view exists.
  */
-public final class PaymentMandatePageBindingFactory extends FunctionReference implements Function3 {
+public final class PaymentMandatePageBindingFactory extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance; the class holds no state, so one object serves every caller.
      */

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import checks.Checks;
+import app.runtime.Checks;
 import app.model2.PaymentMean;
 import app.ui.state.HideErrorMessage;
 import app.viewmodel.PaymentMeansViewModel;

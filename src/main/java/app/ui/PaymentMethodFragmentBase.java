@@ -22,14 +22,19 @@ import app.navigation2.ViewModelOwnerProvider;
 import app.ui.state.DisplaySaveAsDefaultCheckbox2;
 import app.viewmodel.PaymentViewModel2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Shared card-entry screen for adding or changing a payment method; subclasses decide what to do
  * with the chosen card through onPaymentSelected.
  */
 public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBinding, PaymentViewModel2> {
     public static final int DEFAULT_VALUE2;
-    public final ha.e_2 viewModelLazy;
-    public final ra.q_2 pageTransition;
+    public final Lazy viewModelLazy;
+    public final Function3 pageTransition;
 
     static {
         DEFAULT_VALUE2 = 0;
@@ -44,7 +49,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     }
 
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.pageTransition;
     }
 
@@ -66,10 +71,10 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     }
 
     public void showPaymentResult(boolean newPaymentMethod) {
-        db.w_2 dispatcher = db.e0_2.a;
+        CoroutineDispatcher dispatcher = db.e0_2.a;
         // A new scope on the main dispatcher is created for every call, so the message coroutine
         // does not depend on this view's lifecycle.
-        db.y_2 scope = n7_2.a(ib.n_2.a);
+        CoroutineScope scope = n7_2.a(ib.n_2.a);
         String message;
         if (newPaymentMethod) {
             message = L(com.draririo.ev.msp.belib.R.string.fragment_add_payment_method_successfully);

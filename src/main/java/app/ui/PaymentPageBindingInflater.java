@@ -21,15 +21,15 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.CardInputView;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import runtime.Intrinsics;
-import functions.Function3;
-import references.FunctionReference;
-import viewbindings.ViewBindings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the payment page layout and binds every child view it needs into one
  * FragmentPaymentPageBinding; a single missing view aborts the whole bind.
  */
-public final class PaymentPageBindingInflater extends FunctionReference implements Function3 {
+public final class PaymentPageBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared stateless instance; callers pass it wherever a three-argument inflate function is
      * expected.

@@ -3,13 +3,13 @@ package app.ui;
 import android.text.Editable;
 
 import app.functional.OnValueListener;
-import app.internal.BaseDefinition;
-import app.lifecycle.LifecycleScopes;
+import kotlin.jvm.internal.Lambda;
+import scopes.LifecycleScopes;
 import app.model2.BankCard;
 import app.ui.state.DisplayNoneD;
 import app.ui.state.HideSaveBankCardCheckBox;
 import app.ui2.CardTypeUiModel;
-import app.util.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.viewmodel.PaymentFormViewModel;
 import app.viewmodel.RequestSender;
 
@@ -17,15 +17,17 @@ import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback used by the payment page; kind 0 handles bank card form updates and any
  * other kind handles voucher text changes.
  */
-public final class PaymentPageLambda extends BaseDefinition implements OnValueListener {
+public final class PaymentPageLambda extends Lambda implements OnValueListener {
 
 	@Override
 	public final Object invoke(Object p0) {
-		ha.v_2 result;
+		Unit result;
 		switch(kind) {
 			case 0: {
 				BankCard bankCard = (BankCard) p0;
@@ -42,14 +44,14 @@ public final class PaymentPageLambda extends BaseDefinition implements OnValueLi
 				} else {
 					viewModel.validationState.h(DisplayNoneD.INSTANCE);
 				}
-				result = ha.v_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 			default: {
 				Editable editable = (Editable) p0;
 				// Stays null only when the Editable is null, which is the case that clears
 				// cardNumber below.
-				ha.v_2 result0 = null;
+				Unit result0 = null;
 				if (editable != null) {
 					PaymentFormViewModel viewModel = this.owner.getViewModel();
 					String obj = editable.toString();
@@ -64,12 +66,12 @@ public final class PaymentPageLambda extends BaseDefinition implements OnValueLi
 							CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new RequestSender(id, obj, viewModel, null), 3, null);
 						}
 					}
-					result0 = ha.v_2.a;
+					result0 = Unit.INSTANCE;
 				}
 				if (result0 == null) {
 					this.owner.getViewModel().cardNumber = null;
 				}
-				result = ha.v_2.a;
+				result = Unit.INSTANCE;
 				break;
 			}
 		}

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import app.support.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.uiModel.ConfirmationType;
@@ -13,8 +13,8 @@ import com.draririo.ev.msp.uiModel.ConfirmationType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import hashing.HashCodeUtils;
-import strings.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigation action to the account created confirmation screen, carrying one required

@@ -9,8 +9,8 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 import com.draririo.ev.msp.uiModel.PreviousPage;
 import coroutines.CoroutineLauncher;
-import hashing.HashCodeUtils;
-import strings.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 import java.io.Serializable;
 import java.util.HashMap;

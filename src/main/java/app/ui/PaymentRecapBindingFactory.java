@@ -14,11 +14,14 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentPaymentRecapBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the payment recap layout and resolves all fifteen required child views into one
  * binding.
  */
-public final class PaymentRecapBindingFactory extends sa.n_2 implements ra.q_2 {
+public final class PaymentRecapBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final PaymentRecapBindingFactory INSTANCE = new PaymentRecapBindingFactory();
 
     public PaymentRecapBindingFactory() {
@@ -28,7 +31,7 @@ public final class PaymentRecapBindingFactory extends sa.n_2 implements ra.q_2 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

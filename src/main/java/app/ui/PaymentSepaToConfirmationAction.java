@@ -11,8 +11,8 @@ import com.draririo.ev.msp.uiModel.ConfirmationType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.hash.HashCodeUtils;
-import app.text.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigation directions from the SEPA payment page to the account-created confirmation screen,

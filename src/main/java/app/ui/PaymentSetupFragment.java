@@ -50,13 +50,18 @@ import h3.n7_2;
 import java.io.Serializable;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBinding, SubscribeViewModel> implements ToggleListener, ContractActions {
     public static final int NO_FLAGS = 0;
     public EvseListAdapter adapter;
     public PreviousPage previousPage;
-    public final ra.q_2 bindingFactory = PaymentMandatePageBindingFactory.instance;
-    public final ha.e_2 viewModel = j3.q4_2.u(1, new LazyDependency(this, null, null, 16));
-    public final ha.e_2 adapterModel = j3.q4_2.u(1, new LazyDependency(this, null, new PropertiesSupplier(this, 10), 17));
+    public final Function3 bindingFactory = PaymentMandatePageBindingFactory.instance;
+    public final Lazy viewModel = j3.q4_2.u(1, new LazyDependency(this, null, null, 16));
+    public final Lazy adapterModel = j3.q4_2.u(1, new LazyDependency(this, null, new PropertiesSupplier(this, 10), 17));
 
     /**
      * An external link takes priority; the acceptance call runs only when there is no link or it
@@ -89,7 +94,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     }
 
     public final void onConfirmIban(String mandate) {
-        db.w_2 dispatcher = db.e0_2.a;
+        CoroutineDispatcher dispatcher = db.e0_2.a;
         // Launched on the main-thread scope rather than the view model scope; the mandate may be
         // null when the result had no extra.
         h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new SubmitCodeContinuation(mandate, this, null), 3, null);
@@ -108,7 +113,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     public abstract void bindAdapter(PaymentObject paymentObject);
 
     @Override // app.dialog.BaseFragment
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingFactory;
     }
 
@@ -239,7 +244,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
             }
             this.previousPage = previousPage;
             getViewModel().previousPage = previousPage;
-            handled = ha.v_2.a;
+            handled = Unit.INSTANCE;
         }
         // without a previous page the product comes from the navigation arguments
         if (handled == null) {

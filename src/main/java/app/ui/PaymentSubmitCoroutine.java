@@ -14,37 +14,42 @@ import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 import com.draririo.ev.msp.fragments.PaymentPageMangopayFragment;
 import com.draririo.ev.msp.uiModel.PreviousPage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that submits a 3-D Secure result: on the purchase page it validates the order,
  * otherwise it registers the service product with the transaction id.
  */
-public final class PaymentSubmitCoroutine extends ma.h_2 implements ra.p_2 {
+public final class PaymentSubmitCoroutine extends SuspendLambda implements Function2 {
     public final AuthorisationPayment $input;
     public final PaymentPageMangopayFragment this$0;
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        return ((PaymentSubmitCoroutine) f(obj, (ka.d_2) obj2)).h(ha.v_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((PaymentSubmitCoroutine) f(obj, (Continuation) obj2)).h(Unit.INSTANCE);
     }
 
-    public PaymentSubmitCoroutine(AuthorisationPayment authorisationPayment, PaymentPageMangopayFragment paymentPageMangopayFragment, ka.d_2 continuation) {
+    public PaymentSubmitCoroutine(AuthorisationPayment authorisationPayment, PaymentPageMangopayFragment paymentPageMangopayFragment, Continuation continuation) {
         super(2, continuation);
         this.$input = authorisationPayment;
         this.this$0 = paymentPageMangopayFragment;
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PaymentSubmitCoroutine(this.$input, this.this$0, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any work is done.
         f4.c.C(obj);
         AuthorisationPayment authorisationPayment = this.$input;
         PaymentPageMangopayFragment paymentPageMangopayFragment = this.this$0;
-        ha.v_2 unit = null;
+        Unit unit = null;
         // A null input leaves unit null, so the error is shown once at the end.
         if (authorisationPayment != null) {
             if (paymentPageMangopayFragment.previousPage == PreviousPage.PURCHASE_PAGE) {
@@ -88,17 +93,17 @@ public final class PaymentSubmitCoroutine extends ma.h_2 implements ra.p_2 {
                         f4.c.E("paymentObject");
                         throw null;
                     }
-                    unit = ha.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     paymentPageMangopayFragment.showThreeDsError();
                 }
             }
-            unit = ha.v_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             this.this$0.showThreeDsError();
         }
-        return ha.v_2.a;
+        return Unit.INSTANCE;
     }
 }

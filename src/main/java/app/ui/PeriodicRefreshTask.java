@@ -7,8 +7,8 @@ import app.viewmodel.ChargerStatusRefreshAction;
 import app.viewmodel.PurchaseChargeCoroutine;
 import app.viewmodel.PurchasesViewModel;
 import app.viewmodel.PurchasesViewModel2;
-import builders.CoroutineLauncher;
-import lifecycle.LifecycleScopes;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
 
 /**
  * Repeating refresh whose behaviour is picked by kind: 0 refreshes purchases in

@@ -20,7 +20,7 @@ import com.draririo.ev.msp.views.MandateInputView;
 import app.binding.FragmentProfileModificationMandateBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import support.RuntimeChecks;
+import checks.RuntimeChecks;
 
 /**
  * Function reference to the mandate-modification binding's inflate(LayoutInflater, ViewGroup,

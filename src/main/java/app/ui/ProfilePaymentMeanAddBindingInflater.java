@@ -14,9 +14,9 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentProfilePaymentMeanAddBinding;
 
-import kt.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kt.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.viewbinding.ViewBindings;
 
@@ -24,7 +24,7 @@ import app.viewbinding.ViewBindings;
  * Inflates the payment-mean-add layout and binds each required child view, failing if any is
  * absent.
  */
-public final class ProfilePaymentMeanAddBindingInflater extends FunctionReference implements Function3 {
+public final class ProfilePaymentMeanAddBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ProfilePaymentMeanAddBindingInflater INSTANCE = new ProfilePaymentMeanAddBindingInflater();
 
     @Override

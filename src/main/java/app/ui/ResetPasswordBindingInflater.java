@@ -13,11 +13,14 @@ import app.binding.FragmentResetPasswordBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the reset-password layout and binds each required child view, failing with the resource
  * name of the first one that is missing.
  */
-public final class ResetPasswordBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class ResetPasswordBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ResetPasswordBindingInflater INSTANCE = new ResetPasswordBindingInflater();
 
     public ResetPasswordBindingInflater() {
@@ -27,7 +30,7 @@ public final class ResetPasswordBindingInflater extends sa.n_2 implements ra.q_2
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

@@ -6,11 +6,15 @@ import com.draririo.ev.msp.fragments.ResetPasswordFragment;
 
 import app.binding.FragmentResetPasswordBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-change callback shared by two fields; action 0 is the new password and any other value is
  * the confirmation.
  */
-public final class ResetPasswordTextHandler extends sa.p_2 implements ra.l_2 {
+public final class ResetPasswordTextHandler extends Lambda implements Function1 {
     public final int action;
     public final ResetPasswordFragment fragment;
 
@@ -47,10 +51,10 @@ public final class ResetPasswordTextHandler extends sa.p_2 implements ra.l_2 {
         switch (this.action) {
             case 0:
                 onTextChanged((Editable) obj);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
             default:
                 onTextChanged((Editable) obj);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

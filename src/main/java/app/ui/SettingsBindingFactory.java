@@ -12,10 +12,13 @@ import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentSettingsBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the settings layout, which needs both a tab layout and a view pager.
  */
-public final class SettingsBindingFactory extends sa.n_2 implements ra.q_2 {
+public final class SettingsBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final SettingsBindingFactory INSTANCE = new SettingsBindingFactory();
 
     public SettingsBindingFactory() {
@@ -23,7 +26,7 @@ public final class SettingsBindingFactory extends sa.n_2 implements ra.q_2 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();

@@ -14,19 +14,19 @@ import app.ui.state.TermsState;
 
 import app.viewmodel.SignUpViewModel4;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kt.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kt.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that handles the result of saving the terms PDF and then updates the sign-up
  * events.
  */
-public final class SignUpActivityResultHandler extends SuspendLambda implements SuspendFunction2 {
+public final class SignUpActivityResultHandler extends SuspendLambda implements Function2 {
     public SignUpActivityResultHandler(int requestCode, int resultCode, Intent data, SignUpFragment signUpFragment, Continuation $completion) {
         super(2, $completion);
         this.requestCode = requestCode;

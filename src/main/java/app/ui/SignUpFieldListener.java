@@ -6,11 +6,15 @@ import com.draririo.ev.msp.fragments.SignUpFragment;
 
 import app.binding.SignUpBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-change callback for the sign-up form; index picks the field: 0 is password, 1 is password
  * confirmation, any other value is email.
  */
-public final class SignUpFieldListener extends sa.p_2 implements ra.l_2 {
+public final class SignUpFieldListener extends Lambda implements Function1 {
     public final int index;
     public final SignUpFragment fragment;
 
@@ -48,13 +52,13 @@ public final class SignUpFieldListener extends sa.p_2 implements ra.l_2 {
         switch (this.index) {
             case 0:
                 applyText((Editable) obj);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 applyText((Editable) obj);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
             default:
                 applyText((Editable) obj);
-                return ha.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

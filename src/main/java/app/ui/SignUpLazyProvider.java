@@ -6,16 +6,16 @@ import com.draririo.ev.msp.fragments.SignUpFragment;
 
 import app.support.NavigationHelper;
 
-import app.extensions.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 import kt.functions.Producer;
 
-import kt.internal.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily produces a navigation object for the sign-up fragment; kind selects which one.
  */
-public final class SignUpLazyProvider extends BaseDefinition implements Producer {
+public final class SignUpLazyProvider extends Lambda implements Producer {
     public SignUpLazyProvider(SignUpFragment signUpFragment, int kind) {
         super(0);
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.ui;
 import com.draririo.ev.msp.domain.models.account.User;
 import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.LifecycleScopes;
 import app.ui.state.DisplayLoading3;
-import support.RuntimeChecks;
+import checks.RuntimeChecks;
 import app.viewmodel.ProductTokenJob;
 import app.viewmodel.SubscribeViewModel;
 

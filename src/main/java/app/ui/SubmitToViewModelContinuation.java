@@ -2,25 +2,31 @@ package app.ui;
 
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that starts telemetry initialisation in the fragment's lifecycle scope.
  */
-public final class SubmitToViewModelContinuation extends ma.h_2 implements ra.p_2 {
+public final class SubmitToViewModelContinuation extends SuspendLambda implements Function2 {
 
     public final PurchaseReservationFragment viewModel;
 
     @Override
-    public Object e(Object obj, Object obj2) {
-        db.y_2 scope = (db.y_2) obj;
-        ka.d_2 completion = (ka.d_2) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         SubmitToViewModelContinuation continuation = new SubmitToViewModelContinuation(this.viewModel, completion);
-        ha.v_2 unit = ha.v_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.h(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // The field named viewModel actually holds the fragment.
         PurchaseReservationFragment paymentMean = this.viewModel;
@@ -29,15 +35,15 @@ public final class SubmitToViewModelContinuation extends ma.h_2 implements ra.p_
         // Launches TelemetryInitLambda in a new coroutine and returns without waiting for it to
         // finish.
         l0.f_2.t(paymentMean).b(new TelemetryInitLambda(paymentMean, null));
-        return ha.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ka.d_2 f(Object obj, ka.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SubmitToViewModelContinuation(this.viewModel, completion);
     }
 
-    public SubmitToViewModelContinuation(PurchaseReservationFragment viewModel, ka.d_2 completion) {
+    public SubmitToViewModelContinuation(PurchaseReservationFragment viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

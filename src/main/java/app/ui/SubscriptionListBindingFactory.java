@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSubscriptionListBinding;
 import com.draririo.ev.msp.belib.R;
-import f4.Intrinsics;
-import ra.Function3;
-import sa.FunctionReference;
-import x.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Reference to a three-argument inflate function that builds the subscription list binding and
  * checks that every required child view exists.
  */
-public final class SubscriptionListBindingFactory extends FunctionReference implements Function3 {
+public final class SubscriptionListBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final SubscriptionListBindingFactory instance;
 
     static {

@@ -3,16 +3,16 @@ package app.ui;
 import com.mapbox.android.telemetry.z_2;
 
 import checks.RuntimeChecks;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda whose whole body is one telemetry call on the stored fragment.
  */
-public final class TelemetryInitLambda extends SuspendLambda implements SuspendFunction2 {
+public final class TelemetryInitLambda extends SuspendLambda implements Function2 {
     public final PurchaseReservationFragment viewModel;
 
     @Override

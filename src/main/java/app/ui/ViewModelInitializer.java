@@ -7,26 +7,33 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.rows.PropertiesSupplier;
 import app.viewmodel.StartupViewModel;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
 /**
  * Lazy provider with two modes chosen by kind: 0 resolves a StartupViewModel from a saved state
  * owner, 1 asks a scope for an instance of the stored class.
  */
-public final class ViewModelInitializer extends sa.p_2 implements ra.a_2 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
-    public final yc.a_2 qualifier;
+    public final StringQualifier qualifier;
     public final Object extra;
-    public final ra.a_2 stateProvider;
+    public final Function0 stateProvider;
 
     @Override
     public Object invoke() {
         int i = this.kind;
         if (i == 0) {
             SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) this.owner;
-            yc.a_2 viewModelQualifier = this.qualifier;
-            ra.a_2 state = this.stateProvider;
-            ra.a_2 parameters = (ra.a_2) this.extra;
-            za.c viewModelClass = sa.y_2.a(StartupViewModel.class);
+            StringQualifier viewModelQualifier = this.qualifier;
+            Function0 state = this.stateProvider;
+            Function0 parameters = (Function0) this.extra;
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
             f4.c.i(registryOwner, "<this>");
             f4.c.i(state, "state");
             PropertiesSupplier ownerProducer = new PropertiesSupplier(registryOwner, 20);
@@ -34,11 +41,11 @@ public final class ViewModelInitializer extends sa.p_2 implements ra.a_2 {
             // owner's component callbacks.
             return j3.x3_2.b(f4.c.t((ComponentCallbacks) registryOwner), viewModelQualifier, ownerProducer, viewModelClass, state, parameters);
         } else {
-            return ((ad.b_2) this.owner).b(this.qualifier, (za.c) this.extra, this.stateProvider);
+            return ((Scope) this.owner).b(this.qualifier, (KClass) this.extra, this.stateProvider);
         }
     }
 
-    public ViewModelInitializer(ad.b_2 scope, yc.a_2 qualifier, za.c kotlinClass, ra.a_2 producer) {
+    public ViewModelInitializer(Scope scope, StringQualifier qualifier, KClass kotlinClass, Function0 producer) {
         super(0);
         this.kind = 1;
         this.owner = scope;
@@ -51,7 +58,7 @@ public final class ViewModelInitializer extends sa.p_2 implements ra.a_2 {
      * The qualifier and second producer passed in are not stored; in this mode invoke reads a null
      * qualifier and null parameters.
      */
-    public ViewModelInitializer(SavedStateRegistryOwner registryOwner, yc.a_2 qualifier, ra.a_2 producer, ra.a_2 producer2) {
+    public ViewModelInitializer(SavedStateRegistryOwner registryOwner, StringQualifier qualifier, Function0 producer, Function0 producer2) {
         super(0);
         this.kind = 0;
         this.owner = registryOwner;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import functions.Producer;
-import lambdas.BaseDefinition;
+import kotlin.jvm.internal.Lambda;
 import owners.StoreParams;
 import owners.StoreParamsFactory;
 
@@ -14,7 +14,7 @@ import owners.StoreParamsFactory;
  * Every kind builds the same StoreParams from the held component, so kind has no effect on the
  * result.
  */
-public final class ViewModelLazy extends BaseDefinition implements Producer {
+public final class ViewModelLazy extends Lambda implements Producer {
     public final int kind;
     public final ComponentCallbacks callbacks;
 

@@ -1,9 +1,12 @@
 package app.ui;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ViewModelProviderHolder {
     /**
      * The marker argument is accepted but not stored.
      */
-    public ViewModelProviderHolder(sa.i_2 marker) {
+    public ViewModelProviderHolder(DefaultConstructorMarker marker) {
     }
 }

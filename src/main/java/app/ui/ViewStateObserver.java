@@ -118,6 +118,11 @@ import app.profile.TransactionHistoryFragment;
 import viewmodels.MapViewModel;
 import viewmodels.PurchaseChargeViewModel;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 /**
  * One observer class serves many screens: kind selects which handler runs in onChanged, and owner
  * must be the object that handler casts it to. A mismatched pair fails with ClassCastException on
@@ -402,7 +407,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             }
             navController.g(R.id.action_add_payment_method_to_modification_bacs, bundle);
         } else if (state instanceof PaymentMeanAddMissingInformation) {
-            c4.b_2 builder = new c4.b_2(fragment.q0(), R.style.AlertDeleteDialogTheme);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertDeleteDialogTheme);
             builder.u(R.string.missing_information);
             builder.r(fragment.L(R.string.information_need_to_be_filled));
             builder.s(R.string.cancel_btn, base.a_2.I);
@@ -464,7 +469,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         } else if (state instanceof PurchaseChargeBadgeDialog) {
             DialogUserBadgeBinding badgeBinding = DialogUserBadgeBinding.inflate(
                     LayoutInflater.from(new i.d_2(dialog.u(), R.style.AlertDeleteDialogTheme)));
-            c4.b_2 builder = new c4.b_2(dialog.q0(), 0);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), 0);
             builder.v(badgeBinding.rootView);
             d.l_2 alert = builder.m();
             badgeBinding.labelText.setText(dialog.o0().getString(R.string.dialog_user_badge_lstop_charge_abel_tv));
@@ -473,7 +478,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             n7_2.y(hasNotBadgeButton, false);
             badgeBinding.closeButton.setOnClickListener(new g0_2(alert, 1));
         } else if (state instanceof PurchaseChargeStopConfirmation) {
-            c4.b_2 builder = new c4.b_2(dialog.q0(), R.style.AlertDeleteDialogTheme);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), R.style.AlertDeleteDialogTheme);
             builder.u(R.string.fragment_purchase_charge_delete_title);
             builder.q(R.string.fragment_purchase_charge_delete_description);
             builder.s(R.string.title_back, null);
@@ -481,13 +486,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             builder.m();
         } else if (state instanceof PurchaseChargeCompleted) {
             dialog.getBinding().content.setVisibility(8);
-            db.w_2 dispatcher = db.e0_2.a;
+            CoroutineDispatcher dispatcher = db.e0_2.a;
             h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new b4(dialog, null), 3, null);
         } else if (state instanceof PurchaseChargeError) {
             Number messageId = ((PurchaseChargeError) state).messageId;
             if (messageId != null) {
                 int errorId = messageId.intValue();
-                c4.b_2 builder = new c4.b_2(dialog.q0(), R.style.AlertErrorDialogTheme);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), R.style.AlertErrorDialogTheme);
                 builder.u(R.string.generic_error_dialog_title);
                 d.g params = (d.g) builder.B;
                 params.f = params.a.getText(errorId);
@@ -542,7 +547,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 fragment.showErrorDialog(messageId.intValue());
             }
         } else if (state instanceof ReservationFinished) {
-            db.w_2 dispatcher = db.e0_2.a;
+            CoroutineDispatcher dispatcher = db.e0_2.a;
             h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new g4_2(fragment, null), 3, null);
         } else if (state instanceof ReservationCancelHidden) {
             // The state carries no data, and it is only checked for null.
@@ -570,7 +575,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).confirmPasswordInput.setInputValue(confirmPassword);
         } else if (state instanceof ResetPasswordSuccess) {
-            db.w_2 dispatcher = db.e0_2.a;
+            CoroutineDispatcher dispatcher = db.e0_2.a;
             h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new p4_2(fragment, null), 3, null);
         } else if (state instanceof ResetPasswordFinish) {
             fragment.o0().finish();
@@ -1000,13 +1005,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 } else if (state instanceof ProfileAccountCardNotDeletable) {
                     BaseFragment.showError(fragment, R.string.fragment_delete_card_not_deletable, 0, 2, null);
                 } else if (state instanceof ProfileAccountCardDeleted) {
-                    c4.b_2 builder = new c4.b_2(fragment.q0(), R.style.AlertErrorDialogTheme);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertErrorDialogTheme);
                     d.g params = (d.g) builder.B;
                     params.f = params.a.getText(R.string.fragment_delete_card_deleted);
                     h5.t_2.B(builder, R.string.generic_error_dialog_ok_bt, base.a_2.K);
                 } else if (state instanceof ProfileAccountDeleteCard) {
                     String cardId = ((ProfileAccountDeleteCard) state).cardId;
-                    c4.b_2 builder = new c4.b_2(fragment.q0(), R.style.AlertDeleteDialogTheme);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertDeleteDialogTheme);
                     builder.u(R.string.fragment_delete_card_title);
                     builder.r(fragment.L(R.string.fragment_delete_card_information));
                     builder.s(R.string.cancel_btn, base.a_2.J);
@@ -1067,7 +1072,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     // Request code 9999 is shared by every confirm-payment launch in this class.
                     fragment.startActivityForResult(intent, 9999);
                 } else if (state instanceof ProfileAccountRecurringPayment) {
-                    c4.b_2 builder = new c4.b_2(fragment.q0(), R.style.AlertInformationDialogTheme);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertInformationDialogTheme);
                     builder.u(R.string.recurring_payment);
                     builder.r(fragment.L(R.string.recurring_payment_activation_explanations));
                     builder.s(R.string.cancel_btn, base.a_2.M);
@@ -1171,21 +1176,21 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         Integer accountTitle = R.string.fragment_profile_tab_title_account;
         if (isLoggedOut) {
             LoginRequiredFragmentCompanion loginRequired;
-            fragment.setTabs(j3.n4_2.a(new ha.f_2[]{
-                    new ha.f_2((loginRequired = LoginRequiredFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
+            fragment.setTabs(j3.n4_2.a(new Pair[]{
+                    new Pair((loginRequired = LoginRequiredFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
-                    new ha.f_2(loginRequired.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
-                    new ha.f_2(loginRequired.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
+                    new Pair(loginRequired.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
+                    new Pair(loginRequired.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
         } else if (state instanceof ProfileTabsLoggedIn) {
-            fragment.setTabs(j3.n4_2.a(new ha.f_2[]{new ha.f_2(new ProfileAccountInformationNavHostFragment(), accountTitle),
-                    new ha.f_2(new InvoicesFragment(), invoicesTitle), new ha.f_2(new TransactionHistoryFragment(), historyTitle)}));
+            fragment.setTabs(j3.n4_2.a(new Pair[]{new Pair(new ProfileAccountInformationNavHostFragment(), accountTitle),
+                    new Pair(new InvoicesFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
         } else if (state instanceof ProfileTabsPending) {
             AccountPendingFragmentCompanion accountPending;
-            fragment.setTabs(j3.n4_2.a(new ha.f_2[]{
-                    new ha.f_2((accountPending = AccountPendingFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
+            fragment.setTabs(j3.n4_2.a(new Pair[]{
+                    new Pair((accountPending = AccountPendingFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
-                    new ha.f_2(accountPending.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
-                    new ha.f_2(accountPending.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
+                    new Pair(accountPending.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
+                    new Pair(accountPending.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
         }
     }
 
@@ -1347,8 +1352,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                     } else if (state instanceof MandateSuccess) {
                         boolean newPaymentMethod = ((MandateSuccess) state).newPaymentMethod;
-                        db.w_2 dispatcher = db.e0_2.a;
-                        db.y_2 scope = n7_2.a(ib.n_2.a);
+                        CoroutineDispatcher dispatcher = db.e0_2.a;
+                        CoroutineScope scope = n7_2.a(ib.n_2.a);
                         String message;
                         if (newPaymentMethod) {
                             message = fragment.L(R.string.fragment_add_payment_method_successfully);
@@ -1421,7 +1426,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         // A known previous page goes to the badge screen. A null previous page
                         // means the inscription flow and goes straight to payment.
                         if (previousPage != null) {
-                            Bundle bundle = i5.a_2.a(new ha.f_2("previousPage", previousPage), new ha.f_2("serviceProduct", product));
+                            Bundle bundle = i5.a_2.a(new Pair("previousPage", previousPage), new Pair("serviceProduct", product));
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
                             navController.g(R.id.deliveryBadgeFragmentPurchase, bundle);
@@ -1837,7 +1842,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             adapter.select(position);
                         }
                     } else if (state instanceof MeanSelectionDefaultPrompt) {
-                        c4.b_2 builder = new c4.b_2(fragment.q0(), R.style.AlertInformationDialogTheme);
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertInformationDialogTheme);
                         builder.u(R.string.fragment_profile_account_default_means_payment_title_popup);
                         builder.r(fragment.L(R.string.fragment_payment_mean_selection_advertising_default_mean));
                         builder.s(R.string.cancel_btn, base.a_2.H);

@@ -17,11 +17,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.tutorial.TutorialViewPager;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates the welcome layout and checks that every required child view exists before building the
  * binding.
  */
-public final class WelcomeBindingInflater extends sa.n_2 implements ra.q_2 {
+public final class WelcomeBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final WelcomeBindingInflater INSTANCE = new WelcomeBindingInflater();
 
     public WelcomeBindingInflater() {
@@ -30,7 +33,7 @@ public final class WelcomeBindingInflater extends sa.n_2 implements ra.q_2 {
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         // Unboxing throws if the attach flag is null.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import com.draririo.ev.msp.fragments.WelcomeFragment;
 
 import base.UnitResult;
-import checks.Checks;
+import app.runtime.Checks;
 import continuation.ContinuationHandle;
 import coroutine.TaskScope;
 import functions.TwoArgFunction;

@@ -12,6 +12,8 @@ import app.support.Outlines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 /**
  * Bottom sheet that uses BottomSheetDialogTheme and shows no background dim.
  */
@@ -33,7 +35,7 @@ public class BottomSheetFragment extends w3.h_2 {
     }
 
     public void showErrorDialog(int messageResId) {
-        c4.b_2 builder = new c4.b_2(this.q0(), R.style.AlertErrorDialogTheme);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.q0(), R.style.AlertErrorDialogTheme);
         builder.u(R.string.generic_error_dialog_title);
         d.g params = (d.g) builder.B;
         // The message is set directly on the builder's params before the dialog is shown.

@@ -12,12 +12,16 @@ import f4.c;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
 /**
  * Exposed to page scripts in a WebView; the use case is resolved lazily through Koin on first
  * call.
  */
-public final class BrowserInfoBridge implements rc.a_2 {
-    public final ha.e_2 storage = j3.q4_2.u(1, new KoinLazyFactory(this, null, null, 12));
+public final class BrowserInfoBridge implements KoinComponent {
+    public final Lazy storage = j3.q4_2.u(1, new KoinLazyFactory(this, null, null, 12));
 
     @JavascriptInterface
     public final void collectInfoBrowser(String language, int screenWidth, int screenHeight, int colorDepth, boolean javaEnabled, String timeOffset, String userAgent) {
@@ -32,7 +36,7 @@ public final class BrowserInfoBridge implements rc.a_2 {
     }
 
     @Override
-    public qc.a_2 getKoin() {
+    public Koin getKoin() {
         return j3.p_2.a(this);
     }
 }

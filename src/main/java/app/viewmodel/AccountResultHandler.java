@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -35,7 +35,7 @@ public final class AccountResultHandler implements FlowCollector {
                     if (result instanceof Success) {
                         owner.viewState.h(DisplayRefreshDefault.INSTANCE);
                         // The session is only updated on success; a failure leaves it unchanged.
-                        owner.userSession.update((User) ((Success) result).value);
+                        owner.userSession.update((User) ((Success) result).data);
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;
                         androidx.lifecycle.b0_2 state = viewModel.viewState;
@@ -54,7 +54,7 @@ public final class AccountResultHandler implements FlowCollector {
                     Result result = (Result) value;
                     if (result instanceof Success) {
                         androidx.lifecycle.b0_2 state = owner.viewState;
-                        User user = (User) ((Success) result).value;
+                        User user = (User) ((Success) result).data;
                         state.h(new DisplayUserInformation2(user));
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;

@@ -37,15 +37,15 @@ public final class AccountStateCollector implements FlowCollector {
                     this.viewModel.setCardNumber(this.$cardNumber);
                     this.viewModel.getValidationState().setValue(ErrorVoucherDismissed.INSTANCE);
                 } else if (result instanceof Failure) {
-                    this.viewModel.getValidationState().setValue(new DisplayErrorVoucher(this.viewModel.getHandlingErrors().toMessageResId(((Failure) result).getCause())));
+                    this.viewModel.getValidationState().setValue(new DisplayErrorVoucher(this.viewModel.getHandlingErrors().toMessageResId(((Failure) result).error)));
                 }
                 return Unit.INSTANCE;
             default:
                 Result result2 = (Result) obj;
                 if (result2 instanceof Success) {
-                    this.viewModel.getValidationState().setValue(new CreateFile4((String) ((Success) result2).getValue(), this.$cardNumber));
+                    this.viewModel.getValidationState().setValue(new CreateFile4((String) ((Success) result2).data, this.$cardNumber));
                 } else if (result2 instanceof Failure) {
-                    this.viewModel.getValidationState().setValue(new DisplayErrorMessageNullable3(Integer.valueOf(this.viewModel.getHandlingErrors().toMessageResId(((Failure) result2).getCause()))));
+                    this.viewModel.getValidationState().setValue(new DisplayErrorMessageNullable3(Integer.valueOf(this.viewModel.getHandlingErrors().toMessageResId(((Failure) result2).error))));
                     // Loading is hidden only on failure; the success branch leaves it as it is.
                     this.viewModel.getValidationState().setValue(new LoadingVisibility(false));
                 }

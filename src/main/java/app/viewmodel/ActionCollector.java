@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.flow.FlowCollector;
-import app.lifecycle.LifecycleScopes;
+import scopes.LifecycleScopes;
 import app.repository.CachedLocalRepository;
 import app.result.Failure;
 import app.result.Result;

@@ -11,9 +11,9 @@ import app.ui.state.Confirm3DS5;
 import app.ui.state.DisplayErrorMessage;
 import app.ui.state.DisplayLoading;
 import app.flow.FlowCollector;
-import ha.Pair;
-import ha.Unit;
-import ka.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects bank-card results for {@link BankCardViewModel}; {@code caseIndex} selects the handler.
@@ -49,7 +49,7 @@ public final class BankCardResultCollector implements FlowCollector {
                         owner.uiState.h(new DisplayErrorMessage(Integer.valueOf(R.string.technical_error_message)));
                     }
                 } else if (result1 instanceof Failure) {
-                    BankCardViewModel.onBankCardError(owner, ((Failure) result1).throwable);
+                    BankCardViewModel.onBankCardError(owner, ((Failure) result1).error);
                 }
                 return Unit.INSTANCE;
 
@@ -61,7 +61,7 @@ public final class BankCardResultCollector implements FlowCollector {
                     // Case 1 uses only the owner's flag and ignores the previous page.
                     bankCardViewModel2.uiState.h(new CardAdded2(bankCardViewModel2.isNewPaymentMethod));
                 } else if (result2 instanceof Failure) {
-                    BankCardViewModel.onBankCardError(owner, ((Failure) result2).throwable);
+                    BankCardViewModel.onBankCardError(owner, ((Failure) result2).error);
                 }
                 return Unit.INSTANCE;
 
@@ -82,7 +82,7 @@ public final class BankCardResultCollector implements FlowCollector {
                     }
                 } else if (result3 instanceof Failure) {
                     // Every Failure goes to the owner's shared bank-card error handler.
-                    BankCardViewModel.onBankCardError(owner, ((Failure) result3).throwable);
+                    BankCardViewModel.onBankCardError(owner, ((Failure) result3).error);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final  class ContractCollector implements FlowCollector {
             case 0:
                 Result data = (Result) value;
                 if ( data instanceof  Success ) {
-                    UserContract contract = (UserContract)((Success) data).value;
+                    UserContract contract = (UserContract)((Success) data).data;
 
                     // Unit marks that a contract was found; if it stays null, the selection screen
                     // is shown instead.

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.flow.Failure;
+import app.result.Failure;
 import app.flow.FlowCollector;
-import app.flow.Result;
-import app.flow.Success;
+import app.result.Result;
+import app.result.Success;
 import app.ui.state.DisplayErrorMessage5;
 import app.ui.state.DisplayPrediction;
 import app.ui.state.SetUpCountries;
@@ -53,7 +53,7 @@ public final class DispatchingCollector implements FlowCollector {
                 List predictions;
                 if (result instanceof Success) {
                     androidx.lifecycle.b0_2 addressLiveData = viewModel.addressLiveData;
-                    predictions = ((SearchPlaces) ((Success) result).value).predictions;
+                    predictions = ((SearchPlaces) ((Success) result).data).predictions;
                     // Null predictions become an empty list, so the UI clears its suggestions
                     // instead of receiving null.
                     if (predictions == null) {

@@ -36,7 +36,7 @@ public final class EmployerHostingViewModel extends BaseViewModel {
         if (result instanceof Success) {
             if (!silent) {
                 // Silent mode skips the UI update but still runs the use case.
-                viewModel.hostingState.setValue(new DisplayEmailValid((Boolean) ((Success) result).getValue()));
+                viewModel.hostingState.setValue(new DisplayEmailValid((Boolean) ((Success) result).data));
             }
             next = viewModel.employerHostingUseCase.invoke(continuation);
         } else {
@@ -45,7 +45,7 @@ public final class EmployerHostingViewModel extends BaseViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             // The failure is wrapped in a new Failure that keeps only the cause.
-            next = j3.q4_2.k(new Failure(null, ((Failure) result).getCause()));
+            next = j3.q4_2.k(new Failure(null, ((Failure) result).error));
         }
         return next;
     }

@@ -35,7 +35,7 @@ public final class ErrorStateCollector implements FlowCollector {
                 if (result instanceof Success) {
                     this.viewModel.liveData.setValue(new DisplayIbanAdded(this.viewModel.loading));
                 } else if (result instanceof Failure) {
-                    MandateViewModel2.handleFailure(this.viewModel, ((Failure) result).getCause());
+                    MandateViewModel2.handleFailure(this.viewModel, ((Failure) result).error);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,13 +43,13 @@ public final class ErrorStateCollector implements FlowCollector {
                 this.viewModel.liveData.setValue(new DisplayLoadingC(false));
                 if (result2 instanceof Success) {
                     // A successful call whose flag is false is still shown as a technical error.
-                    if (((Boolean) ((Pair) ((Success) result2).getValue()).getFirst()).booleanValue()) {
+                    if (((Boolean) ((Pair) ((Success) result2).data).getFirst()).booleanValue()) {
                         this.viewModel.liveData.setValue(new DisplayIbanAdded(this.viewModel.loading));
                     } else {
                         this.viewModel.liveData.setValue(new DisplayErrorMessageWithId(Integer.valueOf(R.string.technical_error_message)));
                     }
                 } else if (result2 instanceof Failure) {
-                    MandateViewModel2.handleFailure(this.viewModel, ((Failure) result2).getCause());
+                    MandateViewModel2.handleFailure(this.viewModel, ((Failure) result2).error);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import app.account.CheckoutStepLambda;
 import app.result.Result;
 import app.flow.Flow;
 import app.flow.FlowCollector;
-import la.CoroutineSingletons;
-import ha.Unit;
-import ka.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that collects {@code source} through a {@link CheckoutStepLambda}.

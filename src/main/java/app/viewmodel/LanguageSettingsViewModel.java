@@ -13,6 +13,8 @@ import app.account.UserInformationReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class LanguageSettingsViewModel extends BaseViewModel {
 
 	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
@@ -57,7 +59,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 		this.defaultLanguages = defaultLanguages;
 
 		// Starts with no languages selected.
-		this.selectedLanguages = ia.p_2.z;
+		this.selectedLanguages = EmptyList.INSTANCE;
 		this.languagesLiveData = new androidx.lifecycle.b0_2();
 	}
 }

@@ -9,8 +9,8 @@ import app.ui.state.DisplayLoadingOverlay2;
 import app.ui.state.InitContracts;
 import app.ui.state.PaymentErrorMessage;
 import app.flow.FlowCollector;
-import ha.Unit;
-import ka.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects flow results for {@link EmployerHostingViewModel}; {@code caseIndex} selects the handler.
@@ -50,7 +50,7 @@ public final class ListResultCollector implements FlowCollector {
                     owner.hostingState.h(new InitContracts((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
                     // The throwable becomes a message resource id before it reaches the UI.
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result2).throwable)));
+                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result2).error)));
                 }
 
                 owner.hostingState.h(new DisplayLoadingOverlay2(false));
@@ -63,7 +63,7 @@ public final class ListResultCollector implements FlowCollector {
                 if (result3 instanceof Success) {
                     owner.hostingState.h(new InitContracts((List) ((Success) result3).data));
                 } else if (result3 instanceof Failure) {
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result3).throwable)));
+                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result3).error)));
                 }
 
                 owner.hostingState.h(new DisplayLoadingOverlay2(false));
@@ -77,7 +77,7 @@ public final class ListResultCollector implements FlowCollector {
                 if (result4 instanceof Success) {
                     owner.hostingState.h(new InitContracts((List) ((Success) result4).data));
                 } else if (result4 instanceof Failure) {
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result4).throwable)));
+                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result4).error)));
                 }
 
                 owner.hostingState.h(new DisplayLoadingOverlay2(false));

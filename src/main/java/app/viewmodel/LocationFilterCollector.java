@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.flow.Failure;
+import app.result.Failure;
 import app.flow.FlowCollector;
-import app.flow.Result;
-import app.flow.Success;
+import app.result.Result;
+import app.result.Success;
 import app.model2.ChargingStation;
 import app.model2.Connector;
 import app.model2.Evse;
@@ -57,7 +57,7 @@ public final class LocationFilterCollector implements FlowCollector {
             MapViewModel2 v = this.viewModel;
             // The unfiltered list is always stored, so toggling the filter off or the offline
             // fallback can reuse it.
-            v.recentSearches = (List) ((Success) result).value;
+            v.recentSearches = (List) ((Success) result).data;
             ChargingLocationFilter filter = (ChargingLocationFilter) pair.getSecond();
             List list;
             if (filter != null) {

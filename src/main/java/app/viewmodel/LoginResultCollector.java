@@ -11,10 +11,10 @@ import app.ui.state.DisplayStartDefault;
 import app.ui.state.ExitOfferSelection;
 import app.ui.state.GoToOfferSelection;
 import app.flow.FlowCollector;
-import ha.Unit;
-import h3.CoroutineLauncher;
-import i5.LifecycleScopes;
-import ka.Continuation;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects results for {@link SignUpViewModel3}: the onboarding redirect check and the login result.
@@ -62,7 +62,7 @@ public final class LoginResultCollector implements FlowCollector {
                     }
                 } else if (result instanceof Failure) {
                     // Login failures keep the user on the screen with a mapped error message.
-                    owner.uiState.h(new DisplayErrorMessage2(owner.handlingErrorsServer.toMessageResId(((Failure) result).throwable)));
+                    owner.uiState.h(new DisplayErrorMessage2(owner.handlingErrorsServer.toMessageResId(((Failure) result).error)));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.flow.FlowCollector;
-import app.lifecycle.LifecycleScopes;
+import scopes.LifecycleScopes;
 import app.result.Failure;
 import app.result.Success;
 import app.ui.state.DisplayErrorMessageCount;

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.account.EntryDeleter;
 import app.account.SessionHistoryUseCase;
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dialog.BaseViewModel;
-import app.lifecycle.LifecycleScopes;
+import scopes.LifecycleScopes;
 import app.logging.Logger;
 import app.logging.LoggerFactory;
 import app.screen.ScreenChapter;

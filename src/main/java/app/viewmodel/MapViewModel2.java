@@ -49,7 +49,7 @@ import app.account.PurchaseListUseCase;
 import app.account.SessionHistoryUseCase;
 import app.account.TermsInteractor;
 import app.account.UserInformationLookup;
-import app.util.Checks;
+import app.runtime.Checks;
 import kotlinx.coroutines.Job;
 
 /**

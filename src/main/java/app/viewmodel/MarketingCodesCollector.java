@@ -36,11 +36,11 @@ public final class MarketingCodesCollector implements FlowCollector {
                 if (result instanceof Success) {
                     CustomerServicesState customerServicesState = this.viewModel.marketingConsentHandler;
                     // The second list of the pair is both stored as services and posted.
-                    List list = (List) ((Pair) ((Success) result).value).getSecond();
+                    List list = (List) ((Pair) ((Success) result).data).getSecond();
                     customerServicesState.services = list;
-                    this.viewModel.consentLiveData.h(new PutMarketingConsent((List) ((Pair) ((Success) result).value).getFirst(), (List) ((Pair) ((Success) result).value).getSecond()));
+                    this.viewModel.consentLiveData.h(new PutMarketingConsent((List) ((Pair) ((Success) result).data).getFirst(), (List) ((Pair) ((Success) result).data).getSecond()));
                 } else if (result instanceof Failure) {
-                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result).throwable))));
+                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 // Loading is switched off after success or failure, and also for a result of
                 // neither kind.
@@ -50,9 +50,9 @@ public final class MarketingCodesCollector implements FlowCollector {
                 Result result2 = (Result) obj;
                 if (result2 instanceof Success) {
                     // The update's success value must be a List or the cast throws.
-                    this.viewModel.consentLiveData.h(new UpdateMarketingConsent((List) ((Success) result2).value));
+                    this.viewModel.consentLiveData.h(new UpdateMarketingConsent((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
-                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).throwable))));
+                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }
                 this.viewModel.consentLiveData.h(new DisplayConsentLoading(false));
                 break;

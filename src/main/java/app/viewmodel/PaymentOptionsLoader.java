@@ -13,7 +13,7 @@ import app.ui.state.LoadingVisibility;
 import app.ui.state.PayAsYouGo;
 import app.ui.state.PaySubscription;
 import app.ui2.CardTypeUiModel;
-import app.util.Checks;
+import app.runtime.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,10 +5,10 @@ import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 
 import java.util.List;
 
-import app.flow.Failure;
+import app.result.Failure;
 import app.flow.FlowCollector;
-import app.flow.Result;
-import app.flow.Success;
+import app.result.Result;
+import app.result.Success;
 import app.payment.card.CardInformation;
 import app.payment.card.ActivationData;
 import app.ui.state.DisplayCardErrorMessage;

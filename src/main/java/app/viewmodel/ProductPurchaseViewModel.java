@@ -12,8 +12,8 @@ import app.account.PurchaseStatusChecker;
 import app.account.SessionService;
 import app.ui2.ErrorMessageMapper;
 import app.ui.state.DisplayLoadingPanel;
-import h3.CoroutineLauncher;
-import i5.LifecycleScopes;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
 
 /**
  * ViewModel for product purchases.

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.common.Failure
-import app.common.Result
-import app.common.Success
+import app.result.Failure
+import app.result.Result
+import app.result.Success
 import app.payment.card.CardInformation
 import app.support.singleFlowOf
 

@@ -16,11 +16,11 @@ import app.ui.state.ReservationAllowed;
 import app.ui.state.ScreenStateBaseB;
 import app.ui.state.SettingsClosed;
 import app.flow.FlowCollector;
-import ha.Pair;
-import ha.Unit;
-import h3.CoroutineLauncher;
-import i5.LifecycleScopes;
-import ka.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import scopes.LifecycleScopes;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects flow results for {@link ConnectorsViewModel}; {@code caseIndex} selects the handler.

@@ -37,7 +37,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 if (result instanceof Success) {
                     UserDetailsViewModel userDetailsViewModel = this.viewModel;
                     // A failed result leaves both the language and its code unchanged.
-                    userDetailsViewModel.defaultLanguage = (Locale) ((Success) result).getValue();
+                    userDetailsViewModel.defaultLanguage = (Locale) ((Success) result).data;
                     String language = userDetailsViewModel.defaultLanguage.getLanguage();
                     // Locale.ROOT keeps the upper-casing independent of the device locale, for
                     // example "fr" becomes "FR".
@@ -56,7 +56,7 @@ public final class ProfileStateCollector implements FlowCollector {
                 if (result2 instanceof Success) {
                     // Mapped by enum ordinal, so reordering PaymentType constants changes which
                     // event is sent; ordinals above 3 send nothing.
-                    int i = ((PaymentType) ((Success) result2).getValue()).ordinal();
+                    int i = ((PaymentType) ((Success) result2).data).ordinal();
                     if (i == 0) {
                         this.viewModel.events.setValue(RefreshPayments.INSTANCE);
                     } else if (i == 1) {
@@ -67,7 +67,7 @@ public final class ProfileStateCollector implements FlowCollector {
                         this.viewModel.events.setValue(ResetState.INSTANCE);
                     }
                 } else if (result2 instanceof Failure) {
-                    this.viewModel.events.setValue(new DisplayErrorMessageCount(Integer.valueOf(this.viewModel.errorHandler.toMessageResId(((Failure) result2).getCause()))));
+                    this.viewModel.events.setValue(new DisplayErrorMessageCount(Integer.valueOf(this.viewModel.errorHandler.toMessageResId(((Failure) result2).error))));
                 }
                 return Unit.INSTANCE;
         }

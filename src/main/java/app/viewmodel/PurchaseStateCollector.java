@@ -41,7 +41,7 @@ public final class PurchaseStateCollector implements FlowCollector {
             case 0:
                 Result result = (Result) obj;
                 if (result instanceof Success) {
-                    ChargeTransaction transaction = (ChargeTransaction) ((Success) result).getValue();
+                    ChargeTransaction transaction = (ChargeTransaction) ((Success) result).data;
                     // A reservation starts from its purchase charge data; every other transaction
                     // starts a charge directly.
                     if (transaction instanceof ReservationChargeTransaction) {
@@ -55,22 +55,22 @@ public final class PurchaseStateCollector implements FlowCollector {
             case 1:
                 Result result2 = (Result) obj;
                 if (result2 instanceof Success) {
-                    this.viewModel.events.setValue(new FavoritesList((List) ((Success) result2).getValue()));
+                    this.viewModel.events.setValue(new FavoritesList((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
-                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).getCause()))));
+                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }
                 return Unit.INSTANCE;
             case 2:
                 Result result3 = (Result) obj;
                 if (result3 instanceof Success) {
                     MapViewModel2 mapViewModel2 = this.viewModel;
-                    List list = (List) ((Success) result3).getValue();
+                    List list = (List) ((Success) result3).data;
                     // The list is cached on the view model before the UI is told, so later reads
                     // see the new list.
                     mapViewModel2.recentResearches = list;
                     this.viewModel.events.setValue(new UpdateRecentSearches(list));
                 } else if (result3 instanceof Failure) {
-                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result3).getCause()))));
+                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result3).error))));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -91,12 +91,12 @@ public final class PurchaseStateCollector implements FlowCollector {
             default:
                 Result result4 = (Result) obj;
                 if (result4 instanceof Success) {
-                    List predictions = ((SearchPlaces) ((Success) result4).getValue()).getPredictions();
+                    List predictions = ((SearchPlaces) ((Success) result4).data).getPredictions();
                     // A null prediction list is replaced with an empty one, so the UI always gets
                     // a list.
                     this.viewModel.events.setValue(new DisplayListSearchPlaces(predictions == null ? EmptyList.INSTANCE : predictions));
                 } else if (result4 instanceof Failure) {
-                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result4).getCause()))));
+                    this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result4).error))));
                 }
                 return Unit.INSTANCE;
         }

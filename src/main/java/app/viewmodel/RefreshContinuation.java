@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import ka.Continuation;
-import ma.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link PaymentViewModel3#updateProductSubscription}.

@@ -46,7 +46,7 @@ public final class ResponseCollector implements FlowCollector {
                     }
                     viewModel.registerState.setValue(new CardAdded(show4ds));
                 } else if( data1 instanceof Failure) {
-                    viewModel.registerState.setValue(new DisplayErrorMessageNullable2(viewModel.handlingErrorsServer.toMessageResId(((Failure) data1).throwable)));
+                    viewModel.registerState.setValue(new DisplayErrorMessageNullable2(viewModel.handlingErrorsServer.toMessageResId(((Failure) data1).error)));
                 }
                 break;
             default:
@@ -54,9 +54,9 @@ public final class ResponseCollector implements FlowCollector {
                 viewModel.registerState.setValue(new DisplayLoadingVisibility(false));
                 if( data2 instanceof Success) {
                     // The success value must be a Map, or the cast throws.
-                    viewModel.registerState.setValue(new Confirm3DS4((Map) ((Success) data2).value));
+                    viewModel.registerState.setValue(new Confirm3DS4((Map) ((Success) data2).data));
                 } else if( data2 instanceof Failure) {
-                    viewModel.registerState.setValue(new DisplayErrorMessageNullable2(viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).throwable)));
+                    viewModel.registerState.setValue(new DisplayErrorMessageNullable2(viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).error)));
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.common.Result
+import app.result.Result
 
 internal class ResultForwarder(
     private val owner: EmployerHostingViewModel

@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.DisplayListSearchPlaces;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Suspend block that searches places for the typed query.
  */
@@ -34,7 +36,7 @@ public final class SearchSuggestionsAction extends SuspendLambda implements Func
 		if (text.length() > 2) {
 			mapViewModel.mapState = h3.z0_2.C(i5.a_2.q(mapViewModel), null, 0, new SendLocationRequest(mapViewModel, text, null), 3, null);
 		} else {
-			mapViewModel.events.h(new DisplayListSearchPlaces(ia.p_2.z));
+			mapViewModel.events.h(new DisplayListSearchPlaces(EmptyList.INSTANCE));
 		}
 		return Unit.INSTANCE;
 	}

@@ -49,14 +49,14 @@ public final class ServiceProductCollector2 implements FlowCollector {
                             String selectedPlatformId = serviceProduct == null ? null : serviceProduct.id;
                             // Only the first contract in the pair's second list is compared; an
                             // empty list gives null.
-                            UserContract userContract = (UserContract) CollectionsKt.firstOrNull((List) ((Pair) ((Success) data1).value).getSecond());
+                            UserContract userContract = (UserContract) CollectionsKt.firstOrNull((List) ((Pair) ((Success) data1).data).getSecond());
                             Object data;
                             String contractServiceId = userContract != null ? userContract.serviceId : null;
 
                             // Two null ids count as equal, so the card is not saved when neither
                             // side has a service id.
                             if (!Intrinsics.areEqual(selectedPlatformId, contractServiceId)) {
-                                userContract = (UserContract) CollectionsKt.firstOrNull((List) ((Pair) ((Success) data1).value).getSecond());
+                                userContract = (UserContract) CollectionsKt.firstOrNull((List) ((Pair) ((Success) data1).data).getSecond());
                                 String reference;
                                 if (userContract == null || (reference = userContract.reference) == null) {
                                     // A missing contract or reference is sent as an empty string.
@@ -78,10 +78,10 @@ public final class ServiceProductCollector2 implements FlowCollector {
                     this.viewModel.uiState.setValue(new LoadingSpinner(false));
                     // Back is posted only for a true success value; a false one only hides the
                     // spinner.
-                    if( data2 instanceof Success && ((Boolean)((Success) data2).value).booleanValue()) {
+                    if( data2 instanceof Success && ((Boolean)((Success) data2).data).booleanValue()) {
                         this.viewModel.uiState.setValue(Back.INSTANCE);
                     } else if( data2 instanceof Failure) {
-                        this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).throwable)));
+                        this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).error)));
                     }
                     break;
             }

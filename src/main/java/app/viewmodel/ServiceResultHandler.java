@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -29,7 +29,7 @@ public final class ServiceResultHandler implements FlowCollector {
                 {
                     Result result = (Result) value;
                     if (result instanceof Success) {
-                        String payload = (String) ((Success) result).value;
+                        String payload = (String) ((Success) result).data;
                         // On success the payload string is handed on for 3DS confirmation.
                         owner.viewState.h(new Confirm3DS(payload));
                     } else if (result instanceof Failure) {

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import s8.DataResult
+import app.result.Result as DataResult
 
 class SessionCoroutine(
     private val outer: EmployerHostingViewModel

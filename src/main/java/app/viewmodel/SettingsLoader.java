@@ -7,7 +7,7 @@ import app.tracking.ScreenChapter;
 import app.tracking.SettingsNavigationEvent;
 import app.ui.state.CustomerServiceInformation;
 import app.ui.state.DisplayLoadingState;
-import app.util.Checks;
+import app.runtime.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

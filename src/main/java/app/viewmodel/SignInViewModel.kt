@@ -15,9 +15,9 @@ import app.account.UserInformationReader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import s8.DataResult
-import s8.Failure
-import s8.Success
+import app.result.Result as DataResult
+import app.result.Failure
+import app.result.Success
 
 /**
  * Signs in and stores the user; the result LiveData holds any result type.

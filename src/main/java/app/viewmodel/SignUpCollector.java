@@ -43,10 +43,10 @@ public final class SignUpCollector implements FlowCollector {
         switch (this.index) {
             case 0:
                 Result result = (Result) obj;
-                if ((result instanceof Success) && ((Boolean) ((Success) result).value).booleanValue()) {
+                if ((result instanceof Success) && ((Boolean) ((Success) result).data).booleanValue()) {
                     accountViewModel.navigationState.h(ShowCardForm.INSTANCE);
                 } else if (result instanceof Failure) {
-                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result).throwable))));
+                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 // Loading is hidden whatever the result, including a false success that shows
                 // nothing else.
@@ -86,7 +86,7 @@ public final class SignUpCollector implements FlowCollector {
                     }
                 } else if (result2 instanceof Failure) {
                     accountViewModel.navigationState.h(new DisplayLoadingState3(false));
-                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result2).throwable))));
+                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }
                 break;
         }

@@ -49,16 +49,16 @@ public final class StateCollector implements FlowCollector {
                 if( data4 instanceof Success) {
                     this.viewModel.uiState.setValue(Back.INSTANCE);
                 } else if( data4 instanceof Failure) {
-                    this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data4).throwable)));
+                    this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data4).error)));
                 }
                 break;
             default:
                 Result data5 = (Result) value;
                 if( data5 instanceof Success) {
                     // The success value must be a String, or the cast throws.
-                    this.viewModel.uiState.setValue(new DisplayConfirm3DS((String) ((Success) data5).value ));
+                    this.viewModel.uiState.setValue(new DisplayConfirm3DS((String) ((Success) data5).data ));
                 } else if( data5 instanceof Failure) {
-                    this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data5).throwable)));
+                    this.viewModel.uiState.setValue(new DisplayCardErrorMessage(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data5).error)));
                 }
                 // Here the spinner is hidden after the 3DS or error state, unlike case 3, so
                 // observers see the result first.

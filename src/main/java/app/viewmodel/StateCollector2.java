@@ -7,8 +7,8 @@ import app.ui.state.Confirm3DS3;
 import app.ui.state.DisplayErrorMessage3;
 import app.ui.state.DisplayProgress;
 import app.flow.FlowCollector;
-import ha.Unit;
-import ka.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects flow results for {@link MandateViewModel}; {@code caseIndex} selects the handler.
@@ -38,7 +38,7 @@ public final class StateCollector2 implements FlowCollector {
                     String data = (String) ((Success) result1).data;
                     owner.resultLiveData.h(new Confirm3DS3(data));
                 } else if (result1 instanceof Failure) {
-                    owner.resultLiveData.h(new DisplayErrorMessage3(owner.handlingErrorsServer.toMessageResId(((Failure) result1).throwable)));
+                    owner.resultLiveData.h(new DisplayErrorMessage3(owner.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
                 }
 
                 // Progress is hidden after either outcome, and also for a result that is neither

@@ -39,16 +39,16 @@ public final class StringSaveCollector implements FlowCollector {
                     subscribeViewModel.voucherCode = this.value;
                     subscribeViewModel.voucherState.h(HideErrorVoucher.INSTANCE);
                 } else if (result instanceof Failure) {
-                    subscribeViewModel.voucherState.h(new DisplayErrorVoucher2(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).throwable)));
+                    subscribeViewModel.voucherState.h(new DisplayErrorVoucher2(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error)));
                 }
                 break;
             default:
                 if (result instanceof Success) {
                     // The success value must be a String; it is posted with value to build the
                     // file.
-                    subscribeViewModel.voucherState.h(new CreateFile2((String) ((Success) result).value, this.value));
+                    subscribeViewModel.voucherState.h(new CreateFile2((String) ((Success) result).data, this.value));
                 } else if (result instanceof Failure) {
-                    subscribeViewModel.voucherState.h(new DisplayErrorMessageTermsWithId(Integer.valueOf(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).throwable))));
+                    subscribeViewModel.voucherState.h(new DisplayErrorMessageTermsWithId(Integer.valueOf(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                     // Loading is hidden only on failure; on success the file creation is expected
                     // to end it.
                     subscribeViewModel.voucherState.h(new DisplayLoading3(false));

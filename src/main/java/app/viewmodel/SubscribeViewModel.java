@@ -7,9 +7,9 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 import java.util.List;
 
 import app.dialog.BaseViewModel;
-import app.flow.Failure;
-import app.flow.Result;
-import app.flow.Success;
+import app.result.Failure;
+import app.result.Result;
+import app.result.Success;
 import app.model2.Mandate;
 import app.model2.PaymentMean;
 import app.payment.ProductOrderServiceProduct;

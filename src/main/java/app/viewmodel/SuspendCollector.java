@@ -17,6 +17,6 @@ public final class SuspendCollector implements FlowCollector {
         boolean z = result instanceof Success;
         Unit unit = Unit.INSTANCE;
         // passes the suspension marker through so the caller suspends
-        return (z && ((Success) result).value == CoroutineSingletons.COROUTINE_SUSPENDED) ? ((Success) result).value : unit;
+        return (z && ((Success) result).data == CoroutineSingletons.COROUTINE_SUSPENDED) ? ((Success) result).data : unit;
     }
 }

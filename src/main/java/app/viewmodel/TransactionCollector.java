@@ -39,7 +39,7 @@ public final class TransactionCollector implements FlowCollector {
             case 0:
                 result0 = (Result) obj;
                 if (result0 instanceof Success) {
-                    PurchaseTransaction purchaseTransaction = (PurchaseTransaction) ((Success) result0).value;
+                    PurchaseTransaction purchaseTransaction = (PurchaseTransaction) ((Success) result0).data;
                     // Cancellable status is checked first, so a cancellable transaction clears the
                     // purchase and shows loading even if it is also in progress.
                     if (purchasesViewModel.fetchPurchasesTransactions.isCancellableStatus(purchaseTransaction.transactionStatus)) {
@@ -51,7 +51,7 @@ public final class TransactionCollector implements FlowCollector {
                         purchasesViewModel.transactionsLiveData.h(ShowDocumentsEmpty.INSTANCE);
                     }
                 } else if (result0 instanceof Failure) {
-                    Throwable th = ((Failure) result0).throwable;
+                    Throwable th = ((Failure) result0).error;
                     // a 409 conflict is ignored, every other error is shown
                     if (!(th instanceof CustomHttpError) || ((CustomHttpError) th).statusCode != 409) {
                         purchasesViewModel.removePurchase();
@@ -65,11 +65,11 @@ public final class TransactionCollector implements FlowCollector {
                 result = (Result) obj;
                 if (result instanceof Success) {
                     // A false success emits nothing, so the UI keeps its current state.
-                    if (((Boolean) ((Success) result).value).booleanValue()) {
+                    if (((Boolean) ((Success) result).data).booleanValue()) {
                         purchasesViewModel.transactionsLiveData.h(DocumentsUpdated.INSTANCE);
                     }
                 } else if (result instanceof Failure) {
-                    purchasesViewModel.transactionsLiveData.h(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).throwable))));
+                    purchasesViewModel.transactionsLiveData.h(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 break;
         }

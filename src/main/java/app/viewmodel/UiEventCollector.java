@@ -80,7 +80,7 @@ public final class UiEventCollector implements FlowCollector {
                         viewModel.stateLiveData.setValue(InvalidDefaultPaymentMean.INSTANCE);
                     }
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                 }
                 // Loading is cleared after success or failure, always as the last state of this
@@ -125,7 +125,7 @@ public final class UiEventCollector implements FlowCollector {
                         AccountViewModel2.postErrorState(viewModel);
                     }
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                 }
                 viewModel.stateLiveData.setValue(new LoadingFlag(false));
@@ -141,7 +141,7 @@ public final class UiEventCollector implements FlowCollector {
                         viewModel.reload();
                     }
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                 }
                 viewModel.stateLiveData.setValue(new LoadingFlag(false));
@@ -152,7 +152,7 @@ public final class UiEventCollector implements FlowCollector {
                 if (result instanceof Success) {
                     viewModel.stateLiveData.setValue(HideAll.INSTANCE);
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                     viewModel.stateLiveData.setValue(new LoadingFlag(false));
                 }
@@ -166,7 +166,7 @@ public final class UiEventCollector implements FlowCollector {
                         AccountViewModel2.postErrorState(viewModel);
                     }
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                 }
                 viewModel.stateLiveData.setValue(new LoadingFlag(false));
@@ -178,7 +178,7 @@ public final class UiEventCollector implements FlowCollector {
                     String text = (String) ((Success) result).data;
                     viewModel.stateLiveData.setValue(new DisplayText(text));
                 } else if (result instanceof Failure) {
-                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).exception);
+                    int messageResId = viewModel.errorHandler.toMessageResId(((Failure) result).error);
                     viewModel.stateLiveData.setValue(new DisplayErrorMessageNullable(Integer.valueOf(messageResId)));
                 }
                 viewModel.stateLiveData.setValue(new LoadingFlag(false));

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.account.CheckoutStepLambda;
-import ka.Continuation;
-import ma.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link CheckoutStepLambda#emit}.

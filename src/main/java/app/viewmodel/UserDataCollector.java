@@ -35,7 +35,7 @@ public final class UserDataCollector implements FlowCollector {
                 // The loading overlay is hidden before branching, so it clears on every outcome.
                 this.viewModel.addressState.setValue(new ShowLoadingOverlay(false));
                 if( data1 instanceof Success) {
-                    User user = (User) ((Success) data1).value;
+                    User user = (User) ((Success) data1).data;
                     // Address type ordinal 0 is delivery, 1 is billing and 2 posts no prefill; any
                     // other ordinal posts nothing.
                     int ordinal = this.viewModel.addressType.ordinal();
@@ -61,17 +61,17 @@ public final class UserDataCollector implements FlowCollector {
                         }
                     }
                 } else if( data1 instanceof Failure) {
-                    this.viewModel.addressState.setValue(new DisplayErrorMessageTag(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data1).throwable)));
+                    this.viewModel.addressState.setValue(new DisplayErrorMessageTag(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data1).error)));
                 }
                 break;
             default:
                 Result data2 = (Result) value;
                 if( data2 instanceof Success) {
                     // The returned user is saved to the cache before the form state is reset.
-                    this.viewModel.saveUserUseCase.updateUser((User)((Success) data2).value);
+                    this.viewModel.saveUserUseCase.updateUser((User)((Success) data2).data);
                     this.viewModel.addressState.setValue(DisplayPrefillNone.INSTANCE);
                 } else if( data2 instanceof Failure) {
-                    this.viewModel.addressState.setValue(new DisplayErrorMessageTag(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).throwable)));
+                    this.viewModel.addressState.setValue(new DisplayErrorMessageTag(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) data2).error)));
                 }
                 // The overlay is hidden after the outcome is posted, including for Result types
                 // other than Success and Failure.

@@ -27,6 +27,8 @@ import app.account.UserUpdater;
 
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * Holds the editable user details and checks them before they are saved.
  */
@@ -53,7 +55,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	public UserIdentity userIdentity;
 	public Locale locale;
 	public final SingleLiveEvent events;
-	public ha.f_2 phoneCodeAndNumber;
+	public Pair phoneCodeAndNumber;
 
 	public UserDetailsViewModel(
 			FetchDefaultLanguageUseCase fetchDefaultLanguage,
@@ -92,7 +94,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		this.locale = theDefault;
 
 		this.events = new SingleLiveEvent();
-		this.phoneCodeAndNumber = new ha.f_2(null, null);
+		this.phoneCodeAndNumber = new Pair(null, null);
 	}
 
 	/**
@@ -123,7 +125,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 			fieldMissing = true;
 		}
 
-		ha.f_2 phone = this.phoneCodeAndNumber;
+		Pair phone = this.phoneCodeAndNumber;
 		// Side effect: stores the dialing code joined with the number, used later by
 		// buildUserDetails.
 		this.dialingCode = f4.c.A((String) phone.z, phone.A);
@@ -219,7 +221,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	}
 
 	public final void saveUserContact(boolean emailNotifications, boolean smsNotifications) {
-		ha.f_2 phone = this.phoneCodeAndNumber;
+		Pair phone = this.phoneCodeAndNumber;
 		String mobile = f4.c.A((String) phone.z, phone.A);
 		// Only the mobile number is sent; the first contact field is null.
 		UserContact editContactRequest = new UserContact(null, mobile);

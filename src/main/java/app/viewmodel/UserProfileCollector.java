@@ -13,8 +13,8 @@ import app.ui.state.DisplayUserInformation;
 import app.ui.state.ProgressVisibility;
 import app.ui.state.UpdateUserErrorMessage;
 import app.flow.FlowCollector;
-import ha.Unit;
-import ka.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects user-profile results for {@link UserProfileViewModel}; {@code caseIndex} selects the handler.
@@ -46,7 +46,7 @@ public final class UserProfileCollector implements FlowCollector {
                     owner.uiState.h( ConfirmButtonHidden.instance);
                 } else if (result1 instanceof Failure) {
                     UserProfileViewModel userProfileViewModel2 = owner;
-                    userProfileViewModel2.uiState.h(new UpdateUserErrorMessage(userProfileViewModel2.handlingErrorsServer.toMessageResId(((Failure) result1).throwable)));
+                    userProfileViewModel2.uiState.h(new UpdateUserErrorMessage(userProfileViewModel2.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
                 }
 
                 // Progress is hidden whichever branch ran.

@@ -28,7 +28,7 @@ public final class UserStateCollector implements FlowCollector {
                 Result result = (Result) obj;
                 if (result instanceof Success) {
                     // A failed user result is ignored and the current user is kept.
-                    this.viewModel.setUser((User) ((Success) result).getValue());
+                    this.viewModel.setUser((User) ((Success) result).data);
                 }
                 return Unit.INSTANCE;
             case 1:

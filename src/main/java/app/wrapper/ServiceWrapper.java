@@ -1,6 +1,6 @@
 package app.wrapper;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; the constructor ignores its marker argument.
@@ -10,6 +10,6 @@ public final class ServiceWrapper {
   /**
    * The parameter is accepted only so this overload can be called; it is never read.
    */
-  public ServiceWrapper(i_2 defaultConstructorMarker) {
+  public ServiceWrapper(DefaultConstructorMarker defaultConstructorMarker) {
   }
 }

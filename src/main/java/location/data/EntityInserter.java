@@ -14,7 +14,7 @@ import app.mapper.ProviderAdapter;
 
 import sqlite.BoundStatement;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Insert adapter for several tables; kind must match both the SQL in createQuery and the object

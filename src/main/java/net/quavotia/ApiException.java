@@ -2,13 +2,15 @@ package net.quavotia;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the API failures; toString maps each known singleton to a message and throws for any
  * other subclass.
  */
 public abstract class ApiException extends Throwable {
 
-    public ApiException(sa.i_2 marker) {
+    public ApiException(DefaultConstructorMarker marker) {
     }
 
     @Override

@@ -2,13 +2,15 @@ package net.quavotia;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the network failures; toString maps each known singleton to a message and throws for any
  * other subclass.
  */
 public abstract class NetworkException extends Throwable {
 
-    public NetworkException(sa.i_2 marker) {
+    public NetworkException(DefaultConstructorMarker marker) {
     }
 
     @Override

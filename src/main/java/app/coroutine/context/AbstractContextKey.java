@@ -2,7 +2,7 @@ package app.coroutine.context;
 
 import callbacks.OnValueListener;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 public abstract class AbstractContextKey implements Key {
     public final OnValueListener safeCast;

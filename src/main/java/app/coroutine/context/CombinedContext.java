@@ -2,11 +2,11 @@ package app.coroutine.context;
 
 import coroutinehelpers.CoroutineContextHelper;
 
-import utils.HashCodeUtils;
+import format.HashCodeUtils;
 
 import app.di2.ContextDefinitions;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package app.coroutine.context;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import java.io.Serializable;
 

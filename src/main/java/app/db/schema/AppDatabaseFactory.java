@@ -18,13 +18,13 @@ import sqlite.OpenHelper;
 
 import mapper.Mapper;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import tasks.TaskExecutors;
 
 public final class AppDatabaseFactory {
 
-    public AppDatabaseFactory(ConstructorMarker constructorMarker) {}
+    public AppDatabaseFactory(DefaultConstructorMarker constructorMarker) {}
 
     public final AppDatabase createDatabase(Context context) {
         // Journal mode 3 unless the device reports low RAM

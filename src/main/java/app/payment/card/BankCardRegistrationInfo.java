@@ -1,7 +1,7 @@
 package app.payment.card;
 
 import app.payment.Currency2;
-import hashing.HashCodeUtils;
+import format.HashCodeUtils;
 import runtime.Intrinsics;
 import text.ClassNameUtils;
 

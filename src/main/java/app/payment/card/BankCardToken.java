@@ -2,7 +2,7 @@ package app.payment.card;
 
 import com.mapbox.maps.e_2;
 import unnamed.IntHash;
-import hashing.HashCodeUtils;
+import format.HashCodeUtils;
 import runtime.Intrinsics;
 import text.ClassNameUtils;
 import tokens.RegisterPolicy;

@@ -7,7 +7,7 @@ import com.draririo.ev.msp.domain.models.ValidityStatus;
 
 import app.util.MapEnumHelpers;
 import unnamed.IntHash;
-import hashing.HashCodeUtils;
+import format.HashCodeUtils;
 import runtime.Intrinsics;
 import text.ClassNameUtils;
 

@@ -10,7 +10,7 @@ import app.dialog.DismissClickListener;
 
 import app.model2.CustomerService;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import collections.ListUtils;
 

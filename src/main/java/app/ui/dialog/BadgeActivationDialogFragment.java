@@ -15,6 +15,10 @@ import app.viewmodel.SimpleUseCaseViewModel;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+
 /**
  * Dialog to activate a badge by entering its number.
  *
@@ -28,7 +32,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
      */
     public Presenter presenter;
 
-    public final ra.q_2 inflater =
+    public final Function3 inflater =
             BadgeDialogViewBindingInflater.instance;
     /**
      * Read by the click listener only; it affects no behaviour.
@@ -38,13 +42,13 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
     /**
      * Lazily resolved ViewModel.
      */
-    public final ha.e_2 viewModelLazy = j3.q4_2.u(1, new LazyDependency(this, null, null, 4));
+    public final Lazy viewModelLazy = j3.q4_2.u(1, new LazyDependency(this, null, null, 4));
 
     /**
      * View binding provider.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return inflater;
     }
 
@@ -74,7 +78,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
         // Take the badge subscription id from the arguments; dismiss when it is missing
         Bundle bundle = E;
         // Stays null unless the subscription id was found, which marks the dialog for dismissal.
-        ha.v_2 unit = null;
+        Unit unit = null;
         if(bundle != null){
             String string = bundle.getString("ProfileBadgeSubscriptionIdArg");
             if (string != null) {
@@ -83,7 +87,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
                 // The id is stored in the field the validate click reads; without it validation
                 // does nothing.
                 viewModel.lastEmail = string;
-                unit = ha.v_2.a;
+                unit = Unit.INSTANCE;
             }
         }
         if (unit == null) {

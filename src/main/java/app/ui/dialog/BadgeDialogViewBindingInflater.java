@@ -16,11 +16,14 @@ import app.binding.BadgeDialogViewBinding;
 
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates {@link BadgeDialogViewBinding} and fails when a required view is missing.
  */
-public final class BadgeDialogViewBindingInflater extends sa.n_2
-        implements ra.q_2 {
+public final class BadgeDialogViewBindingInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final BadgeDialogViewBindingInflater instance = new BadgeDialogViewBindingInflater();
     public BadgeDialogViewBindingInflater() {
         // Arity 3 matches d(inflater, parent, attach).
@@ -28,7 +31,7 @@ public final class BadgeDialogViewBindingInflater extends sa.n_2
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

@@ -13,9 +13,12 @@ import app.binding.DialogFragmentChargingStationBinding;
 
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /** Inflates {@link DialogFragmentChargingStationBinding} and fails when a required view is missing. */
 public final class ChargingStationBindingInflater
-        extends sa.n_2 implements ra.q_2 {
+        extends FunctionReferenceImpl implements Function3 {
     public static final ChargingStationBindingInflater instance =
             new ChargingStationBindingInflater();
 
@@ -29,7 +32,7 @@ public final class ChargingStationBindingInflater
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater p0 = (LayoutInflater) inflaterArg;
         ViewGroup p1 = (ViewGroup) parentArg;
         boolean p2 = (Boolean) attachArg;

@@ -20,6 +20,8 @@ import com.draririo.ev.msp.belib.R;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog listing the EVSEs of a charging station.
  *
@@ -27,7 +29,7 @@ import java.util.List;
  */
 public final class ChargingStationDialogFragment extends BaseDialogFragment<DialogFragmentChargingStationBinding> implements EvseClickListener {
     public static final ChargingStationDialogCompanion Companion = new ChargingStationDialogCompanion(null);
-    public final ra.q_2 inflater;
+    public final Function3 inflater;
     public final EvseListAdapter adapter;
 
     public ChargingStation chargingStation;
@@ -42,7 +44,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
      * View binding provider.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.inflater;
     }
 

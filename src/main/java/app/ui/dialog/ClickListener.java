@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 /**
  * Click handler of the idle fee dialog: id 0 opens the explanation link, any other id closes the dialog.

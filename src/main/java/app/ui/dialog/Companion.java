@@ -1,11 +1,11 @@
 package app.ui.dialog;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion {
     /**
      * The marker argument only separates this constructor; it is never read.
      */
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 }

@@ -6,9 +6,11 @@ import android.view.View;
 import app.binding.ResendCodeSuccessDialogBinding;
 import app.dialog.BaseDialogFragment;
 
+import kotlin.jvm.functions.Function3;
+
 /** Dialog showing a success message passed through one of several argument keys. */
 public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<ResendCodeSuccessDialogBinding> {
-    public final ra.q_2 inflater;
+    public final Function3 inflater;
 
 
     /**
@@ -25,7 +27,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
      * View binding provider.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.inflater;
     }
 

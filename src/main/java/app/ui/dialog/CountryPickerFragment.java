@@ -15,13 +15,13 @@ import app.ui.rows.CountryAdapter;
 import app.viewmodel.CountriesViewModel;
 import app.viewmodel.SubscriptionRefreshLambda;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import core.LazyValue;
 
-import extensions.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Lazies;
 
@@ -38,7 +38,7 @@ import java.util.Objects;
  */
 public final class CountryPickerFragment extends BaseDialogFragment<DialogCountryPickerBinding> implements CountryPickerMarker {
     public static final int $stable;
-    public final TriFunction bindingInflater;
+    public final Function3 bindingInflater;
     public CountryAdapter adapter;
     public final LazyValue viewModel$delegate;
 
@@ -56,7 +56,7 @@ public final class CountryPickerFragment extends BaseDialogFragment<DialogCountr
     }
 
     @Override
-    public TriFunction getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingInflater;
     }
 

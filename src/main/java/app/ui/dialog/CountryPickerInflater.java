@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogCountryPickerBinding;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import com.draririo.ev.msp.belib.R;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.MethodRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewfinder.ViewFinder;
 
 /**
  * Inflates the country picker dialog layout into its binding.
  */
-public final class CountryPickerInflater extends MethodRef implements TriFunction {
+public final class CountryPickerInflater extends FunctionReferenceImpl implements Function3 {
     public static final CountryPickerInflater INSTANCE = new CountryPickerInflater();
 
     public CountryPickerInflater() {

@@ -17,14 +17,14 @@ import app.ui.model.AppInformation;
 
 import app.ui.rows.PropertiesSupplier;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.TextWithLinks;
 
 import core.LazyValue;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Indices;
 import helpers.Lazies;
@@ -38,7 +38,7 @@ import java.util.Arrays;
  */
 public final class CustomerServiceFragment extends BaseDialogFragment<DialogCustomerServiceBinding> {
     public static final Companion Companion = new Companion(null);
-    public final TriFunction bindingInflater = CustomerServiceInflater.INSTANCE;
+    public final Function3 bindingInflater = CustomerServiceInflater.INSTANCE;
     public String userId;
     public final LazyValue viewModel$delegate;
     public AppInformation appInformation;
@@ -49,7 +49,7 @@ public final class CustomerServiceFragment extends BaseDialogFragment<DialogCust
     }
 
     @Override
-    public TriFunction getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -10,21 +10,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.DialogCustomerServiceBinding;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.MethodRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewfinder.ViewFinder;
 
 /**
  * Inflates the customer service dialog layout into its binding.
  */
-public final class CustomerServiceInflater extends MethodRef implements TriFunction {
+public final class CustomerServiceInflater extends FunctionReferenceImpl implements Function3 {
     public static final CustomerServiceInflater INSTANCE = new CustomerServiceInflater();
 
     public CustomerServiceInflater() {

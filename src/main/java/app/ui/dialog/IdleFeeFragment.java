@@ -7,9 +7,9 @@ import app.binding.DialogIdleFeeBinding;
 
 import app.dialog.BaseDialogFragment;
 
-import checks.Checks;
+import app.runtime.Checks;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog explaining idle fees, showing the explanation link passed in its arguments.
@@ -17,14 +17,14 @@ import functions.TriFunction;
 public final class IdleFeeFragment extends BaseDialogFragment<DialogIdleFeeBinding> {
     public static final int REQUEST_CODE;
     public String webLink;
-    public final TriFunction bindingInflater = IdleFeeInflater.INSTANCE;
+    public final Function3 bindingInflater = IdleFeeInflater.INSTANCE;
 
     static {
         REQUEST_CODE = 0;
     }
 
     @Override
-    public TriFunction getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.bindingInflater;
     }
 

@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.binding.DialogIdleFeeBinding;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import com.draririo.ev.msp.belib.R;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.MethodRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewfinder.ViewFinder;
 
 /**
  * Inflates the idle fee dialog layout into its binding.
  */
-public final class IdleFeeInflater extends MethodRef implements TriFunction {
+public final class IdleFeeInflater extends FunctionReferenceImpl implements Function3 {
     public static final IdleFeeInflater INSTANCE = new IdleFeeInflater();
 
     public IdleFeeInflater() {

@@ -11,6 +11,8 @@ import app.dialog.BaseDialogFragment;
 
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Full-screen loading dialog with an optional message.
  *
@@ -18,7 +20,7 @@ import com.draririo.ev.msp.belib.R;
  */
 public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayoutBinding> {
 
-    public final ra.q_2 inflater = LoadingInflater.INSTANCE;
+    public final Function3 inflater = LoadingInflater.INSTANCE;
 
     /**
      * Shows the optional loading message passed via arguments.
@@ -86,7 +88,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
      * ViewBinding inflater.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return inflater;
     }
 }

@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.binding.DialogLoadingWithTextBinding;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import com.draririo.ev.msp.belib.R;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.MethodRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewfinder.ViewFinder;
 
 /**
  * Inflates the loading dialog layout with text into its binding.
  */
-public final class LoadingInflater extends MethodRef implements TriFunction {
+public final class LoadingInflater extends FunctionReferenceImpl implements Function3 {
     public static final LoadingInflater INSTANCE = new LoadingInflater();
 
     public LoadingInflater() {

@@ -5,9 +5,12 @@ import android.view.ViewGroup;
 
 import app.binding.ResendCodeSuccessDialogBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /** Inflates {@link ResendCodeSuccessDialogBinding} for the confirmation dialog. */
-public final class ResendCodeBindingInflater extends sa.n_2
-        implements ra.q_2 {
+public final class ResendCodeBindingInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final ResendCodeBindingInflater instance = new ResendCodeBindingInflater();
 
     public ResendCodeBindingInflater() {
@@ -19,7 +22,7 @@ public final class ResendCodeBindingInflater extends sa.n_2
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater p0 = (LayoutInflater) inflaterArg;
         ViewGroup p1 = (ViewGroup) parentArg;
         boolean p2 = (Boolean) attachArg;

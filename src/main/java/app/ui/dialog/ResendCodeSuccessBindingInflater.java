@@ -5,9 +5,12 @@ import android.view.ViewGroup;
 
 import app.binding.ResendCodeSuccessDialogBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /** Inflates {@link ResendCodeSuccessDialogBinding}. */
-public final class ResendCodeSuccessBindingInflater extends sa.n_2
-        implements ra.q_2 {
+public final class ResendCodeSuccessBindingInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final ResendCodeSuccessBindingInflater instance = new ResendCodeSuccessBindingInflater();
     public ResendCodeSuccessBindingInflater() {
         // Arity 3 matches d(inflater, parent, attach).
@@ -15,7 +18,7 @@ public final class ResendCodeSuccessBindingInflater extends sa.n_2
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

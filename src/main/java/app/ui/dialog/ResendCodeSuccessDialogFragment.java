@@ -9,11 +9,13 @@ import app.dialog.BaseDialogFragment;
 
 import com.draririo.ev.msp.belib.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** Dialog confirming that the verification code was sent again to the given e-mail address. */
 public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
 
     public final String email;
-    public final ra.q_2 inflater;
+    public final Function3 inflater;
 
     /**
      * The address is passed through the constructor, not through arguments.
@@ -27,7 +29,7 @@ public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
      * View binding provider.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.inflater;
     }
 

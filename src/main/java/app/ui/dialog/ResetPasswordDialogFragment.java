@@ -13,6 +13,9 @@ import app.ui.LoginFragmentHolder;
 import app.ui.state.ErrorState;
 import app.viewmodel.ResetPasswordViewModel;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+
 /**
  * Dialog for password reset request.
  *
@@ -20,13 +23,13 @@ import app.viewmodel.ResetPasswordViewModel;
  */
 public final class ResetPasswordDialogFragment extends BaseDialogFragment<InputFormProgressBinding> {
 
-    public final ra.q_2 inflater;
+    public final Function3 inflater;
     /**
      * Read by the click listener only; it affects no behaviour.
      */
     public static final int defaultValue = 0;
 
-    public final ha.e_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * Left unset by this class.
@@ -47,7 +50,7 @@ public final class ResetPasswordDialogFragment extends BaseDialogFragment<InputF
      * View binding provider.
      */
     @Override
-    public ra.q_2 getBindingInflater() {
+    public Function3 getBindingInflater() {
         return this.inflater;
     }
 

@@ -15,12 +15,15 @@ import app.binding.InputFormProgressBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Inflates {@link InputFormProgressBinding} for the password reset dialog
  * and fails when a required view is missing.
  */
-public final class ResetPasswordDialogViewBindingInflater extends sa.n_2
-        implements ra.q_2 {
+public final class ResetPasswordDialogViewBindingInflater extends FunctionReferenceImpl
+        implements Function3 {
     public static final ResetPasswordDialogViewBindingInflater instance = new ResetPasswordDialogViewBindingInflater();
     public ResetPasswordDialogViewBindingInflater() {
         // Arity 3 matches d(inflater, parent, attach).
@@ -28,7 +31,7 @@ public final class ResetPasswordDialogViewBindingInflater extends sa.n_2
     }
 
     @Override
-    public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

@@ -7,9 +7,9 @@ import app.ui.state.HideLoadingPanel;
 import app.viewmodel.SettingsLoader;
 import app.viewmodel.SettingsViewModel;
 
-import coroutinehelpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Objects;
 

@@ -8,7 +8,7 @@ import com.draririo.ev.msp.fragments.faq.GeneralFragmentViewPager;
 import app.viewmodel.LanguageUpdater;
 import app.viewmodel.LanguageSettingsViewModel;
 
-import coroutinehelpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.Objects;
 

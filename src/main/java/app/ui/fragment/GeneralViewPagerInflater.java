@@ -16,17 +16,17 @@ import app.binding.GeneralViewPagerBinding;
 
 import callbacks.Function3;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapts the binding's three-argument inflate to Function3 so a fragment can hold it as its
  * binding inflater. It keeps no fields of its own, so the single INSTANCE is shared.
  */
-public final class GeneralViewPagerInflater extends FunctionReference implements Function3 {
+public final class GeneralViewPagerInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final GeneralViewPagerInflater INSTANCE = new GeneralViewPagerInflater();
 

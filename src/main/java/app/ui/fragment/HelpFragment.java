@@ -16,7 +16,7 @@ import app.viewmodel.SettingsViewModel;
 
 import callbacks.Function3;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 /**
  * Help screen: shows the help page and wires its two buttons to the settings view model.

@@ -15,17 +15,17 @@ import app.binding.HelpViewPagerBinding;
 
 import callbacks.Function3;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function3 adapter for the help page binding. It keeps no fields of its own, so the single
  * INSTANCE is shared.
  */
-public final class HelpViewPagerInflater extends FunctionReference implements Function3 {
+public final class HelpViewPagerInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final HelpViewPagerInflater INSTANCE = new HelpViewPagerInflater();
 

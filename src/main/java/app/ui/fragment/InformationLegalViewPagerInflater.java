@@ -15,17 +15,17 @@ import app.binding.InformationLegalViewPagerBinding;
 
 import callbacks.Function3;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function3 adapter for the legal information binding. It keeps no fields of its own, so the
  * single INSTANCE is shared.
  */
-public final class InformationLegalViewPagerInflater extends FunctionReference implements Function3 {
+public final class InformationLegalViewPagerInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final InformationLegalViewPagerInflater INSTANCE = new InformationLegalViewPagerInflater();
 

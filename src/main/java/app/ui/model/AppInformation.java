@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.util.HashCodeUtils;
+import format.HashCodeUtils;
 
 import java.io.Serializable;
 import java.util.Objects;

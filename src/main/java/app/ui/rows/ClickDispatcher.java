@@ -3,6 +3,8 @@ package app.ui.rows;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 /**
  * One click listener shared by many screens; kind chooses which cast of target and payload
  * applies, so the kind passed at construction must match both object types.
@@ -170,7 +172,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The description string is rendered as HTML with flag 0, the legacy mode.
                 android.text.Spanned spanned = y6.a_2.g(badgeInfoFragment.L(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_tariff_description_tv), 0);
                 f4.c.h(spanned, "fromHtml(\n            ge\u2026TML_MODE_LEGACY\n        )");
-                c4.b_2 builder = new c4.b_2(badgeInfoFragment.q0(), com.draririo.ev.msp.belib.R.style.AlertWithOutCardDialogTheme);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(badgeInfoFragment.q0(), com.draririo.ev.msp.belib.R.style.AlertWithOutCardDialogTheme);
                 builder.u(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_without_badge_tv);
                 ((d.g) builder.B).f = spanned;
                 builder.s(com.draririo.ev.msp.belib.R.string.title_back, null);

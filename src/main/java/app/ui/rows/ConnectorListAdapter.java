@@ -21,12 +21,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.EmptyList;
+import androidx.core.content.ContextCompat;
+
 /**
  * Adapter for a list of connectors where one row at a time can show as checked; rows report clicks
  * through the listener passed in.
  */
 public final class ConnectorListAdapter extends RecyclerView.Adapter {
-    public List connectors = ia.p_2.z;
+    public List connectors = EmptyList.INSTANCE;
     public final ValidateListener selectionListener;
 
     /**
@@ -63,9 +66,9 @@ public final class ConnectorListAdapter extends RecyclerView.Adapter {
         // A null status name, as for status 0, is not AVAILABLE, so the type text takes the
         // unavailable color.
         if (bb.k_2.X(statusName, "AVAILABLE", false, 2)) {
-            holder.typeText.setTextColor(p0.c.b(holder.itemView.getContext(), R.color.secondary));
+            holder.typeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.secondary));
         } else {
-            holder.typeText.setTextColor(p0.c.b(holder.itemView.getContext(), R.color.unavailable));
+            holder.typeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.unavailable));
         }
 
         // The status is looked up a second time here; both lookups must give the same answer or

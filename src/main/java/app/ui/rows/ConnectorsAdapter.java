@@ -24,7 +24,7 @@ import app.presentation.ConnectorFilterHost;
 import app.presentation.FavoritesPresenter;
 import app.presentation.FavoritesView;
 import app.ui.model.ConnectorUiModel;
-import app.util.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 import com.draririo.ev.msp.belib.R;
 

@@ -19,6 +19,10 @@ import listeners.ContractListener;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
+
 /**
  * Lists user contracts and highlights at most one selected row.
  */
@@ -29,7 +33,7 @@ public final class ContractListAdapter extends androidx.recyclerview.widget.h0_2
     /**
      * Starts empty so the count is zero until contracts are set.
      */
-    public List items = ia.p_2.z;
+    public List items = EmptyList.INSTANCE;
 
     public ContractListAdapter(ContractListener contractListener) {
         this.listener = contractListener;
@@ -74,22 +78,22 @@ public final class ContractListAdapter extends androidx.recyclerview.widget.h0_2
         subscriptionName.setText(upperCase);
         // The selected row is drawn inverted on the primary background.
         if (i == this.selectedPosition) {
-            int b = p0.c.b(subscriptionItemHolder.a.getContext(), R.color.white);
+            int b = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.white);
             subscriptionItemHolder.subscriptionIdValue.setTextColor(b);
             subscriptionItemHolder.subscriptionName.setTextColor(b);
             subscriptionItemHolder.badgeNumberValue.setTextColor(b);
             subscriptionItemHolder.subscriptionIdTitle.setTextColor(b);
             subscriptionItemHolder.badgeNumberTitle.setTextColor(b);
-            subscriptionItemHolder.rowLayout.setBackground(e.b_2.b(subscriptionItemHolder.a.getContext(), R.drawable.primary_btn));
+            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.a.getContext(), R.drawable.primary_btn));
         } else {
-            int b2 = p0.c.b(subscriptionItemHolder.a.getContext(), R.color.primary);
-            int b3 = p0.c.b(subscriptionItemHolder.a.getContext(), R.color.darkText);
+            int b2 = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.primary);
+            int b3 = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.darkText);
             subscriptionItemHolder.subscriptionIdValue.setTextColor(b3);
             subscriptionItemHolder.subscriptionName.setTextColor(b2);
             subscriptionItemHolder.badgeNumberValue.setTextColor(b3);
             subscriptionItemHolder.subscriptionIdTitle.setTextColor(b3);
             subscriptionItemHolder.badgeNumberTitle.setTextColor(b3);
-            subscriptionItemHolder.rowLayout.setBackground(e.b_2.b(subscriptionItemHolder.a.getContext(), R.drawable.white_btn_gray_stroke));
+            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.a.getContext(), R.drawable.white_btn_gray_stroke));
         }
         // The listener captures this bind's position, so rebinding after list changes is needed to
         // keep it accurate.

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Shared click listener for employer hosting rows. action picks the behavior: 0 updates the
  * network, 1 opens badge activation, anything else starts a purchase.
@@ -41,7 +43,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        ha.v_2 unit = null;
+        Unit unit = null;
         SubscriptionItemAdapter listAdapter = this.adapter;
         EmployerHostingNetwork currentItem = this.network;
         switch (i) {
@@ -90,7 +92,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                     badgeActivationDialogFragment.w0(arguments);
                     badgeActivationDialogFragment.J0(employerHostingFragment.t(), null);
                     // Marks that the dialog was shown so the error toast below is skipped.
-                    unit = ha.v_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     BaseFragment.showToast$default(employerHostingFragment, R.string.technical_error_message, 0, 2, null);

@@ -17,14 +17,14 @@ import com.draririo.ev.msp.fragments.FavoriteFragment;
 
 import dispatch.IoDispatcher;
 
-import helpers.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ktx.LifecycleScopes;
+import scopes.LifecycleScopes;
 
 /**
  * One click listener type for favorites rows; kind 0 opens the map on the favorite's location and

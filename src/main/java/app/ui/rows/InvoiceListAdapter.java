@@ -18,13 +18,15 @@ import com.draririo.ev.msp.belib.R;
 import java.text.NumberFormat;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Invoices list adapter. Download clicks are sent out through clickEvents and are not handled
  * here.
  */
 public final class InvoiceListAdapter extends RecyclerView.Adapter {
     public final androidx.lifecycle.b0_2 clickEvents = new androidx.lifecycle.b0_2();
-    public List invoices = ia.p_2.z;
+    public List invoices = EmptyList.INSTANCE;
 
     @Override
     public int getItemCount() {

@@ -8,7 +8,7 @@ import app.model2.InformationLegalItem;
 
 import com.draririo.ev.msp.fragments.faq.InformationLegalFragmentViewPager;
 
-import app.support.q4_2;
+import j3.q4_2;
 
 import java.util.Objects;
 

@@ -37,10 +37,10 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance;
 
-import ha.Lazy;
-import ha.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ia.EmptyList;
+import kotlin.collections.EmptyList;
 
 import p0.ContextCompat;
 
@@ -48,7 +48,7 @@ import qc.Koin;
 
 import rc.KoinComponent;
 
-import x.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Field;
 import java.util.List;

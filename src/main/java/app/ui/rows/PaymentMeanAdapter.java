@@ -13,23 +13,23 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
 import com.draririo.ev.msp.domain.models.ValidityStatus;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.views.ViewExtensions;
 
-import ha.Lazy;
-import ha.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.text.LifecycleScopes;
+import scopes.LifecycleScopes;
 
-import ia.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.binding.PaymentMeanSelectionBinding;
 
 import app.model2.PaymentMean;
 
 import app.support.p_2;
-import app.support.q4_2;
+import j3.q4_2;
 
 import app.ui2.PaymentMeanTypeMapper;
 import app.ui2.ValidityStatusLabels;

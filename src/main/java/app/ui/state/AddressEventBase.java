@@ -1,11 +1,14 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AddressEventBase {
 
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public AddressEventBase(sa.i_2 marker) {
+    public AddressEventBase(DefaultConstructorMarker marker) {
     }
 
 }

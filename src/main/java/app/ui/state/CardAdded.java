@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Records whether the added card is a new payment method. Equality and hash depend only on that

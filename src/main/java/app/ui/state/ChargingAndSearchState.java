@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the charging and search states; subclasses always pass null for the marker.
  */
 public abstract class ChargingAndSearchState {
-    public ChargingAndSearchState(i_2 defaultConstructorMarker) {
+    public ChargingAndSearchState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

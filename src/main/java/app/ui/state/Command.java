@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for commands. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class Command {
-    public Command(sa.i_2 marker) {
+    public Command(DefaultConstructorMarker marker) {
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCodeUtils;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Asks to confirm the 3DS step at the given url.

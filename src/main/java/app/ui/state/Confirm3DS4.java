@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import java.util.Map;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries a required parameter map. Equality and hash delegate to the map's own equality and hash.

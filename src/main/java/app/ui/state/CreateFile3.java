@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.mapbox.maps.e_2;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries required base64 content and an optional file name. Equality compares both.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import com.mapbox.maps.e_2;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Result that holds base64 file content and an optional filename; base64 is required.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Delivery-country state that shows or hides the deletion progress.

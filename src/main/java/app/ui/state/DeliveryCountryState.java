@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the delivery-country states; subclasses always pass null for the marker.
  */
 public abstract class DeliveryCountryState {
-    public DeliveryCountryState(i_2 defaultConstructorMarker) {
+    public DeliveryCountryState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

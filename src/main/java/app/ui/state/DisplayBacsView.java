@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.mapbox.maps.e_2;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries two optional identifiers. Either may be null, and equality and hashing both allow for

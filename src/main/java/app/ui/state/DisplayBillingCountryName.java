@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import text.ToStringHelper;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries a required country name. Equality compares the strings by value.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Address event that flags a borough error.

@@ -3,7 +3,7 @@ package app.ui.state;
 import com.mapbox.maps.e_2;
 import f4.c;
 import java.util.List;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Address event that combines a display flag, the listEmsp list and an optional selection. All

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.mapbox.maps.e_2;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries an optional payment mean id. A null id is allowed throughout.

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCodeUtils;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 public final class DisplayCurrencyText extends Intent2 {
     public final String priceWithCurrency;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Immutable displayed flag. Equality, hash and text form all depend only on displayed.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Terms state that selects the default terms component by position.

@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import checks.Intrinsics;
-import strings.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.ClassNameUtils;
 
 /**
  * Displays an error message.

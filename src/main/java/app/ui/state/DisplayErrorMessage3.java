@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import checks.Intrinsics;
-import strings.ClassNameUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.ClassNameUtils;
 
 /**
  * The error state is used to display errors on the UI.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Form event with a primitive id, so the id is never null.

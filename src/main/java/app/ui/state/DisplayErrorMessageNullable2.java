@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries an optional error message id for the loading/error state; a null id is allowed.

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Loading state with an optional error message id; null is allowed.

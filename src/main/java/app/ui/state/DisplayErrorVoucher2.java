@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import format.HashCodeUtils;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * The error state is used to display errors on the UI.

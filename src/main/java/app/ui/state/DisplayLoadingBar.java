@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Display a loading indicator.

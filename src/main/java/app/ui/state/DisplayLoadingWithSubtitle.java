@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Holds an optional subtitle resource id and a loading flag. Equality compares both.

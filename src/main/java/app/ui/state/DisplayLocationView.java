@@ -1,8 +1,8 @@
 package app.ui.state;
 
 import f4.c;
-import stringutil.HashCodeUtils;
-import textutil.ClassNameUtils;
+import format.HashCodeUtils;
+import text.ClassNameUtils;
 
 /**
  * Message event that opens the view for one location id.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import f4.c;
 import java.util.List;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Offers event that carries the product UI models to show.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import customer.Customer;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Form event that shows the recap for one customer.

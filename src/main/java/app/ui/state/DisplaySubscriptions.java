@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Displays the subscriptions and whether more can be added.

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.draririo.ev.msp.domain.models.account.Address;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Intent to fill in billing information in Add profile info

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import com.mapbox.maps.e_2;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * File action that requests one document; documentId is required and vendorId is optional.

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for effects. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class Effect {
-    public Effect(sa.i_2 marker) {
+    public Effect(DefaultConstructorMarker marker) {
     }
 }

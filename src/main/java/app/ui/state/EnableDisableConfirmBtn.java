@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Enables or disables the confirm button.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Immutable enabled flag. Equality, hash and text form depend only on isEnabled.

@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the favorites states; subclasses always pass null for the marker.
  */
 public abstract class FavoritesState {
-    public FavoritesState(i_2 defaultConstructorMarker) {
+    public FavoritesState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the file actions; subclasses always pass null for the marker.
  */
 public abstract class FileAction {
-    public FileAction(i_2 defaultConstructorMarker) {
+    public FileAction(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,11 +1,14 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class FormEvent {
 
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public FormEvent(sa.i_2 marker) {
+    public FormEvent(DefaultConstructorMarker marker) {
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.draririo.ev.msp.domain.models.account.AccountType;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries a required account type. Equality compares by identity, which works for enum constants.

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.draririo.ev.msp.domain.models.account.AccountType;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 public final class GoToOfferSelection extends DisplayNavigation {
     public final AccountType accountType;

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import model.Customer;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries a customer. Equality delegates to the customer's own equality.

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.draririo.ev.msp.domain.models.product.Product;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigates to the prepayment page for the given product.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import java.util.List;
 import text.ToStringHelper;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Carries a required list of charging locations. Equality delegates to the list's own equality.

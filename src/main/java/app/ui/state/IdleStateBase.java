@@ -1,7 +1,10 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IdleStateBase {
 
-    public IdleStateBase(sa.i_2 marker) {
+    public IdleStateBase(DefaultConstructorMarker marker) {
     }
 }

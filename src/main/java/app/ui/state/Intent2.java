@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for intents. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class Intent2 {
-    public Intent2(sa.i_2 marker) {
+    public Intent2(DefaultConstructorMarker marker) {
     }
 }

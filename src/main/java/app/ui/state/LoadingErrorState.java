@@ -1,7 +1,10 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LoadingErrorState {
 
-    public LoadingErrorState(sa.i_2 marker) {
+    public LoadingErrorState(DefaultConstructorMarker marker) {
     }
 }

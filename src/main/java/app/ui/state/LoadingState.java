@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the loading states; subclasses always pass null for the marker.
  */
 public abstract class LoadingState {
-    public LoadingState(i_2 defaultConstructorMarker) {
+    public LoadingState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

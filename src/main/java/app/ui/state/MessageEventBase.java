@@ -1,11 +1,14 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class MessageEventBase {
 
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public MessageEventBase(sa.i_2 marker) {
+    public MessageEventBase(DefaultConstructorMarker marker) {
     }
 
 }

@@ -1,7 +1,10 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NavigationEventBase {
 
-    public NavigationEventBase(sa.i_2 marker) {
+    public NavigationEventBase(DefaultConstructorMarker marker) {
     }
 }

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import android.net.Uri;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 public final class OpenPdfEvent extends PickerState {
     public final Uri pdfUri;

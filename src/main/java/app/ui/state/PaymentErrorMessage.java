@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.mapbox.maps.e_2;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Holds an optional message resource id. Its text form uses the name DisplayErrorMessage.

@@ -1,11 +1,14 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PaymentEventBase {
 
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public PaymentEventBase(sa.i_2 marker) {
+    public PaymentEventBase(DefaultConstructorMarker marker) {
     }
 
 }

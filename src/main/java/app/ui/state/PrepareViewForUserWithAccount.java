@@ -4,7 +4,7 @@ import app.model2.CountryCallingCode;
 import com.draririo.ev.msp.domain.models.account.Address;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Payment event that pre-fills the form for a user who has an account. All six fields take part in

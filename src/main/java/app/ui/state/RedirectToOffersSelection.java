@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import com.draririo.ev.msp.domain.models.account.AccountType;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Navigation event that carries an optional AccountType.

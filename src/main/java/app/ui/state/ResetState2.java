@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import sa.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the reset states; subclasses always pass null for the marker.
  */
 public abstract class ResetState2 {
-    public ResetState2(i_2 defaultConstructorMarker) {
+    public ResetState2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for results. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class Result {
-    public Result(sa.i_2 marker) {
+    public Result(DefaultConstructorMarker marker) {
     }
 }

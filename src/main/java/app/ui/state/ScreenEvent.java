@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base; the marker argument is unused and callers pass null.

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract base; the constructor ignores its argument, subclasses pass null.
  */
 public abstract class ScreenEvent3 {
 
-    public ScreenEvent3(sa.i_2 marker) {}
+    public ScreenEvent3(DefaultConstructorMarker marker) {}
 }

@@ -1,10 +1,13 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type; its constructor ignores its argument, and subclasses pass null.
  */
 public abstract class ScreenState {
 
-    public ScreenState(sa.i_2 marker) {
+    public ScreenState(DefaultConstructorMarker marker) {
     }
 }

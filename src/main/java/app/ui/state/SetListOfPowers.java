@@ -1,9 +1,9 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCodeUtils;
 import java.util.List;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 public final class SetListOfPowers extends DisplayAction {
     public final List list;

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import java.util.List;
 import text.ToStringHelper;
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Holds the payment means list, which must be non-null, and an optional type list. Equality

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  *  Shows or hides the loading overlay.

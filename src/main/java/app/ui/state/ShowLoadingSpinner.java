@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Tells the screen to show / hide the loading indicator.

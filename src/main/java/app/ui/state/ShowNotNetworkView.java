@@ -2,7 +2,7 @@ package app.ui.state;
 
 import f4.c;
 import java.util.List;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Charging/search state that carries the charging locations to show.

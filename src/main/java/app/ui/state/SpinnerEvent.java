@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SpinnerEvent {
     /**

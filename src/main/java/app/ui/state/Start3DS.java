@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashCodeUtils;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Starts 3DS with the given url

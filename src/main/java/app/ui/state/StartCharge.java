@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.model2.ChargeTransaction;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Charging state that starts a charge for a required transaction.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the events sent while loading the terms.

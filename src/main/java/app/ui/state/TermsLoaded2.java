@@ -1,9 +1,9 @@
 package app.ui.state;
 
 import app.model2.CountryCallingCode;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * TermsLoaded is dispatched if loading terms and condition was successful.

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import f4.c;
 import java.util.List;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Picker state that carries the loaded terms list.

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Immutable flag for displaying payment means. Equality, hash and text form depend only on this

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Immutable toDisplay flag. Equality, hash and text form depend only on this flag.

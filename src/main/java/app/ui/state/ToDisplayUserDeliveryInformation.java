@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Delivery-country state that toggles the user delivery information.

@@ -1,11 +1,14 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class UiEvent {
 
     /**
      * The marker argument is unused; subclasses pass null.
      */
-    public UiEvent(sa.i_2 marker) {
+    public UiEvent(DefaultConstructorMarker marker) {
     }
 
 }

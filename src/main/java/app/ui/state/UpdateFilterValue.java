@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
-import strings.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Updates the charging location filter value

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.model2.PaymentObject;
 import f4.c;
-import textutil.ClassNameUtils;
+import text.ClassNameUtils;
 
 /**
  * Picker state that validates a mandate payment for one payment object.

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract base; the constructor ignores its argument, subclasses pass null.
  */
 public abstract class ViewAction {
 
-    public ViewAction(sa.i_2 marker) {}
+    public ViewAction(DefaultConstructorMarker marker) {}
 }

@@ -1,7 +1,10 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ViewEffect {
 
-    public ViewEffect(sa.i_2 marker) {
+    public ViewEffect(DefaultConstructorMarker marker) {
     }
 }

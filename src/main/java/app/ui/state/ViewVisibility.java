@@ -1,9 +1,12 @@
 package app.ui.state;
 
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for visibility values. The constructor argument is ignored; subclasses pass null.
  */
 public abstract class ViewVisibility {
-    public ViewVisibility(sa.i_2 marker) {
+    public ViewVisibility(DefaultConstructorMarker marker) {
     }
 }

@@ -1,7 +1,7 @@
 package com.draririo.ev.msp.domain.models
 
-import account.ParkingRestrictionType
-import connectors.ConnectorCode
+import app.models.VehicleEligibility as ParkingRestrictionType
+import app.model2.PlugType as ConnectorCode
 import kotlinx.serialization.Serializable
 import java.io.Serializable as JavaSerializable
 

@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.domain.models
 
+import app.model2.VerificationMethod as ProfessionalIdType
 import kotlinx.serialization.Serializable
 
 /**

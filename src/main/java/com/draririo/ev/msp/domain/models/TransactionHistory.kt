@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.domain.models
 
+import app.model2.ResourceType as Type
+import app.model2.TransactionStatus
 import com.draririo.ev.msp.domain.models.product.Price
 import java.util.Date
 import kotlinx.serialization.Contextual

@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.domain.models.account
 
+import app.models.UserContractStatus
 import com.draririo.ev.msp.domain.models.SubEmsp
 import com.draririo.ev.msp.domain.models.TokenDetailSubscription
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance

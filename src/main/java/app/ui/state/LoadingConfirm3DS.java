@@ -5,10 +5,11 @@ import java.util.Objects;
 /**
  * Holds the url string; equality is exact string equality.
  */
-public final class Confirm3DS extends LoadingEvent {
+public final class LoadingConfirm3DS extends LoadingEvent {
     public final String url;
 
-    public Confirm3DS(String url) {
+    public LoadingConfirm3DS(String url) {
+        super(null);
         this.url = url;
     }
 
@@ -17,10 +18,10 @@ public final class Confirm3DS extends LoadingEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Confirm3DS)) {
+        if (!(o instanceof LoadingConfirm3DS)) {
             return false;
         }
-        Confirm3DS other = (Confirm3DS) o;
+        LoadingConfirm3DS other = (LoadingConfirm3DS) o;
         if (!Objects.equals(url, other.url)) {
             return false;
         }

@@ -6,14 +6,14 @@ import java.util.Objects;
  * Immutable address snapshot; equality covers all five fields, so two instances with the same
  * values count as the same state.
  */
-public final class UpdateAddress extends AddressState {
+public final class AddressUpdateAddress extends AddressState {
     public final String firstAddress;
     public final String additionalInformation;
     public final String postalCode;
     public final String city;
     public final int country;
 
-    public UpdateAddress(String firstAddress, String additionalInformation, String postalCode, String city, int country) {
+    public AddressUpdateAddress(String firstAddress, String additionalInformation, String postalCode, String city, int country) {
         this.firstAddress = firstAddress;
         this.additionalInformation = additionalInformation;
         this.postalCode = postalCode;
@@ -26,10 +26,10 @@ public final class UpdateAddress extends AddressState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof UpdateAddress)) {
+        if (!(o instanceof AddressUpdateAddress)) {
             return false;
         }
-        UpdateAddress other = (UpdateAddress) o;
+        AddressUpdateAddress other = (AddressUpdateAddress) o;
         if (!Objects.equals(firstAddress, other.firstAddress)) {
             return false;
         }

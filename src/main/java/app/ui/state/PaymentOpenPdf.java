@@ -7,10 +7,11 @@ import java.util.Objects;
 /**
  * Wraps an Android Uri; equality is Uri.equals.
  */
-public final class OpenPdf extends PaymentEvent {
+public final class PaymentOpenPdf extends PaymentEvent {
     public final Uri pdfUri;
 
-    public OpenPdf(Uri pdfUri) {
+    public PaymentOpenPdf(Uri pdfUri) {
+        super(null);
         this.pdfUri = pdfUri;
     }
 
@@ -19,10 +20,10 @@ public final class OpenPdf extends PaymentEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof OpenPdf)) {
+        if (!(o instanceof PaymentOpenPdf)) {
             return false;
         }
-        OpenPdf other = (OpenPdf) o;
+        PaymentOpenPdf other = (PaymentOpenPdf) o;
         if (!Objects.equals(pdfUri, other.pdfUri)) {
             return false;
         }

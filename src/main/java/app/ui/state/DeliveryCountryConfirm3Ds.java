@@ -3,11 +3,11 @@ package app.ui.state;
 /**
  * Carries the 3DS confirmation url; the constructor passes it to f4.c.i before storing.
  */
-public final class Confirm3Ds extends DeliveryCountryState {
+public final class DeliveryCountryConfirm3Ds extends DeliveryCountryState {
 
     public final String url;
 
-    public Confirm3Ds(String url) {
+    public DeliveryCountryConfirm3Ds(String url) {
         super(null);
         f4.c.i(url, "url");
         this.url = url;
@@ -16,8 +16,8 @@ public final class Confirm3Ds extends DeliveryCountryState {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Confirm3Ds)) return false;
-        Confirm3Ds other = (Confirm3Ds) o;
+        if (!(o instanceof DeliveryCountryConfirm3Ds)) return false;
+        DeliveryCountryConfirm3Ds other = (DeliveryCountryConfirm3Ds) o;
         return f4.c.d(this.url, other.url);
     }
 

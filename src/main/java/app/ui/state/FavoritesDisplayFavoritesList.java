@@ -9,17 +9,17 @@ import text.ClassNameUtils;
  * Wraps the favorites list; equality defers to the list's own equals, so element order matters for
  * lists.
  */
-public final class DisplayFavoritesList extends FavoritesState {
+public final class FavoritesDisplayFavoritesList extends FavoritesState {
     public final List displayFavoritesList;
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DisplayFavoritesList)) {
+        if (!(obj instanceof FavoritesDisplayFavoritesList)) {
             return false;
         }
-        return c.d(this.displayFavoritesList, ((DisplayFavoritesList) obj).displayFavoritesList);
+        return c.d(this.displayFavoritesList, ((FavoritesDisplayFavoritesList) obj).displayFavoritesList);
     }
 
     public int hashCode() {
@@ -31,7 +31,7 @@ public final class DisplayFavoritesList extends FavoritesState {
         return HashCodeUtils.appendListAndClose(ClassNameUtils.newBuilder("DisplayFavoritesList(displayFavoritesList="), this.displayFavoritesList, ')');
     }
 
-    public DisplayFavoritesList(List displayFavoritesList) {
+    public FavoritesDisplayFavoritesList(List displayFavoritesList) {
         super(null);
         this.displayFavoritesList = displayFavoritesList;
     }

@@ -1,0 +1,16 @@
+package com.draririo.ev.msp.domain.models.account
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null; also java.io.Serializable, so it can travel in a Bundle.
+ */
+@Serializable
+data class Address(
+    val addressLine1: String? = null,
+    val addressLine2: String? = null,
+    val addressLine3: String? = null,
+    val postalCode: String? = null,
+    val city: String? = null,
+    val country: String? = null,
+) : java.io.Serializable

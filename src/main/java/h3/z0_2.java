@@ -1,0 +1,35 @@
+package h3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** The shrunk kotlinx.coroutines BuildersKt (launch, withContext) that the callers name h3.z0_2. */
+public final class z0_2 {
+
+    private z0_2() {
+    }
+
+    /**
+     * launch$default: bit 1 of the mask leaves the context empty, bit 2 leaves start at DEFAULT;
+     * start is the unboxed enum (ordinal + 1).
+     */
+    public static Job C(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    public static <T> Object L(CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block,
+            Continuation<? super T> continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+// Shrunk R8 hash/format outline class h5.t_2 that callers name in full.
+package h5;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Objects;
+
+public final class t_2 {
+
+    // Safe-Args hashCode step: (hash + argHash) * 31 + actionId.
+    public static int k(int hash, int value, int multiplier, int actionId) {
+        return (hash + value) * multiplier + actionId;
+    }
+
+    // Formats price in the given currency; message names the expression, as Kotlin's null check does.
+    public static String u(String currencyCode, NumberFormat format, float price, String message) {
+        format.setCurrency(Currency.getInstance(currencyCode));
+        return Objects.requireNonNull(format.format(price), message + " must not be null");
+    }
+}
