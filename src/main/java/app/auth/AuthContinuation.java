@@ -14,7 +14,7 @@ public final class AuthContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of the label before re-entering the suspend function with this
         // continuation as its state.

@@ -28,7 +28,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

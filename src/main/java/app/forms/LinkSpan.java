@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.colors.ContextColors;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clickable link span styled from a colour resource, with optional underline and fake bold.
  */
 public final class LinkSpan extends ClickableSpan {
-    public final b0_2 action;
+    public final MutableLiveData action;
 
     public final TextWithLinks links;
 
@@ -26,7 +26,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public final boolean bold;
 
-    public LinkSpan(b0_2 action, TextWithLinks links, int colorRes, boolean underline, boolean bold) {
+    public LinkSpan(MutableLiveData action, TextWithLinks links, int colorRes, boolean underline, boolean bold) {
         super();
         this.action = action;
         this.links = links;
@@ -39,7 +39,7 @@ public final class LinkSpan extends ClickableSpan {
     public void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The click is forwarded to the action with the clicked view.
-        this.action.h(view);
+        this.action.setValue(view);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 Objects.requireNonNull(viewModel);
                 // The URL is the fixed store prefix followed by the package name, for example
                 // "…?id=" + "com.example".
-                viewModel.languageState.h(new GoToPlayStore(f4.c.A("https://play.google.com/store/apps/details?id=", packageName)));
+                viewModel.languageState.setValue(new GoToPlayStore(f4.c.A("https://play.google.com/store/apps/details?id=", packageName)));
                 break;
             // Generic dialog: dismisses first, then notifies the fragment, so its callback sees an
             // already dismissed dialog.

@@ -62,7 +62,7 @@ public final class AccountActionClickListener implements View.OnClickListener {
                 // Signs out first, then posts Cancel3Ds so observers react once the session is
                 // already gone.
                 viewModel.accountManager.signOut();
-                viewModel.events.h(Cancel3Ds.INSTANCE);
+                viewModel.events.setValue(Cancel3Ds.INSTANCE);
                 return;
             }
             case 3: {

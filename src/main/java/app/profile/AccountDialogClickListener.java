@@ -44,7 +44,7 @@ public final class AccountDialogClickListener implements DialogInterface.OnClick
                 String userId = user == null ? null : user.id;
                 // Loading is shown before the fetch starts, so the flow is expected to clear it
                 // when it finishes.
-                viewModel.events.h(new LoadingFlag(true));
+                viewModel.events.setValue(new LoadingFlag(true));
                 CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(viewModel), null, 0, new FetchWithKeysFlow(userId, input, viewModel, null), 3, null);
                 dialogInterface.dismiss();
                 return;
@@ -63,7 +63,7 @@ public final class AccountDialogClickListener implements DialogInterface.OnClick
                     if (type == PaymentMeanType.CARD) {
                         // cards wait for a confirmation step before becoming the default
                         viewModel.pendingPaymentMeanId = paymentMean.id;
-                        viewModel.events.h(CardConfirmationRequired.INSTANCE);
+                        viewModel.events.setValue(CardConfirmationRequired.INSTANCE);
                     } else {
                         viewModel.setDefaultPaymentMean(paymentMean.id);
                     }

@@ -41,7 +41,7 @@ public final class AddressInformationClickListener implements View.OnClickListen
                 RuntimeHelpers.checkNotNullParameter(this$0, "this$0");
                 // Only posts a close event; any edits typed into the form are not saved on this
                 // path.
-                this$0.getViewModel().events.h(AddressEditClosed.INSTANCE);
+                this$0.getViewModel().events.setValue(AddressEditClosed.INSTANCE);
                 return;
             }
             default: {
@@ -52,7 +52,7 @@ public final class AddressInformationClickListener implements View.OnClickListen
                 Address address = this$02.addressFormFragment.getViewModel().address;
                 // Loading is switched on before validation, so the invalid branch must switch it
                 // off again itself.
-                viewModel.events.h(new AddressLoading(true));
+                viewModel.events.setValue(new AddressLoading(true));
                 // every address part has to be filled in before saving
                 boolean isComplete = address != null
                         && address.street != null && address.street.length() > 0
@@ -62,7 +62,7 @@ public final class AddressInformationClickListener implements View.OnClickListen
                 // A null address or any empty field (for example a blank zip code) skips the save
                 // entirely.
                 if (isComplete) {
-                    viewModel.events.h(AddressSaving.INSTANCE);
+                    viewModel.events.setValue(AddressSaving.INSTANCE);
                     ObjectRef deliveryAddress = new ObjectRef();
                     ObjectRef billingAddress = new ObjectRef();
                     // Exactly one of the two references is filled; the other stays null so the
@@ -79,8 +79,8 @@ public final class AddressInformationClickListener implements View.OnClickListen
                 } else {
                     // Invalid is posted before loading is cleared, so observers see the error
                     // while the spinner is still up.
-                    viewModel.events.h(AddressInvalid.INSTANCE);
-                    viewModel.events.h(new AddressLoading(false));
+                    viewModel.events.setValue(AddressInvalid.INSTANCE);
+                    viewModel.events.setValue(new AddressLoading(false));
                 }
                 return;
             }

@@ -51,17 +51,17 @@ public final class DocumentPickResultContinuation extends SuspendLambda implemen
                     int i = ProfileLegalDocumentsFragment.DEFAULT_FLAGS;
                     // The PDF content is read from the last posted event, so it must still be a
                     // CreateFile5 when the picker returns.
-                    PaymentEvent event = (PaymentEvent) fragment.getViewModel().events.d();
+                    PaymentEvent event = (PaymentEvent) fragment.getViewModel().events.getValue();
                     // A different last event or a failed write both end in the technical error
                     // message.
                     if (event instanceof CreateFile5 && fragment.savePdf(uri, ((CreateFile5) event).base64)) {
                         AccountTermsViewModel viewModel = fragment.getViewModel();
-                        viewModel.events.h(new OpenPdfDocument(uri));
-                        viewModel.events.h(new DisplayLoadingIndicator(false));
+                        viewModel.events.setValue(new OpenPdfDocument(uri));
+                        viewModel.events.setValue(new DisplayLoadingIndicator(false));
                     } else {
                         AccountTermsViewModel viewModel = fragment.getViewModel();
-                        viewModel.events.h(new DisplayErrorMessageCode(R.string.technical_error_message));
-                        viewModel.events.h(new DisplayLoadingIndicator(false));
+                        viewModel.events.setValue(new DisplayErrorMessageCode(R.string.technical_error_message));
+                        viewModel.events.setValue(new DisplayLoadingIndicator(false));
                     }
                 }
             }

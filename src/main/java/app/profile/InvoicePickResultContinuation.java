@@ -44,14 +44,14 @@ public final class InvoicePickResultContinuation extends SuspendLambda implement
 
 
     @Override
-    public Object e(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Builds a fresh step for the given continuation and runs it at once with the unit value.
         return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, (Continuation) obj2).h(Unit.INSTANCE);
     }
 
     // Handles the document picker result: request 1 with RESULT_OK saves the pending file to the chosen URI
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Checks the incoming result before doing any work.
         c.C(obj);
         // Only request 1 with RESULT_OK (-1) saves anything; any other result just clears the
@@ -88,7 +88,7 @@ public final class InvoicePickResultContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, continuation);
     }
 }

@@ -97,7 +97,7 @@ public final class LegalDocumentsObserver implements Observer {
                         if (!(id == null || version == null)) {
                             // The loading indicator is posted before the fetch starts so it shows
                             // during the request.
-                            viewModel.events.h(new DisplayLoadingIndicator(true));
+                            viewModel.events.setValue(new DisplayLoadingIndicator(true));
                             z0_2.C(a_2.q(viewModel), null, 0, new FetchPaymentLambda(viewModel, id, version, title, null), 3, null);
                         }
                     }

@@ -34,7 +34,7 @@ public final class ProfileAccountBindingInflater extends FunctionReferenceImpl i
    }
 
    @Override
-   public Object d(Object inflaterArg, Object parentArg, Object attachArg) {
+   public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
       // These casts throw ClassCastException if d is called with arguments of other types. The
       // only type checking is at this point, since d takes Object.
       LayoutInflater inflater = (LayoutInflater)inflaterArg;

@@ -19,6 +19,8 @@ import app.text.StringExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.LifecycleScopes;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Handles both buttons of the personal information form; listenerType chooses the behavior.
  */
@@ -43,16 +45,16 @@ public final class ProfileAccountPersonalInformationClickListener implements Vie
                 int defaultFlags = ProfileAccountPersonalInformationFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 UserProfileViewModel viewModel = fragment.getViewModel();
-                androidx.lifecycle.b0_2 events = viewModel.events;
+                MutableLiveData events = viewModel.events;
                 boolean hasError = true;
                 // The progress indicator is shown before validation, so every early exit below
                 // must hide it again.
-                events.h(new ProgressVisibility(true));
+                events.setValue(new ProgressVisibility(true));
                 String firstName = viewModel.userIdentity.firstName;
                 // Blank or missing fields each emit their own event; all three checks run, so
                 // every invalid field is reported, not just the first.
                 if (firstName == null || StringExtensions.isBlank(firstName)) {
-                    viewModel.events.h(VoucherDismissed.INSTANCE);
+                    viewModel.events.setValue(VoucherDismissed.INSTANCE);
                 } else {
                     // Only the first-name check clears hasError; later checks can only set it, so
                     // the final value is true if any field failed.
@@ -60,18 +62,18 @@ public final class ProfileAccountPersonalInformationClickListener implements Vie
                 }
                 String lastName = viewModel.userIdentity.lastName;
                 if (lastName == null || StringExtensions.isBlank(lastName)) {
-                    viewModel.events.h(VoucherReset.INSTANCE);
+                    viewModel.events.setValue(VoucherReset.INSTANCE);
                     hasError = true;
                 }
                 String phoneNumber = (String) viewModel.contactInfo.phoneNumber;
                 // The phone number is only checked for empty, not blank, unlike the names.
                 if (phoneNumber == null || phoneNumber.length() == 0) {
-                    viewModel.events.h(ProgressIdle.INSTANCE);
+                    viewModel.events.setValue(ProgressIdle.INSTANCE);
                     hasError = true;
                 }
                 if (hasError) {
                     // Hides the progress indicator shown above, since no save runs.
-                    viewModel.events.h(new ProgressVisibility(false));
+                    viewModel.events.setValue(new ProgressVisibility(false));
                     return;
                 } else {
                     // The save runs in the view model scope, so it is not cancelled when this view
@@ -87,7 +89,7 @@ public final class ProfileAccountPersonalInformationClickListener implements Vie
                     this.fragment;
                 int defaultFlags = ProfileAccountPersonalInformationFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().events.h(
+                fragment.getViewModel().events.setValue(
                     ConfirmButtonHidden.instance);
                 return;
             }

@@ -34,7 +34,7 @@ public final class ProfileLegalDocumentsBindingInflater extends FunctionReferenc
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         LayoutInflater layoutInflater = (LayoutInflater) p1;
         ViewGroup viewGroup = (ViewGroup) p2;
         boolean booleanValue = ((Boolean) p3).booleanValue();

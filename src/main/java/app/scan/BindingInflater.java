@@ -28,7 +28,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     @Override
-    public Object d(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         LayoutInflater p0 = (LayoutInflater) o;
         ViewGroup p1 = (ViewGroup) o2;
         boolean attachToParent = (boolean) (Boolean) o3;

@@ -81,11 +81,11 @@ public final class AccountPendingAccessResult extends SuspendLambda implements F
                 int i = AccountPendingAccessFragment.defaultCode;
                 // The PDF payload is read from the current terms event. If the event has changed
                 // since the save was requested, the error path is taken.
-                TermsEvent termsEvent = (TermsEvent) accountPendingAccessFragment.getViewModel().termsLiveData.d();
+                TermsEvent termsEvent = (TermsEvent) accountPendingAccessFragment.getViewModel().termsLiveData.getValue();
                 if ((termsEvent instanceof CreateFile) && accountPendingAccessFragment.savePdf(uri, ((CreateFile) termsEvent).base64)) {
                     TermsViewModel viewModel = accountPendingAccessFragment.getViewModel();
                     Objects.requireNonNull(viewModel);
-                    viewModel.termsLiveData.h(new OpenPdf2(uri));
+                    viewModel.termsLiveData.setValue(new OpenPdf2(uri));
                     // The value is posted first and then reset through the same live data, so
                     // observers see the event once.
                     h5.t_2.D(false, viewModel.termsLiveData);
@@ -93,7 +93,7 @@ public final class AccountPendingAccessResult extends SuspendLambda implements F
                     TermsViewModel viewModel = accountPendingAccessFragment.getViewModel();
                     // A failed write and a missing CreateFile event both lead to the same
                     // technical error message.
-                    viewModel.termsLiveData.h(new ErrorMessageId(R.string.technical_error_message));
+                    viewModel.termsLiveData.setValue(new ErrorMessageId(R.string.technical_error_message));
                     h5.t_2.D(false, viewModel.termsLiveData);
                 }
             }

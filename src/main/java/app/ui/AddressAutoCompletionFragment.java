@@ -25,6 +25,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Address entry screen with street autocompletion and separate inputs for extra information,
  * postal code, city and country.
@@ -92,7 +94,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCountrySpinner.setOnItemSelectedListener(new androidx.appcompat.widget.c1_2(this, 2));
         // Address updates are observed for the view lifecycle, so they stop when the view is
         // destroyed.
-        getViewModel().addressLiveData.e(O(), new p.x0_2(this, 16));
+        getViewModel().addressLiveData.observe(O(), new p.x0_2(this, 16));
     }
 
     public final void clearAddress() {
@@ -107,7 +109,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
             AddressViewModel addressViewModel = getViewModel();
             Objects.requireNonNull(addressViewModel);
             addressViewModel.address = address;
-            androidx.lifecycle.b0_2 liveData = addressViewModel.addressLiveData;
+            MutableLiveData liveData = addressViewModel.addressLiveData;
             String street = address.street;
             String additionalInformation = address.additionalInformation;
             String postalCode = address.postalCode;
@@ -124,7 +126,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
             }
             // The country is published as an index for the spinner rather than as text.
             int countryIndex = addressViewModel.getCountryIndex(countryCode);
-            liveData.h(new UpdateAddress2(street, additionalInformation, postalCode, city, countryIndex));
+            liveData.setValue(new UpdateAddress2(street, additionalInformation, postalCode, city, countryIndex));
         }
     }
 }

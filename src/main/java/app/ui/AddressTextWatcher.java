@@ -58,7 +58,7 @@ public final class AddressTextWatcher implements TextWatcher {
                 if (str.length() > 2) {
                     viewModel.searchJob = h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new DelayedFetcher(viewModel, str, null), 3, null);
                 }
-                viewModel.addressLiveData.h(new SendUpdateAddressEvent(viewModel.address));
+                viewModel.addressLiveData.setValue(new SendUpdateAddressEvent(viewModel.address));
             }
         } else if (i == 1) {
             AddressViewModel viewModel2 = this.fragment.getViewModel();
@@ -72,7 +72,7 @@ public final class AddressTextWatcher implements TextWatcher {
                 // additionalInformation changes; 55 and 47 below likewise leave only postalCode
                 // and city.
                 Address address = viewModel2.address = Address.copy$default(viewModel2.address, null, null, str, null, null, null, 59);
-                viewModel2.addressLiveData.h(new SendUpdateAddressEvent(address));
+                viewModel2.addressLiveData.setValue(new SendUpdateAddressEvent(address));
             }
         } else if (i == 2) {
             AddressViewModel viewModel3 = this.fragment.getViewModel();
@@ -81,7 +81,7 @@ public final class AddressTextWatcher implements TextWatcher {
             }
             if (!f4.c.d(str, viewModel3.address.postalCode)) {
                 Address address = viewModel3.address = Address.copy$default(viewModel3.address, null, null, null, str, null, null, 55);
-                viewModel3.addressLiveData.h(new SendUpdateAddressEvent(address));
+                viewModel3.addressLiveData.setValue(new SendUpdateAddressEvent(address));
             }
         } else {
             AddressViewModel viewModel4 = this.fragment.getViewModel();
@@ -90,7 +90,7 @@ public final class AddressTextWatcher implements TextWatcher {
             }
             if (!f4.c.d(str, viewModel4.address.city)) {
                 Address address = viewModel4.address = Address.copy$default(viewModel4.address, null, null, null, null, str, null, 47);
-                viewModel4.addressLiveData.h(new SendUpdateAddressEvent(address));
+                viewModel4.addressLiveData.setValue(new SendUpdateAddressEvent(address));
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ChargingLocationFilterClickListener implements View.OnClickLi
                 // view model's filter before the load event is sent, so the event carries the
                 // updated filter.
                 viewModel.locationFilter = ChargingLocationFilter.copyWithDefaults(viewModel.locationFilter, 0, null, false, false, hasActiveFilters, null, false, 111);
-                viewModel.events.h(new LoadFilter(viewModel.locationFilter));
+                viewModel.events.setValue(new LoadFilter(viewModel.locationFilter));
                 return;
         }
     }

@@ -46,13 +46,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
             Iterator iterator = errorMessages.iterator();
             while (iterator.hasNext()) {
                 int messageId = ((Number) iterator.next()).intValue();
-                viewModel.events.h(new DisplayErrorMessageTerms2(messageId));
+                viewModel.events.setValue(new DisplayErrorMessageTerms2(messageId));
             }
             boolean noErrors = errorMessages.isEmpty();
             boolean termsAccepted = true;
             // Missing terms acceptance emits ConfirmAccount and blocks submission.
             if (!viewModel.termsAccepted) {
-                viewModel.events.h(ConfirmAccount.INSTANCE);
+                viewModel.events.setValue(ConfirmAccount.INSTANCE);
                 termsAccepted = false;
             }
             // If any check fails, a technical error is emitted as well, even after form errors or
@@ -69,10 +69,10 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 // 1433 is the bit mask of the arguments left to their default values
                 PaymentObject paymentObject = new PaymentObject(null, paymentMean, entries, false, false, accepted,
                         mandateSigned, null, null, product, null, paymentReference, userId, mandateReference, 1433);
-                viewModel.events.h(new ValidateMandatePayment(paymentObject));
+                viewModel.events.setValue(new ValidateMandatePayment(paymentObject));
             } else {
                 Integer messageId = R.string.technical_error_message;
-                viewModel.events.h(new DisplayErrorMessageTermsWithId(messageId));
+                viewModel.events.setValue(new DisplayErrorMessageTermsWithId(messageId));
             }
             break;
         }
@@ -83,9 +83,9 @@ public final class CheckoutClickListener implements View.OnClickListener {
             if ((previousPage == null
                     ? -1
                     : PreviousPageMapping.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) == 1) {
-                viewModel.events.h(DriverNone.INSTANCE);
+                viewModel.events.setValue(DriverNone.INSTANCE);
             } else {
-                viewModel.events.h(DriverUnknown.INSTANCE);
+                viewModel.events.setValue(DriverUnknown.INSTANCE);
             }
             break;
         }

@@ -40,10 +40,10 @@ public final class DeliveryBadgeClickListener implements View.OnClickListener {
                 // A null previousPage maps to -1, so it takes the Retry branch. Only the first
                 // mapped PreviousPage value gives Finished.
                 if ((previousPage == null ? -1 : PreviousPageOrdinalsA.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) == 1) {
-                    viewModel.userLiveData.h(Finished.Instance);
+                    viewModel.userLiveData.setValue(Finished.Instance);
                     return;
                 } else {
-                    viewModel.userLiveData.h(Retry.Instance);
+                    viewModel.userLiveData.setValue(Retry.Instance);
                     return;
                 }
             default:
@@ -54,7 +54,7 @@ public final class DeliveryBadgeClickListener implements View.OnClickListener {
                 Address address = deliveryBadgeFragment2.badgeFragment.getViewModel().address;
                 // The loading overlay is shown before validation, and every path that does not
                 // save hides it again.
-                viewModel2.userLiveData.h(new DisplayLoadingOverlay3(true));
+                viewModel2.userLiveData.setValue(new DisplayLoadingOverlay3(true));
                 ServiceProduct serviceProduct = viewModel2.serviceProduct;
                 // The address counts as complete only when street, postal code, city and country
                 // are all non-empty. Any null or empty field fails it.
@@ -73,11 +73,11 @@ public final class DeliveryBadgeClickListener implements View.OnClickListener {
                 boolean boroughValid = serviceProduct2 == null ? false : !serviceProduct2.boroughs.isEmpty() && serviceProduct2.selectedBorough != null ? true : serviceProduct2.boroughs.isEmpty();
                 // The borough error is posted on every click, so a previous error clears once the
                 // check passes.
-                viewModel2.userLiveData.h(new DisplayBoroughError(!boroughValid));
+                viewModel2.userLiveData.setValue(new DisplayBoroughError(!boroughValid));
                 // Saving also needs a non-null service product. The coroutine then owns hiding the
                 // overlay.
                 if (!(addressComplete && boroughValid) || serviceProduct == null) {
-                    viewModel2.userLiveData.h(new DisplayLoadingOverlay3(false));
+                    viewModel2.userLiveData.setValue(new DisplayLoadingOverlay3(false));
                     return;
                 } else {
                     h3.z0_2.C(i5.a_2.q(viewModel2), null, 0, new SaveServiceAddress(viewModel2, address, serviceProduct, null), 3, null);

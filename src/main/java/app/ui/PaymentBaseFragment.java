@@ -110,7 +110,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 						PaymentFormViewModel viewModel4 = getViewModel();
 						Objects.requireNonNull(viewModel4);
 						viewModel4.selectedService = serviceProduct;
-						viewModel4.validationState.i(new DisplayProductPrice(new ServiceProductUiModel(serviceProduct)));
+						viewModel4.validationState.postValue(new DisplayProductPrice(new ServiceProductUiModel(serviceProduct)));
 					}
 					break;
 				default:
@@ -157,12 +157,12 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 				if (fileData instanceof CreateFile4 fileData3 && savePdf(uri, fileData3.base64)) {
 					PaymentFormViewModel viewModel = getViewModel();
 					Objects.requireNonNull(viewModel);
-					viewModel.validationState.h(new OpenPdfUri(uri));
-					viewModel.validationState.h(new LoadingVisibility(false));
+					viewModel.validationState.setValue(new OpenPdfUri(uri));
+					viewModel.validationState.setValue(new LoadingVisibility(false));
 				} else {
 					PaymentFormViewModel viewModel2 = getViewModel();
-					viewModel2.validationState.h(new DisplayErrorMessageNullable3(R.string.technical_error_message));
-					viewModel2.validationState.h(new LoadingVisibility(false));
+					viewModel2.validationState.setValue(new DisplayErrorMessageNullable3(R.string.technical_error_message));
+					viewModel2.validationState.setValue(new LoadingVisibility(false));
 				}
 			}
 		} else {
@@ -204,7 +204,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 			String regionCode = terms.regionCode;
 			Objects.requireNonNull(viewModel);
 			if (sessionKey != null && termsVersion != null) {
-				viewModel.validationState.h(new LoadingVisibility(true));
+				viewModel.validationState.setValue(new LoadingVisibility(true));
 				CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new SessionDetailLoader(viewModel, sessionKey, termsVersion, regionCode, null), 3, null);
 			}
 		}
@@ -216,7 +216,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 		viewModel.termsHandler.updateSelection(isChecked, position);
 		// The selection is updated before the state is emitted, so observers see the new
 		// selection.
-		viewModel.validationState.h(new DisplayDefaultTermsComponent4(position));
+		viewModel.validationState.setValue(new DisplayDefaultTermsComponent4(position));
 	}
 
 	public PaymentBaseFragment() {

@@ -47,7 +47,7 @@ public final class PaymentCheckedChangeListener implements CompoundButton.OnChec
                             Address address = user.address;
                             if (address != null) {
                                 viewModel.address = address;
-                                viewModel.events.h(new PreselectWithPreviousAddress(address));
+                                viewModel.events.setValue(new PreselectWithPreviousAddress(address));
                                 return;
                             }
                             return;
@@ -56,7 +56,7 @@ public final class PaymentCheckedChangeListener implements CompoundButton.OnChec
                     }
                     // Unchecking always posts AddressClearedEvent, even when no address was
                     // preselected.
-                    viewModel.events.h(AddressClearedEvent.INSTANCE);
+                    viewModel.events.setValue(AddressClearedEvent.INSTANCE);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class PaymentCheckedChangeListener implements CompoundButton.OnChec
                 // The flag is stored before the event is posted, so observers see the new
                 // termsAccepted value.
                 viewModel2.termsAccepted = z2;
-                viewModel2.events.h(OffersPlaceholder.INSTANCE);
+                viewModel2.events.setValue(OffersPlaceholder.INSTANCE);
                 return;
             default:
                 int i10 = PaymentInformationFragment.DEFAULT_INDEX;

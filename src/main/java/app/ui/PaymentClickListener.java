@@ -33,7 +33,7 @@ public final class PaymentClickListener implements View.OnClickListener {
 				// switched off at the end, even after saveUserContact starts.
 				if (intValue == 2) {
 					UserDetailsViewModel viewModel = fragment.getViewModel();
-					viewModel.uiState.h(new DisplayLoading2(true));
+					viewModel.uiState.setValue(new DisplayLoading2(true));
 					if (viewModel.shouldCheckAuth) {
 						if (viewModel.shouldNavigate) {
 							// The contact is saved only when validateInput returns false and the
@@ -42,25 +42,25 @@ public final class PaymentClickListener implements View.OnClickListener {
 								viewModel.saveUserContact(true, false);
 							}
 						} else {
-							viewModel.uiState.h(new GoToPaymentPageWithPurchasePayAsYouGo(viewModel.buildUserDetails(viewModel.userIdentity)));
+							viewModel.uiState.setValue(new GoToPaymentPageWithPurchasePayAsYouGo(viewModel.buildUserDetails(viewModel.userIdentity)));
 						}
 					} else if (!viewModel.validateInput() && viewModel.termsAccepted) {
 						if (viewModel.isOptedIn) {
 							viewModel.saveUserContact(true, false);
 						} else {
-							viewModel.uiState.h(new GoToPaymentPageWithPurchasePayAsYouGo(viewModel.buildUserDetails(viewModel.userIdentity)));
+							viewModel.uiState.setValue(new GoToPaymentPageWithPurchasePayAsYouGo(viewModel.buildUserDetails(viewModel.userIdentity)));
 						}
 					}
-					viewModel.uiState.h(new DisplayLoading2(false));
+					viewModel.uiState.setValue(new DisplayLoading2(false));
 				} else {
 					UserDetailsViewModel viewModel = fragment.getViewModel();
-					viewModel.uiState.h(new DisplayLoading2(true));
+					viewModel.uiState.setValue(new DisplayLoading2(true));
 					if (!viewModel.validateInput() && viewModel.termsAccepted) {
 						// Loading stays on after a save starts; it is switched off here only when
 						// validation or terms acceptance fails.
 						viewModel.saveUserContact(false, viewModel.previousPage == PreviousPage.PROFILE_ADD_BANKCARD_PAGE);
 					} else {
-						viewModel.uiState.h(new DisplayLoading2(false));
+						viewModel.uiState.setValue(new DisplayLoading2(false));
 					}
 				}
 			}
@@ -71,13 +71,13 @@ public final class PaymentClickListener implements View.OnClickListener {
 				// A null page maps to -1 and falls through to DisplayButtonSecond.
 				switch (previousPage == null ? -1 : PreviousPageSwitchMap.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) {
 					case 1, 2:
-						viewModel.uiState.h(PaymentOpened.INSTANCE);
+						viewModel.uiState.setValue(PaymentOpened.INSTANCE);
 						break;
 					case 3, 4:
-						viewModel.uiState.h(DisplayButtonFirst.instance);
+						viewModel.uiState.setValue(DisplayButtonFirst.instance);
 						break;
 					default:
-						viewModel.uiState.h(DisplayButtonSecond.instance);
+						viewModel.uiState.setValue(DisplayButtonSecond.instance);
 						break;
 				}
 			}

@@ -89,11 +89,11 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
                             ? -1
                             : PaymentMeanSwitchMap.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[paymentMeanType.ordinal()];
                     if (mappedType == 1) {
-                        viewModel.navigationEvents.h(new GoToSepaPaymentPage(user.id));
+                        viewModel.navigationEvents.setValue(new GoToSepaPaymentPage(user.id));
                         return;
                     }
                     if (mappedType == 2) {
-                        viewModel.navigationEvents.h(new GoToBacsPaymentPage(user.id));
+                        viewModel.navigationEvents.setValue(new GoToBacsPaymentPage(user.id));
                         return;
                     }
                     // Only mapped values 1, 2 and 3 are routed; any other value is reported as an
@@ -111,14 +111,14 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
                     if ((providerType != null
                             ? PaymentMeanSwitchMap.$SwitchMap$com$total$ev$msp$domain$models$PSPProvidersType[providerType.ordinal()]
                             : -1) == 1) {
-                        viewModel.navigationEvents.h(GoToProviderCardPage.INSTANCE);
+                        viewModel.navigationEvents.setValue(GoToProviderCardPage.INSTANCE);
                         return;
                     }
-                    viewModel.navigationEvents.h(GoToDefaultCardPage.INSTANCE);
+                    viewModel.navigationEvents.setValue(GoToDefaultCardPage.INSTANCE);
                     return;
                 }
             }
-            viewModel.navigationEvents.h(ProfileIncomplete.INSTANCE);
+            viewModel.navigationEvents.setValue(ProfileIncomplete.INSTANCE);
             return;
         }
         }

@@ -39,10 +39,10 @@ public final class PaymentPageLambda extends Lambda implements OnValueListener {
 				// A Maestro card hides the save-card checkbox and clears isSubmitted; any other
 				// card type emits DisplayNoneD instead.
 				if (bankCard.cardType == CardTypeUiModel.MAESTRO.code) {
-					viewModel.validationState.h(HideSaveBankCardCheckBox.INSTANCE);
+					viewModel.validationState.setValue(HideSaveBankCardCheckBox.INSTANCE);
 					viewModel.isSubmitted = false;
 				} else {
-					viewModel.validationState.h(DisplayNoneD.INSTANCE);
+					viewModel.validationState.setValue(DisplayNoneD.INSTANCE);
 				}
 				result = Unit.INSTANCE;
 				break;

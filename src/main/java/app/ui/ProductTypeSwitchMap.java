@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Variant 0 validates a bank card and updates the submit state. Any other variant handles the
  * back-press callback.
@@ -41,7 +43,7 @@ public final class ProductTypeSwitchMap extends Lambda implements Function1 {
                 // The card is stored first, because the checks below read the stored state rather
                 // than the argument.
                 paymentViewModel.state = card;
-                androidx.lifecycle.b0_2 submitState = paymentViewModel.liveData;
+                MutableLiveData submitState = paymentViewModel.liveData;
                 CardType cardType = card.cardType;
                 CardType maestro = CardTypeUiModel.MAESTRO.cardType;
                 // submit is enabled only for supported card types with every required field filled in
@@ -69,7 +71,7 @@ public final class ProductTypeSwitchMap extends Lambda implements Function1 {
                 }
                 // A new state is posted on every card change, including when the enabled value has
                 // not changed.
-                submitState.h(new DisplayEnableSubmit(remaining));
+                submitState.setValue(new DisplayEnableSubmit(remaining));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");

@@ -38,10 +38,10 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 // A non-null cached user means someone is signed in, so the user info is hidden
                 // instead of running the default transition.
                 if (viewModel.fetchUserCache.a() != null) {
-                    viewModel.resultLiveData.h(HideUserInfo.INSTANCE);
+                    viewModel.resultLiveData.setValue(HideUserInfo.INSTANCE);
                     return;
                 }
-                viewModel.resultLiveData.h(DisplayTransitionDefault.instance);
+                viewModel.resultLiveData.setValue(DisplayTransitionDefault.instance);
                 return;
             default:
                 int i8 = ResetPasswordFragment.DEFAULT_ARG;
@@ -58,14 +58,14 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 if (!(str == null || str.length() == 0) && !(str2 == null || str2.length() == 0) && f4.c.d(str2, str)) {
                     // Loading is shown before the job starts so the spinner appears even when the
                     // job finishes quickly.
-                    viewModel2.resultLiveData.h(new DisplayInputLoading(true));
+                    viewModel2.resultLiveData.setValue(new DisplayInputLoading(true));
                     h3.z0_2.C(i5.a_2.q(viewModel2), null, 0, new OptionsFetchJob(str3, viewModel2, passwordPayload, null), 3, null);
                     return;
                 }
                 // On a failed check, loading is turned off first, then DisplayNoneJ is posted, so
                 // the UI never stays in a loading state.
-                viewModel2.resultLiveData.h(new DisplayInputLoading(false));
-                viewModel2.resultLiveData.h(DisplayNoneJ.INSTANCE);
+                viewModel2.resultLiveData.setValue(new DisplayInputLoading(false));
+                viewModel2.resultLiveData.setValue(DisplayNoneJ.INSTANCE);
                 return;
         }
     }

@@ -48,18 +48,18 @@ public final class SignUpActivityResultHandler extends SuspendLambda implements 
                 uri = intent.getData();
                 if (uri != null) {
                     SignUpFragment signUpFragment = this.fragment;
-                    TermsState termsState = (TermsState) signUpFragment.getViewModel().events.d();
+                    TermsState termsState = (TermsState) signUpFragment.getViewModel().events.getValue();
                     // The PDF is written only while the latest event is CreateFile3, because its
                     // base64 payload is the content; if the state is different or the save fails,
                     // an error is shown.
                     if (termsState instanceof CreateFile3 && signUpFragment.savePdf(uri, ((CreateFile3) termsState).base64)) {
                         SignUpViewModel4 viewModel = signUpFragment.getViewModel();
-                        viewModel.events.h(new OpenPdf(uri));
-                        viewModel.events.h(new LoadingState(false));
+                        viewModel.events.setValue(new OpenPdf(uri));
+                        viewModel.events.setValue(new LoadingState(false));
                     } else {
                         SignUpViewModel4 viewModel = signUpFragment.getViewModel();
-                        viewModel.events.h(new DisplayTermsErrorMessage(R.string.technical_error_message));
-                        viewModel.events.h(new LoadingState(false));
+                        viewModel.events.setValue(new DisplayTermsErrorMessage(R.string.technical_error_message));
+                        viewModel.events.setValue(new LoadingState(false));
                     }
                 }
             }

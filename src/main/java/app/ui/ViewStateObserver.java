@@ -123,6 +123,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * One observer class serves many screens: kind selects which handler runs in onChanged, and owner
  * must be the object that handler casts it to. A mismatched pair fails with ClassCastException on
@@ -1519,7 +1521,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                     j3.n4_2.v();
                                     throw null;
                                 }
-                                ((androidx.lifecycle.b0_2) observable).e(fragment.O(), new n0_2(fragment, index, 1));
+                                ((MutableLiveData) observable).e(fragment.O(), new n0_2(fragment, index, 1));
                                 index = next;
                             }
                         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.support.ObserverLambda;
 
@@ -18,12 +18,12 @@ import org.jetbrains.annotations.Nullable;
  * LiveData meant to deliver each set value once; pending marks a value that has not yet been
  * delivered.
  */
-public final class SingleLiveEvent extends b0_2 {
+public final class SingleLiveEvent extends MutableLiveData {
     public static final SingleLiveEventCompanion Companion = new SingleLiveEventCompanion((DefaultConstructorMarker)null);
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void e(@NotNull u_2 owner, @NotNull c0_2 observer) {
+    public void observe(@NotNull LifecycleOwner owner, @NotNull Observer observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         
         // Warn when there are already active observers.
@@ -32,14 +32,14 @@ public final class SingleLiveEvent extends b0_2 {
             kd.b_2.b.i("SingleLiveEvent", args);
         }
 
-        super.e(owner, new ObserverLambda(this, observer, 8));
+        super.observe(owner, new ObserverLambda(this, observer, 8));
     }
 
     @Override
-    public void h(@Nullable Object value) {
-        // The flag must be set before super.h, so the wrapping observer sees the value as pending
+    public void setValue(@Nullable Object value) {
+        // The flag must be set before super.setValue, so the wrapping observer sees the value as pending
         // when dispatch happens.
         this.pending.set(true);
-        super.h(value);
+        super.setValue(value);
     }
 }

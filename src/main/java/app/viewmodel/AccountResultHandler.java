@@ -14,6 +14,8 @@ import app.ui.state.DisplayUserInformation2;
 
 import com.draririo.ev.msp.domain.models.account.User;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class AccountResultHandler implements FlowCollector {
     // Selects which of the owner's flows this collector handles
     public final int kind;
@@ -38,9 +40,9 @@ public final class AccountResultHandler implements FlowCollector {
                         owner.userSession.update((User) ((Success) result).data);
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;
-                        androidx.lifecycle.b0_2 state = viewModel.viewState;
+                        MutableLiveData state = viewModel.viewState;
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
-                        state.h(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
+                        state.setValue(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
                         // After the error message, Dismissed is sent so the view leaves its
                         // pending state; kind 1 does not send it.
                         owner.viewState.h(Dismissed.INSTANCE);
@@ -53,14 +55,14 @@ public final class AccountResultHandler implements FlowCollector {
                     // leaves the view as it is.
                     Result result = (Result) value;
                     if (result instanceof Success) {
-                        androidx.lifecycle.b0_2 state = owner.viewState;
+                        MutableLiveData state = owner.viewState;
                         User user = (User) ((Success) result).data;
-                        state.h(new DisplayUserInformation2(user));
+                        state.setValue(new DisplayUserInformation2(user));
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;
-                        androidx.lifecycle.b0_2 state = viewModel.viewState;
+                        MutableLiveData state = viewModel.viewState;
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
-                        state.h(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
+                        state.setValue(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,9 +75,9 @@ public final class AccountResultHandler implements FlowCollector {
                         owner.viewState.h(ClearUserInformation.INSTANCE);
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;
-                        androidx.lifecycle.b0_2 state = viewModel.viewState;
+                        MutableLiveData state = viewModel.viewState;
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
-                        state.h(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
+                        state.setValue(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
                         owner.viewState.h(Dismissed.INSTANCE);
                     }
                     return Unit.INSTANCE;

@@ -55,6 +55,6 @@ public final class AccountViewModel3 extends BaseViewModel {
         this.signOutUseCase.signOut();
         // ShowAccountType is posted through a single-shot event, so a rotation does not repeat the
         // navigation.
-        this.events.h(ShowAccountType.INSTANCE);
+        this.events.setValue(ShowAccountType.INSTANCE);
     }
 }

@@ -26,11 +26,11 @@ public final class AuthCheckViewModel extends BaseViewModel {
 	 */
 	public final void checkNavigation(boolean isEnabled) {
 		if (!isEnabled) {
-			navigationEvents.i(ClearDocuments.INSTANCE);
+			navigationEvents.postValue(ClearDocuments.INSTANCE);
 		} else if (this.checkAuthUseCase.isLoggedIn()) {
-			navigationEvents.i(DisplayEventSecond.INSTANCE);
+			navigationEvents.postValue(DisplayEventSecond.INSTANCE);
 		} else {
-			navigationEvents.i(DisplayEventFirst.INSTANCE);
+			navigationEvents.postValue(DisplayEventFirst.INSTANCE);
 		}
 	}
 }

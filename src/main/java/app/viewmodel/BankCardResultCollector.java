@@ -37,16 +37,16 @@ public final class BankCardResultCollector implements FlowCollector {
             case 0:
                 Result result1 = (Result) value;
                 // Loading is hidden first, before any result branch, so every outcome clears it.
-                owner.uiState.h(new DisplayLoading(false));
+                owner.uiState.setValue(new DisplayLoading(false));
                 if (result1 instanceof Success) {
                     // A Success whose flag is false is still reported as a technical error.
                     if (((Boolean) ((Pair) ((Success) result1).data).first).booleanValue()) {
                         BankCardViewModel bankCardViewModel = owner;
                         // True when the owner's flag is set or the previous page is the add-card
                         // page, otherwise false.
-                        bankCardViewModel.uiState.h(new CardAdded2(bankCardViewModel.isNewPaymentMethod || bankCardViewModel.previousPage == previousPage ? true : isNewPaymentMethod));
+                        bankCardViewModel.uiState.setValue(new CardAdded2(bankCardViewModel.isNewPaymentMethod || bankCardViewModel.previousPage == previousPage ? true : isNewPaymentMethod));
                     } else {
-                        owner.uiState.h(new DisplayErrorMessage(Integer.valueOf(R.string.technical_error_message)));
+                        owner.uiState.setValue(new DisplayErrorMessage(Integer.valueOf(R.string.technical_error_message)));
                     }
                 } else if (result1 instanceof Failure) {
                     BankCardViewModel.onBankCardError(owner, ((Failure) result1).error);
@@ -55,11 +55,11 @@ public final class BankCardResultCollector implements FlowCollector {
 
             case 1:
                 Result result2 = (Result) value;
-                owner.uiState.h(new DisplayLoading(false));
+                owner.uiState.setValue(new DisplayLoading(false));
                 if (result2 instanceof Success) {
                     BankCardViewModel bankCardViewModel2 = owner;
                     // Case 1 uses only the owner's flag and ignores the previous page.
-                    bankCardViewModel2.uiState.h(new CardAdded2(bankCardViewModel2.isNewPaymentMethod));
+                    bankCardViewModel2.uiState.setValue(new CardAdded2(bankCardViewModel2.isNewPaymentMethod));
                 } else if (result2 instanceof Failure) {
                     BankCardViewModel.onBankCardError(owner, ((Failure) result2).error);
                 }
@@ -70,15 +70,15 @@ public final class BankCardResultCollector implements FlowCollector {
                 Pair pair1 = (Pair) value;
                 Result result3 = (Result) pair1.first;
                 String str = (String) pair1.second;
-                owner.uiState.h(new DisplayLoading(false));
+                owner.uiState.setValue(new DisplayLoading(false));
                 if (result3 instanceof Success) {
                     if (((Boolean) ((Success) result3).data).booleanValue()) {
                         BankCardViewModel bankCardViewModel3 = owner;
-                        bankCardViewModel3.uiState.h(new CardAdded2(bankCardViewModel3.isNewPaymentMethod || bankCardViewModel3.previousPage == previousPage ? true : isNewPaymentMethod));
+                        bankCardViewModel3.uiState.setValue(new CardAdded2(bankCardViewModel3.isNewPaymentMethod || bankCardViewModel3.previousPage == previousPage ? true : isNewPaymentMethod));
                     } else if (str != null && str.length() > 0) {
-                        owner.uiState.h(new Confirm3DS5(str));
+                        owner.uiState.setValue(new Confirm3DS5(str));
                     } else {
-                        owner.uiState.h(new DisplayErrorMessage(Integer.valueOf(R.string.technical_error_message)));
+                        owner.uiState.setValue(new DisplayErrorMessage(Integer.valueOf(R.string.technical_error_message)));
                     }
                 } else if (result3 instanceof Failure) {
                     // Every Failure goes to the owner's shared bank-card error handler.

@@ -13,6 +13,8 @@ import app.ui2.ErrorMessageMapper;
 import kotlin.jvm.internal.Intrinsics;
 import net.quavotia.MangoPayError;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Bank card entry model; isLoading and shouldRegisterCard are set by the card flow.
  */
@@ -22,7 +24,7 @@ public final class BankCardViewModel extends BaseViewModel {
     public final BankCardSaver changeUserBankCard;
     public final ErrorMessageMapper handlingErrorsServer;
     public final AccountPurchaseUseCase setPaymentMeanToDefault;
-    public final androidx.lifecycle.b0_2 uiState;
+    public final MutableLiveData uiState;
     public BankCard bankCard;
     public boolean shouldRegisterCard;
     public PreviousPage previousPage;
@@ -42,7 +44,7 @@ public final class BankCardViewModel extends BaseViewModel {
         this.setPaymentMeanToDefault = setPaymentMeanToDefault;
         // Starts with an empty card so fields can be edited before any card data exists.
         this.bankCard = new BankCard(null, null, null, false, null, null, 63);
-        this.uiState = new androidx.lifecycle.b0_2();
+        this.uiState = new MutableLiveData();
     }
 
     public static final void onBankCardError(BankCardViewModel viewModel, Throwable t) {
@@ -50,10 +52,10 @@ public final class BankCardViewModel extends BaseViewModel {
         // message; other errors use the server error mapper and do not send the hide state
         // separately.
         if (t instanceof MangoPayError) {
-            viewModel.uiState.h(LoadingHidden.INSTANCE);
-            viewModel.uiState.h(new DisplayLoading3Error(R.string.fragment_payment_page_error_message));
+            viewModel.uiState.setValue(LoadingHidden.INSTANCE);
+            viewModel.uiState.setValue(new DisplayLoading3Error(R.string.fragment_payment_page_error_message));
         } else {
-            viewModel.uiState.h(new DisplayLoading3Error(viewModel.handlingErrorsServer.toMessageResId(t)));
+            viewModel.uiState.setValue(new DisplayLoading3Error(viewModel.handlingErrorsServer.toMessageResId(t)));
         }
     }
 

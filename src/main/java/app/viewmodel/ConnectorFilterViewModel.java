@@ -46,6 +46,6 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
         // Mask 125 keeps every field but the connector list from the current filter, so only
         // connectors change.
         this.locationFilter = ChargingLocationFilter.copy(this.locationFilter, 0, list, false, false, false, null, false, 125);
-        this.events.h(new DisplayConnectorsPreferences(list));
+        this.events.setValue(new DisplayConnectorsPreferences(list));
     }
 }

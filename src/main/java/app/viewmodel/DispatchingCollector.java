@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * One collector type serving two address flows; mode 0 takes the country list, any other mode
  * takes place predictions.
@@ -38,30 +40,30 @@ public final class DispatchingCollector implements FlowCollector {
                 // The Locale list is kept so that a chosen index can be turned back into a locale;
                 // the UI only gets display names in the same order.
                 viewModel.countries = list;
-                androidx.lifecycle.b0_2 liveData = viewModel.addressLiveData;
+                MutableLiveData liveData = viewModel.addressLiveData;
                 Iterable<Locale> iterable = list;
                 // Pre-sizes the list to the source size, or 10 when the size is unknown.
                 List<String> destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Locale locale : iterable) {
                     destination.add(locale.getDisplayCountry());
                 }
-                liveData.h(new SetUpCountries(destination));
+                liveData.setValue(new SetUpCountries(destination));
 
                 return Unit.INSTANCE;
             default:
                 Result result = (Result) object;
                 List predictions;
                 if (result instanceof Success) {
-                    androidx.lifecycle.b0_2 addressLiveData = viewModel.addressLiveData;
+                    MutableLiveData addressLiveData = viewModel.addressLiveData;
                     predictions = ((SearchPlaces) ((Success) result).data).predictions;
                     // Null predictions become an empty list, so the UI clears its suggestions
                     // instead of receiving null.
                     if (predictions == null) {
                         predictions = EmptyList.INSTANCE;
                     }
-                    addressLiveData.h(new DisplayPrediction(predictions));
+                    addressLiveData.setValue(new DisplayPrediction(predictions));
                 } else if (result instanceof Failure) {
-                    viewModel.addressLiveData.h(new DisplayErrorMessage5(new Integer(viewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    viewModel.addressLiveData.setValue(new DisplayErrorMessage5(new Integer(viewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 return Unit.INSTANCE;
         }

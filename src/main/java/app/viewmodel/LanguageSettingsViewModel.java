@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class LanguageSettingsViewModel extends BaseViewModel {
 
 	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
@@ -23,7 +25,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
 	public final List defaultLanguages;
 	public List selectedLanguages;
-	public final androidx.lifecycle.b0_2 languagesLiveData;
+	public final MutableLiveData languagesLiveData;
 
 	/**
 	 * mask follows the default-argument convention: bit 8 means defaultLanguages was not given and
@@ -60,6 +62,6 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 
 		// Starts with no languages selected.
 		this.selectedLanguages = EmptyList.INSTANCE;
-		this.languagesLiveData = new androidx.lifecycle.b0_2();
+		this.languagesLiveData = new MutableLiveData();
 	}
 }

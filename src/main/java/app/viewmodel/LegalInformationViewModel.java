@@ -4,11 +4,13 @@ import app.dialog.BaseViewModel;
 import app.tracking.ScreenChapter;
 import app.tracking.ScreenGroup;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Belongs to the settings chapter; legal items are published through legalItemsLiveData.
  */
 public final class LegalInformationViewModel extends BaseViewModel {
-    public final androidx.lifecycle.b0_2 legalItemsLiveData;
+    public final MutableLiveData legalItemsLiveData;
     public final app.account.FeatureRepositoryHolder fetchInformationLegalItems;
     public final app.ui2.ErrorMessageMapper handlingErrorsServer;
 
@@ -19,6 +21,6 @@ public final class LegalInformationViewModel extends BaseViewModel {
         super(ScreenGroup.INSTANCE, ScreenChapter.SETTINGS);
         this.fetchInformationLegalItems = fetchInformationLegalItems;
         this.handlingErrorsServer = handlingErrorsServer;
-        legalItemsLiveData = new androidx.lifecycle.b0_2();
+        legalItemsLiveData = new MutableLiveData();
     }
 }

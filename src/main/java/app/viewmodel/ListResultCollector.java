@@ -35,11 +35,11 @@ public final class ListResultCollector implements FlowCollector {
                 // Case 0 posts no error on Failure and only hides the overlay; cases 1 to 3 also
                 // post a mapped error message.
                 if (result1 instanceof Success) {
-                    owner.hostingState.h(new InitContracts((List) ((Success) result1).data));
+                    owner.hostingState.setValue(new InitContracts((List) ((Success) result1).data));
                 }
 
                 // The overlay is cleared after every result, so it never stays visible.
-                owner.hostingState.h(new DisplayLoadingOverlay2(false));
+                owner.hostingState.setValue(new DisplayLoadingOverlay2(false));
 
                 return Unit.INSTANCE;
 
@@ -47,13 +47,13 @@ public final class ListResultCollector implements FlowCollector {
                 Result result2 = (Result) value;
 
                 if (result2 instanceof Success) {
-                    owner.hostingState.h(new InitContracts((List) ((Success) result2).data));
+                    owner.hostingState.setValue(new InitContracts((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
                     // The throwable becomes a message resource id before it reaches the UI.
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result2).error)));
+                    owner.hostingState.setValue(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result2).error)));
                 }
 
-                owner.hostingState.h(new DisplayLoadingOverlay2(false));
+                owner.hostingState.setValue(new DisplayLoadingOverlay2(false));
 
                 return Unit.INSTANCE;
 
@@ -61,12 +61,12 @@ public final class ListResultCollector implements FlowCollector {
                 Result result3 = (Result) value;
 
                 if (result3 instanceof Success) {
-                    owner.hostingState.h(new InitContracts((List) ((Success) result3).data));
+                    owner.hostingState.setValue(new InitContracts((List) ((Success) result3).data));
                 } else if (result3 instanceof Failure) {
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result3).error)));
+                    owner.hostingState.setValue(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result3).error)));
                 }
 
-                owner.hostingState.h(new DisplayLoadingOverlay2(false));
+                owner.hostingState.setValue(new DisplayLoadingOverlay2(false));
 
                 return Unit.INSTANCE;
 
@@ -75,12 +75,12 @@ public final class ListResultCollector implements FlowCollector {
                 Result result4 = (Result) value;
 
                 if (result4 instanceof Success) {
-                    owner.hostingState.h(new InitContracts((List) ((Success) result4).data));
+                    owner.hostingState.setValue(new InitContracts((List) ((Success) result4).data));
                 } else if (result4 instanceof Failure) {
-                    owner.hostingState.h(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result4).error)));
+                    owner.hostingState.setValue(new PaymentErrorMessage(owner.errorHandler.toMessageResId(((Failure) result4).error)));
                 }
 
-                owner.hostingState.h(new DisplayLoadingOverlay2(false));
+                owner.hostingState.setValue(new DisplayLoadingOverlay2(false));
 
                 return Unit.INSTANCE;
         }

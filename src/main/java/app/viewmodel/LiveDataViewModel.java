@@ -2,11 +2,13 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * View model that only holds one live data value.
  */
 public final class LiveDataViewModel extends BaseViewModel {
-	public final androidx.lifecycle.b0_2 liveData = new androidx.lifecycle.b0_2();
+	public final MutableLiveData liveData = new MutableLiveData();
 
 	public LiveDataViewModel() {
 		super(null, null, 3);

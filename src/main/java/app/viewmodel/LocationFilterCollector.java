@@ -61,7 +61,7 @@ public final class LocationFilterCollector implements FlowCollector {
             ChargingLocationFilter filter = (ChargingLocationFilter) pair.getSecond();
             List list;
             if (filter != null) {
-                v.events.h(filter.enabled ? ShowPaymentMeansLoading.INSTANCE : ShowPaymentMeansEmpty.INSTANCE);
+                v.events.setValue(filter.enabled ? ShowPaymentMeansLoading.INSTANCE : ShowPaymentMeansEmpty.INSTANCE);
                 list = v.recentSearches;
                 if (filter.enabled) {
                     ArrayList arrayList = new ArrayList();
@@ -175,12 +175,12 @@ public final class LocationFilterCollector implements FlowCollector {
                     }
                 }
             } else {
-                v.events.h(ShowPaymentMeansEmpty.INSTANCE);
+                v.events.setValue(ShowPaymentMeansEmpty.INSTANCE);
                 list = v.recentSearches;
             }
-            this.viewModel.events.h(new DisplayChargingLocations(list));
+            this.viewModel.events.setValue(new DisplayChargingLocations(list));
             if (this.clearPlace) {
-                this.viewModel.events.h(ClearPlace.INSTANCE);
+                this.viewModel.events.setValue(ClearPlace.INSTANCE);
             }
             this.viewModel.selectLocation(this.locationId, false);
             // Schedules the next search 300000 ms, that is five minutes, later.
@@ -203,12 +203,12 @@ public final class LocationFilterCollector implements FlowCollector {
                     SingleLiveEvent events = viewModel.events;
                     int message = !(error instanceof CustomHttpError) || ((CustomHttpError) error).code != 404
                             ? R.string.technical_error_message : notFoundMessage;
-                    events.h(new DisplayErrorMessage(message));
+                    events.setValue(new DisplayErrorMessage(message));
                 } else {
                     SingleLiveEvent events = viewModel.events;
                     Integer message = !(error instanceof CustomHttpError) || ((CustomHttpError) error).code != 404
                             ? R.string.technical_error_message : notFoundMessage;
-                    events.h(new ErrorMessageWithRetry(message));
+                    events.setValue(new ErrorMessageWithRetry(message));
                 }
             }
             Throwable error1 = failure.error;
@@ -221,7 +221,7 @@ public final class LocationFilterCollector implements FlowCollector {
                     Location module = Location.copy((Location) o2, null, null, null, null, null, null, null, null, 0.0, 0.0, "?", null, 0, null, 0, false, 0, null, 0, 523263);
                     destination.add(module);
                 }
-                viewModel.events.h(new DisplayChargingLocations(destination));
+                viewModel.events.setValue(new DisplayChargingLocations(destination));
             }
             // Only refreshes reschedule after a failure; a failed user-started load stops the
             // periodic search.
@@ -238,7 +238,7 @@ public final class LocationFilterCollector implements FlowCollector {
                 state = ShowPaymentMeansEmpty.INSTANCE;
             }
             // With no filter, the empty state is shown.
-            singleLiveEvent.h(state == null ? ShowPaymentMeansEmpty.INSTANCE : state);
+            singleLiveEvent.setValue(state == null ? ShowPaymentMeansEmpty.INSTANCE : state);
         }
         // Loading always ends here, on either result.
         this.viewModel.emitLoading(false, this.isRefresh, this.clearPlace);

@@ -35,20 +35,20 @@ public final class LoginResultCollector implements FlowCollector {
             case 0:
                 // Case 0 receives a Boolean; a null unboxes to an exception.
                 boolean isOnboarding = ((Boolean) value).booleanValue();
-                owner.uiState.h(new DisplayLoadingA(false));
+                owner.uiState.setValue(new DisplayLoadingA(false));
                 if (isOnboarding) {
                     SignUpViewModel3 signUpViewModel = owner;
                     // Reads the owner's identity account type, so userIdentity must be set before
                     // this result arrives.
-                    signUpViewModel.uiState.h(new GoToOfferSelection(signUpViewModel.userIdentity.accountType));
+                    signUpViewModel.uiState.setValue(new GoToOfferSelection(signUpViewModel.userIdentity.accountType));
                 } else {
-                    owner.uiState.h( DisplayStartDefault.instance);
+                    owner.uiState.setValue( DisplayStartDefault.instance);
                 }
                 return Unit.INSTANCE;
 
             default:
                 Result result = (Result) value;
-                owner.uiState.h(new DisplayLoadingA(false));
+                owner.uiState.setValue(new DisplayLoadingA(false));
                 if (result instanceof Success) {
                     // The user is cached before continuing, so the follow-up step can read it.
                     owner.saveUserCache.save((User) ((Success) result).data);
@@ -58,11 +58,11 @@ public final class LoginResultCollector implements FlowCollector {
                     if (signUpViewModel2.shouldContinue) {
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(signUpViewModel2), null, 0, new ContinueAfterLoginLambda(signUpViewModel2, null), 3, null);
                     } else {
-                        signUpViewModel2.uiState.h( ExitOfferSelection.INSTANCE);
+                        signUpViewModel2.uiState.setValue( ExitOfferSelection.INSTANCE);
                     }
                 } else if (result instanceof Failure) {
                     // Login failures keep the user on the screen with a mapped error message.
-                    owner.uiState.h(new DisplayErrorMessage2(owner.handlingErrorsServer.toMessageResId(((Failure) result).error)));
+                    owner.uiState.setValue(new DisplayErrorMessage2(owner.handlingErrorsServer.toMessageResId(((Failure) result).error)));
                 }
                 return Unit.INSTANCE;
         }

@@ -107,8 +107,8 @@ public final class MapViewModel2 extends BaseViewModel {
     }
 
     public final void resetState() {
-        this.events.h(ResetSearchBar.INSTANCE);
-        this.events.h(Closed.INSTANCE);
+        this.events.setValue(ResetSearchBar.INSTANCE);
+        this.events.setValue(Closed.INSTANCE);
         this.isSearching = false;
     }
 
@@ -118,9 +118,9 @@ public final class MapViewModel2 extends BaseViewModel {
      */
     public final void emitLoading(boolean z, boolean z2, boolean z3) {
         if (z3) {
-            this.events.h(new DisplayRefreshLoading(z));
+            this.events.setValue(new DisplayRefreshLoading(z));
         } else if (!z2) {
-            this.events.h(new DisplayLoadingF(z));
+            this.events.setValue(new DisplayLoadingF(z));
         }
     }
 
@@ -153,7 +153,7 @@ public final class MapViewModel2 extends BaseViewModel {
             if (location == null) {
                 return;
             }
-            this.events.h(new DisplayPlace(location, z));
+            this.events.setValue(new DisplayPlace(location, z));
         }
     }
 
@@ -163,16 +163,16 @@ public final class MapViewModel2 extends BaseViewModel {
      */
     public final void saveSearch(String id, String cityName, String cityCode, Double lat, Double lng, List cluster) {
         this.isSearching = false;
-        this.events.h(Closed.INSTANCE);
-        this.events.h(ResetSearchBar.INSTANCE);
+        this.events.setValue(Closed.INSTANCE);
+        this.events.setValue(ResetSearchBar.INSTANCE);
         // A cluster wins over coordinates; an error is shown only if both latitude and longitude
         // are not present.
         if (cluster != null) {
-            this.events.h(new DisplayCurrentLocation(cluster));
+            this.events.setValue(new DisplayCurrentLocation(cluster));
         } else if (lat == null || lng == null) {
-            this.events.h(new DisplayErrorMessage(this.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE)));
+            this.events.setValue(new DisplayErrorMessage(this.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE)));
         } else {
-            this.events.h(new DisplayCoordinates(lat, lng));
+            this.events.setValue(new DisplayCoordinates(lat, lng));
         }
         RecentResearch recent = new RecentResearch(id, cityName, cityCode, lat, lng, cluster);
         // newest first, without duplicates, at most three entries

@@ -38,23 +38,23 @@ public final class MarketingCodesCollector implements FlowCollector {
                     // The second list of the pair is both stored as services and posted.
                     List list = (List) ((Pair) ((Success) result).data).getSecond();
                     customerServicesState.services = list;
-                    this.viewModel.consentLiveData.h(new PutMarketingConsent((List) ((Pair) ((Success) result).data).getFirst(), (List) ((Pair) ((Success) result).data).getSecond()));
+                    this.viewModel.consentLiveData.setValue(new PutMarketingConsent((List) ((Pair) ((Success) result).data).getFirst(), (List) ((Pair) ((Success) result).data).getSecond()));
                 } else if (result instanceof Failure) {
-                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    this.viewModel.consentLiveData.setValue(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 // Loading is switched off after success or failure, and also for a result of
                 // neither kind.
-                this.viewModel.consentLiveData.h(new DisplayConsentLoading(false));
+                this.viewModel.consentLiveData.setValue(new DisplayConsentLoading(false));
                 break;
             default:
                 Result result2 = (Result) obj;
                 if (result2 instanceof Success) {
                     // The update's success value must be a List or the cast throws.
-                    this.viewModel.consentLiveData.h(new UpdateMarketingConsent((List) ((Success) result2).data));
+                    this.viewModel.consentLiveData.setValue(new UpdateMarketingConsent((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
-                    this.viewModel.consentLiveData.h(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
+                    this.viewModel.consentLiveData.setValue(new DisplayErrorMessage2(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }
-                this.viewModel.consentLiveData.h(new DisplayConsentLoading(false));
+                this.viewModel.consentLiveData.setValue(new DisplayConsentLoading(false));
                 break;
         }
         return Unit.INSTANCE;

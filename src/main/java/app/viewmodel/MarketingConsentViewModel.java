@@ -2,12 +2,14 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds what the marketing consent screen needs; consent data is published through
  * consentLiveData.
  */
 public final class MarketingConsentViewModel extends BaseViewModel {
-    public final androidx.lifecycle.b0_2 consentLiveData;
+    public final MutableLiveData consentLiveData;
     public final app.account.UserSettingsUseCase fetchMarketingConsent;
     public final app.ui2.ErrorMessageMapper handlingErrorsServer;
     public final app.ui2.CustomerServicesState marketingConsentHandler;
@@ -20,6 +22,6 @@ public final class MarketingConsentViewModel extends BaseViewModel {
         this.fetchMarketingConsent = fetchMarketingConsent;
         this.handlingErrorsServer = handlingErrorsServer;
         this.marketingConsentHandler = marketingConsentHandler;
-        consentLiveData = new androidx.lifecycle.b0_2();
+        consentLiveData = new MutableLiveData();
     }
 }

@@ -5,13 +5,15 @@ import app.ui2.ErrorMessageMapper;
 import app.ui.state.DisplayLoadingBanner;
 import app.account.PurchaseListUseCase;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Loads purchases page by page; currentPage starts at -1, so the first call requests page 0.
  */
 public final class PagedLoadViewModel extends BaseViewModel {
 	public final PurchaseListUseCase useCase;
 	public final ErrorMessageMapper errorHandler;
-	public final androidx.lifecycle.b0_2 loadingState;
+	public final MutableLiveData loadingState;
 	public final int pageLimit;
 	public boolean hasMorePages;
 	public int currentPage;
@@ -22,7 +24,7 @@ public final class PagedLoadViewModel extends BaseViewModel {
 		f4.c.i(handlingErrorsServer, "handlingErrorsServer");
 		this.useCase = useCase;
 		this.errorHandler = handlingErrorsServer;
-		this.loadingState = new androidx.lifecycle.b0_2();
+		this.loadingState = new MutableLiveData();
 		this.pageLimit = 30;
 		this.hasMorePages = true;
 		this.currentPage = -1;
@@ -35,7 +37,7 @@ public final class PagedLoadViewModel extends BaseViewModel {
 	public final void loadNextPage() {
 		if (this.hasMorePages) {
 			int page = ++this.currentPage;
-			this.loadingState.h(new DisplayLoadingBanner(true));
+			this.loadingState.setValue(new DisplayLoadingBanner(true));
 			h3.z0_2.C(i5.a_2.q(this), null, 0, new ItemLoader2(this, page, null), 3, null);
 		}
 	}

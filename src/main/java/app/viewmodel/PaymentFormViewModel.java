@@ -19,6 +19,8 @@ import com.draririo.ev.msp.domain.models.product.Product;
 import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 import com.draririo.ev.msp.uiModel.PreviousPage;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * ViewModel responsible for validating and managing payment form state.
  */
@@ -65,7 +67,7 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
     /**
      * Receives the outcome of updateValidationState each time it runs.
      */
-    public final androidx.lifecycle.b0_2 validationState = new androidx.lifecycle.b0_2();
+    public final MutableLiveData validationState = new MutableLiveData();
 
 
     public PaymentFormViewModel(
@@ -146,11 +148,11 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
             // The form only counts as valid here when it is complete and the card type is
             // supported; isFormValid alone can pass an unsupported type when card fields are
             // filled.
-            validationState.h(DisplayVoucherDefault.instance);
+            validationState.setValue(DisplayVoucherDefault.instance);
         } else {
             // Any failing check, including an unsupported card type, publishes this state, so
             // observers see only a valid or invalid outcome and never the reason.
-            validationState.h(FileDeleted.INSTANCE);
+            validationState.setValue(FileDeleted.INSTANCE);
         }
     }
 

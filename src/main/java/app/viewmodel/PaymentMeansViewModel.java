@@ -15,6 +15,8 @@ import net.quavotia.BrokenContract;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Payment mean chooser; the selected type decides which overlay state is emitted.
  */
@@ -22,7 +24,7 @@ public final class PaymentMeansViewModel extends BaseViewModel {
 
     public final PaymentMeanUseCase fetchPaymentMeans;
     public final ErrorMessageMapper handlingErrorsServer;
-    public final androidx.lifecycle.b0_2 liveData;
+    public final MutableLiveData liveData;
     public List paymentMeans;
     public PaymentMeanType paymentMeanType;
 
@@ -34,7 +36,7 @@ public final class PaymentMeansViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(handlingErrorsServer, "handlingErrorsServer");
         this.fetchPaymentMeans = fetchPaymentMeans;
         this.handlingErrorsServer = handlingErrorsServer;
-        this.liveData = new androidx.lifecycle.b0_2();
+        this.liveData = new MutableLiveData();
         // Starts with an empty list so callers can iterate before the payment means are loaded.
         this.paymentMeans = EmptyList.INSTANCE;
     }
@@ -42,20 +44,20 @@ public final class PaymentMeansViewModel extends BaseViewModel {
     public final void onPaymentMeanSelected() {
         // No selection is treated as a broken contract and shown as an error, not ignored.
         if (paymentMeanType == null) {
-            liveData.h(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
+            liveData.setValue(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
             return;
         }
         // Goes through the ordinal mapping; any type beyond the three mapped ones gives 0 and
         // falls to the error branch.
         int i = PaymentMeanTypeMappings.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[paymentMeanType.ordinal()];
         if (i == 1) {
-            liveData.h(ShowPaymentMeansLoading2.INSTANCE);
+            liveData.setValue(ShowPaymentMeansLoading2.INSTANCE);
         } else if (i == 2) {
-            liveData.h(DisplayOverlayNone.instance);
+            liveData.setValue(DisplayOverlayNone.instance);
         } else if (i != 3) {
-            liveData.h(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
+            liveData.setValue(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
         } else {
-            liveData.h(DisplayOverlayDefault.instance);
+            liveData.setValue(DisplayOverlayDefault.instance);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PaymentOptionsLoader extends SuspendLambda implements Functio
         paymentFormViewModel.isProcessing = errors.isEmpty();
         Iterator it = errors.iterator();
         while (it.hasNext()) {
-            paymentFormViewModel.validationState.h(new DisplayValidationError(((Number) it.next()).intValue()));
+            paymentFormViewModel.validationState.setValue(new DisplayValidationError(((Number) it.next()).intValue()));
         }
         if (paymentFormViewModel.isProcessing && paymentFormViewModel.canSubmit()) {
             PaymentFormViewModel paymentFormViewModel2 = this.viewModel;
@@ -69,24 +69,24 @@ public final class PaymentOptionsLoader extends SuspendLambda implements Functio
                 // Pay as you go needs both a product and a form state; otherwise loading is only
                 // hidden.
                 if (this.viewModel.selectedProduct != null && this.viewModel.formState != null) {
-                    this.viewModel.validationState.h(new PayAsYouGo(paymentObject));
+                    this.viewModel.validationState.setValue(new PayAsYouGo(paymentObject));
                 } else {
-                    this.viewModel.validationState.h(new LoadingVisibility(false));
+                    this.viewModel.validationState.setValue(new LoadingVisibility(false));
                 }
             } else {
                 boolean z = true;
                 // Terms not accepted sends back navigation and then still hides loading below.
                 if (!paymentFormViewModel3.isTermsAccepted) {
-                    paymentFormViewModel3.validationState.h(BackNavigation.INSTANCE);
+                    paymentFormViewModel3.validationState.setValue(BackNavigation.INSTANCE);
                     z = false;
                 }
                 User user1 = this.viewModel.user;
                 // Subscription needs accepted terms, a selected service, a non-Maestro card and a
                 // known user id.
                 if (!z || this.viewModel.selectedService == null || this.viewModel.cardForm.cardType == CardTypeUiModel.MAESTRO.value || (user1 != null ? user1.id : null) == null) {
-                    this.viewModel.validationState.h(new LoadingVisibility(false));
+                    this.viewModel.validationState.setValue(new LoadingVisibility(false));
                 } else {
-                    this.viewModel.validationState.h(new PaySubscription(paymentObject));
+                    this.viewModel.validationState.setValue(new PaySubscription(paymentObject));
                 }
             }
         }

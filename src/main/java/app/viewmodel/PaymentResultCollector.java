@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import net.quavotia.MangoPayError;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Handles a card registration result: it either asks for 3DS confirmation or goes straight to
  * subscribing the product.
@@ -53,8 +55,8 @@ public final class PaymentResultCollector implements FlowCollector {
             if (s != null && s.length() > 0) {
                 // The spinner is hidden before the 3DS prompt because the user must act on it; on
                 // the subscribe path the spinner stays for the next step.
-                this.viewModel.uiState.h(new LoadingSpinner(false));
-                this.viewModel.uiState.h(new DisplayConfirm3DS(str));
+                this.viewModel.uiState.setValue(new LoadingSpinner(false));
+                this.viewModel.uiState.setValue(new DisplayConfirm3DS(str));
             } else {
                 this.viewModel.subscribeProduct(
                         this.product,
@@ -67,14 +69,14 @@ public final class PaymentResultCollector implements FlowCollector {
             // Payment provider errors get a fixed payment-page message, after the state is reset
             // to idle; other errors go through the server error mapper.
             if (th instanceof MangoPayError) {
-                this.viewModel.uiState.h(IdleState.INSTANCE);
-                androidx.lifecycle.b0_2 b0_1 = this.viewModel.uiState;
-                b0_1.h(new DisplayCardErrorMessage(new Integer(R.string.fragment_payment_page_error_message)));
+                this.viewModel.uiState.setValue(IdleState.INSTANCE);
+                MutableLiveData b0_1 = this.viewModel.uiState;
+                b0_1.setValue(new DisplayCardErrorMessage(new Integer(R.string.fragment_payment_page_error_message)));
             } else {
-                this.viewModel.uiState.h(new DisplayCardErrorMessage(new Integer(this.viewModel.handlingErrorsServer.toMessageResId(th))));
+                this.viewModel.uiState.setValue(new DisplayCardErrorMessage(new Integer(this.viewModel.handlingErrorsServer.toMessageResId(th))));
             }
             // Every failure ends with the spinner hidden.
-            this.viewModel.uiState.h(new LoadingSpinner(false));
+            this.viewModel.uiState.setValue(new LoadingSpinner(false));
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ProductPurchaseViewModel extends ViewModel {
         // The loading panel is posted before the launch so the screen shows progress even if the
         // coroutine finishes or fails at once; the starter receives the product directly rather
         // than reading the field.
-        this.purchaseState.i(new DisplayLoadingPanel(true));
+        this.purchaseState.postValue(new DisplayLoadingPanel(true));
         // The trailing 3 and nulls take the launcher's defaults for context and start mode, so the
         // job runs in this view-model's scope and is cancelled with it.
         CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, 0, new ProductPaymentStarter(this, product, null), 3, null);

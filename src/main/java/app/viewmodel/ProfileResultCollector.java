@@ -55,7 +55,7 @@ public final class ProfileResultCollector implements FlowCollector {
                 } else {
                     screenState =  NoConnectorsType.INSTANCE;
                 }
-                liveData.h(screenState);
+                liveData.setValue(screenState);
                 return Unit.INSTANCE;
 
 
@@ -68,13 +68,13 @@ public final class ProfileResultCollector implements FlowCollector {
                         // second value is not read.
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(owner), null, 0, new ObserveFlowTwoLambda(owner, null), 3, null);
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(owner), null, 0, new ObserveFlowLambda(owner, null), 3, null);
-                        owner.liveData.h( HideConnectorsPreferences.INSTANCE);
+                        owner.liveData.setValue( HideConnectorsPreferences.INSTANCE);
                     } else {
-                        owner.liveData.h( SettingsClosed.INSTANCE);
+                        owner.liveData.setValue( SettingsClosed.INSTANCE);
                     }
                 } else {
                     // A failure closes settings just as a false flag does.
-                    owner.liveData.h( SettingsClosed.INSTANCE);
+                    owner.liveData.setValue( SettingsClosed.INSTANCE);
                 }
                 return Unit.INSTANCE;
 
@@ -82,18 +82,18 @@ public final class ProfileResultCollector implements FlowCollector {
                 Result result3 = (Result) value;
                 if (result3 instanceof Success) {
                     // A failure leaves the last connector list on screen and posts nothing.
-                    owner.liveData.h(new DisplayConnectorsType((List) ((Success) result3).data));
+                    owner.liveData.setValue(new DisplayConnectorsType((List) ((Success) result3).data));
                 }
                 return Unit.INSTANCE;
 
             case 3:
                 // The value must be a Number; other types throw ClassCastException.
-                this.owner.liveData.h(new MaxReservationDuration(((Number) value).intValue()));
+                this.owner.liveData.setValue(new MaxReservationDuration(((Number) value).intValue()));
                 return Unit.INSTANCE;
 
             default:
                 // The default case expects a Boolean and unboxes it, so a null throws.
-                this.owner.liveData.h(new ReservationAllowed(((Boolean) value).booleanValue()));
+                this.owner.liveData.setValue(new ReservationAllowed(((Boolean) value).booleanValue()));
                 return Unit.INSTANCE;
         }
     }

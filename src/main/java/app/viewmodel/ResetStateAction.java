@@ -21,14 +21,14 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
 		new ResetStateAction(owner = viewModel, completion);
 		Unit unit = Unit.INSTANCE;
 		f4.c.C(unit);
-		owner.events.h(DeliveryCountryDefault.INSTANCE);
+		owner.events.setValue(DeliveryCountryDefault.INSTANCE);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		f4.c.C(obj);
-		viewModel.events.h(DeliveryCountryDefault.INSTANCE);
+		viewModel.events.setValue(DeliveryCountryDefault.INSTANCE);
 		return Unit.INSTANCE;
 	}
 

@@ -4,13 +4,15 @@ import app.dialog.BaseViewModel;
 import app.ui2.ErrorMessageMapper;
 import app.account.AccountActions;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds the mandate use case and a live data value for its result.
  */
 public final class SaveMandateViewModel extends BaseViewModel {
 	public final AccountActions saveMandateUseCase;
 	public final ErrorMessageMapper errorHandler;
-	public final androidx.lifecycle.b0_2 resultLiveData;
+	public final MutableLiveData resultLiveData;
 
 	public SaveMandateViewModel(AccountActions saveMandateInformation, ErrorMessageMapper handlingErrorsServer) {
 		super(null, null, 3);
@@ -18,6 +20,6 @@ public final class SaveMandateViewModel extends BaseViewModel {
 		f4.c.i(handlingErrorsServer, "handlingErrorsServer");
 		this.saveMandateUseCase = saveMandateInformation;
 		this.errorHandler = handlingErrorsServer;
-		this.resultLiveData = new androidx.lifecycle.b0_2();
+		this.resultLiveData = new MutableLiveData();
 	}
 }

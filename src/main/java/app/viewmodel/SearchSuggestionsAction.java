@@ -36,7 +36,7 @@ public final class SearchSuggestionsAction extends SuspendLambda implements Func
 		if (text.length() > 2) {
 			mapViewModel.mapState = h3.z0_2.C(i5.a_2.q(mapViewModel), null, 0, new SendLocationRequest(mapViewModel, text, null), 3, null);
 		} else {
-			mapViewModel.events.h(new DisplayListSearchPlaces(EmptyList.INSTANCE));
+			mapViewModel.events.setValue(new DisplayListSearchPlaces(EmptyList.INSTANCE));
 		}
 		return Unit.INSTANCE;
 	}

@@ -10,6 +10,8 @@ import app.ui.state.Confirm3DS;
 import app.ui.state.ErrorLoadingFlag;
 import app.ui.state.ErrorMessageDisplay;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class ServiceResultHandler implements FlowCollector {
     // Selects which of the owner's flows this collector handles
     public final int kind;
@@ -34,11 +36,11 @@ public final class ServiceResultHandler implements FlowCollector {
                         owner.viewState.h(new Confirm3DS(payload));
                     } else if (result instanceof Failure) {
                         PaymentViewModel viewModel = owner;
-                        androidx.lifecycle.b0_2 state = viewModel.viewState;
+                        MutableLiveData state = viewModel.viewState;
                         // Failures are mapped to a message resource before display, so the view
                         // gets a resource id, not the raw error.
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
-                        state.h(new ErrorMessageDisplay(Integer.valueOf(messageRes)));
+                        state.setValue(new ErrorMessageDisplay(Integer.valueOf(messageRes)));
                     }
                     // Runs after both success and failure, so the loading flag is cleared whatever
                     // the result; a value that is neither Success nor Failure still clears it.

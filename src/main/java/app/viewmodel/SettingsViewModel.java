@@ -6,7 +6,7 @@ import app.tracking.SettingsScreen;
 import app.ui.model.AppInformation;
 import app.account.NavigationEventSender;
 import app.account.UserInformationHolder;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds settings state updated by SettingsLoader; the user id comes from the cached repository.
@@ -18,7 +18,7 @@ public final class SettingsViewModel extends BaseViewModel {
     /**
      * Each update goes through h, so observers see loading, information and loading off in order.
      */
-    public final b0_2 state;
+    public final MutableLiveData state;
 
     public SettingsViewModel(AppInformation appInformation, UserInformationHolder fetchUserId, NavigationEventSender sendGestureTrackerEvent) {
         super(SettingsScreen.INSTANCE, ScreenChapter.SETTINGS);

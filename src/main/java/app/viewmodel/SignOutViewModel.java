@@ -7,6 +7,8 @@ import app.account.ResourceProvider;
 import app.ui2.ErrorMessageMapper;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Sign-out screen model; it holds the injected use cases, the error mapper and a live data for
  * results.
@@ -17,7 +19,7 @@ public final class SignOutViewModel extends BaseViewModel {
     public final UserInformationReader fetchUserCache;
     public final ResourceProvider signOut;
     public final ErrorMessageMapper handlingErrorsServer;
-    public final androidx.lifecycle.b0_2 resultLiveData;
+    public final MutableLiveData resultLiveData;
     /**
      * These three strings start as null and are filled later by the screen flow.
      */
@@ -41,6 +43,6 @@ public final class SignOutViewModel extends BaseViewModel {
         this.handlingErrorsServer = handlingErrorsServer;
         // The live data is created once per model, so observers attached later still see the same
         // stream.
-        this.resultLiveData = new androidx.lifecycle.b0_2();
+        this.resultLiveData = new MutableLiveData();
     }
 }

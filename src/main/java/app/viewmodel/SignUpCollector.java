@@ -44,13 +44,13 @@ public final class SignUpCollector implements FlowCollector {
             case 0:
                 Result result = (Result) obj;
                 if ((result instanceof Success) && ((Boolean) ((Success) result).data).booleanValue()) {
-                    accountViewModel.navigationState.h(ShowCardForm.INSTANCE);
+                    accountViewModel.navigationState.setValue(ShowCardForm.INSTANCE);
                 } else if (result instanceof Failure) {
-                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    accountViewModel.navigationState.setValue(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 // Loading is hidden whatever the result, including a false success that shows
                 // nothing else.
-                accountViewModel.navigationState.h(new DisplayLoadingState3(false));
+                accountViewModel.navigationState.setValue(new DisplayLoadingState3(false));
                 break;
             default:
                 Pair pair = (Pair) obj;
@@ -71,22 +71,22 @@ public final class SignUpCollector implements FlowCollector {
                         if (mapping == 1 || mapping == 2) {
                             // Navigation uses i rather than h, unlike the error and loading states
                             // here.
-                            accountViewModel.navigationState.i(new DisplayAction(3));
+                            accountViewModel.navigationState.postValue(new DisplayAction(3));
                         } else if (accountViewModel.hasPreviousPage) {
-                            accountViewModel.navigationState.i(new DisplayAction(1));
+                            accountViewModel.navigationState.postValue(new DisplayAction(1));
                         } else {
-                            accountViewModel.navigationState.i(new DisplayAction(2));
+                            accountViewModel.navigationState.postValue(new DisplayAction(2));
                         }
                         accountViewModel.sendTrackingEvent(accountType2 == AccountType.PERSONAL ? PersonalSignUpEvent.INSTANCE : ProfessionalSignUpEvent.INSTANCE, ScreenChapter.SIGN_UP);
                         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(accountViewModel), null, 0, new SignUpFinisher(accountViewModel, null), 3, null);
                     } else {
-                        accountViewModel.navigationState.h(new DisplayLoadingState3(false));
+                        accountViewModel.navigationState.setValue(new DisplayLoadingState3(false));
                         // A user without an identity or account type is treated as missing data.
-                        accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE))));
+                        accountViewModel.navigationState.setValue(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE))));
                     }
                 } else if (result2 instanceof Failure) {
-                    accountViewModel.navigationState.h(new DisplayLoadingState3(false));
-                    accountViewModel.navigationState.h(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
+                    accountViewModel.navigationState.setValue(new DisplayLoadingState3(false));
+                    accountViewModel.navigationState.setValue(new FormErrorMessage(Integer.valueOf(accountViewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }
                 break;
         }

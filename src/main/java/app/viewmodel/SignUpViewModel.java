@@ -4,13 +4,15 @@ import app.dialog.BaseViewModel;
 import app.tracking.ScreenChapter;
 import app.tracking.ScreenFlow;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Sign-up screen in the sign-up chapter; activationSent starts false and is not changed in this
  * class.
  */
 public final class SignUpViewModel extends BaseViewModel {
     public boolean activationSent;
-    public final androidx.lifecycle.b0_2 signUpLiveData;
+    public final MutableLiveData signUpLiveData;
     public final app.account.SessionService isUserAuthenticated;
     public final app.account.AccountHolder activateUserEmail;
     public final app.account.AccountRepositoryHolder2 reSendActivateUserEmail;
@@ -32,6 +34,6 @@ public final class SignUpViewModel extends BaseViewModel {
         this.saveUserCache = saveUserCache;
         this.handlingErrorsServer = handlingErrorsServer;
         // Results are published through signUpLiveData.
-        signUpLiveData = new androidx.lifecycle.b0_2();
+        signUpLiveData = new MutableLiveData();
     }
 }

@@ -36,12 +36,12 @@ public final class SortedListCollector implements FlowCollector {
 					// The list is sorted before it is posted, so the view receives it already
 					// ordered.
 					List list = ia.n_2.P((Iterable) ((Success) result).data, new n0.h_2(14));
-					events.h(new SetListOfPowers(list));
+					events.setValue(new SetListOfPowers(list));
 				} else if (result instanceof Failure) {
 					ConnectorFilterViewModel filterViewModel = viewModel;
 					SingleLiveEvent events = filterViewModel.events;
 					int messageId = filterViewModel.handlingErrorsServer.mapError(((Failure) result).error);
-					events.h(new DisplayErrorMessageKey(Integer.valueOf(messageId)));
+					events.setValue(new DisplayErrorMessageKey(Integer.valueOf(messageId)));
 				}
 				return Unit.INSTANCE;
 			}
@@ -50,9 +50,9 @@ public final class SortedListCollector implements FlowCollector {
 				ConnectorFilterViewModel filterViewModel = viewModel;
 				SingleLiveEvent events = filterViewModel.events;
 				boolean hiddenFilter = filterViewModel.hiddenFilter;
-				events.h(new DisplayHiddenFilter(hiddenFilter, isChecked));
+				events.setValue(new DisplayHiddenFilter(hiddenFilter, isChecked));
 				// Uses i rather than h, unlike the other events in this class.
-				viewModel.events.i(new DisplayFilterLoading(false));
+				viewModel.events.postValue(new DisplayFilterLoading(false));
 				return Unit.INSTANCE;
 			}
 		}

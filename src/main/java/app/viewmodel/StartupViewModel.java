@@ -8,6 +8,8 @@ import app.ui.state.FiservPaymentDismissed;
 import usecase.FetchDefaultLanguageUseCase;
 import app.account.PaymentMeanService;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Reads the customer and vendorId handed over through the saved state.
  */
@@ -18,7 +20,7 @@ public final class StartupViewModel extends BaseViewModel {
 
 	public final ErrorMessageMapper errorHandler;
 
-	public final androidx.lifecycle.b0_2 eventLiveData;
+	public final MutableLiveData eventLiveData;
 	public Customer customer;
 	public String vendorId;
 
@@ -38,7 +40,7 @@ public final class StartupViewModel extends BaseViewModel {
 		this.getPlatformConfigUseCase = getPlatformConfig;
 		this.errorHandler = handlingErrorsServer;
 
-		this.eventLiveData = new androidx.lifecycle.b0_2();
+		this.eventLiveData = new MutableLiveData();
 		// Empty customer used only until a saved one is found; mask 511 leaves every field at its
 		// default.
 		this.customer = new Customer(null, null, null, null, null, null, null, null, false, 511);
@@ -53,7 +55,7 @@ public final class StartupViewModel extends BaseViewModel {
 		if (restored == null) {
 			// Without a customer, the payment screen is dismissed right away; vendorId is still
 			// read afterwards.
-			eventLiveData.h(FiservPaymentDismissed.INSTANCE);
+			eventLiveData.setValue(FiservPaymentDismissed.INSTANCE);
 		}
 
 		String maybeVendorId = (String) savedState.a.get("vendorId");

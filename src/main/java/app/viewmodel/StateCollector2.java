@@ -36,14 +36,14 @@ public final class StateCollector2 implements FlowCollector {
                     // A Success here carries a String, which is passed on unchanged as the 3DS
                     // confirmation payload.
                     String data = (String) ((Success) result1).data;
-                    owner.resultLiveData.h(new Confirm3DS3(data));
+                    owner.resultLiveData.setValue(new Confirm3DS3(data));
                 } else if (result1 instanceof Failure) {
-                    owner.resultLiveData.h(new DisplayErrorMessage3(owner.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
+                    owner.resultLiveData.setValue(new DisplayErrorMessage3(owner.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
                 }
 
                 // Progress is hidden after either outcome, and also for a result that is neither
                 // Success nor Failure, so the spinner never stays up.
-                owner.resultLiveData.h(new DisplayProgress(false));
+                owner.resultLiveData.setValue(new DisplayProgress(false));
 
                 return Unit.INSTANCE;
 

@@ -30,6 +30,8 @@ import app.util.Lists;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds the subscription screen state and pushes UI states through liveData; the confirm button
  * depends on termsAccepted, mandateSigned and selectedMandate together.
@@ -47,7 +49,7 @@ public final class SubscribeViewModel extends BaseViewModel {
     public final PurchaseUseCase voucherManagementUseCase;
     public final boolean recurring;
     public Mandate paymentState;
-    public final androidx.lifecycle.b0_2 liveData;
+    public final MutableLiveData liveData;
     public ServiceProduct serviceProduct;
     public PreviousPage previousPage;
     public User user;
@@ -90,7 +92,7 @@ public final class SubscribeViewModel extends BaseViewModel {
         // Starts with an empty mandate so paymentState is never null before any payment data
         // arrives.
         this.paymentState = new Mandate(null, null, 3);
-        this.liveData = new androidx.lifecycle.b0_2();
+        this.liveData = new MutableLiveData();
     }
 
     /**
@@ -98,12 +100,12 @@ public final class SubscribeViewModel extends BaseViewModel {
      * alike; a result that is neither Success nor Failure only hides it.
      */
     public static final void onSubscribeResult(SubscribeViewModel subscribeViewModel, Result result) {
-        subscribeViewModel.liveData.h(new DisplayLoading3(false));
+        subscribeViewModel.liveData.setValue(new DisplayLoading3(false));
         if (result instanceof Success) {
-            subscribeViewModel.liveData.h(Opened.INSTANCE);
+            subscribeViewModel.liveData.setValue(Opened.INSTANCE);
         } else if (result instanceof Failure) {
             // Server errors are mapped to a message resource id rather than shown raw.
-            subscribeViewModel.liveData.h(new DisplayErrorMessageTermsWithId(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error)));
+            subscribeViewModel.liveData.setValue(new DisplayErrorMessageTermsWithId(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error)));
         }
     }
 
@@ -124,6 +126,6 @@ public final class SubscribeViewModel extends BaseViewModel {
      * null and mandateSigned false keeps it disabled.
      */
     public final void updateSubmitState() {
-        liveData.h(new EnableDisableConfirmButton(termsAccepted && (mandateSigned || selectedMandate != null)));
+        liveData.setValue(new EnableDisableConfirmButton(termsAccepted && (mandateSigned || selectedMandate != null)));
     }
 }

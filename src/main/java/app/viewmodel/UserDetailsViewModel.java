@@ -107,7 +107,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		boolean hasError = true;
 		boolean fieldMissing;
 		if (firstName == null || bb.k_2.f0(firstName)) {
-			events.h(FirstNameError.INSTANCE);
+			events.setValue(FirstNameError.INSTANCE);
 			fieldMissing = true;
 		} else {
 			fieldMissing = false;
@@ -115,13 +115,13 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 		String lastName = this.userIdentity.lastName;
 		if (lastName == null || bb.k_2.f0(lastName)) {
-			events.h(HideLoading.INSTANCE);
+			events.setValue(HideLoading.INSTANCE);
 			fieldMissing = true;
 		}
 
 		CharSequence number = (String) this.phoneCodeAndNumber.A;
 		if (number == null || number.length() == 0) {
-			events.h(DismissLoading.INSTANCE);
+			events.setValue(DismissLoading.INSTANCE);
 			fieldMissing = true;
 		}
 
@@ -143,19 +143,19 @@ public final class UserDetailsViewModel extends BaseViewModel {
 					if (country != null && !bb.k_2.f0(country)) {
 						addressMissing = 0;
 					} else {
-						events.h(NoConnectionState.INSTANCE);
+						events.setValue(NoConnectionState.INSTANCE);
 						addressMissing = 1;
 					}
 				} else {
-					events.h(NoConnectionState.INSTANCE);
+					events.setValue(NoConnectionState.INSTANCE);
 					addressMissing = 1;
 				}
 			} else {
-				events.h(NoConnectionState.INSTANCE);
+				events.setValue(NoConnectionState.INSTANCE);
 				addressMissing = 1;
 			}
 		} else {
-			events.h(NoConnectionState.INSTANCE);
+			events.setValue(NoConnectionState.INSTANCE);
 			addressMissing = 1;
 		}
 		if (addressMissing != 0) {
@@ -167,7 +167,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		if (this.requiresSecondary) {
 			String contact = this.secondaryContact;
 			if (contact == null || bb.k_2.f0(contact)) {
-				events.h(ShowSepaEmpty.INSTANCE);
+				events.setValue(ShowSepaEmpty.INSTANCE);
 				secondaryMissing = 1;
 			}
 			if (secondaryMissing == 0) {
@@ -179,7 +179,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 		// the terms are reported but do not count as an input error
 		if (!this.termsAccepted) {
-			events.h(TermsNotAccepted.INSTANCE);
+			events.setValue(TermsNotAccepted.INSTANCE);
 		}
 
 		return hasError;
@@ -216,7 +216,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	public final void navigateIfNeeded() {
 		if (this.shouldCheckAuth) {
 			this.shouldNavigate = true;
-			events.h(EmptyConnection.INSTANCE);
+			events.setValue(EmptyConnection.INSTANCE);
 		}
 	}
 

@@ -43,14 +43,14 @@ public final class UserProfileCollector implements FlowCollector {
                     // The updated user is cached before the confirm button is hidden, so the
                     // screen does not read stale data afterwards.
                     userProfileViewModel.saveUserUseCase.saveUser(data);
-                    owner.uiState.h( ConfirmButtonHidden.instance);
+                    owner.uiState.setValue( ConfirmButtonHidden.instance);
                 } else if (result1 instanceof Failure) {
                     UserProfileViewModel userProfileViewModel2 = owner;
-                    userProfileViewModel2.uiState.h(new UpdateUserErrorMessage(userProfileViewModel2.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
+                    userProfileViewModel2.uiState.setValue(new UpdateUserErrorMessage(userProfileViewModel2.handlingErrorsServer.toMessageResId(((Failure) result1).error)));
                 }
 
                 // Progress is hidden whichever branch ran.
-                owner.uiState.h(new ProgressVisibility(false));
+                owner.uiState.setValue(new ProgressVisibility(false));
                 return Unit.INSTANCE;
 
             default:
@@ -78,13 +78,13 @@ public final class UserProfileCollector implements FlowCollector {
                 // merged value.
                 userProfileViewModel3.identity = userIdentity2;
                 userProfileViewModel3.user = user;
-                userProfileViewModel3.uiState.h(new DisplayUserInformation(
+                userProfileViewModel3.uiState.setValue(new DisplayUserInformation(
                         (user == null || (identity = user.identity) == null) ? null : identity.firstName,
                         (user == null || (identity = user.identity) == null) ? null : identity.lastName,
                         (user == null ||  user.contact == null) ? null :  user.contact.phoneNumber,
                         mobileCondition
                 ));
-                owner.uiState.h(new ProgressVisibility(false));
+                owner.uiState.setValue(new ProgressVisibility(false));
                 return Unit.INSTANCE;
         }
     }

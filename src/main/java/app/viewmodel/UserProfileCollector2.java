@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.payment.card.CardInformation;
 import com.draririo.ev.msp.domain.models.account.User;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
@@ -69,15 +69,15 @@ public final class UserProfileCollector2 implements FlowCollector {
 					PaymentFormViewModel formViewModel = (PaymentFormViewModel) viewModel;
 					formViewModel.isCardRequired = cardIsValid;
 					formViewModel.isTermsAccepted = cardIsValid;
-					b0_2 validationState = formViewModel.validationState;
+					MutableLiveData validationState = formViewModel.validationState;
 					String maskedNumber = cardInformation.maskedNumber;
 					String brand = cardInformation.brand;
 					boolean aliasIsValid = formViewModel.validateCardInput(cardInformation.alias);
-					validationState.h(new DisplayRegisteredCard(cardIsValid, maskedNumber, brand, aliasIsValid));
+					validationState.setValue(new DisplayRegisteredCard(cardIsValid, maskedNumber, brand, aliasIsValid));
 					// The final argument 47 is the copy mask; only the alias is taken from the
 					// stored card, so the other BankCard fields keep their current values.
 					formViewModel.bankCard = BankCard.copy(formViewModel.bankCard, null, null, null, false, cardInformation.alias, null, 47);
-					b0_2 checkBoxState = formViewModel.validationState;
+					MutableLiveData checkBoxState = formViewModel.validationState;
 					boolean showCheckBox;
 					// The save check box is offered only when there is no valid card and the user
 					// came from the purchase page, and then only if the preferred payment method
@@ -99,12 +99,12 @@ public final class UserProfileCollector2 implements FlowCollector {
 					} else {
 						showCheckBox = false;
 					}
-					checkBoxState.h(new DisplaySaveBankCardCheckBox(showCheckBox));
-					b0_2 consentState = formViewModel.validationState;
+					checkBoxState.setValue(new DisplaySaveBankCardCheckBox(showCheckBox));
+					MutableLiveData consentState = formViewModel.validationState;
 					// The consent box is the reverse case: no valid card, and the user came from
 					// any page other than purchase.
 					boolean showConsent = !cardIsValid && formViewModel.previousPage != page ? true : consentOnSuccess;
-					consentState.h(new DisplaySaveBankCardConsentCheckBox(showConsent));
+					consentState.setValue(new DisplaySaveBankCardConsentCheckBox(showConsent));
 					// Runs after all display events are posted, so validation sees the flags set
 					// above.
 					formViewModel.updateValidationState();
@@ -115,7 +115,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 						// On failure, a user with an identity gets the save check box only with
 						// both names present and when coming from the purchase page.
 						PaymentFormViewModel formViewModel = (PaymentFormViewModel) viewModel;
-						b0_2 validationState = formViewModel.validationState;
+						MutableLiveData validationState = formViewModel.validationState;
 						DisplaySaveBankCardCheckBox checkBox;
 						if (identity.firstName != null && identity.lastName != null) {
 							boolean showCheckBox;
@@ -140,17 +140,17 @@ public final class UserProfileCollector2 implements FlowCollector {
 						} else {
 							checkBox = new DisplaySaveBankCardCheckBox(false);
 						}
-						validationState.h(checkBox);
-						b0_2 consentState = formViewModel.validationState;
+						validationState.setValue(checkBox);
+						MutableLiveData consentState = formViewModel.validationState;
 						// Consent is shown on failure whenever the previous page is not the
 						// purchase page.
 						boolean showConsent = formViewModel.previousPage == page ? false : consentOnFailure;
-						consentState.h(new DisplaySaveBankCardConsentCheckBox(showConsent));
+						consentState.setValue(new DisplaySaveBankCardConsentCheckBox(showConsent));
 						outcome = Unit.INSTANCE;
 					}
 					// no identity on the user: the save check box stays hidden
 					if (outcome == null) {
-						((PaymentFormViewModel) viewModel).validationState.h(new DisplaySaveBankCardCheckBox(false));
+						((PaymentFormViewModel) viewModel).validationState.setValue(new DisplaySaveBankCardCheckBox(false));
 					} else if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return outcome;
 					}
@@ -165,17 +165,17 @@ public final class UserProfileCollector2 implements FlowCollector {
 					// the status.
 					if ((Boolean) ((Success) result).data) {
 						((PaymentViewModel3) viewModel).payAsYouGo.update((String) first, (String) second);
-						((PaymentViewModel3) viewModel).events.h(Back.INSTANCE);
+						((PaymentViewModel3) viewModel).events.setValue(Back.INSTANCE);
 					} else {
-						((PaymentViewModel3) viewModel).events.h(ResetStatus.INSTANCE);
+						((PaymentViewModel3) viewModel).events.setValue(ResetStatus.INSTANCE);
 					}
 				} else if (result instanceof Failure) {
 					PaymentViewModel3 paymentViewModel = (PaymentViewModel3) viewModel;
-					b0_2 events = paymentViewModel.events;
+					MutableLiveData events = paymentViewModel.events;
 					int messageId = paymentViewModel.handlingErrorsServer.mapError(((Failure) result).error);
-					events.h(new DisplayCardErrorMessage(Integer.valueOf(messageId)));
+					events.setValue(new DisplayCardErrorMessage(Integer.valueOf(messageId)));
 				}
-				((PaymentViewModel3) viewModel).events.h(new DisplayLoadingWithSubtitle(null, false));
+				((PaymentViewModel3) viewModel).events.setValue(new DisplayLoadingWithSubtitle(null, false));
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -193,11 +193,11 @@ public final class UserProfileCollector2 implements FlowCollector {
 					}
 					paymentViewModel.handleFlowBasedOnPaymentMethod(product, selection, paymentObject.terms, (CardInformation) ((Success) result).data);
 				} else if (result instanceof Failure) {
-					((PaymentViewModel3) viewModel).events.h(new LoadingSpinner(false));
+					((PaymentViewModel3) viewModel).events.setValue(new LoadingSpinner(false));
 					PaymentViewModel3 paymentViewModel = (PaymentViewModel3) viewModel;
-					b0_2 events = paymentViewModel.events;
+					MutableLiveData events = paymentViewModel.events;
 					int messageId = paymentViewModel.handlingErrorsServer.mapError(((Failure) result).error);
-					events.h(new DisplayCardErrorMessage(Integer.valueOf(messageId)));
+					events.setValue(new DisplayCardErrorMessage(Integer.valueOf(messageId)));
 				}
 				return Unit.INSTANCE;
 			}

@@ -15,6 +15,8 @@ import app.ui2.ErrorMessageMapper;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Profile edit model that compares edited values with the cached user to decide whether saving is
  * allowed.
@@ -30,7 +32,7 @@ public final class UserProfileViewModel extends BaseViewModel {
     public User user;
     public UserIdentity userIdentity;
     public Pair dialCodeAndNumber;
-    public final androidx.lifecycle.b0_2 liveData;
+    public final MutableLiveData liveData;
 
     public UserProfileViewModel(
             UserInformationReader fetchUserCache,
@@ -56,7 +58,7 @@ public final class UserProfileViewModel extends BaseViewModel {
         this.dialCodeAndNumber = new Pair("", null);
         // Starts with an empty identity of UNKNOWN type until the cached user is loaded.
         this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null, 247);
-        this.liveData = new androidx.lifecycle.b0_2();
+        this.liveData = new MutableLiveData();
     }
 
     /**
@@ -70,11 +72,11 @@ public final class UserProfileViewModel extends BaseViewModel {
                 // The phone is compared as dial code plus number concatenated, for example "+33"
                 // and "612345678" against a stored "+33612345678".
                 if (Intrinsics.areEqual(Intrinsics.stringPlus((String) localDialCodeAndNumber.getFirst(), localDialCodeAndNumber.getSecond()), user != null && user.contact != null ? user.contact.phoneNumber : null) || dialCodeAndNumber.getSecond() == null) {
-                    liveData.h(new DisableEnableConfirmBtn(false));
+                    liveData.setValue(new DisableEnableConfirmBtn(false));
                     return;
                 }
             }
         }
-        liveData.h(new DisableEnableConfirmBtn(true));
+        liveData.setValue(new DisableEnableConfirmBtn(true));
     }
 }

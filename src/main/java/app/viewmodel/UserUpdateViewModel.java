@@ -2,12 +2,14 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds the use cases a profile update needs, plus the page it came from and the product it
  * concerns; both of those stay null until something assigns them.
  */
 public final class UserUpdateViewModel extends BaseViewModel {
-    public final androidx.lifecycle.b0_2 userLiveData;
+    public final MutableLiveData userLiveData;
     public final app.account.UpdateUserProfile updateUser;
     public final app.account.SessionService accountUseCase;
     public final app.ui2.ErrorMessageMapper handlingErrorsServer;
@@ -25,6 +27,6 @@ public final class UserUpdateViewModel extends BaseViewModel {
         this.accountUseCase = accountUseCase;
         this.handlingErrorsServer = handlingErrorsServer;
         this.saveUserCache = saveUserCache;
-        userLiveData = new androidx.lifecycle.b0_2();
+        userLiveData = new MutableLiveData();
     }
 }

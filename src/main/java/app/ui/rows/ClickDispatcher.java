@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * One click listener shared by many screens; kind chooses which cast of target and payload
  * applies, so the kind passed at construction must match both object types.
@@ -41,10 +43,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int ordinal = accountType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1 || ordinal == 7) {
-                            viewModel.events.h(new app.ui.state.GoToAdditionalInformationPage(accountType));
+                            viewModel.events.setValue(new app.ui.state.GoToAdditionalInformationPage(accountType));
                         }
                     } else {
-                        viewModel.events.h(app.ui.state.DisplayStateIdle.instance);
+                        viewModel.events.setValue(app.ui.state.DisplayStateIdle.instance);
                     }
                 }
                 break;
@@ -76,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 f4.c.i(notificationItem, "$currentItem");
                 // Only the id and name of the document are forwarded; the download happens
                 // elsewhere.
-                invoiceListAdapter.clickEvents.h(new app.ui.state.DownloadDocument(notificationItem.documentId, notificationItem.documentName));
+                invoiceListAdapter.clickEvents.setValue(new app.ui.state.DownloadDocument(notificationItem.documentId, notificationItem.documentName));
                 break;
             }
             case 3: {
@@ -84,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 com.draririo.ev.msp.domain.models.terms.TermsAcceptance termsAcceptance = (com.draririo.ev.msp.domain.models.terms.TermsAcceptance) payload;
                 f4.c.i(paymentAdapter, "this$0");
                 f4.c.i(termsAcceptance, "$currentItem");
-                ((androidx.lifecycle.b0_2) paymentAdapter.actionListener).h(new app.ui.state.TermDocumentLoad(termsAcceptance));
+                ((MutableLiveData) paymentAdapter.actionListener).h(new app.ui.state.TermDocumentLoad(termsAcceptance));
                 break;
             }
             case 4: {
@@ -100,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     com.draririo.ev.msp.domain.models.product.ServiceProduct serviceProduct = offer.serviceProduct;
                     java.util.Objects.requireNonNull(viewModel);
                     f4.c.i(serviceProduct, "offer");
-                    viewModel.events.h(new app.ui.state.OfferSelected(serviceProduct));
+                    viewModel.events.setValue(new app.ui.state.OfferSelected(serviceProduct));
                     // Tracking runs after the selection event and reports the product id under the
                     // sign-up chapter.
                     viewModel.sendGestureTrackerEvent.invoke(new app.reporting.SignUpRequest(serviceProduct.id), app.reporting.ScreenChapter.SIGN_UP);

@@ -20,12 +20,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Invoices list adapter. Download clicks are sent out through clickEvents and are not handled
  * here.
  */
 public final class InvoiceListAdapter extends RecyclerView.Adapter {
-    public final androidx.lifecycle.b0_2 clickEvents = new androidx.lifecycle.b0_2();
+    public final MutableLiveData clickEvents = new MutableLiveData();
     public List invoices = EmptyList.INSTANCE;
 
     @Override

@@ -55,6 +55,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * One adapter class serving two row kinds picked by constructor: kind 0 lists TermsAcceptance
  * documents, kind 1 lists PaymentMean rows. Every override branches on kind, so a new kind must be
@@ -82,7 +84,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
         // Mode 1 in createLazy; the value is resolved on first use, not here in the constructor.
         this.mapperLazy = LazyHelpers.createLazy(1, new KoinLazyFactory(this, null, propertiesSupplier, 0));
         this.items = EmptyList.INSTANCE;
-        this.actionListener = new androidx.lifecycle.b0_2();
+        this.actionListener = new MutableLiveData();
     }
 
     /**
