@@ -4,7 +4,7 @@ import app.collections.ListHelpers;
 import app.contract.UserContractStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.SuspendAction;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.result.Failure;
@@ -50,7 +50,7 @@ public final class ContractSelectionContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendAction flow;
+        Flow flow;
         // Rethrows if the resume value is a failure before any input is read.
         Checks.throwOnFailure(obj);
         Result result = (Result) this.input;

@@ -1,6 +1,6 @@
 package app.account
 
-import app.logging.Logger
+import org.slf4j.Logger
 import app.logging.getLogger
 import app.repository.ChargingLocationRepository
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter

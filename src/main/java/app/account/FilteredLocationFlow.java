@@ -2,20 +2,20 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.markers.CoroutineMarker;
-import app.flow.FlowCollector;
-import app.flow.SuspendAction;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter;
 
 /**
  * Wraps a source flow, adding a collector step tied to the given filter and variant.
  */
-public final class FilteredLocationFlow implements SuspendAction {
+public final class FilteredLocationFlow implements Flow {
     public final int index;
-    public final SuspendAction source;
+    public final Flow source;
     public final ChargingLocationFilter filter;
 
-    public FilteredLocationFlow(SuspendAction source, ChargingLocationFilter filter, int direction) {
+    public FilteredLocationFlow(Flow source, ChargingLocationFilter filter, int direction) {
         this.index = direction;
         this.source = source;
         this.filter = filter;

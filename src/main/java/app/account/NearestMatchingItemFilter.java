@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.SuspendAction;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.model2.AppUpdate;
@@ -47,7 +47,7 @@ public final class NearestMatchingItemFilter extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendAction k;
+        Flow k;
         Checks.throwOnFailure(obj);
         Result result = (Result) this.input;
         if (result instanceof Success) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import app.dispatch.IoDispatcher;
+import dispatchers.IoDispatcher;
 import app.domain.AccountRepository;
 import app.domain.UserInformationRepository;
 import app.repository.CachedLocalRepository;

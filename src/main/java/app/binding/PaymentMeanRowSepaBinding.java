@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.draririo.ev.msp.belib.R;
-import views.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Binding for the SEPA payment-mean row; only the account value, menu button, payment title and

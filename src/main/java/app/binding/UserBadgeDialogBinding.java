@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.draririo.ev.msp.belib.R;
-import views.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Binding for the user badge dialog; the description label and both buttons are kept, the image,

@@ -10,7 +10,7 @@ import androidx.lifecycle.o0;
 
 import app.di4.AppModules;
 
-import collections.ArrayUtils;
+import app.collections.ArrayUtils;
 import collections.BaseCollection;
 import kotlin.collections.EmptyList;
 
@@ -47,7 +47,7 @@ import app.di2.KoinModules;
 
 import app.ui.dialog.ResetPasswordDialogFragment;
 
-import enums.EnumOrdinals;
+import unnamed.IntHash;
 
 import coroutines.CoroutineLauncher;
 import extensions.DescriptorBuilders;
@@ -463,7 +463,7 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                     KotlinType type = analyzeImageTask.type;
                     TypeReference typeReference = type instanceof TypeReference ? (TypeReference) type : null;
                     projection = typeReference == null ? String.valueOf(type) : typeReference.asString(true);
-                    int ordinal = EnumOrdinals.ordinal(analyzeImageTask.variance);
+                    int ordinal = IntHash.ordinal(analyzeImageTask.variance);
                     // Ordinal 0 gets no prefix, 1 gets "in ", 2 gets "out "; any other ordinal
                     // throws.
                     if (ordinal != 0) {

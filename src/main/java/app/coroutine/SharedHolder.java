@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.runtime.ArgsMarker;
+import runtime.ArgsMarker;
 
 import callbacks.Function3;
 

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.coroutine.context.Continuation;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

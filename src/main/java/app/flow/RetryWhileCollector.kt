@@ -10,7 +10,7 @@ class RetryWhileCollector(
     private val upstream: SuspendingFlow,
     private val shouldRetry: SuspendingPredicate,
 ) : SuspendingFlow {
-    override suspend fun collect(downstream: FlowCollector<*>) {
+    override suspend fun collect(downstream: FlowCollector<Any?>) {
         var attempts = 0L
         while (true) {
             val error = tryCollect(upstream, downstream) ?: return

@@ -10,7 +10,7 @@ class RetryingFlowCollector(
     private val upstream: SuspendingFlow,
     private val errorHandler: suspend (FlowCollector<*>, Throwable) -> Unit,
 ) : SuspendingFlow {
-    override suspend fun collect(downstream: FlowCollector<*>) {
+    override suspend fun collect(downstream: FlowCollector<Any?>) {
         val error = tryCollect(upstream, downstream)
         if (error != null) {
             errorHandler(downstream, error)

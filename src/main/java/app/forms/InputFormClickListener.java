@@ -13,7 +13,7 @@ import com.draririo.ev.msp.views.InputFormViewApplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.helpers.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.functions.OnValueListener;
 

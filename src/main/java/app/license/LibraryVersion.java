@@ -2,7 +2,7 @@ package app.license;
 
 import java.util.Objects;
 
-import core.RegisterPolicy;
+import policies.RegisterPolicy;
 import text.ClassNameUtils;
 
 public final class LibraryVersion {

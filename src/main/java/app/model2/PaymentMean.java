@@ -73,7 +73,7 @@ public final class PaymentMean {
         boolean isDefault = this.defaultMean;
         // recurrence is an int enum code, so it is hashed through EnumHashes and printed through
         // EnumNames instead of as a raw number.
-        return unnamed.EnumHashes.hash(this.recurrence) + ((hashCode5 + (isDefault ? 1 : 0)) * 31);
+        return unnamed.IntHash.hash(this.recurrence) + ((hashCode5 + (isDefault ? 1 : 0)) * 31);
     }
 
     public String toString() {

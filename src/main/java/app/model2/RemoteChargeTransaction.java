@@ -12,9 +12,9 @@ public final class RemoteChargeTransaction extends ChargeTransaction {
     public final PurchaseChargeData transactionData;
 
     public RemoteChargeTransaction(PurchaseChargeData transactionData) {
+        super(transactionData, null);
         // Rejecting null here lets hashCode call the data's hashCode without a null check.
         Intrinsics.checkNotNullParameter(transactionData, "transactionData");
-        super(transactionData, null);
         this.transactionData = transactionData;
     }
 

@@ -8,7 +8,7 @@ import com.draririo.ev.msp.domain.models.account.UserPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import enums.IntEnumSupport;
+import unnamed.IntHash;
 
 import format.HashCodeUtils;
 
@@ -61,13 +61,13 @@ public final class CredentialsRequest {
     @Override
     public final int hashCode() {
         // login is hashed without a null check, which relies on the constructor's check.
-        int l = HashCodeUtils.addHash(this.password, (IntEnumSupport.hashOf(this.authenticationType) + (this.login.hashCode() * 31)) * 31, 31);
+        int l = HashCodeUtils.addHash(this.password, (IntHash.hashOf(this.authenticationType) + (this.login.hashCode() * 31)) * 31, 31);
         int preferencesHash = 0;
         int accepted = this.cguAccepted ? 1 : 0;
         // The hash folds fields in this order: login, authenticationType, password, cguAccepted,
         // activationCanal, termsAcceptance, preferences. Reordering the fields changes every hash
         // value.
-        int afterCanal = (IntEnumSupport.hashOf(this.activationCanal) + ((l + accepted) * 31)) * 31;
+        int afterCanal = (IntHash.hashOf(this.activationCanal) + ((l + accepted) * 31)) * 31;
         int afterTerms = com.mapbox.maps.e_2.m(this.termsAcceptance, afterCanal, 31);
         UserPreferences userPreferences = this.preferences;
         if (userPreferences != null) {

@@ -53,7 +53,7 @@ import app.tasks.SuccessTaskContinuation;
 import app.tasks.Task;
 import app.tasks.TaskContinuation;
 
-import app.text.Strings;
+import text.Strings;
 
 import app.util.PaymentMeanTypeModelMapper;
 import app.util.ServiceProductRepository;

@@ -10,7 +10,7 @@ import app.dialog.BaseViewModel;
 import app.binding.GroupLayoutBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
-import app.support.Lazies;
+import helpers.Lazies;
 import app.tracking.ScreenTrackable;
 import app.viewmodel.DefaultViewModel2;
 

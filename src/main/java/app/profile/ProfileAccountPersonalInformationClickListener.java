@@ -15,7 +15,7 @@ import app.ui.state.VoucherReset;
 import app.viewmodel.ContactUpdater;
 import app.viewmodel.UserProfileViewModel;
 
-import app.text.StringExtensions;
+import text.StringExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.LifecycleScopes;
 

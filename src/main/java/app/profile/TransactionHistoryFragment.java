@@ -16,7 +16,7 @@ import app.dialog.BaseFragment;
 import app.drawable.DrawableLoader;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
-import app.support.Lazies;
+import helpers.Lazies;
 import app.tracking.ScreenTrackable;
 import app.ui.ViewStateObserver;
 import app.ui.rows.ConnectorAdapter;

@@ -7,7 +7,7 @@ import app.datasource.AccountRemoteService;
 import app.payment2.AccountService;
 import app.flow.FlowSource;
 import app.flow.RetryingFlowCollector;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class AccountRemovalContinuation extends SuspendLambda implements F
         // A null account id throws here, before any request is built.
         Checks.checkNotNullParameter(account, "accountId");
         AccountService accountService = new AccountService(remoteService, account, null);
-        ValueFlow flow = FlowHelpers.wrapFlow(new FlowSource(accountService), new AccountWrappingContinuation(null));
+        Flow flow = FlowHelpers.wrapFlow(new FlowSource(accountService), new AccountWrappingContinuation(null));
         // Errors go through SubscriptionStatusMapper variant 19; nothing runs until the returned
         // flow is collected.
         SubscriptionStatusMapper subscriptionStatusMapper = new SubscriptionStatusMapper(null, 19);

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.flow.SuspendAction;
+import kotlinx.coroutines.flow.Flow;
 import app.support.LazyKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class CollectInformationContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         Intrinsics.throwOnFailure(obj);
-        SuspendAction action;
+        Flow action;
         try {
             repository.logger.debug("collecting information legals items");
             // Any Throwable thrown while reading the local store, including errors, becomes a

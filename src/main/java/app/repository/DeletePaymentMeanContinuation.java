@@ -6,7 +6,7 @@ import app.datasource.AccountRemoteService;
 import app.payment2.MapPaymentMeanFlow;
 import app.flow.FlowSource;
 import app.flow.RetryingFlowCollector;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class DeletePaymentMeanContinuation extends SuspendLambda implement
         MapPaymentMeanFlow deletion = new MapPaymentMeanFlow(remoteService, account, paymentMean, null);
         // Each PaymentMean returned by the deletion is wrapped in a Success before it reaches the
         // collector.
-        ValueFlow flow = FlowHelpers.wrapFlow(new FlowSource(deletion), new CallingCodeWrappingContinuation(null));
+        Flow flow = FlowHelpers.wrapFlow(new FlowSource(deletion), new CallingCodeWrappingContinuation(null));
         // Errors go through ErrorRecovery variant 1; the returned flow runs only when collected.
         ErrorRecovery errorRecovery = new ErrorRecovery(null, 1);
         return new RetryingFlowCollector(flow, errorRecovery);

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.flow.FlowSource
 import app.flow.RetryingFlowCollector
 import app.payment2.OrderLoader

@@ -1,8 +1,8 @@
 package app.repository;
 
 import app.payment2.AppUpdateService;
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import runtime.Intrinsics;
 
 /**

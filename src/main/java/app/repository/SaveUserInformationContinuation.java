@@ -8,7 +8,7 @@ import app.datasource.AccountRemoteService;
 import app.payment2.UserLoader;
 import app.flow.FlowSource;
 import app.flow.RetryingFlowCollector;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class SaveUserInformationContinuation extends SuspendLambda impleme
         Checks.checkNotNullParameter(currentUser, "user");
         UserLoader userLoader = new UserLoader(remoteService, currentUser, null);
         // Each returned User is wrapped in a Success before it reaches the collector.
-        ValueFlow flow = FlowHelpers.wrapFlow(new FlowSource(userLoader), new UserWrappingContinuation(null));
+        Flow flow = FlowHelpers.wrapFlow(new FlowSource(userLoader), new UserWrappingContinuation(null));
         // Errors go through ErrorRecovery variant 2; the request is sent only when the returned
         // flow is collected.
         ErrorRecovery errorRecovery = new ErrorRecovery(null, 2);

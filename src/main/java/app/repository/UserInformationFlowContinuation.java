@@ -6,7 +6,7 @@ import app.datasource.AccountRemoteService;
 import app.payment2.UserMapper;
 import app.flow.FlowSource;
 import app.flow.RetryingFlowCollector;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.runtime.Checks;
 import app.support.FlowHelpers;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class UserInformationFlowContinuation extends SuspendLambda impleme
         UserMapper userMapper = new UserMapper(remoteService, language, null);
         // Each user result from the mapper is passed through UserResultCoroutine before it reaches
         // the collector.
-        ValueFlow flow = FlowHelpers.wrapFlow(new FlowSource(userMapper), new UserResultCoroutine(null));
+        Flow flow = FlowHelpers.wrapFlow(new FlowSource(userMapper), new UserResultCoroutine(null));
         SubscriptionStatusMapper subscriptionStatusMapper = new SubscriptionStatusMapper(null, 17);
         // The flow is returned unstarted; the remote call happens only when a caller collects it.
         return new RetryingFlowCollector(flow, subscriptionStatusMapper);

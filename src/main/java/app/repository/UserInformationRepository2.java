@@ -8,8 +8,8 @@ import domain.AccountRepository;
 import domain.UserInformationRepository;
 import java.util.List;
 import coroutines.CoroutineLauncher;
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import runtime.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p0_2;
 import builders.ModuleBuilder;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import errors.SerializationErrors;
 import factories.DefaultViewModelFactory;
 import functions.Producer;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.binding.FragmentConfirmationAccountCreatedBinding;
 import app.common.KotlinRuntime;
-import app.views.ViewFinder;
+import viewfinder.ViewFinder;
 import com.draririo.ev.msp.belib.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentOfferSelectionBinding;
 import app.common.KotlinRuntime;
-import app.views.ViewFinder;
+import viewfinder.ViewFinder;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.TextWithLinks;
 import kotlin.jvm.functions.Function3;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentPaymentMeanSubscriptionSelectionBinding;
 import app.common.KotlinRuntime;
-import app.views.ViewFinder;
+import viewfinder.ViewFinder;
 import com.draririo.ev.msp.belib.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;

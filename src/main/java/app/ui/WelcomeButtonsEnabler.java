@@ -11,7 +11,7 @@ import app.runtime.Checks;
 import continuation.ContinuationHandle;
 import coroutine.TaskScope;
 import functions.TwoArgFunction;
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 import lambdas.SuspendBlock;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.state.CardAdded2;
 import app.ui.state.Confirm3DS5;
 import app.ui.state.DisplayErrorMessage;
 import app.ui.state.DisplayLoading;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.result.Failure;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.result.Result;
 import app.result.Success;
 import app.ui.state.DisplayErrorMessage5;

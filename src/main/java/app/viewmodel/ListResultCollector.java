@@ -8,7 +8,7 @@ import app.result.Success;
 import app.ui.state.DisplayLoadingOverlay2;
 import app.ui.state.InitContracts;
 import app.ui.state.PaymentErrorMessage;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.result.Failure;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.result.Result;
 import app.result.Success;
 import app.model2.ChargingStation;

@@ -10,7 +10,7 @@ import app.ui.state.DisplayLoadingA;
 import app.ui.state.DisplayStartDefault;
 import app.ui.state.ExitOfferSelection;
 import app.ui.state.GoToOfferSelection;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import scopes.LifecycleScopes;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import coroutines.CoroutineLauncher;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import scopes.LifecycleScopes;
 import app.result.Failure;
 import app.result.Success;

@@ -18,7 +18,7 @@ import app.config2.CountryConfig;
 import app.coroutines.CoroutineBuilders;
 import app.dialog.BaseViewModel;
 import app.errors.MissingDataError;
-import app.lifecycle.ViewModelScopes;
+import scopes.ViewModelScopes;
 import app.lists.ListFactory;
 import app.logging.AppLogger;
 import app.logging.LogFactory;

@@ -6,7 +6,7 @@ import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 import java.util.List;
 
 import app.result.Failure;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.result.Result;
 import app.result.Success;
 import app.payment.card.CardInformation;

@@ -15,7 +15,7 @@ import app.ui.state.NoConnectorsTypeAlt;
 import app.ui.state.ReservationAllowed;
 import app.ui.state.ScreenStateBaseB;
 import app.ui.state.SettingsClosed;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;

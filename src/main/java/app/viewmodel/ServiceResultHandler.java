@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import kotlin.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import app.result.Failure;
 import app.result.Result;

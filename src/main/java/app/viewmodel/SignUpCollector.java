@@ -7,7 +7,7 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 
 import app.coroutines.CoroutineBuilders;
 import app.errors.MissingDataError;
-import app.lifecycle.ViewModelScopes;
+import scopes.ViewModelScopes;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;

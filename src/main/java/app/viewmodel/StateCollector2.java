@@ -6,7 +6,7 @@ import app.result.Success;
 import app.ui.state.Confirm3DS3;
 import app.ui.state.DisplayErrorMessage3;
 import app.ui.state.DisplayProgress;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

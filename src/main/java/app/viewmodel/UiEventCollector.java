@@ -4,7 +4,7 @@ import app.account.AccountPurchaseUseCase;
 import app.account.CountryListUseCase;
 import app.account.PaymentMeanUseCase;
 import app.account.SelectorComparator;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model2.PaymentMean;
 import app.payment.card.CardInformation;
 import app.repository.ReferenceRepository;

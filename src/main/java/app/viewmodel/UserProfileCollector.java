@@ -12,7 +12,7 @@ import app.ui.state.ConfirmButtonHidden;
 import app.ui.state.DisplayUserInformation;
 import app.ui.state.ProgressVisibility;
 import app.ui.state.UpdateUserErrorMessage;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

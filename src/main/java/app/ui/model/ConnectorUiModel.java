@@ -4,7 +4,7 @@ import com.draririo.ev.msp.belib.R;
 
 import app.connector.ConnectorTranslationKeys;
 import app.model2.PlugType;
-import unnamed.UnboxedEnums;
+import unnamed.IntHash;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -125,8 +125,8 @@ public final class ConnectorUiModel {
     @Override
     public int hashCode() {
         int typeHash = this.type.hashCode();
-        // UnboxedEnums.hashOf receives the same encoded int that equals compares.
-        return typeHash * 31 + UnboxedEnums.hashOf(this.translationKey);
+        // IntHash.hashOf receives the same encoded int that equals compares.
+        return typeHash * 31 + IntHash.hashOf(this.translationKey);
     }
 
     @Override

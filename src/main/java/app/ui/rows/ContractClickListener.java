@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.SubscriptionListBinding;
 import app.listeners.EvseClickListener;
 import app.model2.Evse;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.draririo.ev.msp.domain.models.account.UserContract;
 import com.draririo.ev.msp.fragments.SubscriptionListFragment;

@@ -31,7 +31,7 @@ import com.draririo.ev.msp.domain.models.terms.TermsAcceptance;
 import com.draririo.ev.msp.domain.models.terms.TermsType;
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import helpers.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringExtensions;
+import text.StringExtensions;
 
 /**
  * One adapter class serving two lists chosen by viewType: 0 is EVSE rows, 1 is terms checkboxes.

@@ -15,7 +15,7 @@ import callbacks.FavoritesView;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.FavoriteFragment;
 
-import dispatch.IoDispatcher;
+import dispatchers.IoDispatcher;
 
 import coroutines.CoroutineLauncher;
 

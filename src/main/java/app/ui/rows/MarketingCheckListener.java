@@ -10,7 +10,7 @@ import app.viewmodel.MarketingConsentViewModel;
 import com.draririo.ev.msp.domain.models.MarketingCode;
 import com.draririo.ev.msp.fragments.MarketingConsentFragment;
 
-import ia.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import app.model.subscription.UserContractStatus
 import app.model2.FavoriteLocation
 import app.model2.InformationLegalItem
 import app.ui.model.AccountTypeUiModel
-import app.ui.util.ViewExtensions
+import extensions.ViewExtensions
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.RecentResearch
 import com.draririo.ev.msp.domain.models.product.BillingPeriodicity

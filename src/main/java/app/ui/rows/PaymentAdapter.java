@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.DocumentItemBinding;
 import app.binding.PaymentMeanRowSepaBinding;
 import app.camera.MenuClickListener;
-import app.extensions.ViewExtensions;
+import extensions.ViewExtensions;
 import app.listeners.PaymentMeansActionListener;
 import app.model2.PaymentMean;
 import app.support.KoinAccess;
@@ -31,7 +31,7 @@ import app.support.LazyHelpers;
 import app.ui2.TermsLabelFormatter;
 import app.ui2.ValidityStatusLabels;
 
-import bb.StringExtensions;
+import text.StringExtensions;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import p0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import qc.Koin;
 

@@ -15,7 +15,7 @@ import com.draririo.ev.msp.domain.models.ValidityStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import kotlin.Lazy;
 import kotlin.Unit;

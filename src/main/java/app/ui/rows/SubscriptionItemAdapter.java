@@ -23,7 +23,7 @@ import app.listeners.SwitchClickListener;
 import app.model2.ReservationStatus;
 import app.ui.model.BillingPeriodicitySwitchMap;
 import app.ui.model.ServiceProductUiModel;
-import app.views.ViewExtensions;
+import extensions.ViewExtensions;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.EmployerHostingNetwork;

@@ -14,8 +14,8 @@ public final class Confirm3DS3 extends DisplayRequest {
      * Rejects a null url at once, so equals, hashCode and toString can use it without checks.
      */
     public Confirm3DS3(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
         super(null);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

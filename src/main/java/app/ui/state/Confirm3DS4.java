@@ -10,9 +10,9 @@ public final class Confirm3DS4 extends LoadingErrorState {
     public final Map paramsForm;
 
     public Confirm3DS4(Map paramsForm) {
+        super(null);
         // A null map is rejected here, which keeps hashCode free of null checks.
         f4.c.i(paramsForm, "paramsForm");
-        super(null);
         this.paramsForm = paramsForm;
     }
 

@@ -11,9 +11,9 @@ public final class CreateFile3 extends TermsState {
     public final String fileName;
 
     public CreateFile3(String base64, String fileName) {
+        super(null);
         // Only base64 is null-checked; fileName may be null.
         f4.c.i(base64, "base64");
-        super(null);
         this.base64 = base64;
         this.fileName = fileName;
     }

@@ -10,9 +10,9 @@ public final class DisplayBillingCountryName extends DeliveryCountryState {
     public final String countryName;
 
     public DisplayBillingCountryName(String countryName) {
+        super(null);
         // A null name is rejected here, so hashCode can dereference it safely.
         f4.c.i(countryName, "countryName");
-        super(null);
         this.countryName = countryName;
     }
 

@@ -11,8 +11,8 @@ public final class DisplayCurrencyText extends Intent2 {
      * Null is rejected here, so hashCode may call the text's own hashCode.
      */
     public DisplayCurrencyText(String priceWithCurrency) {
-        Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
         super(null);
+        Intrinsics.checkNotNullParameter(priceWithCurrency, "priceWithCurrency");
         this.priceWithCurrency = priceWithCurrency;
     }
 

@@ -15,8 +15,8 @@ public final class DisplaySubscriptions extends DisplayCommand {
      * Only the list is null-checked. The flag is a primitive and cannot be null.
      */
     public DisplaySubscriptions(List subscriptions, boolean allowAddSubscriptions) {
-        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
         super(null);
+        Intrinsics.checkNotNullParameter(subscriptions, "subscriptions");
         this.subscriptions = subscriptions;
         this.allowAddSubscriptions = allowAddSubscriptions;
     }

@@ -15,8 +15,8 @@ public final class FinishFetchingCountries extends CountryEvent {
      * Null is rejected here. An empty list is accepted.
      */
     public FinishFetchingCountries(List countryCallingCodeList) {
-        Intrinsics.checkNotNullParameter(countryCallingCodeList, "countryCallingCodeList");
         super(null);
+        Intrinsics.checkNotNullParameter(countryCallingCodeList, "countryCallingCodeList");
         this.countryCallingCodeList = countryCallingCodeList;
     }
 

@@ -10,10 +10,10 @@ public final class GoToForcedOfferPage extends ScreenState {
     public final AccountType accountType;
 
     public GoToForcedOfferPage(AccountType accountType) {
+        super(null);
         // A null accountType is rejected before the superclass constructor runs, so hashCode
         // cannot throw.
         f4.c.i(accountType, "accountType");
-        super(null);
         this.accountType = accountType;
     }
 

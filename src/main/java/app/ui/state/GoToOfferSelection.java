@@ -11,8 +11,8 @@ public final class GoToOfferSelection extends DisplayNavigation {
      * Null is rejected before the value is stored.
      */
     public GoToOfferSelection(AccountType accountType) {
-        Intrinsics.checkNotNullParameter(accountType, "accountType");
         super(null);
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
         this.accountType = accountType;
     }
 

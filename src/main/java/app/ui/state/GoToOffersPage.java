@@ -14,8 +14,8 @@ public final class GoToOffersPage extends DisplayCommand {
      * Null is rejected here, so hashCode can safely call accountType.hashCode.
      */
     public GoToOffersPage(AccountType accountType) {
-        Intrinsics.checkNotNullParameter(accountType, "accountType");
         super(null);
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
         this.accountType = accountType;
     }
 

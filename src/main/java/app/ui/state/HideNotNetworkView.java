@@ -11,10 +11,10 @@ public final class HideNotNetworkView extends ChargingAndSearchState {
     public final List chargingLocations;
 
     public HideNotNetworkView(List chargingLocations) {
+        super(null);
         // A null list is rejected before the superclass constructor runs, so hashCode cannot
         // throw.
         f4.c.i(chargingLocations, "chargingLocations");
-        super(null);
         this.chargingLocations = chargingLocations;
     }
 

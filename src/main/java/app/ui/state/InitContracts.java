@@ -11,9 +11,9 @@ public final class InitContracts extends ViewEffect {
     public final List items;
 
     public InitContracts(List items) {
+        super(null);
         // A null list is rejected before the superclass constructor runs.
         f4.c.i(items, "items");
-        super(null);
         this.items = items;
     }
 

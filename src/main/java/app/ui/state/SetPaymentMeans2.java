@@ -13,9 +13,9 @@ public final class SetPaymentMeans2 extends Command {
     public final List paymentMeans;
 
     public SetPaymentMeans2(List paymentMeans, List paymentMeanType) {
+        super(null);
         // A null paymentMeans is rejected here, before the superclass constructor runs.
         f4.c.i(paymentMeans, "paymentMeans");
-        super(null);
         this.paymentMeans = paymentMeans;
         this.paymentMeanType = paymentMeanType;
     }

@@ -16,9 +16,9 @@ public final class TermsLoaded2 extends TermsEvent {
      * Both arguments are checked for null before anything is stored.
      */
     public TermsLoaded2(List terms, CountryCallingCode countryCallingCode) {
+        super(null);
         Intrinsics.checkNotNullParameter(terms, "terms");
         Intrinsics.checkNotNullParameter(countryCallingCode, "countryCallingCode");
-        super(null);
         this.terms = terms;
         this.countryCallingCode = countryCallingCode;
     }

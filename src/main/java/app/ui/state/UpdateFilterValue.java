@@ -14,8 +14,8 @@ public final class UpdateFilterValue extends DisplayAction {
      * Null is rejected, so hashCode and toString need no null handling.
      */
     public UpdateFilterValue(ChargingLocationFilter chargingLocationFilter) {
-        Intrinsics.checkNotNullParameter(chargingLocationFilter, "chargingLocationFilter");
         super(null);
+        Intrinsics.checkNotNullParameter(chargingLocationFilter, "chargingLocationFilter");
         this.chargingLocationFilter = chargingLocationFilter;
     }
 

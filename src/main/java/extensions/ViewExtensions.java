@@ -1,0 +1,30 @@
+package extensions;
+
+import android.view.View;
+
+import androidx.core.view.ViewKt;
+
+/** The relabelled view helpers that the callers name ViewExtensions: androidx core-ktx View.isVisible / isGone and View.setEnabled. */
+public final class ViewExtensions {
+
+    private ViewExtensions() {
+    }
+
+    /** true shows the view, false makes it GONE. */
+    public static void setVisible(View view, boolean visible) {
+        ViewKt.setVisible(view, visible);
+    }
+
+    public static void setVisibleIf(View view, boolean visible) {
+        ViewKt.setVisible(view, visible);
+    }
+
+    /** true makes the view GONE, false shows it. */
+    public static void setHiddenIf(View view, boolean gone) {
+        ViewKt.setGone(view, gone);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,23 @@
+package helpers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** The relabelled j3.q4_2 lazy helper that the callers name Lazies: Kotlin's LazyKt.lazy. */
+public final class Lazies {
+
+    private Lazies() {
+    }
+
+    /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE. */
+    public static <T> Lazy<T> lazy(int mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
+    /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE. */
+    public static <T> Lazy<T> create(int mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+}
