@@ -2,7 +2,6 @@ package app.auth;
 
 import bb.k_2;
 
-import cc.g;
 
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 
@@ -14,14 +13,16 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.d1_2;
-import xb.g1_2;
-import xb.i1_2;
-import xb.j0_2;
-import xb.n0_2;
-import xb.p0_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-public final class AuthInterceptor implements p0_2 {
+import app.di.NetworkModule;
+
+public final class AuthInterceptor implements Interceptor {
 
     public final TokenManager tokenManager;
 
@@ -35,41 +36,41 @@ public final class AuthInterceptor implements p0_2 {
      * so fetching a token never needs one.
      */
     @Override
-    public i1_2 a(g chain) {
-        d1_2 request = chain.f;
-        String url = request.b.j;
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
+        String url = request.url().toString();
         Intrinsics.checkNotNullExpressionValue(url, "chain.request().url().toString()");
         // This is a substring test, so the prefix may match anywhere in the URL, not only at its
         // start.
-        if (k_2.U(url, "https://backend.example/app/", false, 2) && !k_2.U(url, "auth/token", false, 2)) {
+        if (k_2.U(url, NetworkModule.BASE_URL, false, 2) && !k_2.U(url, "auth/token", false, 2)) {
             AuthenticationModel model = tokenManager.loadToken();
-            d1_2 applied = null;
+            Request applied = null;
             // A stored token that fails to load or has no access token falls through to the
             // Accept-only branch below.
             String accessToken = model == null ? null : model.getAccessToken();
             if (accessToken != null) {
                 // Rebuild the request with the bearer token and a JSON Accept header
-                n0_2 httpUrl = request.b;
+                HttpUrl httpUrl = request.url();
                 new LinkedHashMap<>();
-                String method = request.c_2;
-                g1_2 body = request.e;
+                String method = request.method();
+                RequestBody body = request.body();
                 Map tags;
                 // Tags are copied rather than shared, so the rebuilt request never aliases the
                 // original's map.
-                if (request.f.isEmpty()) {
+                if (request.getTags$okhttp().isEmpty()) {
                     tags = new LinkedHashMap<>();
                 } else {
-                    Map requestTags = request.f;
+                    Map requestTags = request.getTags$okhttp();
                     Intrinsics.checkNotNullParameter(requestTags, "<this>");
                     tags = new LinkedHashMap<>(requestTags);
                 }
-                o.c headers = request.d.g();
+                Headers.Builder headers = request.headers().newBuilder();
                 String authorization = Intrinsics.stringPlus("Bearer ", accessToken);
                 Intrinsics.checkNotNullParameter(authorization, "value");
-                headers.a("Authorization", authorization);
-                headers.a("Accept", "application/json");
+                headers.add("Authorization", authorization);
+                headers.add("Accept", "application/json");
                 Intrinsics.checkNotNullParameter(httpUrl, "url");
-                j0_2 builtHeaders = headers.c();
+                Headers builtHeaders = headers.build();
                 byte[] emptyBytes = yb.c.a;
                 Map immutableTags;
                 // An empty tag map is replaced by a shared constant instead of a fresh
@@ -81,28 +82,28 @@ public final class AuthInterceptor implements p0_2 {
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
                 // The original URL, method and body are kept; only the headers change.
-                applied = new d1_2(httpUrl, method, builtHeaders, body, immutableTags);
+                applied = new Request(httpUrl, method, builtHeaders, body, immutableTags);
             }
             // Runs only when no access token was applied, so every request under the prefix leaves
             // with a JSON Accept header.
             if (applied == null) {
                 // No token stored: only add the JSON Accept header
-                n0_2 httpUrl = request.b;
+                HttpUrl httpUrl = request.url();
                 new LinkedHashMap<>();
-                String method = request.c_2;
-                g1_2 body = request.e;
+                String method = request.method();
+                RequestBody body = request.body();
                 Map tags;
-                if (request.f.isEmpty()) {
+                if (request.getTags$okhttp().isEmpty()) {
                     tags = new LinkedHashMap<>();
                 } else {
-                    Map requestTags = request.f;
+                    Map requestTags = request.getTags$okhttp();
                     Intrinsics.checkNotNullParameter(requestTags, "<this>");
                     tags = new LinkedHashMap<>(requestTags);
                 }
-                o.c headers = request.d.g();
-                headers.a("Accept", "application/json");
+                Headers.Builder headers = request.headers().newBuilder();
+                headers.add("Accept", "application/json");
                 Intrinsics.checkNotNullParameter(httpUrl, "url");
-                j0_2 builtHeaders = headers.c();
+                Headers builtHeaders = headers.build();
                 byte[] emptyBytes = yb.c.a;
                 Map immutableTags;
                 if (tags.isEmpty()) {
@@ -111,11 +112,11 @@ public final class AuthInterceptor implements p0_2 {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
-                applied = new d1_2(httpUrl, method, builtHeaders, body, immutableTags);
+                applied = new Request(httpUrl, method, builtHeaders, body, immutableTags);
             }
-            return chain.b(applied);
+            return chain.proceed(applied);
         } else {
-            return chain.b(request);
+            return chain.proceed(request);
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
@@ -17,11 +19,13 @@ import org.koin.core.component.KoinComponent;
  * Builds the shared HTTP clients once, at class load, with certificate pins.
  */
 public final class NetworkModule implements KoinComponent {
+    /** The server the app talks to: the code's own address, unless the app.server.url property names another. */
+    public static final String BASE_URL = System.getProperty("app.server.url", "https://backend.example/app/");
     public static final NetworkModule INSTANCE;
     public static final Lazy authInterceptor;
     public static final Lazy authenticator;
-    public static final xb.x0_2 client;
-    public static final xb.x0_2 plainClient;
+    public static final OkHttpClient client;
+    public static final OkHttpClient plainClient;
 
     static {
         NetworkModule networkModule = new NetworkModule();
@@ -37,30 +41,30 @@ public final class NetworkModule implements KoinComponent {
         final java.lang.String host = "*.backend.example";
         final java.lang.String pin1 = "sha256/Ohk44FSTOeb5t2zUfJ1hb4MV2yXhI1W56OKRQph9jn4=";
         final java.lang.String pin2 = "sha256/n6Fmwf/ErnT9ZEtxTf5Uv8lTL+KZBdIaJ90Z2FlOJ2Y=";
-        ArrayList<xb.k_2> pins = new ArrayList<>();
-        pins.add(new xb.k_2(host, pin1));
-        pins.add(new xb.k_2(host, pin2));
-        xb.m_2 certificatePinner = new xb.m_2(ia.n_2.V(pins), null, 2);
-        xb.x0_2 clientBuilder = new xb.x0_2();
+        ArrayList<CertificatePinner.Pin> pins = new ArrayList<>();
+        pins.add(new CertificatePinner.Pin(host, pin1));
+        pins.add(new CertificatePinner.Pin(host, pin2));
+        CertificatePinner certificatePinner = new CertificatePinner(ia.n_2.V(pins), null);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // The three 60-second timeouts apply only to client; plainClient keeps the builder
         // defaults.
-        clientBuilder.y = yb.c.b("timeout", 60L, timeUnit);
-        clientBuilder.z = yb.c.b("timeout", 60L, timeUnit);
-        clientBuilder.x = yb.c.b("timeout", 60L, timeUnit);
-        clientBuilder.a((AuthInterceptor) authInterceptor2.getValue());
-        clientBuilder.a(new com.mapbox.android.telemetry.v_2(1));
+        clientBuilder.connectTimeout(60L, timeUnit);
+        clientBuilder.readTimeout(60L, timeUnit);
+        clientBuilder.writeTimeout(60L, timeUnit);
+        clientBuilder.addInterceptor((AuthInterceptor) authInterceptor2.getValue());
+        clientBuilder.addInterceptor(new com.mapbox.android.telemetry.v_2(1));
         // Only client gets the authenticator, so plainClient does not retry after an
         // authentication failure.
-        clientBuilder.g = (AuthRepository) authenticator2.getValue();
-        clientBuilder.b(certificatePinner);
-        client = clientBuilder;
+        clientBuilder.authenticator((AuthRepository) authenticator2.getValue());
+        clientBuilder.certificatePinner(certificatePinner);
+        client = clientBuilder.build();
         // Shares the interceptor and pins but has no authenticator and no timeout changes.
-        xb.x0_2 plainClientBuilder = new xb.x0_2();
-        plainClientBuilder.a((AuthInterceptor) authInterceptor2.getValue());
-        plainClientBuilder.b(certificatePinner);
-        plainClientBuilder.a(new com.mapbox.android.telemetry.v_2(1));
-        plainClient = plainClientBuilder;
+        OkHttpClient.Builder plainClientBuilder = new OkHttpClient.Builder();
+        plainClientBuilder.addInterceptor((AuthInterceptor) authInterceptor2.getValue());
+        plainClientBuilder.certificatePinner(certificatePinner);
+        plainClientBuilder.addInterceptor(new com.mapbox.android.telemetry.v_2(1));
+        plainClient = plainClientBuilder.build();
     }
 
     @Override
