@@ -5,8 +5,8 @@ import com.draririo.ev.msp.api.models.bankcard.BankCardRegistrationInfoModel;
 import java.util.Arrays;
 import java.util.Objects;
 
-import card.BankCardRegistrationInfo;
-import mapper.CurrencyModelMapper;
+import app.payment.card.BankCardRegistrationInfo;
+import app.mapper.CurrencyModelMapper;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package mapping;
 
-import strings.StringExtensions;
+import text.StringExtensions;
 
 import lists.ListExtensions;
 

@@ -1,7 +1,7 @@
 package mapping;
 
 import app.mapper.ActivationDataModelMapper;
-import mapper.CurrencyModelMapper;
+import app.mapper.CurrencyModelMapper;
 
 import org.jetbrains.annotations.NotNull;
 

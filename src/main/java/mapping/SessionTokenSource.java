@@ -6,10 +6,10 @@ import java.util.Objects;
 
 import app.mapper.ActivationDataModelMapper;
 import app.mapper.PspProviderTypeMapper;
-import mapper.RecurrenceTypeModelMapper;
+import app.mapper.RecurrenceTypeModelMapper;
 import app.mapper.ValidityStatusMapper;
 import app.mapping.CardTypeMapper;
-import card.CardInformation;
+import app.payment.card.CardInformation;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,12 +52,12 @@ public final class SessionTokenSource {
             Objects.requireNonNull(type.getCardId(), "id should not be null"),
             type.getCardAlias(),
             type.getExpirationDate(),
-            cardTypeModelMapper.toDomainCardType(type.getCardType()),
+            cardTypeModelMapper.toDomain(type.getCardType()),
             activationDataModelMapper.toDomain(type.getActivationData()),
             validityStatusModelMapper.toValidityStatus(type.getValidity()),
             pspProviderTypeModelMapper.toDomain(type.getPspProvider()),
             type.getDefaultMean() == null ? false : type.getDefaultMean(),
-            recurrenceTypeModelMapper.toRecurrenceType(type.getRecurrence())
+            recurrenceTypeModelMapper.toRecurrence(type.getRecurrence())
         );
     }
 }

@@ -6,7 +6,7 @@ import com.draririo.ev.msp.api.models.account.ActivationDataModel;
 import com.draririo.ev.msp.api.models.product.BrowserInfoModel;
 import com.draririo.ev.msp.domain.models.BrowserInfo;
 import app.payment.card.ActivationData;
-import unnamed.EnumUnboxingUtility;
+import unnamed.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class ActivationDataModelMapper {
         int operationType;
         OperationTypeModel operationTypeModel;
         if (domain != null && (operationType = domain.operationType) != 0) {
-            int ordinal = EnumUnboxingUtility.ordinal(operationType);
+            int ordinal = IntHash.ordinal(operationType);
             // Ordinal 0 maps to PRE_AUTH, 1 to CIT, and any other ordinal to null.
             operationTypeModel = ordinal != 0 ? ordinal != 1 ? null : OperationTypeModel.CIT : OperationTypeModel.PRE_AUTH;
         } else {
@@ -74,7 +74,7 @@ public final class ActivationDataModelMapper {
         int operationStatus;
         OperationStatusModel operationStatusModel;
         if (domain != null && (operationStatus = domain.operationStatus) != 0) {
-            int ordinal = EnumUnboxingUtility.ordinal(operationStatus);
+            int ordinal = IntHash.ordinal(operationStatus);
             // Ordinal 0 maps to SUCCEEDED, 1 to CREATED, and every other ordinal to FAILED.
             operationStatusModel = ordinal != 0
                     ? ordinal != 1 ? ordinal != 2 ? OperationStatusModel.FAILED : OperationStatusModel.FAILED
@@ -89,7 +89,7 @@ public final class ActivationDataModelMapper {
         if (domain != null) {
             BrowserInfo browserInfo = domain.browserInfo;
             if (browserInfo != null) {
-                browserInfoModel = this.browserInfoModelMapper.toModel(browserInfo);
+                browserInfoModel = this.browserInfoModelMapper.mapToModel(browserInfo);
             }
         }
         return new ActivationDataModel(operationTypeModel, operationStatusModel, return3DSUrl, secureModeRedirectUrl, browserInfoModel);

@@ -17,12 +17,12 @@ public final class AddressMapper {
 
     public final AddressModel toAddressModel(Address address) {
 
-        String addressLine1 = address.addressLine1;
-        String addressLine2 = address.addressLine2;
-        String addressLine3 = address.addressLine3;
-        String postalCode = address.postalCode;
-        String city = address.city;
-        String country = address.country;
+        String addressLine1 = address.getAddressLine1();
+        String addressLine2 = address.getAddressLine2();
+        String addressLine3 = address.getAddressLine3();
+        String postalCode = address.getPostalCode();
+        String city = address.getCity();
+        String country = address.getCountry();
         // Only a non-null country is upper-cased. Locale.ROOT keeps the result the same whatever
         // the device locale is, so a value like "fr" becomes "FR".
         if (country != null) {
@@ -30,6 +30,6 @@ public final class AddressMapper {
         }
 
         // The last three arguments are fixed: null, 64 and null, passed as they stand.
-        return new AddressModel(addressLine1, addressLine2, addressLine3, postalCode, city, country, null, 64, null);
+        return new AddressModel(addressLine1, addressLine2, addressLine3, postalCode, city, country, null);
     }
 }

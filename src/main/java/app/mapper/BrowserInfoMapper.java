@@ -11,13 +11,13 @@ public final class BrowserInfoMapper {
      */
     public BrowserInfoModel mapToModel(BrowserInfo browserInfo) {
         return new BrowserInfoModel(
-                browserInfo.acceptHeader,
-                browserInfo.acceptLanguage,
-                browserInfo.colorDepth,
                 browserInfo.javaEnabled,
-                browserInfo.javaScriptEnabled,
                 browserInfo.language,
+                browserInfo.colorDepth,
                 browserInfo.screenHeight,
-                browserInfo.screenWidth);
+                browserInfo.screenWidth,
+                browserInfo.timeZoneOffset,
+                browserInfo.userAgent,
+                browserInfo.javascriptEnabled);
     }
 }

@@ -46,7 +46,7 @@ public final class EmployerHostingNetworkModelMapper {
         ProfessionalIdModel professionalId = type.getProfessionalId();
         // A missing professional id still produces a ProfessionalId, built with a null type lookup
         // and a null value.
-        ProfessionalId domain = new ProfessionalId(this.professionalIdModelMapper.professionalIdTypeModelMapper.toDomain(professionalId == null ? null : professionalId.getType()),
+        ProfessionalId domain = new ProfessionalId(this.professionalIdModelMapper.professionalIdTypeMapper.toProfessionalIdKind(professionalId == null ? null : professionalId.getType()),
                 professionalId == null ? null : professionalId.getValue());
         String name = type.getName();
         EmployerHostingNetworkStatusModel status = type.getStatus();

@@ -1,12 +1,12 @@
 package app.mapper;
 
-import app.account.Customer;
+import app.models.Customer;
 import app.fiserv.FiservSecureInfos;
 import app.fiserv.ParamsToHash;
 import app.fiservmapping.FiservPaymentDetailsRequestModelMapper;
 import app.model2.Order;
 import app.model2.OrderStatus;
-import app.preauth.PreAuthStatus;
+import com.draririo.ev.msp.domain.models.PreAuthStatus;
 import app.preauthmapping.Crypto;
 import com.draririo.ev.msp.api.models.AddressModel;
 import com.draririo.ev.msp.api.models.DeliveryStatusModel;

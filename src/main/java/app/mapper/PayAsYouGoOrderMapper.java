@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.account.Customer;
+import app.models.Customer;
 import app.mapping.CardTypeMapper;
 import app.mapping.TermsAcceptanceMapper;
 import app.payment.Currency2;
@@ -139,7 +139,7 @@ public final class PayAsYouGoOrderMapper {
                 // Uses the currency mapper held by the pre-authorization price mapper, not the
                 // product price mapper.
                 CurrencyModel currencyModel = currency == null ? null
-                        : productModelMapper.preAuthorizationMapper.currencyMapper.toCurrencyModel(currency);
+                        : productModelMapper.preAuthorizationMapper.currencyModelMapper.toCurrencyModel(currency);
                 preAuthorizationModel = new PreAuthorizationModel(scaledAmount, currencyModel);
             }
             // Argument order must match the ProductModel constructor exactly; most fields pass

@@ -41,7 +41,7 @@ public final class PaymentMeanMapper {
         Objects.requireNonNull(id, "id should not be null");
         String alias = type.getAlias();
         String expirationDate = type.getExpirationDate();
-        CardType cardType = cardTypeModelMapper.toDomainCardType(type.getCardType());
+        CardType cardType = cardTypeModelMapper.toDomain(type.getCardType());
         // Stays null when the model has no type, so the type mapper is never called with null.
         PaymentMeanType paymentMeanType = null;
         PaymentMeanTypeModel paymentMeanTypeModel = type.getType();

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.bankcard.BankCardRegistrationInfoModelMapper;
+import mapping.BankCardRegistrationInfoModelMapper;
 import app.model2.Order;
 import app.model2.PlacedOrder;
 import app.payment.card.BankCardRegistrationInfo;
@@ -44,7 +44,7 @@ public final class PlacedOrderModelMapper {
 
       final BankCardRegistrationInfoModel cardRegistration = type.getCardRegistration();
       // Mapped only when present, so the nested mapper never receives null.
-      BankCardRegistrationInfo registrationInfo = cardRegistration == null ? null : this.bankCardRegistrationInfoModel.toBankCardRegistrationInfo(cardRegistration);
+      BankCardRegistrationInfo registrationInfo = cardRegistration == null ? null : this.bankCardRegistrationInfoModel.mapToRegistrationInfo(cardRegistration);
 
       final RegistrationCardModel executionDetails = type.getExecutionDetails();
       RegistrationCard registrationCard;

@@ -5,10 +5,10 @@ package app.mapper;
  * and are set once in the constructor.
  */
 public final class ProfessionalMapperHolder {
-    public final ProfessionalIdTypeModelMapper professionalIdTypeMapper;
+    public final ProfessionalIdTypeMapper professionalIdTypeMapper;
     public final ValidationEmailModelMapper validationEmailMapper;
 
-    public ProfessionalMapperHolder(ProfessionalIdTypeModelMapper professionalIdTypeModelMapper, ValidationEmailModelMapper validationEmailModelMapper) {
+    public ProfessionalMapperHolder(ProfessionalIdTypeMapper professionalIdTypeModelMapper, ValidationEmailModelMapper validationEmailModelMapper) {
         super();
         professionalIdTypeMapper = professionalIdTypeModelMapper;
         validationEmailMapper = validationEmailModelMapper;

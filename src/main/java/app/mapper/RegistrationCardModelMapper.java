@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.model2.OrderStatus;
-import app.preauth.PreAuthStatus;
+import com.draririo.ev.msp.domain.models.PreAuthStatus;
 import app.preauthmapping.Crypto;
 import com.draririo.ev.msp.api.models.RegistrationCardModel;
 import com.draririo.ev.msp.api.models.preauth.PreAuthPaymentStatusModel;

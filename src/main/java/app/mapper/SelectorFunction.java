@@ -1,7 +1,8 @@
 package app.mapper;
 
 import app.model2.TransactionStatus;
-import nb.f_2;
+import kotlinx.serialization.json.JsonBuilder;
+import org.koin.ext.KClassExtKt;
 
 import kotlin.Unit;
 import kotlin.reflect.KClass;
@@ -40,11 +41,11 @@ public final class SelectorFunction extends Lambda implements Function1 {
      * Sets three flags on the receiver; used identically by kinds 2 and 3, so the strict and
      * lenient instances currently configure the same way.
      */
-    public final void configureJson(f_2 $this$Json) {
+    public final void configureJson(JsonBuilder $this$Json) {
         f4.c.i($this$Json, "$this$Json");
-        $this$Json.c = true;
-        $this$Json.a = false;
-        $this$Json.d = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setEncodeDefaults(false);
+        $this$Json.setLenient(true);
     }
 
     @Override
@@ -62,13 +63,13 @@ public final class SelectorFunction extends Lambda implements Function1 {
             case 1: {
                 KClass kotlinClass = (KClass) o;
                 f4.c.i(kotlinClass, "it");
-                return bd.a_2.a(kotlinClass);
+                return KClassExtKt.getFullName(kotlinClass);
             }
             case 2:
-                configureJson((f_2) o);
+                configureJson((JsonBuilder) o);
                 return Unit.INSTANCE;
             default:
-                configureJson((f_2) o);
+                configureJson((JsonBuilder) o);
                 return Unit.INSTANCE;
         }
     }

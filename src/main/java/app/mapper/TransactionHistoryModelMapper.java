@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.date.DateFormatter;
+import app.format.DateFormatter;
 import app.model2.ResourceType;
 import com.draririo.ev.msp.api.models.TransactionHistoryModel;
 import com.draririo.ev.msp.api.models.TypeModel;

@@ -9,8 +9,8 @@ import com.draririo.ev.msp.domain.models.SubEmsp;
 import com.draririo.ev.msp.domain.models.TokenDetailSubscription;
 import com.draririo.ev.msp.domain.models.account.UserContract;
 
-import contract.UserContractStatus;
-import format.DateFormatter;
+import app.models.UserContractStatus;
+import app.format.DateFormatter;
 import app.mapping.TermsAcceptanceMapper;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class UserContractModelMapper {
                     break;
             }
         }
-        // Mask 8 leaves the formatter's fourth argument at its default.
+        // The null fourth argument leaves the formatter's time zone at its default (UTC).
         String creationDate = type.getCreationDate();
         String formattedCreationDate;
         if (creationDate == null) {
@@ -99,14 +99,14 @@ public final class UserContractModelMapper {
         } else {
             // The creation date is reformatted from the ISO-like input pattern to day/month/year
             // for display, so the input must match that pattern.
-            formattedCreationDate = DateFormatter.format$default(this.dateFormatter, creationDate, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null, 8);
+            formattedCreationDate = this.dateFormatter.formatDate(creationDate, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null);
         }
         String validTo = type.getValidTo();
         String formattedValidTo;
         if (validTo == null) {
             formattedValidTo = null;
         } else {
-            formattedValidTo = DateFormatter.format$default(this.dateFormatter, validTo, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null, 8);
+            formattedValidTo = this.dateFormatter.formatDate(validTo, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null);
         }
         // The creation date is read a second time and parsed into a Date, so the contract carries
         // both a display string and a value that can be compared.
@@ -115,7 +115,7 @@ public final class UserContractModelMapper {
         if (creationDateText == null) {
             creationDateValue = null;
         } else {
-            creationDateValue = this.dateFormatter.parse(creationDateText, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'");
+            creationDateValue = this.dateFormatter.parseDate(creationDateText, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'");
         }
         List<String> idTokens = type.getIdTokens();
         Iterable<TermsAcceptanceModel> termsAcceptance = type.getTermsAcceptance();

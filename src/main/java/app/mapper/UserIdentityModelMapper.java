@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.date.DateFormatter;
+import app.format.DateFormatter;
 import f4.c;
 
 /**

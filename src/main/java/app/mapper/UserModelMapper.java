@@ -1,7 +1,7 @@
 package app.mapper;
 
-import app.account.AccountStatus;
-import app.date.DateFormatter;
+import com.draririo.ev.msp.domain.models.account.AccountStatus;
+import app.format.DateFormatter;
 import app.mapping.TermsAcceptanceMapper;
 import com.draririo.ev.msp.api.models.AddressModel;
 import com.draririo.ev.msp.api.models.PSPProviderTypeModel;
@@ -133,7 +133,7 @@ public final class UserModelMapper {
       String firstName = identityModel.getFirstName();
       String lastName = identityModel.getLastName();
       AccountTypeModel accountTypeModel = identityModel.getAccountType();
-      AccountType accountType = identityMapper.accountTypeModelMapper.toAccountType(accountTypeModel);
+      AccountType accountType = identityMapper.accountTypeModelMapper.toDomain(accountTypeModel);
       String companyName = identityModel.getCompanyName();
       String vatNumber = identityModel.getVatNumber();
       String taxiLicenseNumber = identityModel.getTaxiLicenseNumber();
@@ -141,8 +141,8 @@ public final class UserModelMapper {
       // Reformats the API timestamp into a day/month/year display string, so an expiry such as
       // 2025-03-01T00:00:00.000Z would come out as 01/03/2025 if it parses.
       String formattedExpiryDate = expiryDate == null ? null
-          : DateFormatter.formatDate(identityMapper.formatterDate, expiryDate,
-              "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", "dd/MM/yyyy", null, 8);
+          : identityMapper.formatterDate.formatDate(expiryDate,
+              "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", "dd/MM/yyyy", null);
       identity = new UserIdentity(countryOfResidence, firstName, lastName, accountType, companyName,
           vatNumber, taxiLicenseNumber, formattedExpiryDate);
     }
@@ -157,7 +157,7 @@ public final class UserModelMapper {
       // The size hint only presizes the list; the loop maps every element in order.
       ArrayList<TermsAcceptance> mappedTerms = new ArrayList<>(k_2.x(termsAcceptanceModels, 10));
       for (TermsAcceptanceModel termsAcceptanceModel : termsAcceptanceModels) {
-        mappedTerms.add(this.termsAcceptanceModelMapper.toTermsAcceptance(termsAcceptanceModel));
+        mappedTerms.add(this.termsAcceptanceModelMapper.toDomain(termsAcceptanceModel));
       }
       termsAcceptance = mappedTerms;
     }
@@ -193,7 +193,7 @@ public final class UserModelMapper {
       }
       PSPProviderTypeModel defaultPsp = userPreferencesModel.getDefaultPsp();
       PSPProvidersType defaultPspType = defaultPsp == null ? null
-          : preferencesMapper.pspProviderTypeModelMapper.toPspProvidersType(defaultPsp);
+          : preferencesMapper.pspProviderTypeMapper.toDomain(defaultPsp);
       preferences = new UserPreferences(language, marketingCodes, defaultPspType);
     }
     Boolean deletionRequested = type.getDeletionRequested();
@@ -225,14 +225,13 @@ public final class UserModelMapper {
     if (status == null) {
       accountStatusModel = null;
     } else {
-      int ordinal = status.ordinal();
-      // Ordinal order here is ACTIVE, IN_PROGRESS, INACTIVE; any later constant such as UNKNOWN
-      // becomes null.
-      if (ordinal == 0) {
+      // Matched by constant, not by ordinal (the domain order is ACTIVE, INACTIVE, IN_PROGRESS);
+      // any other constant such as UNKNOWN becomes null.
+      if (status == AccountStatus.ACTIVE) {
         accountStatusModel = AccountStatusModel.ACTIVE;
-      } else if (ordinal == 1) {
+      } else if (status == AccountStatus.IN_PROGRESS) {
         accountStatusModel = AccountStatusModel.IN_PROGRESS;
-      } else if (ordinal == 2) {
+      } else if (status == AccountStatus.INACTIVE) {
         accountStatusModel = AccountStatusModel.INACTIVE;
       } else {
         accountStatusModel = null;
@@ -252,13 +251,13 @@ public final class UserModelMapper {
       userIdentity = null;
     } else {
       UserIdentityModelMapper identityMapper = this.userIdentityModelMapper;
-      AccountTypeModel accountTypeModel = identityMapper.accountTypeModelMapper.toAccountTypeModel(identity.accountType);
+      AccountTypeModel accountTypeModel = identityMapper.accountTypeModelMapper.toModel(identity.accountType);
       String expiryDate = identity.expiryDate;
       // Applies the inverse of the pattern pair used in toUser, turning the display date back into
       // the API timestamp format.
       String formattedExpiryDate = expiryDate == null ? null
-          : DateFormatter.formatDate(identityMapper.formatterDate, expiryDate,
-              "dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", null, 8);
+          : identityMapper.formatterDate.formatDate(expiryDate,
+              "dd/MM/yyyy", "yyyy-MM-dd'T'HH:mm:ss.sss'Z'", null);
       userIdentity = new UserIdentityModel(identity.countryOfResidence, identity.firstName, identity.lastName,
           accountTypeModel, identity.companyName, identity.vatNumber, identity.taxiLicenseNumber,
           formattedExpiryDate);
@@ -275,7 +274,7 @@ public final class UserModelMapper {
     } else {
       termsAcceptance = new ArrayList<>(k_2.x(termsAcceptances, 10));
       for (TermsAcceptance acceptance : termsAcceptances) {
-        termsAcceptance.add(this.termsAcceptanceModelMapper.toTermsAcceptanceModel(acceptance));
+        termsAcceptance.add(this.termsAcceptanceModelMapper.toModel(acceptance));
       }
     }
     Address deliveryAddressDomain = type.deliveryAddress;
@@ -288,7 +287,7 @@ public final class UserModelMapper {
     AddressModel billingAddressModel = billingAddress == null ? null : this.addressModelMapper.toAddressModel(billingAddress);
     UserPreferences preferences = type.preferences;
     UserPreferencesModel preferencesModel = preferences == null ? null :
-        this.userPreferencesModelMapper.toUserPreferencesModel(preferences);
+        this.userPreferencesModelMapper.toModel(preferences);
     // Passed through as stored, with no false default applied in this direction.
     Boolean deletionRequested = type.deletionRequested;
     return new UserModel(id, login, accountStatusModel, emailConfirmStatusModel,

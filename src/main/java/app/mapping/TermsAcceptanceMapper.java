@@ -9,7 +9,7 @@ import com.draririo.ev.msp.domain.models.terms.TermsType;
 
 import f4.c;
 
-import formatting.DateFormatter;
+import app.format.DateFormatter;
 
 import ia.k_2;
 
@@ -113,7 +113,7 @@ public final class TermsAcceptanceMapper {
         }
         // Raw date strings are kept alongside display copies reformatted from an ISO timestamp
         // with two fractional digits, for example 2023-05-04T10:20:30.12Z becomes 04/05/2023.
-        return new TermsAcceptance(termsUrl, version, isRequired.booleanValue(), isAccepted.booleanValue(), type, list, documentUrl, item == null ? null : item.getDocumentName(), item == null ? null : item.getVendorName(), item == null ? null : item.getVendorId(), item == null ? null : item.getDate(), item == null ? null : item.getPublicationDate(), (item == null || (date = item.getDate()) == null) ? null : DateFormatter.dateformat$default(this.dateFormatter, date, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null, 8), (item == null || (publicationDate = item.getPublicationDate()) == null) ? null : DateFormatter.dateformat$default(this.dateFormatter, publicationDate, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null, 8));
+        return new TermsAcceptance(termsUrl, version, isRequired.booleanValue(), isAccepted.booleanValue(), type, list, documentUrl, item == null ? null : item.getDocumentName(), item == null ? null : item.getVendorName(), item == null ? null : item.getVendorId(), item == null ? null : item.getDate(), item == null ? null : item.getPublicationDate(), (item == null || (date = item.getDate()) == null) ? null : this.dateFormatter.formatDate(date, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null), (item == null || (publicationDate = item.getPublicationDate()) == null) ? null : this.dateFormatter.formatDate(publicationDate, "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy", null));
     }
 
     public TermsAcceptanceModel toModel(TermsAcceptance item) {

@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BrowserInfo(
-    val javaEnabled: Boolean,
-    val language: String,
-    val colorDepth: Int,
-    val screenHeight: Int,
-    val screenWidth: Int,
-    val timeZoneOffset: String,
-    val userAgent: String,
-    val javascriptEnabled: Boolean,
+    @JvmField val javaEnabled: Boolean,
+    @JvmField val language: String,
+    @JvmField val colorDepth: Int,
+    @JvmField val screenHeight: Int,
+    @JvmField val screenWidth: Int,
+    @JvmField val timeZoneOffset: String,
+    @JvmField val userAgent: String,
+    @JvmField val javascriptEnabled: Boolean,
 )

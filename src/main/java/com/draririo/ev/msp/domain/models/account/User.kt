@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class User(
-    val id: String,
-    val login: String? = null,
-    val accountStatus: AccountStatus? = null,
-    val emailConfirmStatus: EmailConfirmStatus? = null,
-    val identity: UserIdentity? = null,
-    val contact: UserContact? = null,
-    val termsAcceptance: List<TermsAcceptance>? = null,
-    val deliveryAddress: Address? = null,
-    val billingAddress: Address? = null,
-    val preferences: UserPreferences? = null,
-    val deletionRequested: Boolean = false
+    @JvmField val id: String,
+    @JvmField val login: String? = null,
+    @JvmField val accountStatus: AccountStatus? = null,
+    @JvmField val emailConfirmStatus: EmailConfirmStatus? = null,
+    @JvmField val identity: UserIdentity? = null,
+    @JvmField val contact: UserContact? = null,
+    @JvmField val termsAcceptance: List<TermsAcceptance>? = null,
+    @JvmField val deliveryAddress: Address? = null,
+    @JvmField val billingAddress: Address? = null,
+    @JvmField val preferences: UserPreferences? = null,
+    @JvmField val deletionRequested: Boolean = false
 
 )

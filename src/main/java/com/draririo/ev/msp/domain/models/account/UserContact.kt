@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserContact(
-    val email: String?,
-    val telephoneNumber: String?
+    @JvmField val email: String?,
+    @JvmField val telephoneNumber: String?
 )

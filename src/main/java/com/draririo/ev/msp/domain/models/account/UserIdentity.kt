@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserIdentity(
-    val countryOfResidence: String? = null,
-    val firstName: String? = null,
-    val lastName: String? = null,
-    val accountType: AccountType,
-    val companyName: String? = null,
-    val vatNumber: String? = null,
-    val taxiLicenseNumber: String? = null,
-    val expiryDate: String? = null,
+    @JvmField val countryOfResidence: String? = null,
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val accountType: AccountType,
+    @JvmField val companyName: String? = null,
+    @JvmField val vatNumber: String? = null,
+    @JvmField val taxiLicenseNumber: String? = null,
+    @JvmField val expiryDate: String? = null,
 )

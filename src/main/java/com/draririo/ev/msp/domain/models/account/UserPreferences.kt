@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UserPreferences(
-    val language: String? = null,
-    val marketingCodes: List<String>?,
-    val defaultPsp: PSPProvidersType? = null
+    @JvmField val language: String? = null,
+    @JvmField val marketingCodes: List<String>?,
+    @JvmField val defaultPsp: PSPProvidersType? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Price(
-    val amount: Double,
-    val currency: Currency2,
+    @JvmField val amount: Double,
+    @JvmField val currency: Currency2,
     val transformedAmount: Float? = null,
 ) : java.io.Serializable

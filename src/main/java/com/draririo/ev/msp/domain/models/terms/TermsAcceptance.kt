@@ -8,18 +8,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TermsAcceptance(
-    val terms: String?,
-    val version: String?,
-    val required : Boolean,
-    val accepted : Boolean,
-    val type : TermsType?,
-    val scope : List<TermsScope>?,
-    val documentUrl : String?,
-    val documentName : String?,
-    val vendorName : String?,
-    val vendorId : String?,
-    val date : String?,
-    val publicationDate : String?,
+    @JvmField val terms: String?,
+    @JvmField val version: String?,
+    @JvmField val required : Boolean,
+    @JvmField val accepted : Boolean,
+    @JvmField val type : TermsType?,
+    @JvmField val scope : List<TermsScope>?,
+    @JvmField val documentUrl : String?,
+    @JvmField val documentName : String?,
+    @JvmField val vendorName : String?,
+    @JvmField val vendorId : String?,
+    @JvmField val date : String?,
+    @JvmField val publicationDate : String?,
     val formattedDate: String?,
     val formattedPublicationDate : String?
 ) : java.io.Serializable
