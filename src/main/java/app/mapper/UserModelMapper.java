@@ -225,13 +225,14 @@ public final class UserModelMapper {
     if (status == null) {
       accountStatusModel = null;
     } else {
-      // Matched by constant, not by ordinal (the domain order is ACTIVE, INACTIVE, IN_PROGRESS);
-      // any other constant such as UNKNOWN becomes null.
-      if (status == AccountStatus.ACTIVE) {
+      int ordinal = status.ordinal();
+      // Ordinal order here is ACTIVE, IN_PROGRESS, INACTIVE; any later constant such as UNKNOWN
+      // becomes null.
+      if (ordinal == 0) {
         accountStatusModel = AccountStatusModel.ACTIVE;
-      } else if (status == AccountStatus.IN_PROGRESS) {
+      } else if (ordinal == 1) {
         accountStatusModel = AccountStatusModel.IN_PROGRESS;
-      } else if (status == AccountStatus.INACTIVE) {
+      } else if (ordinal == 2) {
         accountStatusModel = AccountStatusModel.INACTIVE;
       } else {
         accountStatusModel = null;

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 enum class AccountStatus {
     ACTIVE,
-    INACTIVE,
     IN_PROGRESS,
+    INACTIVE,
     UNKNOWN,
 }
