@@ -1,8 +1,8 @@
 package ixdatro;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
- * Declares no members; it only marks a DeviceQuirk implementation.
+ * Declares no members; it only marks a Quirk implementation.
  */
-public class BatteryQuirk implements DeviceQuirk {}
+public class BatteryQuirk implements Quirk {}

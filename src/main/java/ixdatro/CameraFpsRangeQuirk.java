@@ -3,18 +3,18 @@ package ixdatro;
 import android.hardware.camera2.CameraCharacteristics;
 import android.util.Range;
 
-import camera.CameraCharacteristicsReader;
+import androidx.camera.camera2.pipe.CameraMetadata;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Picks one auto-exposure target FPS range when constructed; cameraFpsRange stays null if no range
  * has an upper bound of 30.
  */
-public class CameraFpsRangeQuirk implements DeviceQuirk {
+public class CameraFpsRangeQuirk implements Quirk {
     public final Range cameraFpsRange;
 
-    public CameraFpsRangeQuirk(CameraCharacteristicsReader cameraCharacteristics) {
+    public CameraFpsRangeQuirk(CameraMetadata cameraCharacteristics) {
 
         Range[] cameraFpsRanges =
                 (Range[]) cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);

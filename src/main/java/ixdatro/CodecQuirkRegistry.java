@@ -6,9 +6,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
-public final class CodecQuirkRegistry implements DeviceQuirk {
+public final class CodecQuirkRegistry implements Quirk {
 
     public static final Set EXCLUDED_DEVICE_MODELS;
     public static final Set SUPPORTED_FLAGS;

@@ -1,9 +1,9 @@
 package ixdatro;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
- * Declares no members; it only marks a DeviceQuirk implementation.
+ * Declares no members; it only marks a Quirk implementation.
  */
-public class ExtraDeviceQuirk implements DeviceQuirk {
+public class ExtraDeviceQuirk implements Quirk {
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
-public class PixelQuirk implements DeviceQuirk {
+public class PixelQuirk implements Quirk {
     /**
      * The ArrayList copy can grow, so any caller that adds a device changes it for everyone.
      */

@@ -3,9 +3,9 @@ package ixdatro;
 import java.util.Arrays;
 import java.util.List;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
-public class SamsungQuirk implements DeviceQuirk {
+public class SamsungQuirk implements Quirk {
     /**
      * Arrays.asList gives a fixed-size list, so add or remove throws
      * UnsupportedOperationException.

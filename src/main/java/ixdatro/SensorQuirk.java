@@ -1,10 +1,10 @@
 package ixdatro;
 
-import support.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
- * Declares no members; it only marks a DeviceQuirk implementation.
+ * Declares no members; it only marks a Quirk implementation.
  */
-public class SensorQuirk implements DeviceQuirk {
+public class SensorQuirk implements Quirk {
 
 }

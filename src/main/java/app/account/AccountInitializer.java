@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The logger is named after this class's simple name.
  */
 public final class AccountInitializer {
-    public final cd.b_2 logger;
+    public final org.slf4j.Logger logger;
     public final AccountRepository repository;
 
     public AccountInitializer(AccountRepository accountRepository) {
         // Throws on a null repository before the logger is created.
         Intrinsics.checkNotNullParameter(accountRepository, "repository");
         this.repository = accountRepository;
-        this.logger = cd.c.c(AccountInitializer.class.getSimpleName());
+        this.logger = org.slf4j.LoggerFactory.getLogger(AccountInitializer.class.getSimpleName());
     }
 }

@@ -25,54 +25,50 @@ public final class EntryDeleter {
         LocalDataSource localDataSource = ((CachedLocalRepository) this.repository).localDataSource;
 
         com.google.android.material.datepicker.d_2 historyDao = localDataSource.database.historyDao();
-        ((n1.w_2) historyDao.a).b();
-        r1.f_2 historyStatement = ((n1.b0_2) historyDao.h).a();
+        ((androidx.room.RoomDatabase) historyDao.a).assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement historyStatement = ((androidx.room.SharedSQLiteStatement) historyDao.h).acquire();
         // A null key is bound as SQL NULL instead of throwing.
         if (key == null) {
-            historyStatement.z.bindNull(1);
+            historyStatement.bindNull(1);
         } else {
-            historyStatement.z.bindString(1, key);
+            historyStatement.bindString(1, key);
         }
-        ((n1.w_2) historyDao.a).c();
+        ((androidx.room.RoomDatabase) historyDao.a).beginTransaction();
         try {
-            historyStatement.a();
-            ((n1.w_2) historyDao.a).j();
+            historyStatement.executeUpdateDelete();
+            ((androidx.room.RoomDatabase) historyDao.a).setTransactionSuccessful();
         } catch (Throwable e) {
-            ((n1.w_2) historyDao.a).f();
-            ((n1.b0_2) historyDao.h).d(historyStatement);
+            ((androidx.room.RoomDatabase) historyDao.a).endTransaction();
+            ((androidx.room.SharedSQLiteStatement) historyDao.h).release(historyStatement);
             throw e;
         }
-        ((n1.w_2) historyDao.a).f();
-        n1.b0_2 historySharedStatement = (n1.b0_2) historyDao.h;
+        ((androidx.room.RoomDatabase) historyDao.a).endTransaction();
+        androidx.room.SharedSQLiteStatement historySharedStatement = (androidx.room.SharedSQLiteStatement) historyDao.h;
         // Releases the shared statement only if this is the cached one, so it can be reused.
-        if (historyStatement == historySharedStatement.c) {
-            historySharedStatement.a.set(false);
-        }
+        historySharedStatement.release(historyStatement);
 
         // The second DAO is handled the same way in its own transaction; a failure here leaves the
         // first delete committed.
         m6.l_2 historyEntryDao = localDataSource.database.historyEntryDao();
-        ((n1.w_2) historyEntryDao.z).b();
-        r1.f_2 historyEntryStatement = ((n1.b0_2) historyEntryDao.C).a();
+        ((androidx.room.RoomDatabase) historyEntryDao.z).assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement historyEntryStatement = ((androidx.room.SharedSQLiteStatement) historyEntryDao.C).acquire();
         if (key == null) {
-            historyEntryStatement.z.bindNull(1);
+            historyEntryStatement.bindNull(1);
         } else {
-            historyEntryStatement.z.bindString(1, key);
+            historyEntryStatement.bindString(1, key);
         }
-        ((n1.w_2) historyEntryDao.z).c();
+        ((androidx.room.RoomDatabase) historyEntryDao.z).beginTransaction();
         try {
-            historyEntryStatement.a();
-            ((n1.w_2) historyEntryDao.z).j();
+            historyEntryStatement.executeUpdateDelete();
+            ((androidx.room.RoomDatabase) historyEntryDao.z).setTransactionSuccessful();
         } catch (Throwable e) {
-            ((n1.w_2) historyEntryDao.z).f();
-            ((n1.b0_2) historyEntryDao.C).d(historyEntryStatement);
+            ((androidx.room.RoomDatabase) historyEntryDao.z).endTransaction();
+            ((androidx.room.SharedSQLiteStatement) historyEntryDao.C).release(historyEntryStatement);
             throw e;
         }
-        ((n1.w_2) historyEntryDao.z).f();
-        n1.b0_2 historyEntrySharedStatement = (n1.b0_2) historyEntryDao.C;
-        if (historyEntryStatement == historyEntrySharedStatement.c) {
-            historyEntrySharedStatement.a.set(false);
-        }
+        ((androidx.room.RoomDatabase) historyEntryDao.z).endTransaction();
+        androidx.room.SharedSQLiteStatement historyEntrySharedStatement = (androidx.room.SharedSQLiteStatement) historyEntryDao.C;
+        historyEntrySharedStatement.release(historyEntryStatement);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import org.slf4j.Logger
-import app.logging.getLogger
+import org.slf4j.LoggerFactory.getLogger
 import app.repository.ChargingLocationRepository
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class FetchChargingLocations(
         filter: ChargingLocationFilter?,
         shouldIncludeCombos: Boolean
     ): Flow<Any?> {
-        logger.d("Fetching locations.")
+        logger.debug("Fetching locations.")
 
         return when {
             // With a null filter this branch never matches, so including combos without a filter

@@ -9,7 +9,7 @@ class PaymentMeanService(
 ) {
 
     init {
-        cd.c.c(PaymentMeanService::class.java.simpleName)
+        org.slf4j.LoggerFactory.getLogger(PaymentMeanService::class.java.simpleName)
     }
 
     /******** PAYMENT MEANS ********/

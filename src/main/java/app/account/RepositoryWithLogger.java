@@ -8,13 +8,13 @@ import app.repository.UserInformationRepository;
 public final class RepositoryWithLogger {
 
     public final UserInformationRepository repository;
-    public final cd.b_2 logger;
+    public final org.slf4j.Logger logger;
 
     public RepositoryWithLogger(UserInformationRepository repository) {
         f4.c.i(repository, "repository");
         this.repository = repository;
         // The logger is named after this class's simple name.
-        cd.b_2 logger = cd.c.c(RepositoryWithLogger.class.getSimpleName());
+        org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(RepositoryWithLogger.class.getSimpleName());
         this.logger = logger;
     }
 }

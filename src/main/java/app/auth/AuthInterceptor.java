@@ -5,7 +5,7 @@ import bb.k_2;
 
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,7 +76,7 @@ public final class AuthInterceptor implements Interceptor {
                 // An empty tag map is replaced by a shared constant instead of a fresh
                 // unmodifiable copy.
                 if (tags.isEmpty()) {
-                    immutableTags = EmptyMap.INSTANCE;
+                    immutableTags = MapsKt.emptyMap();
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
@@ -107,7 +107,7 @@ public final class AuthInterceptor implements Interceptor {
                 byte[] emptyBytes = yb.c.a;
                 Map immutableTags;
                 if (tags.isEmpty()) {
-                    immutableTags = EmptyMap.INSTANCE;
+                    immutableTags = MapsKt.emptyMap();
                 } else {
                     immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                     Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");

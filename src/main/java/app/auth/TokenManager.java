@@ -5,13 +5,13 @@ import app.preferences.SecurePreferences;
 
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 
-import app.support.p_2;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.SerializersKt;
 
-import nb.b_2;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,13 +19,13 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 public final class TokenManager implements KoinComponent {
-    public final b_2 json;
+    public final Json json;
     public final SecurePreferences preferences;
 
     public TokenManager(SecurePreferences preferenceManger) {
         Intrinsics.checkNotNullParameter(preferenceManger, "preferenceManger");
         this.preferences = preferenceManger;
-        this.json = f4.d_2.a(null, KoinModules.VARIANT_3, 1);
+        this.json = JsonKt.Json(Json.Default, KoinModules.JSON_CONFIG_BASIC);
     }
     /**
      * An absent, empty or unparseable stored value all yield null; deserialization errors are
@@ -38,8 +38,8 @@ public final class TokenManager implements KoinComponent {
 
             } else {
                 try {
-                    b_2 nbVar = json;
-                    return (AuthenticationModel) nbVar.a(SerializersKt.serializer(nbVar.b, Reflection.b(AuthenticationModel.class)), string);
+                    Json nbVar = json;
+                    return (AuthenticationModel) nbVar.decodeFromString(SerializersKt.serializer(nbVar.getSerializersModule(), Reflection.typeOf(AuthenticationModel.class)), string);
                 } catch (Throwable th) {
                 }
             }
@@ -52,12 +52,12 @@ public final class TokenManager implements KoinComponent {
      */
     public final void saveToken(AuthenticationModel token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        b_2 nbVar = json;
-        preferences.put("USER_TOKEN_KEY", nbVar.b(SerializersKt.serializer(nbVar.b, Reflection.b(AuthenticationModel.class)), token));
+        Json nbVar = json;
+        preferences.put("USER_TOKEN_KEY", nbVar.encodeToString(SerializersKt.serializer(nbVar.getSerializersModule(), Reflection.typeOf(AuthenticationModel.class)), token));
     }
 
     @Override
     public Koin getKoin() {
-        return p_2.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

@@ -2,20 +2,19 @@ package app.camera;
 
 import android.hardware.camera2.CameraAccessException;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.mapbox.maps.plugin.viewport.CompletionListener;
 import com.mapbox.maps.plugin.viewport.ViewportPluginImpl;
 import com.mapbox.maps.plugin.viewport.state.ViewportState;
 
 import app.support2.DispatchHolder;
-import i0.CompleterCallback;
-import i0.CompleterResolver;
 import q.CaptureRequestHolder;
 import r.CaptureStateCallback;
-import sa.SelectionFlag;
-import v.AnalysisCallback;
-import v.ImageAnalysisOutput;
+import kotlin.jvm.internal.Ref;
 import v.ImageAnalyzer;
 import app.viewbinding.ViewBindings;
 
@@ -27,7 +26,7 @@ import java.util.concurrent.Executor;
  * One class serves three roles by reinterpreting four untyped fields; the meaning and required
  * runtime types of each field depend on mode and on which interface method is invoked.
  */
-public final class CaptureCallback implements CompleterResolver, CompletionListener {
+public final class CaptureCallback implements CallbackToFutureAdapter.Resolver, CompletionListener {
     // Selects which resolver body runs: 0 opens a capture session, anything else analyzes an image.
     public final int mode;
 
@@ -49,7 +48,7 @@ public final class CaptureCallback implements CompleterResolver, CompletionListe
     }
 
     @Override
-    public Object resolve(CompleterCallback completer) throws CameraAccessException, DeferrableSurface.SurfaceClosedException {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws CameraAccessException, DeferrableSurface.SurfaceClosedException {
         switch (mode) {
             case 0:
                 AuthService authService = (AuthService) target;
@@ -70,8 +69,8 @@ public final class CaptureCallback implements CompleterResolver, CompletionListe
         }
         ImageAnalyzer imageAnalyzer = (ImageAnalyzer) target;
         Executor executor = (Executor) extra;
-        AnalysisCallback analysisCallback = (AnalysisCallback) callback;
-        ImageAnalysisOutput imageAnalysisOutput = (ImageAnalysisOutput) extra2;
+        ImageProxy analysisCallback = (ImageProxy) callback;
+        ImageAnalysis.Analyzer imageAnalysisOutput = (ImageAnalysis.Analyzer) extra2;
         Objects.requireNonNull(imageAnalyzer);
         // Analysis runs on the given executor, so resolve returns at once and the completer is
         // finished later by the task.
@@ -83,6 +82,6 @@ public final class CaptureCallback implements CompleterResolver, CompletionListe
     public void onComplete(boolean b) {
         // Here the four fields are read as selection flag, state, plugin and listener, unrelated
         // to the resolver mode.
-        ViewportPluginImpl.c((SelectionFlag) target, (ViewportState) extra, (ViewportPluginImpl) callback, (CompletionListener) extra2, b);
+        ViewportPluginImpl.c((Ref.BooleanRef) target, (ViewportState) extra, (ViewportPluginImpl) callback, (CompletionListener) extra2, b);
     }
 }

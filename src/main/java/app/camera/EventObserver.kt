@@ -544,7 +544,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
      * The input is ignored. The owner is always moved to STREAMING, and null is returned.
      */
     override fun apply(input: Any?): Any? {
-        (owner as c0.e_2).a(c0.l_2.STREAMING)
+        (owner as c0.e_2).a(androidx.camera.view.PreviewView.StreamState.STREAMING)
         return null
     }
 
@@ -562,7 +562,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 debugString = "StartStreamingFuture[session=" + session + "]"
             }
             1 -> {
-                val mCamera = owner as w.l_2
+                val mCamera = owner as androidx.camera.core.impl.CameraRepository
                 // Storing the completer while holding the owner's lock keeps it from being swapped
                 // while other code that takes the same lock reads it.
                 synchronized(mCamera.a) {
@@ -571,12 +571,12 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 }
             }
             2 -> {
-                val surface = owner as w.v_2;
+                val surface = owner as androidx.camera.core.impl.DeferrableSurface;
                 synchronized(surface.a) { surface.d = completer }
                 debugString = "DeferrableSurface-termination(" + surface + ")"
             }
             3 -> {
-                val outputFuture = owner as w4.a_2
+                val outputFuture = owner as com.google.common.util.concurrent.ListenableFuture<Void?>
                 j3.a5_2.f(
                     false,
                     outputFuture,

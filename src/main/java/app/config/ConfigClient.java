@@ -19,7 +19,7 @@ import configcore.ConfigMap;
 import configcore.ConfigSettings;
 import configcore.FetchHandler;
 import configcore.RealtimeListener;
-import core.AppInstance;
+import com.google.firebase.FirebaseApp;
 import store.ConfigStore;
 
 /**
@@ -41,7 +41,7 @@ public class ConfigClient {
      * The context, app and instance-id arguments are accepted but not kept; only the remaining
      * collaborators are stored.
      */
-    public ConfigClient(Context context, AppInstance firebaseApp, FirebaseInstanceId firebaseInstanceId, ConfigStore configStore, Executor executor, ConfigMap fetchedConfigs, ConfigMap defaultConfigs, ConfigMap activatedConfigs, ConfigSettings settings, RealtimeListener realtimeListener, FetchHandler fetchHandler) {
+    public ConfigClient(Context context, FirebaseApp firebaseApp, FirebaseInstanceId firebaseInstanceId, ConfigStore configStore, Executor executor, ConfigMap fetchedConfigs, ConfigMap defaultConfigs, ConfigMap activatedConfigs, ConfigSettings settings, RealtimeListener realtimeListener, FetchHandler fetchHandler) {
         this.configStore = configStore;
         this.executor = executor;
         this.fetchedConfigs = fetchedConfigs;
@@ -57,9 +57,9 @@ public class ConfigClient {
      * usable.
      */
     public static ConfigClient getInstance() {
-        AppInstance app = AppInstance.getInstance();
-        app.ensureValid();
-        return ((ConfigComponent) app.components.get(ConfigComponent.class)).getDefault();
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.getName();
+        return ((ConfigComponent) app.get(ConfigComponent.class)).getDefault();
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.o0;
 import app.di4.AppModules;
 
 import app.collections.ArrayUtils;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
 
 import com.mapbox.android.telemetry.z_2;
@@ -82,13 +82,13 @@ import scopes.LifecycleScopes;
 import app.ui.IbanMandateFragment;
 import app.ui.PaymentSetupFragment;
 
-import ranges.PaymentFlagBlock;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Lambda;
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
-import reflect.StringCompanionObject;
-import reflect.TypeReference;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.TypeReference;
 
 import serial.AccountSource;
 import serial.AuthService;
@@ -98,8 +98,8 @@ import startup.KoinSetup;
 
 import text.StringExtensions;
 
-import types.AnalyzeImageTask;
-import types.KotlinType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
 
 import ui.UiModules;
 
@@ -450,20 +450,20 @@ public final class ActionHandler extends Lambda implements OnValueListener {
             case 17:
                 // Uses identity, not equals, so a collection that contains itself does not recurse
                 // while printing.
-                return obj == ((BaseCollection) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 18:
-                AnalyzeImageTask analyzeImageTask = (AnalyzeImageTask) obj;
+                KTypeProjection analyzeImageTask = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(analyzeImageTask, "it");
                 Objects.requireNonNull((TypeReference) target);
                 String projection;
                 // Variance 0 prints as a star projection, and the type is not consulted.
-                if (analyzeImageTask.variance == 0) {
+                if (analyzeImageTask.getVariance() == null) {
                     projection = "*";
                 } else {
-                    KotlinType type = analyzeImageTask.type;
+                    KType type = analyzeImageTask.getType();
                     TypeReference typeReference = type instanceof TypeReference ? (TypeReference) type : null;
                     projection = typeReference == null ? String.valueOf(type) : typeReference.asString(true);
-                    int ordinal = IntHash.ordinal(analyzeImageTask.variance);
+                    int ordinal = analyzeImageTask.getVariance().ordinal();
                     // Ordinal 0 gets no prefix, 1 gets "in ", 2 gets "out "; any other ordinal
                     // throws.
                     if (ordinal != 0) {
@@ -485,7 +485,7 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 // x".
                 return Intrinsics.stringPlus((String) target, line);
             case 20:
-                PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock) obj;
+                IntRange paymentFlagBlock = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(paymentFlagBlock, "it");
                 return StringExtensions.substring((CharSequence) target, paymentFlagBlock);
             case 21:

@@ -5,7 +5,7 @@ import app.config.FetchSettings;
 
 import y.FetchRunnable;
 
-import y6.ExecutorHelper;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Configures the remote config client once, when the class is first loaded.
@@ -22,6 +22,6 @@ public final class NetworkSetup {
         FetchSettings remoteConfigSettings = new FetchSettings(settingsBuilder, null);
         ConfigClient remoteConfig = ConfigClient.getInstance();
         // applies the settings on the config client's executor
-        ExecutorHelper.execute(remoteConfig.executor, new FetchRunnable(remoteConfig, remoteConfigSettings, 5, null));
+        Tasks.call(remoteConfig.executor, new FetchRunnable(remoteConfig, remoteConfigSettings, 5, null));
     }
 }

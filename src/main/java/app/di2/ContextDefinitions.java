@@ -1,16 +1,16 @@
 package app.di2;
 
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import coroutines.InterceptorElement;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import crypto.Crypto;
 
 import kotlin.jvm.functions.Function2;
 
-import interception.InterceptorKey;
+
 
 import app.mapper.ChargingStationMapper;
 import app.mapper.CustomerModelMapper;
@@ -20,14 +20,14 @@ import app.mapper.OrderStatusModelMapper;
 import mapper.TermsMapper;
 import app.mapper.TokenDetailProductModelMapper;
 
-import parameter.DefinitionContext;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.DefinitionScope;
+import org.koin.core.scope.Scope;
 
-import state.CachedValue;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.mapper2.JsonParser;
 
@@ -36,7 +36,7 @@ import time.TimeSource;
 
 import util.Helpers;
 
-import values.ValueProvider;
+
 
 /**
  * Mixes two roles under one switch: ids 0 to 6 build dependencies from a scope, and ids 7 to 13
@@ -73,49 +73,49 @@ public final class ContextDefinitions extends Lambda implements Function2 {
     public Object invoke(Object first, Object second) {
         int kind = this.id;
         // Starts as null so case 11 can return null when no cached value has been accumulated yet.
-        CachedValue cachedValue = null;
+        ThreadContextElement cachedValue = null;
         switch (kind) {
             case 0:
-                DefinitionScope definitionScope = (DefinitionScope) first;
-                DefinitionContext definitionContext = (DefinitionContext) second;
+                Scope definitionScope = (Scope) first;
+                ParametersHolder definitionContext = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext, "it");
                 return new JsonParser();
             case 1:
-                DefinitionScope definitionScope2 = (DefinitionScope) first;
-                DefinitionContext definitionContext2 = (DefinitionContext) second;
+                Scope definitionScope2 = (Scope) first;
+                ParametersHolder definitionContext2 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope2, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext2, "it");
                 return new TimeSource();
             case 2:
-                DefinitionScope definitionScope3 = (DefinitionScope) first;
-                DefinitionContext definitionContext3 = (DefinitionContext) second;
+                Scope definitionScope3 = (Scope) first;
+                ParametersHolder definitionContext3 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope3, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext3, "it");
                 // TimeProvider wraps a TimeSource from case 1, which is a factory, so each
                 // provider gets its own source.
                 return new TimeProvider((TimeSource) definitionScope3.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null));
             case 3:
-                DefinitionScope definitionScope4 = (DefinitionScope) first;
-                DefinitionContext definitionContext4 = (DefinitionContext) second;
+                Scope definitionScope4 = (Scope) first;
+                ParametersHolder definitionContext4 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope4, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext4, "it");
                 return new OrderModelMapper((CustomerModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(CustomerModelMapper.class), null, null), (Crypto) definitionScope4.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (TermsMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(TermsMapper.class), null, null), (TimeProvider) definitionScope4.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null), (OrderStatusModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 4:
-                DefinitionScope definitionScope5 = (DefinitionScope) first;
-                DefinitionContext definitionContext5 = (DefinitionContext) second;
+                Scope definitionScope5 = (Scope) first;
+                ParametersHolder definitionContext5 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope5, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext5, "it");
                 return new TermsMapper();
             case 5:
-                DefinitionScope definitionScope6 = (DefinitionScope) first;
-                DefinitionContext definitionContext6 = (DefinitionContext) second;
+                Scope definitionScope6 = (Scope) first;
+                ParametersHolder definitionContext6 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope6, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext6, "it");
                 return new TokenDetailProductModelMapper();
             case 6:
-                DefinitionScope definitionScope7 = (DefinitionScope) first;
-                DefinitionContext definitionContext7 = (DefinitionContext) second;
+                Scope definitionScope7 = (Scope) first;
+                ParametersHolder definitionContext7 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope7, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext7, "it");
                 return new ChargingStationMapper((EvseModelMapper) definitionScope7.get(Reflection.getOrCreateKotlinClass(EvseModelMapper.class), null, null));
@@ -124,7 +124,7 @@ public final class ContextDefinitions extends Lambda implements Function2 {
                 // added yet, so the first element is written without a leading separator. For
                 // example "" then A then B gives "A" and then "A, B".
                 String str = (String) first;
-                ContextElement contextElement = (ContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 Helpers.checkNotNullParameter(str, "acc");
                 Helpers.checkNotNullParameter(contextElement, "element");
                 if (str.length() == 0) {
@@ -134,19 +134,19 @@ public final class ContextDefinitions extends Lambda implements Function2 {
             case 8:
                 // Adds the element to the accumulated context, keeping the interceptor element last.
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                ContextElement contextElement2 = (ContextElement) second;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) second;
                 Helpers.checkNotNullParameter(coroutineContext, "acc");
                 Helpers.checkNotNullParameter(contextElement2, "element");
                 // Removing the element's key first means a later element with the same key
                 // replaces the earlier one instead of duplicating it.
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the whole context.
                 if (minusKey == emptyContext) {
                     return contextElement2;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.KEY;
-                InterceptorElement interceptorElement = (InterceptorElement) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptorElement = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (interceptorElement == null) {
                     return new CombinedContext(minusKey, contextElement2);
                 }
@@ -163,15 +163,15 @@ public final class ContextDefinitions extends Lambda implements Function2 {
                 // Counts elements; the element itself is ignored and each step adds one to the
                 // running total.
                 int count = ((Number) first).intValue();
-                ContextElement contextElement3 = (ContextElement) second;
+                CoroutineContext.Element contextElement3 = (CoroutineContext.Element) second;
                 return count + 1;
             case 10:
                 // Passes the accumulator through unchanged, ignoring the element.
-                ContextElement contextElement4 = (ContextElement) second;
+                CoroutineContext.Element contextElement4 = (CoroutineContext.Element) second;
                 return first;
             case 11:
-                CachedValue cachedValue2 = (CachedValue) first;
-                ContextElement contextElement5 = (ContextElement) second;
+                ThreadContextElement cachedValue2 = (ThreadContextElement) first;
+                CoroutineContext.Element contextElement5 = (CoroutineContext.Element) second;
                 // Keeps a non-null accumulated value; a null one stays null.
                 if (cachedValue2 != null) {
                     cachedValue = cachedValue2;
@@ -180,12 +180,12 @@ public final class ContextDefinitions extends Lambda implements Function2 {
             case 12:
                 // Both of the last two branches return the accumulated provider unchanged and do
                 // not look at the element.
-                ValueProvider valueProvider = (ValueProvider) first;
-                ContextElement contextElement6 = (ContextElement) second;
+                Object valueProvider = first;
+                CoroutineContext.Element contextElement6 = (CoroutineContext.Element) second;
                 return valueProvider;
             default:
-                ValueProvider valueProvider2 = (ValueProvider) first;
-                ContextElement contextElement7 = (ContextElement) second;
+                Object valueProvider2 = first;
+                CoroutineContext.Element contextElement7 = (CoroutineContext.Element) second;
                 return valueProvider2;
         }
     }

@@ -1,18 +1,18 @@
 package app.di2;
 
-import app.registry.FactoryRegistry;
+import org.koin.core.module.Module;
 
 import services.ModuleDeclarations;
 
 import util.Helpers;
 
 public abstract class KoinModules {
-    public static final FactoryRegistry module;
+    public static final Module module;
 
     static {
-        FactoryRegistry registry;
+        Module registry;
         // Built once, when the class is first loaded, from the shared declarations.
-        registry = Helpers.createModule(false, ModuleDeclarations.DEFINITIONS, 1);
+        registry = f4.c.u(false, ModuleDeclarations.DEFINITIONS, 1);
         module = registry;
     }
 }

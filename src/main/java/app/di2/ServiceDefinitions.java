@@ -17,8 +17,8 @@ import app.payment2.PaymentService;
 import app.db.schema.AppDatabaseFactory;
 import ld.DateFormatter;
 import json.ContextHolder;
-import ad.DefinitionScope;
-import xc.DefinitionContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import app.mapper.AccountSourceHolder;
 import app.mapper.AccountTypeMapper;
 import app.mapper.ActivationCanalModelMapper;
@@ -117,71 +117,71 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
         // name only mirrors how the definition is registered, the construction code is the same.
         switch (this.index) {
             case 0: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new PaymentWebScreen();
             }
             case 1: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // PaymentService needs AccountService, PaymentWebScreen, AccountSourceHolder and
                 // PaymentSource; each is looked up by class with no qualifier and no parameters,
                 // so each must have exactly one unqualified definition in the scope.
-                return new PaymentService((AccountService) $this$single.get(Reflection.classOf(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.classOf(PaymentWebScreen.class), null, null), (AccountSourceHolder) $this$single.get(Reflection.classOf(AccountSourceHolder.class), null, null), (PaymentSource) $this$single.get(Reflection.classOf(PaymentSource.class), null, null));
+                return new PaymentService((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentWebScreen.class), null, null), (AccountSourceHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AccountSourceHolder.class), null, null), (PaymentSource) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentSource.class), null, null));
             }
             case 2: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on PaymentService, which index 1 defines, so the repository receives
                 // whatever instance that definition supplies.
-                return new PaymentMeanRepository((PaymentService) $this$single.get(Reflection.classOf(PaymentService.class), null, null));
+                return new PaymentMeanRepository((PaymentService) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
             }
             case 3: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new RemoteLegalItemsRepository((AppUpdateService) $this$single.get(Reflection.classOf(AppUpdateService.class), null, null));
+                return new RemoteLegalItemsRepository((AppUpdateService) $this$single.get(Reflection.getOrCreateKotlinClass(AppUpdateService.class), null, null));
             }
             case 4: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AuthenticationTypeMapper();
             }
             case 5: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new UserProfileMapper();
             }
             case 6: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves ResponseParser, TermsScopeModelMapper and DateFormatter each time a
                 // mapper is built, since this branch is a factory.
-                return new TermsAcceptanceMapper((ResponseParser) $this$factory.get(Reflection.classOf(ResponseParser.class), null, null), (TermsScopeModelMapper) $this$factory.get(Reflection.classOf(TermsScopeModelMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.classOf(DateFormatter.class), null, null));
+                return new TermsAcceptanceMapper((ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null), (TermsScopeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsScopeModelMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             }
             case 7: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new AccountTypeMapper();
             }
             case 8: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The database is shared through the static AppDatabase.instance field rather than
@@ -190,7 +190,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 AppDatabaseFactory factory = AppDatabase.Companion;
                 // The context is resolved before the null check, so it is looked up on every call
                 // even when the instance already exists.
-                Context context = (Context) $this$single.get(Reflection.classOf(Context.class), null, null);
+                Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Lazily create the shared database instance (double-checked locking)
                 AppDatabase database = AppDatabase.instance;
                 // First unlocked read avoids taking the lock once the instance has been created.
@@ -209,171 +209,171 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 return database;
             }
             case 9: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new UserIdentityModelMapper((AccountTypeMapper) $this$factory.get(Reflection.classOf(AccountTypeMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.classOf(DateFormatter.class), null, null));
+                return new UserIdentityModelMapper((AccountTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (DateFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             }
             case 10: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new UserContactModelMapper();
             }
             case 11: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new EmailConfirmStatusModelMapper();
             }
             case 12: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Builds the full user mapper from seven sub-mappers; UserProfileMapper,
                 // UserIdentityModelMapper, UserContactModelMapper, EmailConfirmStatusModelMapper
                 // and TermsAcceptanceMapper come from definitions in this class, the others from
                 // elsewhere in the scope.
-                return new UserModelMapper((UserProfileMapper) $this$factory.get(Reflection.classOf(UserProfileMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.classOf(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.classOf(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.classOf(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.classOf(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.classOf(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.classOf(UserPreferencesModelMapper.class), null, null));
+                return new UserModelMapper((UserProfileMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserProfileMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
             }
             case 13: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ActivationCanalModelMapper();
             }
             case 14: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Reuses TermsAcceptanceMapper and UserPreferencesModelMapper, which the user
                 // mapper at index 12 also resolves.
-                return new UserAuthenticationModelMapper((AuthenticationTypeMapper) $this$factory.get(Reflection.classOf(AuthenticationTypeMapper.class), null, null), (ActivationCanalModelMapper) $this$factory.get(Reflection.classOf(ActivationCanalModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.classOf(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.classOf(UserPreferencesModelMapper.class), null, null));
+                return new UserAuthenticationModelMapper((AuthenticationTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthenticationTypeMapper.class), null, null), (ActivationCanalModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationCanalModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
             }
             case 15: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves AccountDataSource, UserInformationRepository, BrowserInfoStore and
                 // TokenManager by class alone.
-                return new UserAccountRepository((AccountDataSource) $this$single.get(Reflection.classOf(AccountDataSource.class), null, null), (UserInformationRepository) $this$single.get(Reflection.classOf(UserInformationRepository.class), null, null), (BrowserInfoStore) $this$single.get(Reflection.classOf(BrowserInfoStore.class), null, null), (TokenManager) $this$single.get(Reflection.classOf(TokenManager.class), null, null));
+                return new UserAccountRepository((AccountDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null), (UserInformationRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) $this$single.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null), (TokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 16: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new SessionInfoStore();
             }
             case 17: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SessionInfoStore is a factory definition at index 16, so each SessionInfoMapper
                 // built here receives its own new store.
-                return new SessionInfoMapper((AccountTypeMapper) $this$factory.get(Reflection.classOf(AccountTypeMapper.class), null, null), (SessionInfoStore) $this$factory.get(Reflection.classOf(SessionInfoStore.class), null, null));
+                return new SessionInfoMapper((AccountTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (SessionInfoStore) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionInfoStore.class), null, null));
             }
             case 18: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs CurrencyModelMapper and BankCardRegistrationSource.
-                return new BankCardRegistrationInfoModelMapper((CurrencyModelMapper) $this$factory.get(Reflection.classOf(CurrencyModelMapper.class), null, null), (BankCardRegistrationSource) $this$factory.get(Reflection.classOf(BankCardRegistrationSource.class), null, null));
+                return new BankCardRegistrationInfoModelMapper((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (BankCardRegistrationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationSource.class), null, null));
             }
             case 19: {
-                DefinitionScope $this$single = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$single = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Wraps the Context resolved from the scope.
-                return new ContextHolder((Context) $this$single.get(Reflection.classOf(Context.class), null, null));
+                return new ContextHolder((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 20: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Combines BrowserInfoMapper with the activation status and operation type mappers
                 // from indexes 23 and 24.
-                return new ActivationDataModelMapper((BrowserInfoMapper) $this$factory.get(Reflection.classOf(BrowserInfoMapper.class), null, null), (ActivationStatusModelMapper) $this$factory.get(Reflection.classOf(ActivationStatusModelMapper.class), null, null), (OperationTypeModelMapper) $this$factory.get(Reflection.classOf(OperationTypeModelMapper.class), null, null));
+                return new ActivationDataModelMapper((BrowserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BrowserInfoMapper.class), null, null), (ActivationStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationStatusModelMapper.class), null, null), (OperationTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OperationTypeModelMapper.class), null, null));
             }
             case 21: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Takes the infra type mapper that index 22 builds.
-                return new ChargerInfraMapper((InfraTypeModelMapper) $this$factory.get(Reflection.classOf(InfraTypeModelMapper.class), null, null));
+                return new ChargerInfraMapper((InfraTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(InfraTypeModelMapper.class), null, null));
             }
             case 22: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new InfraTypeModelMapper();
             }
             case 23: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ActivationStatusModelMapper();
             }
             case 24: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new OperationTypeModelMapper();
             }
             case 25: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on the session info, bank card registration and activation data mappers
                 // from indexes 17, 18 and 20, plus CurrencyModelMapper.
-                return new SessionSource((CurrencyModelMapper) $this$factory.get(Reflection.classOf(CurrencyModelMapper.class), null, null), (SessionInfoMapper) $this$factory.get(Reflection.classOf(SessionInfoMapper.class), null, null), (BankCardRegistrationInfoModelMapper) $this$factory.get(Reflection.classOf(BankCardRegistrationInfoModelMapper.class), null, null), (ActivationDataModelMapper) $this$factory.get(Reflection.classOf(ActivationDataModelMapper.class), null, null));
+                return new SessionSource((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (SessionInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionInfoMapper.class), null, null), (BankCardRegistrationInfoModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (ActivationDataModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null));
             }
             case 26: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Shares ActivationDataModelMapper with SessionSource and the card, validity,
                 // recurrence and PSP provider mappers with AccountSourceHolder at index 28.
-                return new SessionTokenSource((ActivationDataModelMapper) $this$factory.get(Reflection.classOf(ActivationDataModelMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.classOf(CardTypeMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.classOf(ValidityStatusMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.classOf(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.classOf(PspProviderTypeMapper.class), null, null));
+                return new SessionTokenSource((ActivationDataModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ValidityStatusMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             case 27: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new RecurrenceTypeModelMapper();
             }
             case 28: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AccountSourceHolder is built per request here, yet PaymentService at index 1
                 // keeps the one instance it received when it was created.
-                return new AccountSourceHolder((PaymentMeanTypeModelMapper) $this$factory.get(Reflection.classOf(PaymentMeanTypeModelMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.classOf(ValidityStatusMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.classOf(CardTypeMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.classOf(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.classOf(PspProviderTypeMapper.class), null, null));
+                return new AccountSourceHolder((PaymentMeanTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMeanTypeModelMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ValidityStatusMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             // Index 29 (orderRepositoryDefinition) lands here, but so does any unlisted index, so
             // adding a new definition needs its own case before this default.
             default: {
-                DefinitionScope $this$factory = (DefinitionScope) receiver;
-                DefinitionContext it = (DefinitionContext) parameters;
+                Scope $this$factory = (Scope) receiver;
+                ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new OrderRepository();

@@ -145,7 +145,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // The ContextHolder is fetched only when this case runs, so each call of e can
                 // build a new JsonReaderHolder.
-                return new JsonReaderHolder((ContextHolder) $this$factory1.a(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
+                return new JsonReaderHolder((ContextHolder) $this$factory1.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null));
             }
             case 1: {
                 c.i((Scope) $this$factory, "$this$factory");
@@ -184,7 +184,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // This reads PspProviderTypeMapper, the same type that case 22 reads for
                 // PspProviderMapperHolder.
-                return new UserPreferencesModelMapper((PspProviderTypeMapper) $this$factory2.a(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
+                return new UserPreferencesModelMapper((PspProviderTypeMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             case 8: {
                 Scope $this$single = (Scope) $this$factory;
@@ -196,7 +196,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 // stay in step with AccountRemoteDataSource. If an entry is inserted or reordered
                 // here without the matching constructor change, the code either fails to compile
                 // or passes a wrong collaborator.
-                return new AccountRemoteDataSource((AccountService) $this$single.a(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserModelMapper2) $this$single.a(Reflection.getOrCreateKotlinClass(UserModelMapper2.class), null, null), (UserModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null), (CurrencyModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (AccountTypeMapper) $this$single.a(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (SessionSource) $this$single.a(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (SessionTokenSource) $this$single.a(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (EmptyPlaceholderB) $this$single.a(Reflection.getOrCreateKotlinClass(EmptyPlaceholderB.class), null, null), (TransactionHistoryModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(TransactionHistoryModelMapper.class), null, null), (LoggerSink) $this$single.a(Reflection.getOrCreateKotlinClass(LoggerSink.class), null, null), (SessionStore) $this$single.a(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (CardTypeMapper) $this$single.a(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (UserPreferencesModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null), (PaymentMeanMapper) $this$single.a(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (AnalyticsStore) $this$single.a(Reflection.getOrCreateKotlinClass(AnalyticsStore.class), null, null), (PrefsManager) $this$single.a(Reflection.getOrCreateKotlinClass(PrefsManager.class), null, null), (ImageCache) $this$single.a(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ProfessionalIdMapperHolder) $this$single.a(Reflection.getOrCreateKotlinClass(ProfessionalIdMapperHolder.class), null, null), (EmployerHostingNetworkModelMapper) $this$single.a(Reflection.getOrCreateKotlinClass(EmployerHostingNetworkModelMapper.class), null, null), (ProfessionalMapperHolder) $this$single.a(Reflection.getOrCreateKotlinClass(ProfessionalMapperHolder.class), null, null), (TokenStore) $this$single.a(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
+                return new AccountRemoteDataSource((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserModelMapper2) $this$single.get(Reflection.getOrCreateKotlinClass(UserModelMapper2.class), null, null), (UserModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null), (CurrencyModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (AccountTypeMapper) $this$single.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (SessionSource) $this$single.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (SessionTokenSource) $this$single.get(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (EmptyPlaceholderB) $this$single.get(Reflection.getOrCreateKotlinClass(EmptyPlaceholderB.class), null, null), (TransactionHistoryModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(TransactionHistoryModelMapper.class), null, null), (LoggerSink) $this$single.get(Reflection.getOrCreateKotlinClass(LoggerSink.class), null, null), (SessionStore) $this$single.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (CardTypeMapper) $this$single.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (UserPreferencesModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null), (PaymentMeanMapper) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (AnalyticsStore) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsStore.class), null, null), (PrefsManager) $this$single.get(Reflection.getOrCreateKotlinClass(PrefsManager.class), null, null), (ImageCache) $this$single.get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ProfessionalIdMapperHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ProfessionalIdMapperHolder.class), null, null), (EmployerHostingNetworkModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(EmployerHostingNetworkModelMapper.class), null, null), (ProfessionalMapperHolder) $this$single.get(Reflection.getOrCreateKotlinClass(ProfessionalMapperHolder.class), null, null), (TokenStore) $this$single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
             }
             case 9: {
                 Scope $this$single2 = (Scope) $this$factory;
@@ -206,7 +206,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 // ConnectorModelMapper is looked up here, and case 13 builds it. That case in turn
                 // needs ConnectorCodeMapper (case 10) and NotifierStore (case 12), so building
                 // this object can reach those three cases.
-                return new ConnectorService((ReferenceService) $this$single2.a(Reflection.getOrCreateKotlinClass(ReferenceService.class), null, null), (ConnectorModelMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(ConnectorModelMapper.class), null, null), (AccountTypeMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (PlaceholderClass) $this$single2.a(Reflection.getOrCreateKotlinClass(PlaceholderClass.class), null, null), (AccountConfigModelMapper) $this$single2.a(Reflection.getOrCreateKotlinClass(AccountConfigModelMapper.class), null, null));
+                return new ConnectorService((ReferenceService) $this$single2.get(Reflection.getOrCreateKotlinClass(ReferenceService.class), null, null), (ConnectorModelMapper) $this$single2.get(Reflection.getOrCreateKotlinClass(ConnectorModelMapper.class), null, null), (AccountTypeMapper) $this$single2.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (PlaceholderClass) $this$single2.get(Reflection.getOrCreateKotlinClass(PlaceholderClass.class), null, null), (AccountConfigModelMapper) $this$single2.get(Reflection.getOrCreateKotlinClass(AccountConfigModelMapper.class), null, null));
             }
             case 10: {
                 c.i((Scope) $this$factory, "$this$factory");
@@ -218,7 +218,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 $this$factory = (ParametersHolder) it;
                 c.i($this$factory3, "$this$factory");
                 c.i((Object) $this$factory, "it");
-                return new LocationMapper((ChargingStationMapper) $this$factory3.a(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null), (CpoMapper) $this$factory3.a(Reflection.getOrCreateKotlinClass(CpoMapper.class), null, null));
+                return new LocationMapper((ChargingStationMapper) $this$factory3.get(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null), (CpoMapper) $this$factory3.get(Reflection.getOrCreateKotlinClass(CpoMapper.class), null, null));
             }
             case 12: {
                 c.i((Scope) $this$factory, "$this$factory");
@@ -232,14 +232,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // Both arguments are built by definitions in this class: ConnectorCodeMapper comes
                 // from case 10 and NotifierStore from case 12.
-                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.a(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (NotifierStore) $this$factory4.a(Reflection.getOrCreateKotlinClass(NotifierStore.class), null, null));
+                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (NotifierStore) $this$factory4.get(Reflection.getOrCreateKotlinClass(NotifierStore.class), null, null));
             }
             case 14: {
                 Scope $this$single3 = (Scope) $this$factory;
                 $this$factory = (ParametersHolder) it;
                 c.i($this$single3, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new LocaleRepository((AuthService) $this$single3.a(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (TokenManager) $this$single3.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+                return new LocaleRepository((AuthService) $this$single3.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (TokenManager) $this$single3.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 15: {
                 Scope $this$single4 = (Scope) $this$factory;
@@ -248,7 +248,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // LocaleRepository is the object case 14 builds. The ErrorHandler and that
                 // LocaleRepository both take a TokenManager from the same lookup key.
-                return new ErrorHandler((LocaleRepository) $this$single4.a(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (TokenManager) $this$single4.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+                return new ErrorHandler((LocaleRepository) $this$single4.get(Reflection.getOrCreateKotlinClass(LocaleRepository.class), null, null), (TokenManager) $this$single4.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 16: {
                 Scope $this$single5 = (Scope) $this$factory;
@@ -256,7 +256,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i($this$single5, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // LocalStore comes from case 17 of this class.
-                return new InformationLegalItemsRepository((LocalStore) $this$single5.a(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
+                return new InformationLegalItemsRepository((LocalStore) $this$single5.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
             }
             case 17: {
                 Scope $this$single6 = (Scope) $this$factory;
@@ -265,14 +265,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // The key here is the raw List class, so any list registered under List is passed
                 // in whatever its element type. The unchecked cast does not verify the elements.
-                return new LocalStore((List) $this$single6.a(Reflection.getOrCreateKotlinClass(List.class), null, null));
+                return new LocalStore((List) $this$single6.get(Reflection.getOrCreateKotlinClass(List.class), null, null));
             }
             case 18: {
                 Scope $this$single7 = (Scope) $this$factory;
                 $this$factory = (ParametersHolder) it;
                 c.i($this$single7, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new CachedLocalRepository((TokenSource) $this$single7.a(Reflection.getOrCreateKotlinClass(TokenSource.class), null, null), (TokenManager) $this$single7.a(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (SecurePreferences) $this$single7.a(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null));
+                return new CachedLocalRepository((TokenSource) $this$single7.get(Reflection.getOrCreateKotlinClass(TokenSource.class), null, null), (TokenManager) $this$single7.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (SecurePreferences) $this$single7.get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null));
             }
             case 19: {
                 // Unlike most no-argument cases, the label checked here is "$this$single" rather
@@ -289,7 +289,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 // ClockService comes from case 19 and ConnectorService from case 9.
                 // UserInformationRepository is looked up under a key that no case in this class
                 // builds.
-                return new ReferenceRepository((ClockService) $this$single8.a(Reflection.getOrCreateKotlinClass(ClockService.class), null, null), (ConnectorService) $this$single8.a(Reflection.getOrCreateKotlinClass(ConnectorService.class), null, null), (UserInformationRepository) $this$single8.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+                return new ReferenceRepository((ClockService) $this$single8.get(Reflection.getOrCreateKotlinClass(ClockService.class), null, null), (ConnectorService) $this$single8.get(Reflection.getOrCreateKotlinClass(ConnectorService.class), null, null), (UserInformationRepository) $this$single8.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             }
             case 21: {
                 Scope $this$single9 = (Scope) $this$factory;
@@ -298,14 +298,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // JsonSerializer is built by case 24. FeaturesApi is looked up under a key that no
                 // case here builds.
-                return new Validator((FeaturesApi) $this$single9.a(Reflection.getOrCreateKotlinClass(FeaturesApi.class), null, null), (JsonSerializer) $this$single9.a(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
+                return new Validator((FeaturesApi) $this$single9.get(Reflection.getOrCreateKotlinClass(FeaturesApi.class), null, null), (JsonSerializer) $this$single9.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
             }
             case 22: {
                 Scope $this$factory5 = (Scope) $this$factory;
                 $this$factory = (ParametersHolder) it;
                 c.i($this$factory5, "$this$factory");
                 c.i((Object) $this$factory, "it");
-                return new PspProviderMapperHolder((PspProviderTypeMapper) $this$factory5.a(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
+                return new PspProviderMapperHolder((PspProviderTypeMapper) $this$factory5.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             case 23: {
                 Scope $this$single10 = (Scope) $this$factory;
@@ -313,7 +313,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i($this$single10, "$this$single");
                 c.i((Object) $this$factory, "it");
                 // Downloader shares the JsonSerializer lookup key with Validator in case 21.
-                return new Downloader((KeyValueStore) $this$single10.a(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (JsonSerializer) $this$single10.a(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
+                return new Downloader((KeyValueStore) $this$single10.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null), (JsonSerializer) $this$single10.get(Reflection.getOrCreateKotlinClass(JsonSerializer.class), null, null));
             }
             case 24: {
                 c.i((Scope) $this$factory, "$this$factory");
@@ -327,7 +327,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // Validator comes from case 21, so building this object also resolves FeaturesApi
                 // and JsonSerializer.
-                return new RemoteSourceHolder2((Validator) $this$single11.a(Reflection.getOrCreateKotlinClass(Validator.class), null, null));
+                return new RemoteSourceHolder2((Validator) $this$single11.get(Reflection.getOrCreateKotlinClass(Validator.class), null, null));
             }
             case 26: {
                 Scope $this$single12 = (Scope) $this$factory;
@@ -336,14 +336,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // Downloader comes from case 23, so building this object also resolves
                 // KeyValueStore and JsonSerializer.
-                return new RemoteSourceHolder((Downloader) $this$single12.a(Reflection.getOrCreateKotlinClass(Downloader.class), null, null));
+                return new RemoteSourceHolder((Downloader) $this$single12.get(Reflection.getOrCreateKotlinClass(Downloader.class), null, null));
             }
             case 27: {
                 Scope $this$single13 = (Scope) $this$factory;
                 $this$factory = (ParametersHolder) it;
                 c.i($this$single13, "$this$single");
                 c.i((Object) $this$factory, "it");
-                return new UserRepositoryDependencies((ResponseSource) $this$single13.a(Reflection.getOrCreateKotlinClass(ResponseSource.class), null, null), (UserInformationRepository) $this$single13.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+                return new UserRepositoryDependencies((ResponseSource) $this$single13.get(Reflection.getOrCreateKotlinClass(ResponseSource.class), null, null), (UserInformationRepository) $this$single13.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             }
             case 28: {
                 c.i((Scope) $this$factory, "$this$factory");
@@ -360,7 +360,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i($this$factory6, "$this$factory");
                 c.i((Object) $this$factory, "it");
                 // The CurrencyModelMapper passed in is the one built by case 28.
-                return new PriceMapper((CurrencyModelMapper) $this$factory6.a(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null));
+                return new PriceMapper((CurrencyModelMapper) $this$factory6.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null));
             }
         }
     }

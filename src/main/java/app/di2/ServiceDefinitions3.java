@@ -53,7 +53,7 @@ import app.mapper.TransactionModelMapper2;
 import app.mapper.UserContractModelMapper;
 import mapper.UserContractStatusMapper;
 
-import parameter.DefinitionContext;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.mapping.CardTypeMapper;
 import app.mapping.TermsAcceptanceMapper;
@@ -66,7 +66,7 @@ import app.repository.UserRemoteRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.DefinitionScope;
+import org.koin.core.scope.Scope;
 
 import app.di.AccountService;
 import app.di.ContractService;
@@ -150,16 +150,16 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
         int kind = this.id;
         switch (kind) {
             case 0:
-                DefinitionScope definitionScope = (DefinitionScope) scope;
-                DefinitionContext definitionContext = (DefinitionContext) parameters;
+                Scope definitionScope = (Scope) scope;
+                ParametersHolder definitionContext = (ParametersHolder) parameters;
                 // Every branch checks both arguments for null before building, so a null scope or
                 // parameters object fails here rather than inside a constructor.
                 Helpers.checkNotNullParameter(definitionScope, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext, "it");
                 return new ServiceProductTypeModelMapper();
             case 1:
-                DefinitionScope definitionScope2 = (DefinitionScope) scope;
-                DefinitionContext definitionContext2 = (DefinitionContext) parameters;
+                Scope definitionScope2 = (Scope) scope;
+                ParametersHolder definitionContext2 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope2, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext2, "it");
                 // Dependencies are resolved from the scope in constructor order, with no qualifier
@@ -167,129 +167,129 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 // fail at resolution time.
                 return new ServiceProductModelMapper((PriceMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ServiceProductTypeModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(ServiceProductTypeModelMapper.class), null, null), (ProductStatusMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(ProductStatusMapper.class), null, null), (EmspModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(EmspModelMapper.class), null, null));
             case 2:
-                DefinitionScope definitionScope3 = (DefinitionScope) scope;
-                DefinitionContext definitionContext3 = (DefinitionContext) parameters;
+                Scope definitionScope3 = (Scope) scope;
+                ParametersHolder definitionContext3 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope3, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext3, "it");
                 return new CustomerModelMapper((AddressMapper) definitionScope3.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null));
             case 3:
-                DefinitionScope definitionScope4 = (DefinitionScope) scope;
-                DefinitionContext definitionContext4 = (DefinitionContext) parameters;
+                Scope definitionScope4 = (Scope) scope;
+                ParametersHolder definitionContext4 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope4, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext4, "it");
                 return new BillingPeriodicityModelMapper();
             case 4:
-                DefinitionScope definitionScope5 = (DefinitionScope) scope;
-                DefinitionContext definitionContext5 = (DefinitionContext) parameters;
+                Scope definitionScope5 = (Scope) scope;
+                ParametersHolder definitionContext5 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope5, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext5, "it");
                 // Registered as single, so its three collaborators are resolved once when the
                 // repository is first requested and then held by that instance.
                 return new ServiceProductRepository((ServiceProductEntityMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(ServiceProductEntityMapper.class), null, null), (ServiceProductModelMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(ServiceProductModelMapper.class), null, null), (ProductService) definitionScope5.get(Reflection.getOrCreateKotlinClass(ProductService.class), null, null));
             case 5:
-                DefinitionScope definitionScope6 = (DefinitionScope) scope;
-                DefinitionContext definitionContext6 = (DefinitionContext) parameters;
+                Scope definitionScope6 = (Scope) scope;
+                ParametersHolder definitionContext6 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope6, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext6, "it");
                 return new AddressMapper();
             case 6:
-                DefinitionScope definitionScope7 = (DefinitionScope) scope;
-                DefinitionContext definitionContext7 = (DefinitionContext) parameters;
+                Scope definitionScope7 = (Scope) scope;
+                ParametersHolder definitionContext7 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope7, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext7, "it");
                 // The argument 0 is handed to the mapper constructor as given; its meaning lies in
                 // that class.
                 return new PspProviderTypeMapper(0);
             case 7:
-                DefinitionScope definitionScope8 = (DefinitionScope) scope;
-                DefinitionContext definitionContext8 = (DefinitionContext) parameters;
+                Scope definitionScope8 = (Scope) scope;
+                ParametersHolder definitionContext8 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope8, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext8, "it");
                 return new ProductMapper((PriceMapper) definitionScope8.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductTypeModelMapper) definitionScope8.get(Reflection.getOrCreateKotlinClass(ProductTypeModelMapper.class), null, null), (TokenDetailProductModelMapper) definitionScope8.get(Reflection.getOrCreateKotlinClass(TokenDetailProductModelMapper.class), null, null), (PriceModelMapper) definitionScope8.get(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null));
             case 8:
-                DefinitionScope definitionScope9 = (DefinitionScope) scope;
-                DefinitionContext definitionContext9 = (DefinitionContext) parameters;
+                Scope definitionScope9 = (Scope) scope;
+                ParametersHolder definitionContext9 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope9, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext9, "it");
                 return new PriceModelMapper((CurrencyModelMapper) definitionScope9.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null));
             case 9:
-                DefinitionScope definitionScope10 = (DefinitionScope) scope;
-                DefinitionContext definitionContext10 = (DefinitionContext) parameters;
+                Scope definitionScope10 = (Scope) scope;
+                ParametersHolder definitionContext10 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope10, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext10, "it");
                 return new ProductTypeModelMapper();
             case 10:
-                DefinitionScope definitionScope11 = (DefinitionScope) scope;
-                DefinitionContext definitionContext11 = (DefinitionContext) parameters;
+                Scope definitionScope11 = (Scope) scope;
+                ParametersHolder definitionContext11 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope11, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext11, "it");
                 return new LocationEntityMapper();
             case 11:
-                DefinitionScope definitionScope12 = (DefinitionScope) scope;
-                DefinitionContext definitionContext12 = (DefinitionContext) parameters;
+                Scope definitionScope12 = (Scope) scope;
+                ParametersHolder definitionContext12 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope12, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext12, "it");
                 return new LocationModelMapper((LocationEntityMapper) definitionScope12.get(Reflection.getOrCreateKotlinClass(LocationEntityMapper.class), null, null));
             case 12:
-                DefinitionScope definitionScope13 = (DefinitionScope) scope;
-                DefinitionContext definitionContext13 = (DefinitionContext) parameters;
+                Scope definitionScope13 = (Scope) scope;
+                ParametersHolder definitionContext13 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope13, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext13, "it");
                 // Needs the AppDatabase from the scope, so the database definition must be
                 // resolvable before the location repository is first requested.
                 return new LocationRepository((LocationModelMapper) definitionScope13.get(Reflection.getOrCreateKotlinClass(LocationModelMapper.class), null, null), (AppDatabase) definitionScope13.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
             case 13:
-                DefinitionScope definitionScope14 = (DefinitionScope) scope;
-                DefinitionContext definitionContext14 = (DefinitionContext) parameters;
+                Scope definitionScope14 = (Scope) scope;
+                ParametersHolder definitionContext14 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope14, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext14, "it");
                 return new TokenStore();
             case 14:
-                DefinitionScope definitionScope15 = (DefinitionScope) scope;
-                DefinitionContext definitionContext15 = (DefinitionContext) parameters;
+                Scope definitionScope15 = (Scope) scope;
+                ParametersHolder definitionContext15 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope15, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext15, "it");
                 return new CpoMapper();
             case 15:
-                DefinitionScope definitionScope16 = (DefinitionScope) scope;
-                DefinitionContext definitionContext16 = (DefinitionContext) parameters;
+                Scope definitionScope16 = (Scope) scope;
+                ParametersHolder definitionContext16 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope16, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext16, "it");
                 // Receives a TokenStore built by case 13, which is a factory definition, so each
                 // TokenRepository created here gets its own store.
                 return new TokenRepository((TokenStore) definitionScope16.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
             case 16:
-                DefinitionScope definitionScope17 = (DefinitionScope) scope;
-                DefinitionContext definitionContext17 = (DefinitionContext) parameters;
+                Scope definitionScope17 = (Scope) scope;
+                ParametersHolder definitionContext17 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope17, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext17, "it");
                 // Depends on TokenRepository from case 15; because this repository is single, the
                 // repository it holds is the one resolved on first use.
                 return new TokenRemoteRepository((TokenService) definitionScope17.get(Reflection.getOrCreateKotlinClass(TokenService.class), null, null), (TokenRepository) definitionScope17.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null));
             case 17:
-                DefinitionScope definitionScope18 = (DefinitionScope) scope;
-                DefinitionContext definitionContext18 = (DefinitionContext) parameters;
+                Scope definitionScope18 = (Scope) scope;
+                ParametersHolder definitionContext18 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope18, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext18, "it");
                 // Chains onto the single TokenRemoteRepository from case 16.
                 return new TokenUseCase((TokenRemoteRepository) definitionScope18.get(Reflection.getOrCreateKotlinClass(TokenRemoteRepository.class), null, null));
             case 18:
-                DefinitionScope definitionScope19 = (DefinitionScope) scope;
-                DefinitionContext definitionContext19 = (DefinitionContext) parameters;
+                Scope definitionScope19 = (Scope) scope;
+                ParametersHolder definitionContext19 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope19, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext19, "it");
                 return new ServiceOrderMapper((ServiceProductModelMapper) definitionScope19.get(Reflection.getOrCreateKotlinClass(ServiceProductModelMapper.class), null, null), (TermsAcceptanceMapper) definitionScope19.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (CardTypeMapper) definitionScope19.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null));
             case 19:
-                DefinitionScope definitionScope20 = (DefinitionScope) scope;
-                DefinitionContext definitionContext20 = (DefinitionContext) parameters;
+                Scope definitionScope20 = (Scope) scope;
+                ParametersHolder definitionContext20 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope20, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext20, "it");
                 // Uses CustomerModelMapper from case 2 and ProductMapper from case 7; both are
                 // factory definitions, so each order mapper gets fresh instances.
                 return new PayAsYouGoOrderMapper((CustomerModelMapper) definitionScope20.get(Reflection.getOrCreateKotlinClass(CustomerModelMapper.class), null, null), (ProductMapper) definitionScope20.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (TermsAcceptanceMapper) definitionScope20.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (BrowserInfoMapper) definitionScope20.get(Reflection.getOrCreateKotlinClass(BrowserInfoMapper.class), null, null), (CardTypeMapper) definitionScope20.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null));
             case 20:
-                DefinitionScope definitionScope21 = (DefinitionScope) scope;
-                DefinitionContext definitionContext21 = (DefinitionContext) parameters;
+                Scope definitionScope21 = (Scope) scope;
+                ParametersHolder definitionContext21 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope21, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext21, "it");
                 // Fifteen collaborators resolved in constructor order; the casts must match the
@@ -297,63 +297,63 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 // types happen to line up and otherwise fails at runtime with a class cast error.
                 return new OrderRepository((OrderService) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderService.class), null, null), (AccountService) definitionScope21.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (ServiceOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ServiceOrderMapper.class), null, null), (PayAsYouGoOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PayAsYouGoOrderMapper.class), null, null), (PlacedOrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PlacedOrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (TransactionModelMapper2) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper2.class), null, null), (TransactionModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper.class), null, null), (RegistrationCardModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null), (CryptoHelper) definitionScope21.get(Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, null), (OrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (ActivationDataModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null), (SessionTokenSource) definitionScope21.get(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (ExportService) definitionScope21.get(Reflection.getOrCreateKotlinClass(ExportService.class), null, null), (LocationService) definitionScope21.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null));
             case 21:
-                DefinitionScope definitionScope22 = (DefinitionScope) scope;
-                DefinitionContext definitionContext22 = (DefinitionContext) parameters;
+                Scope definitionScope22 = (Scope) scope;
+                ParametersHolder definitionContext22 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope22, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext22, "it");
                 return new RemoteDataRepository((PlatformConfigService) definitionScope22.get(Reflection.getOrCreateKotlinClass(PlatformConfigService.class), null, null), (UserInformationRepository) definitionScope22.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) definitionScope22.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null));
             case 22:
-                DefinitionScope definitionScope23 = (DefinitionScope) scope;
-                DefinitionContext definitionContext23 = (DefinitionContext) parameters;
+                Scope definitionScope23 = (Scope) scope;
+                ParametersHolder definitionContext23 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope23, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext23, "it");
                 return new UserContractModelMapper((TermsAcceptanceMapper) definitionScope23.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserContractStatusMapper) definitionScope23.get(Reflection.getOrCreateKotlinClass(UserContractStatusMapper.class), null, null), (TokenDetailSubscriptionModelMapper) definitionScope23.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionModelMapper.class), null, null), (EmspModelMapper) definitionScope23.get(Reflection.getOrCreateKotlinClass(EmspModelMapper.class), null, null), (DateFormatter) definitionScope23.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             case 23:
-                DefinitionScope definitionScope24 = (DefinitionScope) scope;
-                DefinitionContext definitionContext24 = (DefinitionContext) parameters;
+                Scope definitionScope24 = (Scope) scope;
+                ParametersHolder definitionContext24 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope24, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext24, "it");
                 return new UserContractStatusMapper();
             case 24:
-                DefinitionScope definitionScope25 = (DefinitionScope) scope;
-                DefinitionContext definitionContext25 = (DefinitionContext) parameters;
+                Scope definitionScope25 = (Scope) scope;
+                ParametersHolder definitionContext25 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope25, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext25, "it");
                 // ContractServices comes from case 26, itself single, so this repository and any
                 // other consumer share the same contract services instance.
                 return new UserRemoteRepository((ContractServices) definitionScope25.get(Reflection.getOrCreateKotlinClass(ContractServices.class), null, null), (UserInformationRepository) definitionScope25.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 25:
-                DefinitionScope definitionScope26 = (DefinitionScope) scope;
-                DefinitionContext definitionContext26 = (DefinitionContext) parameters;
+                Scope definitionScope26 = (Scope) scope;
+                ParametersHolder definitionContext26 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope26, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext26, "it");
                 // ProductMapper here is the factory from case 7, so each EVSE mapper receives its
                 // own product mapper and its price mappers.
                 return new EvseModelMapper((ConnectorCodeMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (ProductMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ReminderStore) definitionScope26.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null), (ThemeManager) definitionScope26.get(Reflection.getOrCreateKotlinClass(ThemeManager.class), null, null));
             case 26:
-                DefinitionScope definitionScope27 = (DefinitionScope) scope;
-                DefinitionContext definitionContext27 = (DefinitionContext) parameters;
+                Scope definitionScope27 = (Scope) scope;
+                ParametersHolder definitionContext27 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope27, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext27, "it");
                 // UserContractModelMapper comes from case 22, a factory definition, but it is held
                 // for the life of this single.
                 return new ContractServices((ContractService) definitionScope27.get(Reflection.getOrCreateKotlinClass(ContractService.class), null, null), (UserContractModelMapper) definitionScope27.get(Reflection.getOrCreateKotlinClass(UserContractModelMapper.class), null, null));
             case 27:
-                DefinitionScope definitionScope28 = (DefinitionScope) scope;
-                DefinitionContext definitionContext28 = (DefinitionContext) parameters;
+                Scope definitionScope28 = (Scope) scope;
+                ParametersHolder definitionContext28 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope28, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext28, "it");
                 return new FileCache();
             case 28:
-                DefinitionScope definitionScope29 = (DefinitionScope) scope;
-                DefinitionContext definitionContext29 = (DefinitionContext) parameters;
+                Scope definitionScope29 = (Scope) scope;
+                ParametersHolder definitionContext29 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope29, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext29, "it");
                 return new ImageCache();
             // Covers id 29 and any other unmatched id.
             default:
-                DefinitionScope definitionScope30 = (DefinitionScope) scope;
-                DefinitionContext definitionContext30 = (DefinitionContext) parameters;
+                Scope definitionScope30 = (Scope) scope;
+                ParametersHolder definitionContext30 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope30, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext30, "it");
                 return new ScreenNameMapper();

@@ -8,5 +8,5 @@ public abstract class AppModules {
   /**
    * Built once, when AppModules is initialized, and shared by every reader of the field.
    */
-  public static final Module module = f4.c.u(false, KoinModules.VARIANT_4, 1);
+  public static final Module module = f4.c.u(false, KoinModules.FEATURE_MODULE, 1);
 }

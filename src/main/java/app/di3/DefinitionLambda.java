@@ -192,16 +192,16 @@ public final class DefinitionLambda extends Lambda
         ParametersHolder context3 = (ParametersHolder) arg2;
         c.i(scope3, "$this$viewModel");
         c.i(context3, "it");
-        SearchRepository searchRepository = (SearchRepository) scope3.a(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
+        SearchRepository searchRepository = (SearchRepository) scope3.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
         return new EvseViewModel(searchRepository);
       case 7:
         Scope scope4 = (Scope) arg1;
         ParametersHolder context4 = (ParametersHolder) arg2;
         c.i(scope4, "$this$viewModel");
         c.i(context4, "it");
-        SessionService sessionService = (SessionService) scope4.a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
-        ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase) scope4.a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
-        ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper) scope4.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+        SessionService sessionService = (SessionService) scope4.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+        ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase) scope4.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
+        ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper) scope4.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
         // This is only a null check. Both trailing arguments of AccountViewModel4 are the constant
         // true and do not come from the config.
         Objects.requireNonNull(CountryConfig.DEFAULT_VARIABLE);
@@ -213,25 +213,25 @@ public final class DefinitionLambda extends Lambda
         c.i(context5, "it");
         // Dependencies are resolved in argument order, so a lookup that throws stops every later
         // one.
-        UserInformationReader userInformationReader = (UserInformationReader) scope5.a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
-        UserUpdater userUpdater = (UserUpdater) scope5.a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
-        UpdateUserProfile updateUserProfile = (UpdateUserProfile) scope5.a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null);
-        ErrorMessageMapper errorMessageMapper2 = (ErrorMessageMapper) scope5.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+        UserInformationReader userInformationReader = (UserInformationReader) scope5.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
+        UserUpdater userUpdater = (UserUpdater) scope5.get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
+        UpdateUserProfile updateUserProfile = (UpdateUserProfile) scope5.get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null);
+        ErrorMessageMapper errorMessageMapper2 = (ErrorMessageMapper) scope5.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
         // The Boolean is looked up by the qualifier "subscriptionActive", so it must be registered
         // under that exact name. Unboxing into a boolean throws NullPointerException if the lookup
         // yields null.
         StringQualifier qualifier = new StringQualifier("subscriptionActive");
-        boolean booleanValue = (Boolean) scope5.a(Reflection.getOrCreateKotlinClass(Boolean.class), qualifier, null);
-        PaymentMeanService paymentMeanService = (PaymentMeanService) scope5.a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
+        boolean booleanValue = (Boolean) scope5.get(Reflection.getOrCreateKotlinClass(Boolean.class), qualifier, null);
+        PaymentMeanService paymentMeanService = (PaymentMeanService) scope5.get(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
         return new SignUpViewModel3(userInformationReader, userUpdater, updateUserProfile, errorMessageMapper2, booleanValue, paymentMeanService);
       case 9:
         Scope scope6 = (Scope) arg1;
         ParametersHolder context6 = (ParametersHolder) arg2;
         c.i(scope6, "$this$viewModel");
         c.i(context6, "it");
-        UserSettingsUseCase userSettingsUseCase = (UserSettingsUseCase) scope6.a(Reflection.getOrCreateKotlinClass(UserSettingsUseCase.class), null, null);
-        ErrorMessageMapper errorMessageMapper3 = (ErrorMessageMapper) scope6.a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
-        CustomerServicesState customerServicesState = (CustomerServicesState) scope6.a(Reflection.getOrCreateKotlinClass(CustomerServicesState.class), null, null);
+        UserSettingsUseCase userSettingsUseCase = (UserSettingsUseCase) scope6.get(Reflection.getOrCreateKotlinClass(UserSettingsUseCase.class), null, null);
+        ErrorMessageMapper errorMessageMapper3 = (ErrorMessageMapper) scope6.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+        CustomerServicesState customerServicesState = (CustomerServicesState) scope6.get(Reflection.getOrCreateKotlinClass(CustomerServicesState.class), null, null);
         return new MarketingConsentViewModel(userSettingsUseCase, errorMessageMapper3, customerServicesState);
       case 10:
         Scope scope7 = (Scope) arg1;
@@ -272,74 +272,74 @@ public final class DefinitionLambda extends Lambda
         ParametersHolder context11 = (ParametersHolder) arg2;
         c.i(scope11, "$this$factory");
         c.i(context11, "it");
-        AccountRepository accountRepository = (AccountRepository) scope11.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        AccountRepository accountRepository = (AccountRepository) scope11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         // This is the app.data repository. Case 26 asks for the imported app.repository type with
         // the same simple name, and the two are looked up as distinct classes.
-        app.data.UserInformationRepository userInformationRepository = (app.data.UserInformationRepository) scope11.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository = (app.data.UserInformationRepository) scope11.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new BusinessAccountUseCase(accountRepository, userInformationRepository);
       case 17:
         Scope scope12 = (Scope) arg1;
         ParametersHolder context12 = (ParametersHolder) arg2;
         c.i(scope12, "$this$factory");
         c.i(context12, "it");
-        AccountRepository accountRepository2 = (AccountRepository) scope12.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        AccountRepository accountRepository2 = (AccountRepository) scope12.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountLoadUseCase(accountRepository2);
       case 18:
         Scope scope13 = (Scope) arg1;
         ParametersHolder context13 = (ParametersHolder) arg2;
         c.i(scope13, "$this$factory");
         c.i(context13, "it");
-        app.data.UserInformationRepository userInformationRepository2 = (app.data.UserInformationRepository) scope13.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository2 = (app.data.UserInformationRepository) scope13.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationHolder2(userInformationRepository2);
       case 19:
         Scope scope14 = (Scope) arg1;
         ParametersHolder context14 = (ParametersHolder) arg2;
         c.i(scope14, "$this$factory");
         c.i(context14, "it");
-        app.data.UserInformationRepository userInformationRepository3 = (app.data.UserInformationRepository) scope14.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository3 = (app.data.UserInformationRepository) scope14.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInfoHolder(userInformationRepository3);
       case 20:
         Scope scope15 = (Scope) arg1;
         ParametersHolder context15 = (ParametersHolder) arg2;
         c.i(scope15, "$this$factory");
         c.i(context15, "it");
-        app.data.UserInformationRepository userInformationRepository4 = (app.data.UserInformationRepository) scope15.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository4 = (app.data.UserInformationRepository) scope15.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new ChargingSessionSheet(userInformationRepository4);
       case 21:
         Scope scope16 = (Scope) arg1;
         ParametersHolder context16 = (ParametersHolder) arg2;
         c.i(scope16, "$this$factory");
         c.i(context16, "it");
-        app.data.UserInformationRepository userInformationRepository5 = (app.data.UserInformationRepository) scope16.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
-        AccountRepository accountRepository3 = (AccountRepository) scope16.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository5 = (app.data.UserInformationRepository) scope16.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        AccountRepository accountRepository3 = (AccountRepository) scope16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new SaveUserPreferencesUseCase(userInformationRepository5, accountRepository3);
       case 22:
         Scope scope17 = (Scope) arg1;
         ParametersHolder context17 = (ParametersHolder) arg2;
         c.i(scope17, "$this$factory");
         c.i(context17, "it");
-        app.data.UserInformationRepository userInformationRepository6 = (app.data.UserInformationRepository) scope17.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository6 = (app.data.UserInformationRepository) scope17.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationHolder(userInformationRepository6);
       case 23:
         Scope scope18 = (Scope) arg1;
         ParametersHolder context18 = (ParametersHolder) arg2;
         c.i(scope18, "$this$factory");
         c.i(context18, "it");
-        app.data.UserInformationRepository userInformationRepository7 = (app.data.UserInformationRepository) scope18.a(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.data.UserInformationRepository userInformationRepository7 = (app.data.UserInformationRepository) scope18.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
         return new UserInformationReader(userInformationRepository7);
       case 24:
         Scope scope19 = (Scope) arg1;
         ParametersHolder context19 = (ParametersHolder) arg2;
         c.i(scope19, "$this$factory");
         c.i(context19, "it");
-        RemoteSourceHolder2 remoteSourceHolder2 = (RemoteSourceHolder2) scope19.a(Reflection.getOrCreateKotlinClass(RemoteSourceHolder2.class), null, null);
+        RemoteSourceHolder2 remoteSourceHolder2 = (RemoteSourceHolder2) scope19.get(Reflection.getOrCreateKotlinClass(RemoteSourceHolder2.class), null, null);
         return new ChargingStationUseCase(remoteSourceHolder2);
       case 25:
         Scope scope20 = (Scope) arg1;
         ParametersHolder context20 = (ParametersHolder) arg2;
         c.i(scope20, "$this$factory");
         c.i(context20, "it");
-        RemoteSourceHolder remoteSourceHolder = (RemoteSourceHolder) scope20.a(Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, null);
+        RemoteSourceHolder remoteSourceHolder = (RemoteSourceHolder) scope20.get(Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, null);
         return new TariffUseCase(remoteSourceHolder);
       case 26:
         Scope scope21 = (Scope) arg1;
@@ -348,21 +348,21 @@ public final class DefinitionLambda extends Lambda
         c.i(context21, "it");
         // Uses the imported app.repository.UserInformationRepository, not the app.data one the
         // other use cases take.
-        UserInformationRepository userInformationRepository8 = (UserInformationRepository) scope21.a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
+        UserInformationRepository userInformationRepository8 = (UserInformationRepository) scope21.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
         return new FetchChargingLocations(userInformationRepository8);
       case 27:
         Scope scope22 = (Scope) arg1;
         ParametersHolder context22 = (ParametersHolder) arg2;
         c.i(scope22, "$this$factory");
         c.i(context22, "it");
-        AccountRepository accountRepository4 = (AccountRepository) scope22.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        AccountRepository accountRepository4 = (AccountRepository) scope22.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountHolder(accountRepository4);
       case 28:
         Scope scope23 = (Scope) arg1;
         ParametersHolder context23 = (ParametersHolder) arg2;
         c.i(scope23, "$this$factory");
         c.i(context23, "it");
-        AccountRepository accountRepository5 = (AccountRepository) scope23.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+        AccountRepository accountRepository5 = (AccountRepository) scope23.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new AccountRepositoryHolder2(accountRepository5);
       // Reached by kind 29 and by any kind not listed above.
       default:
@@ -370,7 +370,7 @@ public final class DefinitionLambda extends Lambda
         ParametersHolder context24 = (ParametersHolder) arg2;
         c.i(scope24, "$this$factory");
         c.i(context24, "it");
-        PaymentMeanService paymentMeanService2 = (PaymentMeanService) scope24.a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
+        PaymentMeanService paymentMeanService2 = (PaymentMeanService) scope24.get(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null);
         return new OnboardingStepResolver(paymentMeanService2);
     }
   }

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.os.Build;
 
 import androidx.appcompat.widget.u_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import data.CountryRegionCodes;
 
@@ -90,8 +90,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.DefinitionScope;
-import parameters.DefinitionContext;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import naming.ClassNames;
 
 /**
@@ -143,8 +143,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        DefinitionScope definitionScope = (DefinitionScope) scope;
-        DefinitionContext definitionParameters = (DefinitionContext) parameters;
+        Scope definitionScope = (Scope) scope;
+        ParametersHolder definitionParameters = (ParametersHolder) parameters;
         // The label checked in each branch marks the kind of entry: "$this$viewModel",
         // "$this$single" or "$this$factory". Keep it matching the registration when moving a case.
         switch (this.index) {
@@ -246,15 +246,15 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 20: {
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "params");
-                Object stateHandle = definitionParameters.getOrNull(Reflection.getOrCreateKotlinClass(m0.class));
-                // A missing m0 argument fails at creation with a message naming the type, rather
+                Object stateHandle = definitionParameters.getOrNull(Reflection.getOrCreateKotlinClass(SavedStateHandle.class));
+                // A missing SavedStateHandle argument fails at creation with a message naming the type, rather
                 // than passing null into the view model.
                 if (stateHandle == null) {
-                    throw new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(m0.class)) + "'");
+                    throw new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(SavedStateHandle.class)) + "'");
                 }
-                // Order matters: the caller's m0 argument comes first, and the rest are resolved
+                // Order matters: the caller's SavedStateHandle argument comes first, and the rest are resolved
                 // from the scope.
-                return new StartupViewModel((m0) stateHandle, (ChargingSessionSheet) definitionScope.get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null), (app.account.PaymentMeanService) definitionScope.get(Reflection.getOrCreateKotlinClass(app.account.PaymentMeanService.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                return new StartupViewModel((SavedStateHandle) stateHandle, (ChargingSessionSheet) definitionScope.get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null), (app.account.PaymentMeanService) definitionScope.get(Reflection.getOrCreateKotlinClass(app.account.PaymentMeanService.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             }
             case 21:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");

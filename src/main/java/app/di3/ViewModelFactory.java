@@ -131,11 +131,11 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 0:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AuthCheckViewModel((AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
+         return new AuthCheckViewModel((AuthStateChecker)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
       case 1:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new EmployerHostingViewModel((BusinessAccountUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BusinessAccountUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new EmployerHostingViewModel((BusinessAccountUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(BusinessAccountUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 2: {
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -143,26 +143,26 @@ public final class ViewModelFactory extends Lambda implements Function2 {
          // aborts the whole build. The local order must line up with the AccountViewModel2
          // constructor parameters, because several of them share types such as ErrorMessageMapper
          // and UserUpdater.
-         AccountSetup accountSetup = (AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null);
-         ResourceProvider resourceProvider = (ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-         SessionService sessionService = (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
-         ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
-         DeviceRepositoryHolder deviceRepositoryHolder = (DeviceRepositoryHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(DeviceRepositoryHolder.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
-         PaymentMeanUseCase paymentMeanUseCase = (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null);
-         AccountRepositoryHolder accountRepositoryHolder = (AccountRepositoryHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepositoryHolder.class), null, null);
-         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
-         ContactService contactService = (ContactService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContactService.class), null, null);
-         UserUpdater userUpdater = (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
-         AccountPurchaseUseCase accountPurchaseUseCase = (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null);
+         AccountSetup accountSetup = (AccountSetup)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null);
+         ResourceProvider resourceProvider = (ResourceProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+         SessionService sessionService = (SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null);
+         ContractOfferUseCase contractOfferUseCase = (ContractOfferUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null);
+         DeviceRepositoryHolder deviceRepositoryHolder = (DeviceRepositoryHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(DeviceRepositoryHolder.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
+         PaymentMeanUseCase paymentMeanUseCase = (PaymentMeanUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null);
+         AccountRepositoryHolder accountRepositoryHolder = (AccountRepositoryHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepositoryHolder.class), null, null);
+         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+         ContactService contactService = (ContactService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ContactService.class), null, null);
+         UserUpdater userUpdater = (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null);
+         AccountPurchaseUseCase accountPurchaseUseCase = (AccountPurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null);
          // Qualified lookups fetch a Boolean registered under a name rather than by type alone.
          // The registered Boolean must be non-null, since booleanValue is called on the result.
          // The string must match the name used at registration exactly, or the lookup finds a
          // different definition or none.
          StringQualifier subscriptionQualifier = new StringQualifier("displaySubscriptionSection");
-         boolean displaySubscriptionSection = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), subscriptionQualifier, null)).booleanValue();
+         boolean displaySubscriptionSection = ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), subscriptionQualifier, null)).booleanValue();
          StringQualifier employerHostingQualifier = new StringQualifier("enableEmployerHostingButton");
-         boolean enableEmployerHostingButton = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), employerHostingQualifier, null)).booleanValue();
+         boolean enableEmployerHostingButton = ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), employerHostingQualifier, null)).booleanValue();
          // The last two constructor arguments are the two qualified flags, in the order
          // subscription section first, then employer hosting button.
          return new AccountViewModel2(accountSetup, resourceProvider, sessionService, contractOfferUseCase, deviceRepositoryHolder, chargingSessionSheet, paymentMeanUseCase, accountRepositoryHolder, errorMessageMapper, contactService, userUpdater, accountPurchaseUseCase, displaySubscriptionSection, enableEmployerHostingButton);
@@ -170,7 +170,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 3:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new UserUpdateViewModel((UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null));
+         return new UserUpdateViewModel((UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null));
       case 4:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -180,42 +180,42 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 5:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AccountDeletionViewModel((AccountLoadUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountLoadUseCase.class), null, null));
+         return new AccountDeletionViewModel((AccountLoadUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountLoadUseCase.class), null, null));
       case 6: {
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // The phone visibility flag is read once, when the view model is built. A later change to
          // the registered value does not reach an instance that already exists.
          StringQualifier phoneQualifier = new StringQualifier("phoneNumberIsVisible");
-         boolean phoneNumberIsVisible = ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), phoneQualifier, null)).booleanValue();
+         boolean phoneNumberIsVisible = ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), phoneQualifier, null)).booleanValue();
          return new ToggleViewModel(phoneNumberIsVisible);
       }
       case 7:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AccountViewModel((ChargerStatusUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargerStatusUseCase.class), null, null), (NavigationEventSender)((Scope)scope).a(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null), (SubscriptionHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null));
+         return new AccountViewModel((ChargerStatusUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargerStatusUseCase.class), null, null), (NavigationEventSender)((Scope)scope).get(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null), (SubscriptionHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ContractOfferUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (ResourceProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null));
       case 8:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new UserDetailsViewModel((ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null), (SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null), (AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
+         return new UserDetailsViewModel((ChargingSessionSheet)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null), (SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (PlaceSearchUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PaymentMeanService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null), (AuthStateChecker)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
       case 9:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new PaymentMeansViewModel((PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new PaymentMeansViewModel((PaymentMeanUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 10:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new TermsViewModel((ResourceProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null));
+         return new TermsViewModel((ResourceProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (TermsInteractor)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PlaceSearchUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null));
       case 11: {
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         TariffUseCase tariffUseCase = (TariffUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TariffUseCase.class), null, null);
+         TariffUseCase tariffUseCase = (TariffUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TariffUseCase.class), null, null);
          // The country config is the DEFAULT_VARIABLE constant and is not resolved from the scope,
          // so a CountryConfig bound in the scope has no effect here.
          CountryConfig countryConfig = CountryConfig.DEFAULT_VARIABLE;
-         LocaleCountryProvider localeCountryProvider = (LocaleCountryProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(LocaleCountryProvider.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
-         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
+         LocaleCountryProvider localeCountryProvider = (LocaleCountryProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(LocaleCountryProvider.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
+         ErrorMessageMapper errorMessageMapper = (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null);
          // The trailing false and 32 are passed as literal constructor arguments in place of scope
          // lookups; changing them changes every AddressViewModel built through this kind.
          return new AddressViewModel(tariffUseCase, countryConfig, localeCountryProvider, chargingSessionSheet, errorMessageMapper, false, 32);
@@ -223,35 +223,35 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 12:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new MapViewModel((SessionHistoryUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionHistoryUseCase.class), null, null), (EntryDeleter)((Scope)scope).a(Reflection.getOrCreateKotlinClass(EntryDeleter.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new MapViewModel((SessionHistoryUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionHistoryUseCase.class), null, null), (EntryDeleter)((Scope)scope).get(Reflection.getOrCreateKotlinClass(EntryDeleter.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 13:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // Kinds 13 and 14 resolve the same six dependency types in the same order and pass them
          // to different view model classes.
-         return new PaymentViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
+         return new PaymentViewModel((AccountActions)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 14:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new MandateViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
+         return new MandateViewModel((AccountActions)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (AccountPurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 15:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // The voucher form flag is resolved with a fresh qualifier on each call. It is the same
          // "displayVoucherForm" name that kind 17 uses, so both view models read one shared
          // setting.
-         return new SubscribeViewModel((AccountActions)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null), (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
+         return new SubscribeViewModel((AccountActions)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountActions.class), null, null), (UserInformationReader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (BankCardProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (AccountPurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null), (PaymentMeanUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
       case 16:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // Ten dependencies are passed positionally. The order must stay in step with the
          // PaymentViewModel3 constructor, because a type change would be caught by the compiler
          // but a swap between same-typed parameters would not.
-         return new PaymentViewModel3((AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).a(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (SubscriptionHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (ContractOfferUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (PurchaseService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PurchaseStatusChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null), (AccountPurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
+         return new PaymentViewModel3((AccountSetup)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (BankCardProvider)((Scope)scope).get(Reflection.getOrCreateKotlinClass(BankCardProvider.class), null, null), (SubscriptionHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), (ContractOfferUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (PurchaseService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseService.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PurchaseStatusChecker)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null), (AccountPurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null));
       case 17:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new PaymentFormViewModel((SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (PaymentMeanUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
+         return new PaymentFormViewModel((SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (TermsInteractor)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (PaymentMeanUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null), (TermsAcceptanceStore)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsAcceptanceStore.class), null, null), (PurchaseUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseUseCase.class), null, null), ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayVoucherForm"), null)).booleanValue());
       case 18:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -260,11 +260,11 @@ public final class ViewModelFactory extends Lambda implements Function2 {
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // This also uses the fixed default country config, like kind 11.
-         return new UserProfileViewModel((UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (PlaceSearchUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), CountryConfig.DEFAULT_VARIABLE);
+         return new UserProfileViewModel((UserInformationReader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (PlaceSearchUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PlaceSearchUseCase.class), null, null), (UpdateUserProfile)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), CountryConfig.DEFAULT_VARIABLE);
       case 20:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new SimpleUseCaseViewModel((ChargingHistoryUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingHistoryUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new SimpleUseCaseViewModel((ChargingHistoryUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargingHistoryUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 21:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -272,7 +272,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 22:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new GestureTrackerViewModel((NavigationEventSender)((Scope)scope).a(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null));
+         return new GestureTrackerViewModel((NavigationEventSender)((Scope)scope).get(Reflection.getOrCreateKotlinClass(NavigationEventSender.class), null, null));
       case 23:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -280,17 +280,17 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 24:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new PagedLoadViewModel((PurchaseListUseCase)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseListUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new PagedLoadViewModel((PurchaseListUseCase)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseListUseCase.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 25:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
          // The legal documents flag comes from a qualified Boolean lookup and is passed as the
          // last constructor argument.
-         return new DocumentsViewModel((ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (DocumentLoader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(DocumentLoader.class), null, null), ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayLegalDocuments"), null)).booleanValue());
+         return new DocumentsViewModel((ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (UserInformationReader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (DocumentLoader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(DocumentLoader.class), null, null), ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("displayLegalDocuments"), null)).booleanValue());
       case 26:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AccountTermsViewModel((SessionService)((Scope)scope).a(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (TermsInteractor)((Scope)scope).a(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+         return new AccountTermsViewModel((SessionService)((Scope)scope).get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (TermsInteractor)((Scope)scope).get(Reflection.getOrCreateKotlinClass(TermsInteractor.class), null, null), (ErrorMessageMapper)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
       case 27:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");

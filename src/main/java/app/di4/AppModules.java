@@ -8,6 +8,6 @@ public abstract class AppModules {
     /**
      * The module is built once, when this class is first loaded.
      */
-    public static final Module appModule = f4.c.u(false, KoinModules.VARIANT_5, 1);
+    public static final Module appModule = f4.c.u(false, KoinModules.CORE_MODULE, 1);
 
 }

@@ -1,6 +1,6 @@
 package app.di4;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import app.account.AccountRepositoryHolder;
 import app.account.AnalyticsTracker;
 import app.account.BrowserInfoUseCase;
@@ -54,7 +54,7 @@ import app.clock.ClockSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.DefinitionContext;
+import org.koin.core.parameter.ParametersHolder;
 
 // Dependency definitions; each instance builds the type selected by its index.
 public final class DefinitionFactory extends Lambda implements Function2 {
@@ -72,25 +72,25 @@ public final class DefinitionFactory extends Lambda implements Function2 {
      */
     public DefinitionFactory(int index) {
         // The value 2 is the lambda arity and matches the two arguments of Function2.invoke: the
-        // scope, then the DefinitionContext.
+        // scope, then the ParametersHolder.
         super(2);
         this.index = index;
     }
 
     /**
-     * The scope is the first argument and the DefinitionContext the second. Passing them in the
+     * The scope is the first argument and the ParametersHolder the second. Passing them in the
      * other order throws ClassCastException before the null checks run.
      */
     @Override
     public Object invoke(Object object, Object parameters) {
-        // Each case casts its arguments, rejects a null scope or a null DefinitionContext, and
+        // Each case casts its arguments, rejects a null scope or a null ParametersHolder, and
         // resolves its constructor arguments from the scope in parameter order. The
-        // DefinitionContext is checked but never read, so parameters passed at lookup time have no
+        // ParametersHolder is checked but never read, so parameters passed at lookup time have no
         // effect on what is built.
         switch (this.index) {
             case 0:
                 Scope $this$factory0 = (Scope) object;
-                DefinitionContext it0 = (DefinitionContext) parameters;
+                ParametersHolder it0 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory0, "$this$factory");
                 Intrinsics.checkNotNullParameter(it0, "it");
                 // The logger is resolved with no qualifier and no parameters, as every lookup in
@@ -98,7 +98,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new SubscriptionHolder((Logger2) $this$factory0.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
             case 1:
                 Scope $this$factory10 = (Scope) object;
-                DefinitionContext it1 = (DefinitionContext) parameters;
+                ParametersHolder it1 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // PurchaseStatusChecker is one of the types index 16 builds from
@@ -107,7 +107,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new PreAuthPaymentUseCase((PaymentRepository) $this$factory10.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (PurchaseStatusChecker) $this$factory10.get(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null));
             case 2:
                 Scope $this$factory2 = (Scope) object;
-                DefinitionContext it2 = (DefinitionContext) parameters;
+                ParametersHolder it2 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // This builds from the same two dependencies, in the same order, as index 1. The
@@ -115,19 +115,19 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new PreAuthPaymentUseCase2((PaymentRepository) $this$factory2.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (PurchaseStatusChecker) $this$factory2.get(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null));
             case 3:
                 Scope $this$factory3 = (Scope) object;
-                DefinitionContext it3 = (DefinitionContext) parameters;
+                ParametersHolder it3 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return new AccountRepositoryHolder((AccountRepository) $this$factory3.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 4:
                 Scope $this$factory4 = (Scope) object;
-                DefinitionContext it4 = (DefinitionContext) parameters;
+                ParametersHolder it4 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory4, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return new ProfileLoader((AccountRepository) $this$factory4.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 5:
                 Scope $this$factory5 = (Scope) object;
-                DefinitionContext it5 = (DefinitionContext) parameters;
+                ParametersHolder it5 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory5, "$this$factory");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // UserInformationUseCase is one of the types index 12 builds. That means this
@@ -135,55 +135,55 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new ReferenceReservationService((PaymentRepository) $this$factory5.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (UserInformationUseCase) $this$factory5.get(Reflection.getOrCreateKotlinClass(UserInformationUseCase.class), null, null));
             case 6:
                 Scope $this$factory6 = (Scope) object;
-                DefinitionContext it6 = (DefinitionContext) parameters;
+                ParametersHolder it6 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return new RepositoryHolder((UserInformationRepository) $this$factory6.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 7:
                 Scope $this$factory7 = (Scope) object;
-                DefinitionContext it7 = (DefinitionContext) parameters;
+                ParametersHolder it7 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory7, "$this$factory");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new UserInformationHolder3((UserInformationRepository) $this$factory7.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 8:
                 Scope $this$factory8 = (Scope) object;
-                DefinitionContext it8 = (DefinitionContext) parameters;
+                ParametersHolder it8 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
                 return new UserCacheFetcher((PaymentRepository) $this$factory8.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (UserInformationReader) $this$factory8.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
             case 9:
                 Scope $this$factory9 = (Scope) object;
-                DefinitionContext it9 = (DefinitionContext) parameters;
+                ParametersHolder it9 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return new UserCacheRefresher((PaymentRepository) $this$factory9.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (UserInformationReader) $this$factory9.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
             case 10:
                 Scope $this$factory11 = (Scope) object;
-                DefinitionContext it10 = (DefinitionContext) parameters;
+                ParametersHolder it10 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory11, "$this$factory");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 return new AccountInitializer((AccountRepository) $this$factory11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 11:
                 Scope $this$factory12 = (Scope) object;
-                DefinitionContext it11 = (DefinitionContext) parameters;
+                ParametersHolder it11 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory12, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new VehicleRepositoryUseCase((Config) $this$factory12.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             case 12:
                 Scope $this$factory13 = (Scope) object;
-                DefinitionContext it12 = (DefinitionContext) parameters;
+                ParametersHolder it12 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory13, "$this$factory");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 return new UserInformationUseCase((UserInformationRepository) $this$factory13.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 13:
                 Scope $this$factory14 = (Scope) object;
-                DefinitionContext it13 = (DefinitionContext) parameters;
+                ParametersHolder it13 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory14, "$this$factory");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 return new WrapperAdapter((UserInformationRepository) $this$factory14.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 14:
                 Scope $this$factory15 = (Scope) object;
-                DefinitionContext it14 = (DefinitionContext) parameters;
+                ParametersHolder it14 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory15, "$this$factory");
                 Intrinsics.checkNotNullParameter(it14, "it");
                 // RepositoryHolder is one of the types index 6 builds. Its
@@ -192,25 +192,25 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new PurchaseListUseCase((AccountRepository) $this$factory15.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (UserInformationReader) $this$factory15.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (RepositoryHolder) $this$factory15.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null));
             case 15:
                 Scope $this$factory16 = (Scope) object;
-                DefinitionContext it15 = (DefinitionContext) parameters;
+                ParametersHolder it15 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory16, "$this$factory");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 return new DocumentLoader((DocumentsRemoteHolder) $this$factory16.get(Reflection.getOrCreateKotlinClass(DocumentsRemoteHolder.class), null, null));
             case 16:
                 Scope $this$factory17 = (Scope) object;
-                DefinitionContext it16 = (DefinitionContext) parameters;
+                ParametersHolder it16 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory17, "$this$factory");
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return new PurchaseStatusChecker((PaymentRepository) $this$factory17.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
             case 17:
                 Scope $this$factory18 = (Scope) object;
-                DefinitionContext it17 = (DefinitionContext) parameters;
+                ParametersHolder it17 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory18, "$this$factory");
                 Intrinsics.checkNotNullParameter(it17, "it");
                 return new PlaceSearchUseCase((Config) $this$factory18.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (Api) $this$factory18.get(Reflection.getOrCreateKotlinClass(Api.class), null, null));
             case 18:
                 Scope $this$factory19 = (Scope) object;
-                DefinitionContext it18 = (DefinitionContext) parameters;
+                ParametersHolder it18 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory19, "$this$factory");
                 Intrinsics.checkNotNullParameter(it18, "it");
                 // The four arguments are resolved one after another from the same scope. The first
@@ -219,13 +219,13 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new TermsInteractor((Repository) $this$factory19.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (UserInformationReader) $this$factory19.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (ContractOfferUseCase) $this$factory19.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (AuthStateChecker) $this$factory19.get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
             case 19:
                 Scope $this$factory20 = (Scope) object;
-                DefinitionContext it19 = (DefinitionContext) parameters;
+                ParametersHolder it19 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory20, "$this$factory");
                 Intrinsics.checkNotNullParameter(it19, "it");
                 return new ContactService((AccountRepository) $this$factory20.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
             case 20:
                 Scope $this$factory21 = (Scope) object;
-                DefinitionContext it20 = (DefinitionContext) parameters;
+                ParametersHolder it20 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory21, "$this$factory");
                 Intrinsics.checkNotNullParameter(it20, "it");
                 // The arguments are looked up in constructor order: AccountRepository, then
@@ -234,25 +234,25 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new AccountPurchaseUseCase((AccountRepository) $this$factory21.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (UserInformationRepository) $this$factory21.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (PaymentRepository) $this$factory21.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
             case 21:
                 Scope $this$factory22 = (Scope) object;
-                DefinitionContext it21 = (DefinitionContext) parameters;
+                ParametersHolder it21 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory22, "$this$factory");
                 Intrinsics.checkNotNullParameter(it21, "it");
                 return new ConnectorsTypeFetcher((Config) $this$factory22.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             case 22:
                 Scope $this$factory23 = (Scope) object;
-                DefinitionContext it22 = (DefinitionContext) parameters;
+                ParametersHolder it22 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory23, "$this$factory");
                 Intrinsics.checkNotNullParameter(it22, "it");
                 return new BrowserInfoUseCase((BrowserInfoStore) $this$factory23.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null));
             case 23:
                 Scope $this$factory24 = (Scope) object;
-                DefinitionContext it23 = (DefinitionContext) parameters;
+                ParametersHolder it23 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory24, "$this$factory");
                 Intrinsics.checkNotNullParameter(it23, "it");
                 return new PaymentMeanService((Config) $this$factory24.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (PaymentMeanUseCase) $this$factory24.get(Reflection.getOrCreateKotlinClass(PaymentMeanUseCase.class), null, null));
             case 24:
                 Scope $this$factory25 = (Scope) object;
-                DefinitionContext it24 = (DefinitionContext) parameters;
+                ParametersHolder it24 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory25, "$this$factory");
                 Intrinsics.checkNotNullParameter(it24, "it");
                 // PaymentMeanService comes from the scope, and index 23 can build it. That in turn
@@ -261,7 +261,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new UserSettingsUseCase((AccountRepository) $this$factory25.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (PaymentMeanService) $this$factory25.get(Reflection.getOrCreateKotlinClass(PaymentMeanService.class), null, null), (UpdateUserProfile) $this$factory25.get(Reflection.getOrCreateKotlinClass(UpdateUserProfile.class), null, null), (UserUpdater) $this$factory25.get(Reflection.getOrCreateKotlinClass(UserUpdater.class), null, null));
             case 25:
                 Scope $this$single125 = (Scope) object;
-                DefinitionContext it25 = (DefinitionContext) parameters;
+                ParametersHolder it25 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$single125, "$this$single");
                 Intrinsics.checkNotNullParameter(it25, "it");
                 // This is the only branch that takes nothing from the scope and checks its
@@ -271,13 +271,13 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new ClockSource();
             case 26:
                 Scope $this$factory125 = (Scope) object;
-                DefinitionContext it26 = (DefinitionContext) parameters;
+                ParametersHolder it26 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory125, "$this$factory");
                 Intrinsics.checkNotNullParameter(it26, "it");
                 return new PurchaseUseCase((PaymentRepository) $this$factory125.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
             case 27:
                 Scope $this$factory27 = (Scope) object;
-                DefinitionContext it27 = (DefinitionContext) parameters;
+                ParametersHolder it27 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory27, "$this$factory");
                 Intrinsics.checkNotNullParameter(it27, "it");
                 // Both Api and RemoteSourceHolder2 must be resolvable in the same scope this
@@ -285,7 +285,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new CountryPlacesUseCase((Api) $this$factory27.get(Reflection.getOrCreateKotlinClass(Api.class), null, null), (RemoteSourceHolder2) $this$factory27.get(Reflection.getOrCreateKotlinClass(RemoteSourceHolder2.class), null, null));
             case 28:
                 Scope $this$factory28 = (Scope) object;
-                DefinitionContext it28 = (DefinitionContext) parameters;
+                ParametersHolder it28 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory28, "$this$factory");
                 Intrinsics.checkNotNullParameter(it28, "it");
                 // AccountPurchaseUseCase is resolved from the scope, and index 20 builds it. If
@@ -294,7 +294,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new FiservPaymentSetup((PaymentMeanRepository) $this$factory28.get(Reflection.getOrCreateKotlinClass(PaymentMeanRepository.class), null, null), (PaymentRequestBuilder) $this$factory28.get(Reflection.getOrCreateKotlinClass(PaymentRequestBuilder.class), null, null), (AccountPurchaseUseCase) $this$factory28.get(Reflection.getOrCreateKotlinClass(AccountPurchaseUseCase.class), null, null), (UserInformationReader) $this$factory28.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
             default:
                 Scope $this$factory29 = (Scope) object;
-                DefinitionContext it29 = (DefinitionContext) parameters;
+                ParametersHolder it29 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory29, "$this$factory");
                 Intrinsics.checkNotNullParameter(it29, "it");
                 // Index 29 and any index outside 0 to 28 end up here, so a wrong index silently

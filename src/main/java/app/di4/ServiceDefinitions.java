@@ -130,13 +130,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it0, "it");
                 // Every lookup below passes null for the qualifier and the parameters, so it
                 // resolves the single unnamed definition of the class asked for.
-                return new FeatureRepositoryHolder((InformationLegalItemsRepository)$this$factory0.a(Reflection.getOrCreateKotlinClass(InformationLegalItemsRepository.class), null, null));
+                return new FeatureRepositoryHolder((InformationLegalItemsRepository)$this$factory0.get(Reflection.getOrCreateKotlinClass(InformationLegalItemsRepository.class), null, null));
             case 1:
                 Scope $this$factory1 = (Scope)scope;
                 ParametersHolder it1 = (ParametersHolder)params;
                 f4.c.i($this$factory1, "$this$factory");
                 f4.c.i(it1, "it");
-                return new SessionService((AccountRepository)$this$factory1.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.a(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+                return new SessionService((AccountRepository)$this$factory1.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             case 2:
                 Scope $this$single0 = (Scope)scope;
                 ParametersHolder it2 = (ParametersHolder)params;
@@ -144,7 +144,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it2, "it");
                 // This recipe is a single, so it is the only one in this file that resolves the
                 // Android Context, and the preferences object is built once per scope.
-                return new SecurePreferences((Context)$this$single0.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new SecurePreferences((Context)$this$single0.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 3:
                 Scope $this$factory2 = (Scope)scope;
                 ParametersHolder it3 = (ParametersHolder)params;
@@ -160,7 +160,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it4, "it");
                 // This depends on the mapper from case 25, which in turn needs Crypto from case
                 // 26. A new chain is built on every lookup because all three are factories.
-                return new PlacedOrderModelMapper((OrderModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (RegistrationCardModelMapper)$this$factory3.a(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null));
+                return new PlacedOrderModelMapper((OrderModelMapper)$this$factory3.get(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper)$this$factory3.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (RegistrationCardModelMapper)$this$factory3.get(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null));
             case 5:
                 Scope $this$factory4 = (Scope)scope;
                 ParametersHolder it5 = (ParametersHolder)params;
@@ -174,7 +174,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it6, "it");
                 // The FetchUserCache comes from case 9, which is a factory, so every
                 // TransactionModelMapper2 gets its own cache instead of a shared one.
-                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (FetchUserCache)$this$factory5.a(Reflection.getOrCreateKotlinClass(FetchUserCache.class), null, null));
+                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (FetchUserCache)$this$factory5.get(Reflection.getOrCreateKotlinClass(FetchUserCache.class), null, null));
             case 7:
                 Scope $this$factory6 = (Scope)scope;
                 ParametersHolder it7 = (ParametersHolder)params;
@@ -200,7 +200,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it10, "it");
                 // A single with five dependencies, four of them defined outside this class. If any
                 // of them has no definition in the scope, the first lookup of ApiService fails.
-                return new ApiService((HttpClient)$this$single1.a(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ScreenNameMapper)$this$single1.a(Reflection.getOrCreateKotlinClass(ScreenNameMapper.class), null, null), (ImageCache)$this$single1.a(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (FileCache)$this$single1.a(Reflection.getOrCreateKotlinClass(FileCache.class), null, null), (JsonParser)$this$single1.a(Reflection.getOrCreateKotlinClass(JsonParser.class), null, null));
+                return new ApiService((HttpClient)$this$single1.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (ScreenNameMapper)$this$single1.get(Reflection.getOrCreateKotlinClass(ScreenNameMapper.class), null, null), (ImageCache)$this$single1.get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (FileCache)$this$single1.get(Reflection.getOrCreateKotlinClass(FileCache.class), null, null), (JsonParser)$this$single1.get(Reflection.getOrCreateKotlinClass(JsonParser.class), null, null));
             case 11:
                 Scope $this$single2 = (Scope)scope;
                 ParametersHolder it11 = (ParametersHolder)params;
@@ -208,13 +208,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it11, "it");
                 // The holder is a single and so is the ApiService from case 10, so every holder
                 // lookup shares the one ApiService.
-                return new RemoteDataSourceHolder((ApiService)$this$single2.a(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+                return new RemoteDataSourceHolder((ApiService)$this$single2.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 12:
                 Scope $this$single3 = (Scope)scope;
                 ParametersHolder it12 = (ParametersHolder)params;
                 f4.c.i($this$single3, "$this$single");
                 f4.c.i(it12, "it");
-                return new ContentRepository((BadgeService)$this$single3.a(Reflection.getOrCreateKotlinClass(BadgeService.class), null, null), (MediaLoader)$this$single3.a(Reflection.getOrCreateKotlinClass(MediaLoader.class), null, null));
+                return new ContentRepository((BadgeService)$this$single3.get(Reflection.getOrCreateKotlinClass(BadgeService.class), null, null), (MediaLoader)$this$single3.get(Reflection.getOrCreateKotlinClass(MediaLoader.class), null, null));
             case 13:
                 Scope $this$factory9 = (Scope)scope;
                 ParametersHolder it13 = (ParametersHolder)params;
@@ -228,7 +228,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it14, "it");
                 // This waits on the ContentRepository single from case 12, which is built on first
                 // use together with its badge and media dependencies.
-                return new RemoteDataHolder((ContentRepository)$this$single4.a(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
+                return new RemoteDataHolder((ContentRepository)$this$single4.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
             case 15:
                 Scope $this$factory10 = (Scope)scope;
                 ParametersHolder it15 = (ParametersHolder)params;
@@ -243,7 +243,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Order of the arguments matters: the status, type, price, date and subscription
                 // mappers come from cases 7, 17, 18 and 3 and from a definition outside this
                 // class.
-                return new TokenModelMapper((TransactionStatusModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionMapper)$this$factory11.a(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionMapper.class), null, null));
+                return new TokenModelMapper((TransactionStatusModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionMapper.class), null, null));
             case 17:
                 Scope $this$factory12 = (Scope)scope;
                 ParametersHolder it17 = (ParametersHolder)params;
@@ -270,7 +270,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // The same two types are resolved as in case 16, but here the date formatter is
                 // passed second; changing that order breaks the TransactionModelMapper
                 // constructor.
-                return new TransactionModelMapper((TransactionStatusModelMapper)$this$factory15.a(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (DateFormatter)$this$factory15.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
+                return new TransactionModelMapper((TransactionStatusModelMapper)$this$factory15.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (DateFormatter)$this$factory15.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             case 21:
                 Scope $this$factory16 = (Scope)scope;
                 ParametersHolder it21 = (ParametersHolder)params;
@@ -278,7 +278,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it21, "it");
                 // A factory is used, so each MediaCache gets its own DateFormatter from case 18.
                 // The only place that keeps one is the CacheManager single in case 22.
-                return new MediaCache((DateFormatter)$this$factory16.a(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
+                return new MediaCache((DateFormatter)$this$factory16.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null));
             case 22:
                 Scope $this$single5 = (Scope)scope;
                 ParametersHolder it22 = (ParametersHolder)params;
@@ -286,13 +286,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it22, "it");
                 // Built once, this keeps the first MediaCache it receives for as long as the scope
                 // lives, even though MediaCache itself is a factory.
-                return new CacheManager((MediaCache)$this$single5.a(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null), (BillingDocumentService)$this$single5.a(Reflection.getOrCreateKotlinClass(BillingDocumentService.class), null, null));
+                return new CacheManager((MediaCache)$this$single5.get(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null), (BillingDocumentService)$this$single5.get(Reflection.getOrCreateKotlinClass(BillingDocumentService.class), null, null));
             case 23:
                 Scope $this$single6 = (Scope)scope;
                 ParametersHolder it23 = (ParametersHolder)params;
                 f4.c.i($this$single6, "$this$single");
                 f4.c.i(it23, "it");
-                return new DocumentsRemoteHolder((CacheManager)$this$single6.a(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
+                return new DocumentsRemoteHolder((CacheManager)$this$single6.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
             case 24:
                 Scope $this$single7 = (Scope)scope;
                 ParametersHolder it24 = (ParametersHolder)params;
@@ -301,7 +301,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // A single that needs a location service and four mappers defined elsewhere. All
                 // of them are resolved at the moment the AccountService is built for the first
                 // time.
-                return new AccountService((LocationService)$this$single7.a(Reflection.getOrCreateKotlinClass(LocationService.class), null, null), (LocationMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(LocationMapper.class), null, null), (EvseModelMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(EvseModelMapper.class), null, null), (ChargerInfraMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(ChargerInfraMapper.class), null, null), (ChargingStationMapper)$this$single7.a(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null));
+                return new AccountService((LocationService)$this$single7.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null), (LocationMapper)$this$single7.get(Reflection.getOrCreateKotlinClass(LocationMapper.class), null, null), (EvseModelMapper)$this$single7.get(Reflection.getOrCreateKotlinClass(EvseModelMapper.class), null, null), (ChargerInfraMapper)$this$single7.get(Reflection.getOrCreateKotlinClass(ChargerInfraMapper.class), null, null), (ChargingStationMapper)$this$single7.get(Reflection.getOrCreateKotlinClass(ChargingStationMapper.class), null, null));
             case 25:
                 Scope $this$factory17 = (Scope)scope;
                 ParametersHolder it25 = (ParametersHolder)params;
@@ -309,7 +309,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it25, "it");
                 // Cases 25 and 27 resolve the same two types in the same order but build different
                 // classes, and each gets a fresh Crypto from case 26.
-                return new RegistrationCardModelMapper((Crypto)$this$factory17.a(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory17.a(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
+                return new RegistrationCardModelMapper((Crypto)$this$factory17.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory17.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 26:
                 Scope $this$factory18 = (Scope)scope;
                 ParametersHolder it26 = (ParametersHolder)params;
@@ -321,7 +321,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it27 = (ParametersHolder)params;
                 f4.c.i($this$factory19, "$this$factory");
                 f4.c.i(it27, "it");
-                return new CryptoHelper((Crypto)$this$factory19.a(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory19.a(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
+                return new CryptoHelper((Crypto)$this$factory19.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (OrderStatusModelMapper)$this$factory19.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 28:
                 Scope $this$factory20 = (Scope)scope;
                 ParametersHolder it28 = (ParametersHolder)params;
@@ -338,7 +338,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it29, "it");
                 // This depends on the Clock factory from case 28 and on a JSON reader defined
                 // elsewhere, and it keeps the first Clock it is given for the whole scope.
-                return new AccountSourceHolder((Clock)$this$single8.a(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (JsonReaderHolder)$this$single8.a(Reflection.getOrCreateKotlinClass(JsonReaderHolder.class), null, null));
+                return new AccountSourceHolder((Clock)$this$single8.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (JsonReaderHolder)$this$single8.get(Reflection.getOrCreateKotlinClass(JsonReaderHolder.class), null, null));
         }
     }
 

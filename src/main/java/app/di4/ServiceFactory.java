@@ -120,62 +120,62 @@ public final class ServiceFactory extends Lambda implements Function2 {
          f4.c.i((ParametersHolder)parameters, "it");
          // Dependencies are fetched from the scope by class with no qualifier and no parameters; a
          // type not registered in that scope makes the lookup fail before the constructor runs.
-         return new UserInformationHolder4((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new UserInformationHolder4((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 1:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new UserUpdater((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new UserUpdater((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 2:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new RepositoryWithLogger((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new RepositoryWithLogger((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 3:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ResourceProvider((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new ResourceProvider((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 4:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new UserInformationHolder2((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new UserInformationHolder2((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 5:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new UserInformationLookup((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new UserInformationLookup((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 6:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         Config config = (Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null);
+         Config config = (Config)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
          // The Boolean is looked up under the qualifier "subscriptionActive", so it must be
          // registered under that exact name; without the qualifier a plain Boolean binding would
          // be requested instead. The boxed value is unboxed, so a null result would throw here.
-         return new RepositoryFlagUseCase(config, ((Boolean)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Boolean.class), new a_2("subscriptionActive"), null)).booleanValue());
+         return new RepositoryFlagUseCase(config, ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new a_2("subscriptionActive"), null)).booleanValue());
       case 7:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ViewModelResolver((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new ViewModelResolver((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 8:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         AccountRepository accountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-         return new UpdateUserProfile(accountRepository, (UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         AccountRepository accountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         return new UpdateUserProfile(accountRepository, (UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 9:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AuthStateChecker((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new AuthStateChecker((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 10:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ChargerStatusUseCase((UserRepositoryDependencies)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null));
+         return new ChargerStatusUseCase((UserRepositoryDependencies)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null));
       case 11:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new DeviceRepositoryHolder((Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+         return new DeviceRepositoryHolder((Config)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
       case 12:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
          // Only Placeholder is resolved; the null and the 2 are passed as given and are the
          // constructor's own arguments.
-         return new LocaleCountryProvider((Placeholder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Placeholder.class), null, null), null, 2);
+         return new LocaleCountryProvider((Placeholder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Placeholder.class), null, null), null, 2);
       case 13:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -185,100 +185,100 @@ public final class ServiceFactory extends Lambda implements Function2 {
       case 14:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ChargingSessionUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new ChargingSessionUseCase((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 15:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new LocationRepositoryUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new LocationRepositoryUseCase((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 16:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new EntryDeleter((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new EntryDeleter((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 17:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new SessionHistoryUseCase((UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+         return new SessionHistoryUseCase((UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
       case 18:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new SearchRepository((UserInformationDataSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new SearchRepository((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
       case 19:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         AccountRepository setupAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         AccountRepository setupAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          // AccountSetup needs both an AccountRepository and a RemoteDataSourceHolder2; case 27
          // resolves AccountSetup in turn, so this binding must stay available wherever
          // BankCardSaver is built.
-         return new AccountSetup(setupAccountRepository, (RemoteDataSourceHolder2)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null));
+         return new AccountSetup(setupAccountRepository, (RemoteDataSourceHolder2)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null));
       case 20:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new AccountActions((AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
+         return new AccountActions((AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null));
       case 21:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new PaymentHolder((PaymentRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
+         return new PaymentHolder((PaymentRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
       case 22:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
          // The six dependencies are resolved in this order before the constructor call, and the
          // constructor takes them in the same order; the local names keep the argument positions
          // readable.
-         RemoteDataSourceHolder2 remoteDataSourceHolder2 = (RemoteDataSourceHolder2)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null);
-         PaymentRepository paymentRepository = (PaymentRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
-         FiservPaymentSetup fiservPaymentSetup = (FiservPaymentSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(FiservPaymentSetup.class), null, null);
-         UserInformationReader userInformationReader = (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
-         PaymentMeanRepository paymentMeanRepository = (PaymentMeanRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentMeanRepository.class), null, null);
-         PurchaseStatusChecker purchaseStatusChecker = (PurchaseStatusChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null);
+         RemoteDataSourceHolder2 remoteDataSourceHolder2 = (RemoteDataSourceHolder2)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, null);
+         PaymentRepository paymentRepository = (PaymentRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null);
+         FiservPaymentSetup fiservPaymentSetup = (FiservPaymentSetup)((Scope)scope).get(Reflection.getOrCreateKotlinClass(FiservPaymentSetup.class), null, null);
+         UserInformationReader userInformationReader = (UserInformationReader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null);
+         PaymentMeanRepository paymentMeanRepository = (PaymentMeanRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentMeanRepository.class), null, null);
+         PurchaseStatusChecker purchaseStatusChecker = (PurchaseStatusChecker)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null);
          return new PurchaseService(remoteDataSourceHolder2, paymentRepository, fiservPaymentSetup, userInformationReader, paymentMeanRepository, purchaseStatusChecker);
       case 23:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
          // The lookups run top to bottom, so if one fails, the ones after it are never made.
-         PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock)((Scope)scope).a(Reflection.getOrCreateKotlinClass(PaymentFlagBlock.class), null, null);
-         UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null);
-         ClockSource clockSource = (ClockSource)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
-         AccountRepository offerAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentFlagBlock.class), null, null);
+         UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null);
+         ClockSource clockSource = (ClockSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+         AccountRepository offerAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          return new ContractOfferUseCase(paymentFlagBlock, userRepositoryDependencies, clockSource, offerAccountRepository);
       case 24:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         RemoteDataSourceHolder remoteDataSourceHolder = (RemoteDataSourceHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null);
+         RemoteDataSourceHolder remoteDataSourceHolder = (RemoteDataSourceHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null);
          // AuthStateChecker is itself built by case 9, so this resolution chains through the
          // UserInformationRepository lookup there.
-         AuthStateChecker authStateChecker = (AuthStateChecker)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null);
-         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
+         AuthStateChecker authStateChecker = (AuthStateChecker)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null);
+         ChargingSessionSheet chargingSessionSheet = (ChargingSessionSheet)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, null);
          return new LanguageScreenTracker(remoteDataSourceHolder, authStateChecker, chargingSessionSheet);
       case 25:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new NavigationEventSender((RemoteDataSourceHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null));
+         return new NavigationEventSender((RemoteDataSourceHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder.class), null, null));
       case 26:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         AccountRepository paymentMeanAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         AccountRepository paymentMeanAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
          // Arguments are resolved left to right: account repository, then Config, then
          // UserInformationReader, matching the constructor's parameter order.
-         return new PaymentMeanUseCase(paymentMeanAccountRepository, (Config)((Scope)scope).a(Reflection.getOrCreateKotlinClass(Config.class), null, null), (UserInformationReader)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
+         return new PaymentMeanUseCase(paymentMeanAccountRepository, (Config)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (UserInformationReader)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null));
       case 27:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         AccountRepository cardAccountRepository = (AccountRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-         UserInformationRepository userInformationRepository = (UserInformationRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
+         AccountRepository cardAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+         UserInformationRepository userInformationRepository = (UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null);
          // AccountSetup is resolved last, after both repositories, and comes from case 19's
          // binding, so building a BankCardSaver also resolves an AccountRepository and a
          // RemoteDataSourceHolder2 for it.
-         return new BankCardSaver(cardAccountRepository, userInformationRepository, (AccountSetup)((Scope)scope).a(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null));
+         return new BankCardSaver(cardAccountRepository, userInformationRepository, (AccountSetup)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountSetup.class), null, null));
       case 28:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ChargingHistoryUseCase((RemoteDataHolder)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteDataHolder.class), null, null));
+         return new ChargingHistoryUseCase((RemoteDataHolder)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteDataHolder.class), null, null));
       // The default covers index 29 and any index not listed above, so a new constant added
       // without its own case would silently build a ContractRepositoryHolder.
       default:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ContractRepositoryHolder((RemoteLegalItemsRepository)((Scope)scope).a(Reflection.getOrCreateKotlinClass(RemoteLegalItemsRepository.class), null, null));
+         return new ContractRepositoryHolder((RemoteLegalItemsRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(RemoteLegalItemsRepository.class), null, null));
       }
    }
 }

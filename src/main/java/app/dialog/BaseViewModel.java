@@ -6,7 +6,6 @@ import h3.z0_2;
 
 import app.ui.rows.KoinLazyFactory;
 
-import app.support.p_2;
 import j3.q4_2;
 
 import kotlin.Lazy;
@@ -46,6 +45,6 @@ public abstract class BaseViewModel extends ViewModel implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return p_2.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

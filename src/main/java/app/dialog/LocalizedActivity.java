@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import bb.k_2;
 
-import adapter.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j3.q4_2;
 
@@ -27,7 +27,7 @@ import app.navigation2.LazyDependency;
 
 import app.repository.CachedLocalRepository;
 
-public abstract class LocalizedActivity extends o_2 {
+public abstract class LocalizedActivity extends AppCompatActivity {
     public static final int $stable;
     public ViewBinding binding;
     public final Lazy settingsLazy;

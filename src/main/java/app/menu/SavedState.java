@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.d2_2;
 
-import f1.AbstractSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries an additional bundle.
  */
-public class SavedState extends AbstractSavedState {
+public class SavedState extends AbsSavedState {
 
     /**
      * The creator for reconstructing the parcelable state from parcels.
@@ -40,7 +40,7 @@ public class SavedState extends AbstractSavedState {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(this.superState, flags);
+        parcel.writeParcelable(getSuperState(), flags);
         parcel.writeBundle(this.bundle);
     }
 

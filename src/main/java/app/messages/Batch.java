@@ -1,6 +1,12 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,11 +14,11 @@ import java.io.IOException;
 /**
  * Message with a varint count (field 1) and repeated BatchItem messages (field 2).
  */
-public final class Batch extends h7.t_2 {
+public final class Batch extends GeneratedMessageLite {
     public Batch() {
-        // Starts as the shared list h7.x_2.B, which is never appended to directly; the parse step
+        // Starts as the shared list emptyProtobufList(), which is never appended to directly; the parse step
         // copies it first.
-        items_ = h7.x_2.B;
+        items_ = emptyProtobufList();
     }
 
     public int bitField;
@@ -23,24 +29,24 @@ public final class Batch extends h7.t_2 {
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached size; -1 means it must be recomputed by walking every item.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (count_ != 0) {
-            size += h7.i_2
-                    .k(1, count_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, count_);
         }
         // Each repeated item adds its own tag, length prefix and body, so the total grows with the
         // item count.
-        for (int i = 0; i < ((h7.x_2) items_).size(); i++) {
-            size += h7.i_2
-                    .h(2, (h7.b_2) ((h7.x_2) items_).get(i));
+        for (int i = 0; i < ((Internal.ProtobufList) items_).size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(2, (MessageLite) ((Internal.ProtobufList) items_).get(i));
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -48,22 +54,22 @@ public final class Batch extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (count_ != 0) {
-            output.x(1, count_);
+            output.writeUInt32(1, count_);
         }
-        for (int i = 0; i < ((h7.x_2) items_).size(); i++) {
-            output.u(2, (h7.b_2) ((h7.x_2) items_).get(i));
+        for (int i = 0; i < ((Internal.ProtobufList) items_).size(); i++) {
+            output.writeMessage(2, (MessageLite) ((Internal.ProtobufList) items_).get(i));
         }
     }
 
     public int count_;
 
-    public h7.u_2 items_;
+    public Internal.ProtobufList items_;
 
     @Override
-    public final Object g(h7.r_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                           Object first, Object second) {
         switch (method.ordinal()) {
             // new instance
@@ -75,7 +81,7 @@ public final class Batch extends h7.t_2 {
             }
             // make immutable
             case 3: {
-                ((h7.c) items_).z = false;
+                items_.makeImmutable();
                 return null;
             }
             // new builder
@@ -84,53 +90,53 @@ public final class Batch extends h7.t_2 {
             }
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Batch other = (Batch) second;
-                count_ = visitor.f(
+                count_ = visitor.visitInt(
                         count_ != 0, count_,
                         other.count_ != 0, other.count_);
                 // The list merge goes through visitor.h, which receives both lists.
-                items_ = visitor.h(
+                items_ = visitor.visitList(
                         items_, other.items_);
-                // Presence bits are combined only when the visitor is h7.q_2.a.
-                if (visitor == h7.q_2.a) {
+                // Presence bits are combined only when the visitor is GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
 
-                                count_ = input.h();
+                                count_ = input.readInt32();
                                 break;
                             }
                             // 18 is field 2 length-delimited; each occurrence appends one more
                             // BatchItem.
                             case 18: {
-                                if (!((h7.c) items_).z) {
+                                if (!items_.isModifiable()) {
                                     // A frozen or shared list is copied through l before adding,
                                     // so defaultInstance's list is never changed.
-                                    items_ = h7.t_2.l(items_);
+                                    items_ = mutableCopy(items_);
                                 }
-                                ((h7.c) items_).add(input.e(BatchItem.parser.i(), extensionRegistry));
+                                ((Internal.ProtobufList) items_).add(input.e(BatchItem.parser.i(), extensionRegistry));
                                 break;
                             }
                         }
@@ -154,7 +160,7 @@ public final class Batch extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Batch.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -166,12 +172,12 @@ public final class Batch extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final Batch defaultInstance;
 
     static {
         defaultInstance = new Batch();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
 }

@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -7,11 +12,11 @@ import java.io.IOException;
 /**
  * Message with int version (1) and bytes data (2); zero and empty values are skipped on write.
  */
-public final class BlobEntry extends h7.t_2 {
+public final class BlobEntry extends GeneratedMessageLite {
 
     public static final BlobEntry DEFAULT_INSTANCE;
-    public static volatile h7.w_2 PARSER;
-    public h7.f_2 data_;
+    public static volatile Parser PARSER;
+    public ByteString data_;
     public int version_;
 
     /**
@@ -19,75 +24,75 @@ public final class BlobEntry extends h7.t_2 {
      * identity.
      */
     public BlobEntry() {
-        h7.f_2 empty = h7.f_2.A;
+        ByteString empty = ByteString.EMPTY;
         this.data_ = empty;
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
         int version = this.version_;
         if (version != 0) {
-            output.x(1, version);
+            output.writeUInt32(1, version);
         }
         if (!this.data_.isEmpty()) {
-            output.p(2, this.data_);
+            output.writeBytes(2, this.data_);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the size, -1 meaning unset; fields must not change after it is computed.
-        int cached = this.c_2;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         int version = this.version_;
         if (version != 0) {
-            size = h7.i_2.k(1, version);
+            size = CodedOutputStream.computeUInt32Size(1, version);
         }
         if (!this.data_.isEmpty()) {
-            size += h7.i_2.c(2, this.data_);
+            size += CodedOutputStream.computeBytesSize(2, this.data_);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 BlobEntry blobEntry = (BlobEntry) second;
                 int version = this.version_;
                 boolean hasVersion = version != 0;
                 int otherVersion = blobEntry.version_;
-                this.version_ = visitor.f(hasVersion, version, otherVersion != 0, otherVersion);
-                h7.f_2 data = this.data_;
-                h7.f_2 empty = h7.f_2.A;
+                this.version_ = visitor.visitInt(hasVersion, version, otherVersion != 0, otherVersion);
+                ByteString data = this.data_;
+                ByteString empty = ByteString.EMPTY;
                 // A data value other than the shared empty one counts as present even if it has no
                 // bytes.
                 boolean hasData = data != empty;
-                h7.f_2 otherData = blobEntry.data_;
-                this.data_ = visitor.a(hasData, data, otherData != empty, otherData);
+                ByteString otherData = blobEntry.data_;
+                this.data_ = visitor.visitByteString(hasData, data, otherData != empty, otherData);
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 registry = (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1, varint; tag 18 is field 2, length-delimited.
                             if (tag == 8) {
-                                this.version_ = input.h();
+                                this.version_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.data_ = input.c();
-                            } else if (!input.p(tag)) {
+                                this.data_ = input.readBytes();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -115,7 +120,7 @@ public final class BlobEntry extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (BlobEntry.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -129,6 +134,6 @@ public final class BlobEntry extends h7.t_2 {
     static {
         BlobEntry defaultInstance = new BlobEntry();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import data.ServiceReservationRepository;
-import h7.l_2;
 
 /**
  * The argument is unused; building always starts from Account's default instance.
  */
-public final class BooleanRequestCoroutine extends l_2<Account, BooleanRequestCoroutine> {
+public final class BooleanRequestCoroutine extends GeneratedMessageLite.Builder<Account, BooleanRequestCoroutine> {
     public BooleanRequestCoroutine(ServiceReservationRepository access) {
         super(Account.defaultInstance);
     }

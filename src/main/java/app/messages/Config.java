@@ -1,64 +1,58 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import h7.h_2;
-import h7.i_2;
-import h7.k_2;
-import h7.l_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
 /**
  * Message with two nested messages (fields 1 and 2) and an enum-coded int (field 3).
  */
-public final class Config extends t_2<Config, ContainerBuilder> {
+public final class Config extends GeneratedMessageLite<Config, ContainerBuilder> {
     public static final Config defaultInstance = new Config();
     public Range header;
     public Envelope3 body;
     public int kind;
-    public static volatile w_2<Config> parser;
+    public static volatile Parser<Config> parser;
     @Override
-    public void e(i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Nested fields are written only when present; getters never return null, because they
         // fall back to the defaults.
         if (this.header != null) {
-            output.u(1, this.getHeader());
+            output.writeMessage(1, this.getHeader());
         }
         if (this.body != null) {
-            output.u(2, this.getBody());
+            output.writeMessage(2, this.getBody());
         }
         if (this.kind != 0) {
-            output.r(3, this.kind);
+            output.writeInt32(3, this.kind);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached in c_2 with -1 as unset; changing a field after the first size read
         // leaves the cached value stale.
-        int size = this.c_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             int result;
             result = 0;
             if (this.header != null) {
-                result += i_2.h(1, this.getHeader());
+                result += CodedOutputStream.computeMessageSize(1, this.getHeader());
             }
             if (this.body != null) {
-                result += i_2.h(2, this.getBody());
+                result += CodedOutputStream.computeMessageSize(2, this.getBody());
             }
             if (this.kind != 0) {
-                result += i_2.d(3, this.kind);
+                result += CodedOutputStream.computeInt32Size(3, this.kind);
             }
-            this.c_2 = result;
+            this.memoizedSerializedSize = result;
             return result;
         }
     }
@@ -100,62 +94,59 @@ public final class Config extends t_2<Config, ContainerBuilder> {
 
     // Dispatches the message operations by the ordinal of the requested method.
     @Override
-    public final Object g(r_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                s_2 read = (s_2) arg1;
+                GeneratedMessageLite.Visitor read = (GeneratedMessageLite.Visitor) arg1;
                 Config extendableMessage = (Config)arg2;
-                this.header = (Range) read.c(this.header, extendableMessage.header);
-                this.body = (Envelope3) read.c(this.body, extendableMessage.body);
+                this.header = (Range) read.visitMessage(this.header, extendableMessage.header);
+                this.body = (Envelope3) read.visitMessage(this.body, extendableMessage.body);
                 // A zero kind counts as unset, so merging another message's zero keeps this kind.
-                this.kind = read.f(this.kind != 0, this.kind, extendableMessage.kind != 0, extendableMessage.kind);
+                this.kind = read.visitInt(this.kind != 0, this.kind, extendableMessage.kind != 0, extendableMessage.kind);
                 return this;
             case 2:
-                h_2 input = (h_2) arg1;
-                k_2 extensionRegistryLite = (k_2) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int t = input.m();
+                        int t = input.readTag();
                         if (t != 0) {
-                            l_2 c;
+                            GeneratedMessageLite.Builder c;
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), 18 is field 2 with
                             // wire type 2, and 24 is field 3 as a varint.
                             if (t != 10) {
                                 if (t != 18) {
                                     if (t != 24) {
-                                        if (!input.p(t)) {
+                                        if (!input.skipField(t)) {
                                             done = true;
                                         }
                                     } else {
-                                        this.kind = input.h();
+                                        this.kind = input.readInt32();
                                     }
                                 } else {
                                     // If body was already set, a builder of the old value is kept,
                                     // so a repeated field 2 merges into it instead of replacing
                                     // it.
-                                    c = this.body != null ? (l_2) this.body.q() : null;
+                                    c = this.body != null ? (GeneratedMessageLite.Builder) this.body.toBuilder() : null;
                                     this.body = (Envelope3) input.e(Envelope3.defaultInstance.i(), extensionRegistryLite);
                                     if (c != null) {
-                                        c.c();
-                                        // The newly read body is merged over the old copy, and the
+                                        c.mergeFrom(this.body);
                                         // builder result becomes the field.
-                                        c.A.r(q_2.a, this.body);
-                                        this.body = (Envelope3) c.b();
+                                        this.body = (Envelope3) c.buildPartial();
                                     }
                                 }
                             } else {
                                 // The same repeated-field merge is done for header: old value
                                 // first, then the new bytes on top.
-                                c = this.header != null ? (l_2) this.header.q() : null;
-                                this.header = (Range) input.e(Range.defaultInstance.i(), extensionRegistryLite);
+                                c = this.header != null ? (GeneratedMessageLite.Builder) this.header.toBuilder() : null;
+                                this.header = (Range) input.readMessage(Range.defaultInstance.getParserForType(), extensionRegistryLite);
                                 if (c != null) {
-                                    c.c();
-                                    c.A.r(q_2.a, this.header);
-                                    this.header = (Range) c.b();
+                                    c.mergeFrom(this.header);
+                                    this.header = (Range) c.buildPartial();
                                 }
                             }
                         } else {
@@ -182,7 +173,7 @@ public final class Config extends t_2<Config, ContainerBuilder> {
                 if (parser == null) {
                     synchronized(Config.class) {
                         if (parser == null) {
-                            parser = new m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -196,6 +187,6 @@ public final class Config extends t_2<Config, ContainerBuilder> {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,9 +13,9 @@ import java.io.IOException;
  * Message with an optional nested Identifier (field 1) and an int count (field 2); fields left at
  * their defaults are not written.
  */
-public final class ConfigMessage extends h7.t_2 {
+public final class ConfigMessage extends GeneratedMessageLite {
    public static final ConfigMessage DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public Identifier identifier_;
    public int count_;
 
@@ -19,10 +23,10 @@ public final class ConfigMessage extends h7.t_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // c_2 caches the encoded size; -1 means not yet computed, so the size is computed once and
       // reused.
-      int size = this.c_2;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -30,89 +34,88 @@ public final class ConfigMessage extends h7.t_2 {
          // A null identifier_ means the field is absent; zero bytes are counted for it, unlike an
          // Identifier with every field at its default.
          if (this.identifier_ != null) {
-            size = 0 + h7.i_2.h(1, this.getIdentifier());
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.getIdentifier());
          }
 
          int count = this.count_;
          if (count != 0) {
-            size += h7.i_2.k(2, count);
+            size += CodedOutputStream.computeUInt32Size(2, count);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
       if (this.identifier_ != null) {
          // Fields are written in field-number order, and the same presence checks as a() are used,
          // so the bytes written match the cached size.
-         output.u(1, this.getIdentifier());
+         output.writeMessage(1, this.getIdentifier());
       }
 
       int count = this.count_;
       if (count != 0) {
-         output.x(2, count);
+         output.writeUInt32(2, count);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          ConfigMessage other = (ConfigMessage) arg1;
-         this.identifier_ = (Identifier) visitor.c(this.identifier_, other.identifier_);
+         this.identifier_ = (Identifier) visitor.visitMessage(this.identifier_, other.identifier_);
          // Zero counts as unset, so a zero count in other never overwrites a nonzero count here.
-         this.count_ = visitor.f(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+         this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), so the length-delimited
                   // nested message.
                   if (tag == 10) {
-                     h7.t_2 current = this.identifier_;
-                     h7.l_2 builder;
+                     GeneratedMessageLite current = this.identifier_;
+                     GeneratedMessageLite.Builder builder;
                      // If an identifier was already read, the new one is merged into a builder
                      // copy of it instead of replacing it, so repeated occurrences combine.
                      if (current != null) {
-                        builder = (h7.l_2) current.q();
+                        builder = (GeneratedMessageLite.Builder) current.toBuilder();
                      } else {
                         builder = null;
                      }
 
-                     Identifier parsed = (Identifier) input.e(Identifier.DEFAULT_INSTANCE.i(), extensionRegistry);
+                     Identifier parsed = (Identifier) input.readMessage(Identifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                      this.identifier_ = parsed;
                      if (builder != null) {
-                        builder.c();
-                        builder.A.r(h7.q_2.a, parsed);
-                        this.identifier_ = (Identifier) builder.b();
+                        builder.mergeFrom(parsed);
+                        this.identifier_ = (Identifier) builder.buildPartial();
                      }
                      continue;
                   }
                   // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
                   if (tag == 16) {
-                     this.count_ = input.h();
+                     this.count_ = input.readInt32();
                      continue;
                   }
                   // Unknown tags are skipped; the loop ends when p returns false or tag 0 marks
                   // end of input.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -140,7 +143,7 @@ public final class ConfigMessage extends h7.t_2 {
          if (PARSER == null) {
             synchronized (ConfigMessage.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -168,6 +171,6 @@ public final class ConfigMessage extends h7.t_2 {
       ConfigMessage instance = new ConfigMessage();
       DEFAULT_INSTANCE = instance;
       // k() is called on the default instance before any other use.
-      instance.k();
+      instance.makeImmutable();
    }
 }

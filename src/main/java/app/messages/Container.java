@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -8,76 +12,75 @@ import java.io.IOException;
 /**
  * Message holding one nested Config body as field 1.
  */
-public final class Container extends h7.t_2 {
-    public static volatile h7.w_2 PARSER;
+public final class Container extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final Container DEFAULT_INSTANCE = new Container();
     public Config body = null;
 
     @Override
-    public int a() {
-        int size = this.c_2;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.body != null) {
                 // A null body adds nothing, so an empty Container has size 0.
-                size = 0 + h7.i_2.h(1, this.getBody());
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.getBody());
             }
 
-            this.c_2 = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (this.body != null) {
-            output.u(1, this.getBody());
+            output.writeMessage(1, this.getBody());
         }
 
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Container other = (Container) arg1;
                 // Visitor decides how the two nested bodies combine.
-                this.body = (Config) visitor.c(this.body, other.body);
+                this.body = (Config) visitor.visitMessage(this.body, other.body);
                 return this;
             case 2:
-                h7.h_2 input = (h7.h_2) arg0;
-                h7.k_2 registry = (h7.k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
 
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
-                            if (!input.p(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
                             // an already present body is merged with the parsed one
                             Config current = this.body;
-                            h7.l_2 builder = null;
+                            GeneratedMessageLite.Builder builder = null;
                             if (current != null) {
-                                builder = (ContainerBuilder) current.q();
+                                builder = (ContainerBuilder) current.toBuilder();
                             }
 
                             // A body read again is merged onto the earlier one rather than
                             // dropping it.
                             this.body = (Config) input.e(Config.DEFAULT_INSTANCE.i(), registry);
                             if (builder != null) {
-                                builder.c();
-                                builder.A.r(h7.q_2.a, this.body);
-                                this.body = (Config) builder.b();
+                                builder.mergeFrom(this.body);
+                                this.body = (Config) builder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -103,7 +106,7 @@ public final class Container extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Container.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -125,6 +128,6 @@ public final class Container extends h7.t_2 {
     }
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

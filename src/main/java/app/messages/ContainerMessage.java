@@ -1,21 +1,15 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.Builder;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MergeFromVisitor;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Message with an int32 kind (field 1), a Dimensions2 payload (field 2), and a bytes label (field
@@ -54,7 +48,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     if (kind != 0) {
       output.writeInt32(1, kind);
     }
@@ -69,7 +63,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -78,7 +72,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         ContainerMessage other = (ContainerMessage) arg1;
         kind = visitor.visitInt(kind != 0, kind, other.kind != 0, other.kind);
         payload = (Dimensions2) visitor.visitMessage(payload, other.payload);
@@ -109,7 +103,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
                 break;
               }
               case 18: {
-                Builder builder = null;
+                GeneratedMessageLite.Builder builder = null;
                 // If the payload appears more than once, the later value is merged into the
                 // earlier one.
                 if (payload != null) {
@@ -117,8 +111,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
                 }
                 payload = (Dimensions2) input.readMessage(Dimensions2.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.copyOnWrite();
-                  builder.instance.visit(MergeFromVisitor.INSTANCE, payload);
+                  builder.mergeFrom(payload);
                   // buildPartial keeps the merge result without checking required fields.
                   payload = (Dimensions2) builder.buildPartial();
                 }
@@ -158,7 +151,7 @@ public final class ContainerMessage extends GeneratedMessageLite {
         // Double-checked lazy parser creation; the volatile field guarantees safe publication.
         if (PARSER == null) {   synchronized (ContainerMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

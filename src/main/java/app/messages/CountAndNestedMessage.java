@@ -1,20 +1,14 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.Builder;
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MergeFromVisitor;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Message with an int32 count in field 1 and a NamedPosition in field 2.
@@ -49,7 +43,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     if (count != 0) {
       output.writeInt32(1, count);
     }
@@ -61,7 +55,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -70,7 +64,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         CountAndNestedMessage other = (CountAndNestedMessage) arg1;
         count = visitor.visitInt(count != 0, count, other.count != 0, other.count);
         // visitMessage decides how the two nested values combine, and either side may be null.
@@ -99,7 +93,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
                 break;
               }
               case 18: {
-                Builder builder = null;
+                GeneratedMessageLite.Builder builder = null;
                 // A repeated occurrence of field 2 is merged into the earlier value, as protobuf
                 // requires for message fields.
                 if (nested != null) {
@@ -107,8 +101,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
                 }
                 nested = (NamedPosition) input.readMessage(NamedPosition.defaultInstance.getParserForType(), extensionRegistry);
                 if (builder != null) {
-                  builder.copyOnWrite();
-                  builder.instance.visit(MergeFromVisitor.INSTANCE, nested);
+                  builder.mergeFrom(nested);
                   // buildPartial skips the initialization check, so partial nested data is kept.
                   nested = (NamedPosition) builder.buildPartial();
                 }
@@ -145,7 +138,7 @@ public final class CountAndNestedMessage extends GeneratedMessageLite {
         // valid.
         if (PARSER == null) {   synchronized (CountAndNestedMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

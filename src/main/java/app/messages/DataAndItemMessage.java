@@ -1,21 +1,15 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.Builder;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MergeFromVisitor;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Message with bytes in field 2 and a nested Batch in field 3. Field 1 is never read or written.
@@ -48,7 +42,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     if (!data.isEmpty()) {
       output.writeBytes(2, data);
     }
@@ -60,7 +54,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -69,7 +63,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         DataAndItemMessage other = (DataAndItemMessage) arg1;
         // Presence is judged by identity with ByteString.EMPTY, so a non-shared empty value still
         // counts as set.
@@ -100,7 +94,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
                 break;
               }
               case 26: {
-                Builder builder = null;
+                GeneratedMessageLite.Builder builder = null;
                 // If the item field occurs more than once, the new value is merged into the one
                 // read before, instead of replacing it.
                 if (item != null) {
@@ -108,8 +102,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
                 }
                 item = (Batch) input.readMessage(Batch.defaultInstance.getParserForType(), extensionRegistry);
                 if (builder != null) {
-                  builder.copyOnWrite();
-                  builder.instance.visit(MergeFromVisitor.INSTANCE, item);
+                  builder.mergeFrom(item);
                   // buildPartial keeps the merged item even when required checks would fail.
                   item = (Batch) builder.buildPartial();
                 }
@@ -144,7 +137,7 @@ public final class DataAndItemMessage extends GeneratedMessageLite {
         // visible to other threads.
         if (PARSER == null) {   synchronized (DataAndItemMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

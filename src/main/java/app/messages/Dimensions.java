@@ -1,13 +1,17 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class Dimensions extends h7.t_2 {
+public final class Dimensions extends GeneratedMessageLite {
     public static final Dimensions defaultInstance = new Dimensions();
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public int anchorMode;
     public int horizontalAlignment;
     public int verticalAlignment;
@@ -16,13 +20,13 @@ public final class Dimensions extends h7.t_2 {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means the size has not been computed; the result is then cached.
-        int serializedSize = this.c_2;
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -30,84 +34,84 @@ public final class Dimensions extends h7.t_2 {
         // Each field is written only when non-zero, so 0 is the default for all three.
         int horizontal = this.horizontalAlignment;
         if (horizontal != 0) {
-            size = 0 + h7.i_2.d(1, horizontal);
+            size = 0 + CodedOutputStream.computeInt32Size(1, horizontal);
         }
         int vertical = this.verticalAlignment;
         if (vertical != 0) {
-            size += h7.i_2.d(2, vertical);
+            size += CodedOutputStream.computeInt32Size(2, vertical);
         }
         int anchor = this.anchorMode;
         if (anchor != 0) {
-            size += h7.i_2.d(3, anchor);
+            size += CodedOutputStream.computeInt32Size(3, anchor);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException {
         int horizontal = this.horizontalAlignment;
         if (horizontal != 0) {
-            codedOutput.r(1, horizontal);
+            codedOutput.writeInt32(1, horizontal);
         }
         int vertical = this.verticalAlignment;
         if (vertical != 0) {
-            codedOutput.r(2, vertical);
+            codedOutput.writeInt32(2, vertical);
         }
         int anchor = this.anchorMode;
         if (anchor != 0) {
-            codedOutput.r(3, anchor);
+            codedOutput.writeInt32(3, anchor);
         }
     }
 
     @Override
-    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 Dimensions other = (Dimensions) arg2;
                 int horizontal = this.horizontalAlignment;
                 boolean hasHorizontal = horizontal != 0;
                 int otherHorizontal = other.horizontalAlignment;
                 // Each non-zero value in the other message replaces this one; zeros never
                 // overwrite a value.
-                this.horizontalAlignment = visitor.f(hasHorizontal, horizontal, otherHorizontal != 0, otherHorizontal);
+                this.horizontalAlignment = visitor.visitInt(hasHorizontal, horizontal, otherHorizontal != 0, otherHorizontal);
                 int vertical = this.verticalAlignment;
                 boolean hasVertical = vertical != 0;
                 int otherVertical = other.verticalAlignment;
-                this.verticalAlignment = visitor.f(hasVertical, vertical, otherVertical != 0, otherVertical);
+                this.verticalAlignment = visitor.visitInt(hasVertical, vertical, otherVertical != 0, otherVertical);
                 int anchor = this.anchorMode;
                 boolean hasAnchor = anchor != 0;
                 int otherAnchor = other.anchorMode;
-                this.anchorMode = visitor.f(hasAnchor, anchor, otherAnchor != 0, otherAnchor);
+                this.anchorMode = visitor.visitInt(hasAnchor, anchor, otherAnchor != 0, otherAnchor);
                 return this;
             case 2:
-                h7.h_2 codedInput = (h7.h_2) arg1;
-                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                CodedInputStream codedInput = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
                             try {
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints; any
                                     // other tag is skipped.
                                     if (tag == 8) {
-                                        this.horizontalAlignment = codedInput.h();
+                                        this.horizontalAlignment = codedInput.readInt32();
                                         continue;
                                     }
                                     if (tag == 16) {
-                                        this.verticalAlignment = codedInput.h();
+                                        this.verticalAlignment = codedInput.readInt32();
                                         continue;
                                     }
                                     if (tag == 24) {
-                                        this.anchorMode = codedInput.h();
+                                        this.anchorMode = codedInput.readInt32();
                                         continue;
                                     }
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -138,7 +142,7 @@ public final class Dimensions extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Dimensions.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -8,9 +12,9 @@ import java.io.IOException;
 /**
  * Message with an enum-like mode (field 1) and an int count (field 2).
  */
-public final class Dimensions2 extends h7.t_2 {
+public final class Dimensions2 extends GeneratedMessageLite {
    public static final Dimensions2 DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public int mode_;
    public int count_;
 
@@ -29,9 +33,9 @@ public final class Dimensions2 extends h7.t_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // c_2 caches the encoded size; -1 means not yet computed.
-      int size = this.c_2;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -40,70 +44,70 @@ public final class Dimensions2 extends h7.t_2 {
          if (mode != 0) {
             // mode uses d/r while count uses k/x, so the two fields are encoded by different
             // writers; a() and e() must stay paired per field.
-            size = 0 + h7.i_2.d(1, mode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, mode);
          }
 
          int count = this.count_;
          if (count != 0) {
-            size += h7.i_2.k(2, count);
+            size += CodedOutputStream.computeUInt32Size(2, count);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
       int mode = this.mode_;
       if (mode != 0) {
-         output.r(1, mode);
+         output.writeInt32(1, mode);
       }
 
       int count = this.count_;
       if (count != 0) {
-         output.x(2, count);
+         output.writeUInt32(2, count);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          Dimensions2 other = (Dimensions2) arg1;
          // Zero is treated as unset for both fields, so merging never copies a zero over a nonzero
          // value.
-         this.mode_ = visitor.f(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
-         this.count_ = visitor.f(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+         this.mode_ = visitor.visitInt(this.mode_ != 0, this.mode_, other.mode_ != 0, other.mode_);
+         this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 8 is field 1 as a varint (1 << 3 | 0); tag 16 is field 2 as a varint.
                   if (tag == 8) {
-                     this.mode_ = input.h();
+                     this.mode_ = input.readInt32();
                      continue;
                   }
                   if (tag == 16) {
-                     this.count_ = input.h();
+                     this.count_ = input.readInt32();
                      continue;
                   }
                   // Unknown fields are skipped; tag 0 or a failed skip ends the loop.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -129,7 +133,7 @@ public final class Dimensions2 extends h7.t_2 {
          if (PARSER == null) {
             synchronized (Dimensions2.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -144,13 +148,13 @@ public final class Dimensions2 extends h7.t_2 {
    /**
     * Returns the shared parser through the default instance.
     */
-   public static h7.w_2 parser() {
-      return DEFAULT_INSTANCE.i();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
       Dimensions2 instance = new Dimensions2();
       DEFAULT_INSTANCE = instance;
-      instance.k();
+      instance.makeImmutable();
    }
 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.DimensionsAccess;
 
-public final class DimensionsBuilder extends h7.l_2 {
+public final class DimensionsBuilder extends GeneratedMessageLite.Builder {
 
     /**
      * The access argument is unused; the builder starts from the Dimensions default.

@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,91 +13,90 @@ import java.io.IOException;
  * Message with a MultiFieldMessage header (field 1) and int count (field 2); null and zero are not
  * written.
  */
-public final class Envelope extends h7.t_2 {
+public final class Envelope extends GeneratedMessageLite {
 
     public static final Envelope DEFAULT_INSTANCE;
 
     public int count_;
 
     public MultiFieldMessage header_;
-    public static volatile h7.w_2 PARSER;
+    public static volatile Parser PARSER;
 
     public Envelope() {
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Header goes first here, unlike the other messages, because it is field 1.
         if (this.header_ != null) {
-            output.u(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         int count = this.count_;
         if (count != 0) {
-            output.x(2, count);
+            output.writeUInt32(2, count);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the size, -1 meaning unset; fields must not change after it is computed.
-        int cached = this.c_2;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         if (this.header_ != null) {
-            size = h7.i_2.h(1, getHeader());
+            size = CodedOutputStream.computeMessageSize(1, getHeader());
         }
         int count = this.count_;
         if (count != 0) {
-            size += h7.i_2.k(2, count);
+            size += CodedOutputStream.computeUInt32Size(2, count);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Envelope envelope = (Envelope) second;
                 // Header is merged by the visitor; count treats zero as absent.
-                this.header_ = (MultiFieldMessage) visitor.c(this.header_, envelope.header_);
+                this.header_ = (MultiFieldMessage) visitor.visitMessage(this.header_, envelope.header_);
                 int count = this.count_;
                 boolean hasCount = count != 0;
                 int otherCount = envelope.count_;
-                this.count_ = visitor.f(hasCount, count, otherCount != 0, otherCount);
+                this.count_ = visitor.visitInt(hasCount, count, otherCount != 0, otherCount);
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 registry = (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1, length-delimited; an existing header absorbs the
                             // incoming one instead of being replaced.
                             if (tag == 10) {
-                                h7.l_2 builder = null;
-                                h7.t_2 current = this.header_;
+                                GeneratedMessageLite.Builder builder = null;
+                                GeneratedMessageLite current = this.header_;
                                 if (current != null) {
-                                    builder = (h7.l_2) current.q();
+                                    builder = (GeneratedMessageLite.Builder) current.toBuilder();
                                 }
-                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) input.e(MultiFieldMessage.DEFAULT_INSTANCE.i(), registry);
+                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) input.readMessage(MultiFieldMessage.DEFAULT_INSTANCE.getParserForType(), registry);
                                 this.header_ = multiFieldMessage;
                                 if (builder != null) {
-                                    builder.c();
-                                    builder.A.r(h7.q_2.a, multiFieldMessage);
-                                    this.header_ = (MultiFieldMessage) builder.b();
+                                    builder.mergeFrom(multiFieldMessage);
+                                    this.header_ = (MultiFieldMessage) builder.buildPartial();
                                 }
                             } else if (tag == 16) {
-                                this.count_ = input.h();
-                            } else if (!input.p(tag)) {
+                                this.count_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -123,7 +126,7 @@ public final class Envelope extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Envelope.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -150,6 +153,6 @@ public final class Envelope extends h7.t_2 {
         DEFAULT_INSTANCE = defaultInstance;
 
         // k() freezes the default instance before it is shared.
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,84 +1,87 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class Envelope2 extends h7.t_2 {
+public final class Envelope2 extends GeneratedMessageLite {
     public static final Envelope2 defaultInstance = new Envelope2();
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public Dimensions dimensions;
 
     public Envelope2() {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means the size has not been computed; later calls reuse the cached value.
-        int serializedSize = this.c_2;
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
         int size = 0;
         // Only field 2 exists in this message, so the size is 0 when dimensions is null.
         if (this.dimensions != null) {
-            size = 0 + h7.i_2.h(2, getDimensions());
+            size = 0 + CodedOutputStream.computeMessageSize(2, getDimensions());
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // This must write the same fields as a() counts, or the size and the output will disagree.
         if (this.dimensions != null) {
-            codedOutput.u(2, getDimensions());
+            codedOutput.writeMessage(2, getDimensions());
         }
     }
 
     @Override
-    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
                 // Merging lets the visitor combine both dimensions messages when both are set.
-                this.dimensions = (Dimensions) ((h7.s_2) arg1).c(this.dimensions, ((Envelope2) arg2).dimensions);
+                this.dimensions = (Dimensions) ((GeneratedMessageLite.Visitor) arg1).visitMessage(this.dimensions, ((Envelope2) arg2).dimensions);
                 return this;
             case 2:
-                h7.h_2 codedInput = (h7.h_2) arg1;
-                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                CodedInputStream codedInput = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
                             try {
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 18 is field 2, length-delimited; any other tag is
                                     // skipped or ends the loop.
                                     if (tag == 18) {
-                                        h7.l_2 builder = null;
-                                        h7.t_2 current = this.dimensions;
+                                        GeneratedMessageLite.Builder builder = null;
+                                        GeneratedMessageLite current = this.dimensions;
                                         // A second field 2 is merged into the existing value
                                         // instead of replacing it.
                                         if (current != null) {
-                                            builder = (DimensionsBuilder) current.q();
+                                            builder = (DimensionsBuilder) current.toBuilder();
                                         }
-                                        this.dimensions = (Dimensions) codedInput.e(Dimensions.defaultInstance.i(), extensionRegistry);
+                                        this.dimensions = (Dimensions) codedInput.readMessage(Dimensions.defaultInstance.getParserForType(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.c();
-                                            builder.A.r(h7.q_2.a, this.dimensions);
-                                            this.dimensions = (Dimensions) builder.b();
+                                            builder.mergeFrom(this.dimensions);
+                                            this.dimensions = (Dimensions) builder.buildPartial();
                                         }
                                         continue;
                                     }
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -109,7 +112,7 @@ public final class Envelope2 extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Envelope2.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

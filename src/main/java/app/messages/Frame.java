@@ -1,6 +1,11 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -9,11 +14,11 @@ import java.io.IOException;
  * Message with a varint field 1 (version_) and a length-delimited field 3 (payload_); fields left
  * at their default are never written.
  */
-public final class Frame extends h7.t_2 {
+public final class Frame extends GeneratedMessageLite {
     public Frame() {
-        // Starting at h7.f_2.A lets isEmpty() and the identity check in the merge treat an unset
+        // Starting at ByteString.EMPTY lets isEmpty() and the identity check in the merge treat an unset
         // payload as absent.
-        payload_ = h7.f_2.A;
+        payload_ = ByteString.EMPTY;
     }
 
     public int version_;
@@ -22,25 +27,25 @@ public final class Frame extends h7.t_2 {
      * Used to compute byte size.
      */
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the encoded size; -1 means not yet computed, so any later field change must
         // reset it.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Zero is the default and takes no bytes, so a version of 0 is omitted from both size and
         // output.
         if (version_ != 0) {
-            size += h7.i_2
-                    .k(1, version_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, version_);
         }
         if (!payload_.isEmpty()) {
-            size += h7.i_2
-                    .c(3, payload_);
+            size += CodedOutputStream
+                    .computeBytesSize(3, payload_);
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -48,25 +53,25 @@ public final class Frame extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException {
         // The write order and the skip rules must match a() exactly, or the bytes written will
         // differ from the reported size.
         if (version_ != 0) {
-            output.x(1, version_);
+            output.writeUInt32(1, version_);
         }
         if (!payload_.isEmpty()) {
-            output.p(
+            output.writeBytes(
                     3, payload_);
         }
     }
 
-    public h7.f_2 payload_;
+    public ByteString payload_;
 
     @Override
-    public final Object g(h7.r_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                           Object first, Object second) {
-        // Dispatch on the operation's ordinal; the case numbers must stay in step with the h7.r_2
+        // Dispatch on the operation's ordinal; the case numbers must stay in step with the GeneratedMessageLite.MethodToInvoke
         // constants.
         switch (method.ordinal()) {
             // new instance
@@ -82,48 +87,48 @@ public final class Frame extends h7.t_2 {
                 return new FrameBuilder(null);
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Frame other = (Frame) second;
                 // Each field is passed with a "has value" flag, non-zero or not the shared empty
                 // instance, so the visitor can choose which side wins.
-                version_ = visitor.f(
+                version_ = visitor.visitInt(
                         version_ != 0, version_,
                         other.version_ != 0, other.version_);
-                payload_ = visitor.a(
-                        payload_ != h7.f_2.A, payload_,
-                        other.payload_ != h7.f_2.A, other.payload_);
+                payload_ = visitor.visitByteString(
+                        payload_ != ByteString.EMPTY, payload_,
+                        other.payload_ != ByteString.EMPTY, other.payload_);
             }
             return this;
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type: 8 is field 1 varint and 26 is
                         // field 3 length-delimited; 0 marks end of input.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
                                 // Unknown tags are skipped; a false result from p ends the loop.
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
 
-                                version_ = input.h();
+                                version_ = input.readInt32();
                                 break;
                             }
                             case 26: {
 
-                                payload_ = input.c();
+                                payload_ = input.readBytes();
                                 break;
                             }
                         }
@@ -148,7 +153,7 @@ public final class Frame extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Frame.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -159,13 +164,13 @@ public final class Frame extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final Frame defaultInstance;
 
     static {
         // The shared default is built once and passed to k() before any parser or builder uses it.
         defaultInstance = new Frame();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
 }

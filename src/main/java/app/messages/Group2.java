@@ -1,14 +1,20 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class Group2 extends h7.t_2 {
+public final class Group2 extends GeneratedMessageLite {
     public static final Group2 defaultInstance = new Group2();
-    public static volatile h7.w_2 parser;
-    public h7.u_2 items;
+    public static volatile Parser parser;
+    public Internal.ProtobufList items;
     public String label;
     public int presenceBits;
 
@@ -16,45 +22,45 @@ public final class Group2 extends h7.t_2 {
         this.label = "";
         // Starts with the shared list B; it is copied before the first add, so B itself is never
         // changed.
-        this.items = h7.x_2.B;
+        this.items = emptyProtobufList();
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     public static GroupBuilder newBuilder() {
         // The builder comes from the default instance, so callers build on a fresh copy.
-        return (GroupBuilder) defaultInstance.q();
+        return (GroupBuilder) defaultInstance.toBuilder();
     }
 
     @Override
-    public int a() {
-        int serializedSize = this.c_2;
+    public int getSerializedSize() {
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
         // Every element is counted with tag 2, one entry per item, which matches the loop in e().
-        int size = this.label.isEmpty() ? 0 : h7.i_2.i(1, this.label) + 0;
-        for (int i = 0; i < ((h7.x_2) this.items).size(); i++) {
-            size += h7.i_2.h(2, (h7.b_2) ((h7.x_2) this.items).get(i));
+        int size = this.label.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, this.label) + 0;
+        for (int i = 0; i < ((Internal.ProtobufList) this.items).size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) ((Internal.ProtobufList) this.items).get(i));
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (!this.label.isEmpty()) {
-            codedOutput.v(1, this.label);
+            codedOutput.writeString(1, this.label);
         }
-        for (int i = 0; i < ((h7.x_2) this.items).size(); i++) {
-            codedOutput.u(2, (h7.b_2) ((h7.x_2) this.items).get(i));
+        for (int i = 0; i < ((Internal.ProtobufList) this.items).size(); i++) {
+            codedOutput.writeMessage(2, (MessageLite) ((Internal.ProtobufList) this.items).get(i));
         }
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // Ordinal 1 (merge) is handled in the else branch; every other operation goes through the
         // switch.
         if (method.ordinal() != 1) {
@@ -62,32 +68,32 @@ public final class Group2 extends h7.t_2 {
                 case 0:
                     return defaultInstance;
                 case 2:
-                    h7.h_2 codedInput = (h7.h_2) arg1;
-                    h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                    CodedInputStream codedInput = (CodedInputStream) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is the label; tag 18 appends one Settings item, so
                                     // items keep their wire order.
                                     if (tag == 10) {
-                                        this.label = codedInput.l();
+                                        this.label = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        h7.u_2 currentItems = this.items;
+                                        Internal.ProtobufList currentItems = this.items;
                                         // Copy the list before the first change if it is still immutable
-                                        if (!((h7.c) currentItems).z) {
-                                            this.items = h7.t_2.l(currentItems);
+                                        if (!currentItems.isModifiable()) {
+                                            this.items = mutableCopy(currentItems);
                                         }
-                                        h7.u_2 target = this.items;
-                                        h7.b_2 item = codedInput.e(Settings.DEFAULT_INSTANCE.i(), extensionRegistry);
-                                        ((h7.c) target).add(item);
+                                        Internal.ProtobufList target = this.items;
+                                        MessageLite item = codedInput.readMessage(Settings.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                                        ((Internal.ProtobufList) target).add(item);
                                         continue;
                                     }
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -104,7 +110,7 @@ public final class Group2 extends h7.t_2 {
                     }
                     break;
                 case 3:
-                    ((h7.c) this.items).z = false;
+                    this.items.makeImmutable();
                     return null;
                 case 4:
                     return new Group2();
@@ -116,7 +122,7 @@ public final class Group2 extends h7.t_2 {
                     if (parser == null) {
                         synchronized (Group2.class) {
                             if (parser == null) {
-                                parser = new h7.m_2(defaultInstance);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             }
                         }
                     }
@@ -125,13 +131,13 @@ public final class Group2 extends h7.t_2 {
                     throw new UnsupportedOperationException();
             }
         } else {
-            h7.s_2 visitor = (h7.s_2) arg1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
             Group2 other = (Group2) arg2;
-            this.label = visitor.b(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
+            this.label = visitor.visitString(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
             // The visitor combines the two lists; presence bits are ORed only for the q_2.a merge
             // visitor.
-            this.items = visitor.h(this.items, other.items);
-            if (visitor == h7.q_2.a) {
+            this.items = visitor.visitList(this.items, other.items);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 this.presenceBits |= other.presenceBits;
             }
             return this;

@@ -1,8 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import internal.GroupAccess;
 
-public final class GroupBuilder extends h7.l_2 {
+public final class GroupBuilder extends GeneratedMessageLite.Builder {
 
     /**
      * The access argument is unused; the builder starts from the Group2 default.
@@ -12,15 +14,15 @@ public final class GroupBuilder extends h7.l_2 {
     }
 
     public GroupBuilder addItem(Settings value) {
-        // c() is called before any edit, so the shared default instance is never changed.
-        c();
-        Group2 instance = (Group2) this.A;
-        h7.u_2 items = instance.items;
+        // copyOnWrite() is called before any edit, so the shared default instance is never changed.
+        copyOnWrite();
+        Group2 instance = (Group2) this.instance;
+        Internal.ProtobufList items = instance.items;
         // Copy the list before the first change if it is still immutable
-        if (!((h7.c) items).z) {
-            instance.items = h7.t_2.l(items);
+        if (!items.isModifiable()) {
+            instance.items = items.mutableCopyWithCapacity(items.isEmpty() ? 10 : items.size() * 2);
         }
-        ((h7.c) instance.items).add(value);
+        ((Internal.ProtobufList) instance.items).add(value);
         return this;
     }
 }

@@ -1,19 +1,15 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Message with an int32 number in field 1 and text stored as bytes in field 2.
@@ -46,7 +42,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
     if (number != 0) {
       output.writeInt32(1, number);
     }
@@ -58,7 +54,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -67,7 +63,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         IdentifiedMessage other = (IdentifiedMessage) arg1;
         number = visitor.visitInt(number != 0, number, other.number != 0, other.number);
         // Presence is judged by identity with ByteString.EMPTY, not by isEmpty().
@@ -133,7 +129,7 @@ public final class IdentifiedMessage extends GeneratedMessageLite {
         // PARSER is set.
         if (PARSER == null) {   synchronized (IdentifiedMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

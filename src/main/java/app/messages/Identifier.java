@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -8,18 +12,18 @@ import java.io.IOException;
 /**
  * Message holding a single int id as field 1.
  */
-public final class Identifier extends h7.t_2 {
+public final class Identifier extends GeneratedMessageLite {
    public static final Identifier DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public int id_;
 
    public Identifier() {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // c_2 caches the encoded size; -1 means not yet computed.
-      int size = this.c_2;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -28,54 +32,54 @@ public final class Identifier extends h7.t_2 {
          // An id of 0 is the default and takes no bytes, so an all-default Identifier encodes to
          // size 0.
          if (id != 0) {
-            size = 0 + h7.i_2.k(1, id);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, id);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
       int id = this.id_;
       if (id != 0) {
-         output.x(1, id);
+         output.writeUInt32(1, id);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          Identifier other = (Identifier) arg1;
          // Zero is treated as unset, so merging keeps this id unless other has a nonzero one.
-         this.id_ = visitor.f(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+         this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 8 is field 1 encoded as a varint (1 << 3 | 0).
                   if (tag == 8) {
-                     this.id_ = input.h();
+                     this.id_ = input.readInt32();
                      continue;
                   }
                   // Unknown fields are skipped; tag 0 or a failed skip stops the loop.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -101,7 +105,7 @@ public final class Identifier extends h7.t_2 {
          if (PARSER == null) {
             synchronized (Identifier.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -117,6 +121,6 @@ public final class Identifier extends h7.t_2 {
       Identifier instance = new Identifier();
       DEFAULT_INSTANCE = instance;
       // k() is called on the default instance before it is handed out.
-      instance.k();
+      instance.makeImmutable();
    }
 }

@@ -1,18 +1,14 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Message with one int32 value in field 1; zero is the default and is never written.
@@ -43,7 +39,7 @@ public final class IntValueMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
     if (value != 0) {
       output.writeInt32(1, value);
     }
@@ -52,7 +48,7 @@ public final class IntValueMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -61,7 +57,7 @@ public final class IntValueMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         IntValueMessage other = (IntValueMessage) arg1;
         // Merge step: each side passes whether its value is non-zero, and the visitor picks the
         // result.
@@ -122,7 +118,7 @@ public final class IntValueMessage extends GeneratedMessageLite {
         // parser.
         if (PARSER == null) {   synchronized (IntValueMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,15 +13,15 @@ import java.io.IOException;
  * Message with a nested config as field 1 and level as field 2; zero level and null config are not
  * written.
  */
-public final class Item extends h7.t_2 {
-    public static volatile h7.w_2 PARSER;
+public final class Item extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final Item DEFAULT_INSTANCE = new Item();
     public int level = 0;
     public Version config = null;
 
     @Override
-    public int a() {
-        int size = this.c_2;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -25,79 +29,78 @@ public final class Item extends h7.t_2 {
             // The nested config is counted first because it is field 1; the same order is used
             // when writing.
             if (this.config != null) {
-                size = 0 + h7.i_2.h(1, this.getConfig());
+                size = 0 + CodedOutputStream.computeMessageSize(1, this.getConfig());
             }
 
             int level = this.level;
             if (level != 0) {
-                size += h7.i_2.k(2, level);
+                size += CodedOutputStream.computeUInt32Size(2, level);
             }
 
-            this.c_2 = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Order and conditions must stay in step with a() for the cached size to match the bytes
         // written.
         if (this.config != null) {
-            output.u(1, this.getConfig());
+            output.writeMessage(1, this.getConfig());
         }
 
         int level = this.level;
         if (level != 0) {
-            output.x(2, level);
+            output.writeUInt32(2, level);
         }
 
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Item other = (Item) arg1;
-                this.config = (Version) visitor.c(this.config, other.config);
+                this.config = (Version) visitor.visitMessage(this.config, other.config);
                 // Level takes the other value only where the flags mark it as non-zero.
-                this.level = visitor.f(this.level != 0, this.level, other.level != 0, other.level);
+                this.level = visitor.visitInt(this.level != 0, this.level, other.level != 0, other.level);
                 return this;
             case 2:
-                h7.h_2 input = (h7.h_2) arg0;
-                h7.k_2 registry = (h7.k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
 
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
                             if (tag != 16) {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.level = input.h();
+                                this.level = input.readInt32();
                             }
                         } else {
                             // an already present config is merged with the parsed one
                             Version current = this.config;
-                            h7.l_2 builder = null;
+                            GeneratedMessageLite.Builder builder = null;
                             if (current != null) {
-                                builder = (ConfigBuilder2) current.q();
+                                builder = (ConfigBuilder2) current.toBuilder();
                             }
 
                             // Parsed config replaces the field; an earlier config is then used as
                             // the builder base and the new one merged into it.
                             this.config = (Version) input.e(Version.DEFAULT_INSTANCE.i(), registry);
                             if (builder != null) {
-                                builder.c();
-                                builder.A.r(h7.q_2.a, this.config);
-                                this.config = (Version) builder.b();
+                                builder.mergeFrom(this.config);
+                                this.config = (Version) builder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -123,7 +126,7 @@ public final class Item extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Item.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -145,6 +148,6 @@ public final class Item extends h7.t_2 {
     }
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,14 +1,19 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message holding one string, name (field 1); an empty name is not written.
  */
-public final class Label extends h7.t_2 {
+public final class Label extends GeneratedMessageLite {
 
     public static final Label DEFAULT_INSTANCE;
-    public static volatile h7.w_2 PARSER;
+    public static volatile Parser PARSER;
     /**
      * Starts empty rather than null, so isEmpty checks are always valid.
      */
@@ -18,55 +23,55 @@ public final class Label extends h7.t_2 {
     }
 
     @Override
-    public void e(h7.i_2 output) {
+    public void writeTo(CodedOutputStream output) {
         if (!this.name_.isEmpty()) {
-            output.v(1, this.name_);
+            output.writeString(1, this.name_);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the size, -1 meaning unset; later changes to name_ make it stale.
-        int cached = this.c_2;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         if (!this.name_.isEmpty()) {
-            size = h7.i_2.i(1, this.name_);
+            size = CodedOutputStream.computeStringSize(1, this.name_);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Label label = (Label) second;
                 // An empty name counts as absent when merging.
-                this.name_ = visitor.b(!this.name_.isEmpty(), this.name_, !label.name_.isEmpty(), label.name_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !label.name_.isEmpty(), label.name_);
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 registry = (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Only tag 10, field 1 length-delimited ((1 << 3) | 2), is read; a
                             // repeat replaces the earlier name.
                             if (tag != 10) {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.name_ = input.l();
+                                this.name_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -95,7 +100,7 @@ public final class Label extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Label.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -109,6 +114,6 @@ public final class Label extends h7.t_2 {
     static {
         Label defaultInstance = new Label();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

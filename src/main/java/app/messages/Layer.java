@@ -1,13 +1,17 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class Layer extends h7.t_2 {
+public final class Layer extends GeneratedMessageLite {
     public static final Layer defaultInstance = new Layer();
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public int opacity;
     public Dimensions2 transform;
 
@@ -15,13 +19,13 @@ public final class Layer extends h7.t_2 {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 means uncomputed; after the first call the size is cached in c_2.
-        int serializedSize = this.c_2;
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -29,80 +33,79 @@ public final class Layer extends h7.t_2 {
         // Field 1 is the transform message and field 2 is the opacity varint; e() must follow the
         // same order and skip rules.
         if (this.transform != null) {
-            size = 0 + h7.i_2.h(1, getTransform());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getTransform());
         }
         int opacity = this.opacity;
         // An opacity of 0 is not written, so it reads back as unset.
         if (opacity != 0) {
-            size += h7.i_2.k(2, opacity);
+            size += CodedOutputStream.computeUInt32Size(2, opacity);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (this.transform != null) {
-            codedOutput.u(1, getTransform());
+            codedOutput.writeMessage(1, getTransform());
         }
         int opacity = this.opacity;
         if (opacity != 0) {
-            codedOutput.x(2, opacity);
+            codedOutput.writeUInt32(2, opacity);
         }
     }
 
     @Override
-    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 Layer other = (Layer) arg2;
                 // A merge combines the transforms, and a non-zero opacity in the other message
                 // replaces this one.
-                this.transform = (Dimensions2) visitor.c(this.transform, other.transform);
+                this.transform = (Dimensions2) visitor.visitMessage(this.transform, other.transform);
                 int opacity = this.opacity;
                 boolean hasOpacity = opacity != 0;
                 int otherOpacity = other.opacity;
-                this.opacity = visitor.f(hasOpacity, opacity, otherOpacity != 0, otherOpacity);
+                this.opacity = visitor.visitInt(hasOpacity, opacity, otherOpacity != 0, otherOpacity);
                 return this;
             case 2:
-                h7.h_2 codedInput = (h7.h_2) arg1;
-                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                CodedInputStream codedInput = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
                             try {
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is field 1, length-delimited; tag 16 is field 2
                                     // varint.
                                     if (tag == 10) {
-                                        h7.l_2 builder = null;
-                                        h7.t_2 current = this.transform;
+                                        GeneratedMessageLite.Builder builder = null;
+                                        GeneratedMessageLite current = this.transform;
                                         // A repeated transform is merged into the earlier one, not
                                         // overwritten.
                                         if (current != null) {
-                                            builder = (TransformBuilder) current.q();
+                                            builder = (TransformBuilder) current.toBuilder();
                                         }
                                         // Unlike the other fields, this one parses with
                                         // Dimensions2.parser() rather than a default instance's
                                         // i().
-                                        this.transform = (Dimensions2) codedInput.e(Dimensions2.parser(), extensionRegistry);
+                                        this.transform = (Dimensions2) codedInput.readMessage(Dimensions2.parser(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.c();
-                                            builder.A.r(h7.q_2.a, this.transform);
-                                            this.transform = (Dimensions2) builder.b();
+                                            builder.mergeFrom(this.transform);
+                                            this.transform = (Dimensions2) builder.buildPartial();
                                         }
                                         continue;
                                     }
                                     if (tag == 16) {
-                                        this.opacity = codedInput.h();
+                                        this.opacity = codedInput.readInt32();
                                         continue;
                                     }
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -133,7 +136,7 @@ public final class Layer extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Layer.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.LayerAccess;
 
-public final class LayerBuilder extends h7.l_2 {
+public final class LayerBuilder extends GeneratedMessageLite.Builder {
 
     /**
      * The access argument is unused; the builder starts from the Layer default.

@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,18 +14,18 @@ import java.io.IOException;
  * Message with kind (field 1), an optional nested Dimensions (field 2), and two byte fields,
  * payload (3) and extra (4).
  */
-public final class LayerConfig extends h7.t_2 {
+public final class LayerConfig extends GeneratedMessageLite {
    public static final LayerConfig DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public int kind_;
    public Dimensions layer_;
-   public h7.f_2 payload_;
-   public h7.f_2 extra_;
+   public ByteString payload_;
+   public ByteString extra_;
 
    public LayerConfig() {
       // Both byte fields share the single empty value, so the merge can detect unset fields by
       // identity.
-      h7.f_2 empty = h7.f_2.A;
+      ByteString empty = ByteString.EMPTY;
       this.payload_ = empty;
       this.extra_ = empty;
    }
@@ -38,100 +43,100 @@ public final class LayerConfig extends h7.t_2 {
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // c_2 caches the encoded size; -1 means not yet computed.
-      int size = this.c_2;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          int kind = this.kind_;
          if (kind != 0) {
-            size = 0 + h7.i_2.k(1, kind);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, kind);
          }
 
          // Null layer_ means absent; the presence checks here must match e() so the cached size
          // matches the written bytes.
          if (this.layer_ != null) {
-            size += h7.i_2.h(2, this.getLayer());
+            size += CodedOutputStream.computeMessageSize(2, this.getLayer());
          }
 
          if (!this.payload_.isEmpty()) {
-            size += h7.i_2.c(3, this.payload_);
+            size += CodedOutputStream.computeBytesSize(3, this.payload_);
          }
 
          if (!this.extra_.isEmpty()) {
-            size += h7.i_2.c(4, this.extra_);
+            size += CodedOutputStream.computeBytesSize(4, this.extra_);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
       int kind = this.kind_;
       if (kind != 0) {
-         output.x(1, kind);
+         output.writeUInt32(1, kind);
       }
 
       // Fields are written in ascending field-number order.
       if (this.layer_ != null) {
-         output.u(2, this.getLayer());
+         output.writeMessage(2, this.getLayer());
       }
 
       if (!this.payload_.isEmpty()) {
-         output.p(3, this.payload_);
+         output.writeBytes(3, this.payload_);
       }
 
       if (!this.extra_.isEmpty()) {
-         output.p(4, this.extra_);
+         output.writeBytes(4, this.extra_);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          LayerConfig other = (LayerConfig) arg1;
-         this.kind_ = visitor.f(this.kind_ != 0, this.kind_, other.kind_ != 0, other.kind_);
-         this.layer_ = (Dimensions) visitor.c(this.layer_, other.layer_);
-         h7.f_2 empty = h7.f_2.A;
+         this.kind_ = visitor.visitInt(this.kind_ != 0, this.kind_, other.kind_ != 0, other.kind_);
+         this.layer_ = (Dimensions) visitor.visitMessage(this.layer_, other.layer_);
+         ByteString empty = ByteString.EMPTY;
          // Byte fields count as set only when they are not the shared empty instance.
-         this.payload_ = visitor.a(this.payload_ != empty, this.payload_, other.payload_ != empty, other.payload_);
-         this.extra_ = visitor.a(this.extra_ != empty, this.extra_, other.extra_ != empty, other.extra_);
+         this.payload_ = visitor.visitByteString(this.payload_ != empty, this.payload_, other.payload_ != empty, other.payload_);
+         this.extra_ = visitor.visitByteString(this.extra_ != empty, this.extra_, other.extra_ != empty, other.extra_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tags: 8 is field 1 as a varint, 18 is field 2, 26 is field 3 and 34 is field 4
                   // (4 << 3 | 2), all length-delimited.
                   if (tag == 8) {
-                     this.kind_ = input.h();
+                     this.kind_ = input.readInt32();
                      continue;
                   }
                   if (tag == 18) {
-                     h7.t_2 current = this.layer_;
-                     h7.l_2 builder;
+                     GeneratedMessageLite current = this.layer_;
+                     GeneratedMessageLite.Builder builder;
                      // A repeated layer field is merged into the existing Dimensions through a
                      // builder rather than replacing it.
                      if (current != null) {
-                        builder = (h7.l_2) current.q();
+                        builder = (GeneratedMessageLite.Builder) current.toBuilder();
                      } else {
                         builder = null;
                      }
@@ -139,22 +144,21 @@ public final class LayerConfig extends h7.t_2 {
                      Dimensions parsed = (Dimensions) input.e(Dimensions.DEFAULT_INSTANCE.i(), extensionRegistry);
                      this.layer_ = parsed;
                      if (builder != null) {
-                        builder.c();
-                        builder.A.r(h7.q_2.a, parsed);
-                        this.layer_ = (Dimensions) builder.b();
+                        builder.mergeFrom(parsed);
+                        this.layer_ = (Dimensions) builder.buildPartial();
                      }
                      continue;
                   }
                   if (tag == 26) {
-                     this.payload_ = input.c();
+                     this.payload_ = input.readBytes();
                      continue;
                   }
                   if (tag == 34) {
-                     this.extra_ = input.c();
+                     this.extra_ = input.readBytes();
                      continue;
                   }
                   // Unknown fields are skipped; tag 0 or a failed skip ends parsing.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -180,7 +184,7 @@ public final class LayerConfig extends h7.t_2 {
          if (PARSER == null) {
             synchronized (LayerConfig.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -195,6 +199,6 @@ public final class LayerConfig extends h7.t_2 {
    static {
       LayerConfig instance = new LayerConfig();
       DEFAULT_INSTANCE = instance;
-      instance.k();
+      instance.makeImmutable();
    }
 }

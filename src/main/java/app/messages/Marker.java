@@ -1,6 +1,11 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -9,11 +14,11 @@ import java.io.IOException;
  * Message with a varint index (field 1), a string-like label (field 2) and an optional BlobRef
  * icon (field 3).
  */
-public final class Marker extends h7.t_2 {
+public final class Marker extends GeneratedMessageLite {
     public Marker() {
-        // The shared empty h7.f_2.A is the unset marker used by isEmpty() and by the merge
+        // The shared empty ByteString.EMPTY is the unset marker used by isEmpty() and by the merge
         // identity check.
-        label = h7.f_2.A;
+        label = ByteString.EMPTY;
     }
 
     /**
@@ -22,28 +27,28 @@ public final class Marker extends h7.t_2 {
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached size, with -1 meaning stale; fields at their default add nothing.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (index_ != 0) {
-            size += h7.i_2
-                    .k(1, index_);
+            size += CodedOutputStream
+                    .computeUInt32Size(1, index_);
         }
         if (!label.isEmpty()) {
-            size += h7.i_2
-                    .c(2, label);
+            size += CodedOutputStream
+                    .computeBytesSize(2, label);
         }
         // The icon is checked for null, not emptiness, so an empty icon that is set is still
         // encoded.
         if (icon != null) {
-            size += h7.i_2
-                    .h(3, icon);
+            size += CodedOutputStream
+                    .computeMessageSize(3, icon);
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -51,27 +56,27 @@ public final class Marker extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // The order and conditions mirror a(), so the output length matches the cached size.
         if (index_ != 0) {
-            output.x(1, index_);
+            output.writeUInt32(1, index_);
         }
         if (!label.isEmpty()) {
-            output.p(
+            output.writeBytes(
                     2, label);
         }
         if (icon != null) {
-            output.u(3, icon);
+            output.writeMessage(3, icon);
         }
     }
 
     public int index_;
 
-    public h7.f_2 label;
+    public ByteString label;
 
     @Override
-    public final Object g(h7.r_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                           Object first, Object second) {
         switch (method.ordinal()) {
             // new instance
@@ -91,35 +96,35 @@ public final class Marker extends h7.t_2 {
             }
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Marker other = (Marker) second;
-                index_ = visitor.f(
+                index_ = visitor.visitInt(
                         index_ != 0, index_,
                         other.index_ != 0, other.index_);
                 // label counts as set only when it is not the shared empty instance itself, so an
                 // equal but distinct empty value still counts.
-                label = visitor.a(
-                        label != h7.f_2.A, label,
-                        other.label != h7.f_2.A, other.label);
+                label = visitor.visitByteString(
+                        label != ByteString.EMPTY, label,
+                        other.label != ByteString.EMPTY, other.label);
                 icon = (BlobRef)
-                        visitor.c(icon, other.icon);
+                        visitor.visitMessage(icon, other.icon);
                 return this;
             }
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -128,28 +133,27 @@ public final class Marker extends h7.t_2 {
                             // 3 length-delimited.
                             case 8: {
 
-                                index_ = input.h();
+                                index_ = input.readInt32();
                                 break;
                             }
                             case 18: {
 
-                                label = input.c();
+                                label = input.readBytes();
                                 break;
                             }
                             case 26: {
-                                h7.l_2 subBuilder = null;
+                                GeneratedMessageLite.Builder subBuilder = null;
                                 if (icon != null) {
                                     // The prior icon's builder is captured before the field is
                                     // overwritten, so a repeated field 3 is merged, not replaced.
-                                    subBuilder = ((BlobRefBuilder) icon.q());
+                                    subBuilder = ((BlobRefBuilder) icon.toBuilder());
                                 }
-                                icon = (BlobRef) input.e(
-                                        BlobRef.DEFAULT_INSTANCE.i(), extensionRegistry);
+                                icon = (BlobRef) input.readMessage(
+                                        BlobRef.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                 // merge the newly read value into the existing one
                                 if (subBuilder != null) {
-                                    subBuilder.c();
-                                    subBuilder.A.r(h7.q_2.a, icon);
-                                    icon = (BlobRef) subBuilder.b();
+                                    subBuilder.mergeFrom(icon);
+                                    icon = (BlobRef) subBuilder.buildPartial();
                                 }
                                 break;
                             }
@@ -175,7 +179,7 @@ public final class Marker extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Marker.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -187,13 +191,13 @@ public final class Marker extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final Marker defaultInstance;
 
     static {
         // The shared default is built once in static init and passed to k() before use.
         defaultInstance = new Marker();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     /**

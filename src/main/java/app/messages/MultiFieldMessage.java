@@ -1,20 +1,14 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.Builder;
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.DefaultInstanceBasedParser;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MergeFromVisitor;
-import protobuf.MethodToInvoke;
-import protobuf.Parser;
-import protobuf.Visitor;
 
 /**
  * Four fields: int32 first (field 1), int32 second (field 2), enum third (field 3), and message
@@ -59,7 +53,7 @@ public final class MultiFieldMessage extends GeneratedMessageLite {
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     if (first != 0) {
       output.writeInt32(1, first);
     }
@@ -78,7 +72,7 @@ public final class MultiFieldMessage extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 4:
@@ -87,7 +81,7 @@ public final class MultiFieldMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         MultiFieldMessage other = (MultiFieldMessage) arg1;
         first = visitor.visitInt(first != 0, first, other.first != 0, other.first);
         second = visitor.visitInt(second != 0, second, other.second != 0, other.second);
@@ -127,15 +121,14 @@ public final class MultiFieldMessage extends GeneratedMessageLite {
                 break;
               }
               case 34: {
-                Builder builder = null;
+                GeneratedMessageLite.Builder builder = null;
                 // A repeated child field is merged into the earlier value, not replaced by it.
                 if (child != null) {
                   builder = child.toBuilder();
                 }
                 child = (Dimensions2) input.readMessage(Dimensions2.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.copyOnWrite();
-                  builder.instance.visit(MergeFromVisitor.INSTANCE, child);
+                  builder.mergeFrom(child);
                   // buildPartial keeps the merged child without running the initialization check.
                   child = (Dimensions2) builder.buildPartial();
                 }
@@ -172,7 +165,7 @@ public final class MultiFieldMessage extends GeneratedMessageLite {
         // threads.
         if (PARSER == null) {   synchronized (MultiFieldMessage.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,13 +1,17 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class NamedPosition extends h7.t_2 {
+public final class NamedPosition extends GeneratedMessageLite {
     public static final NamedPosition defaultInstance = new NamedPosition();
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public String name;
     public Page position;
 
@@ -16,14 +20,14 @@ public final class NamedPosition extends h7.t_2 {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A cached size of -1 means it has not been computed yet; the first call stores the result
         // in c_2.
-        int serializedSize = this.c_2;
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -31,43 +35,43 @@ public final class NamedPosition extends h7.t_2 {
         // An empty name is not written, so an empty string and an unset name serialize the same
         // way.
         if (!this.name.isEmpty()) {
-            size = 0 + h7.i_2.i(1, this.name);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.name);
         }
         // A null position is left out; getPosition supplies the default instance for callers.
         if (this.position != null) {
-            size += h7.i_2.h(2, getPosition());
+            size += CodedOutputStream.computeMessageSize(2, getPosition());
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // The field order and the skip rules must match a(), or the computed size would not equal
         // the bytes written.
         if (!this.name.isEmpty()) {
-            codedOutput.v(1, this.name);
+            codedOutput.writeString(1, this.name);
         }
         if (this.position != null) {
-            codedOutput.u(2, getPosition());
+            codedOutput.writeMessage(2, getPosition());
         }
     }
 
     @Override
-    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 NamedPosition other = (NamedPosition) arg2;
                 // During a merge, a non-empty name in the other message replaces this one.
-                this.name = visitor.b(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                this.position = (Page) visitor.c(this.position, other.position);
+                this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                this.position = (Page) visitor.visitMessage(this.position, other.position);
                 return this;
             case 2:
-                h7.h_2 codedInput = (h7.h_2) arg1;
-                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                CodedInputStream codedInput = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -75,32 +79,31 @@ public final class NamedPosition extends h7.t_2 {
                             try {
                                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 is field
                                 // 2 with wire type 2. A tag of 0 marks the end of input.
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.name = codedInput.l();
+                                        this.name = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        h7.l_2 builder = null;
-                                        h7.t_2 current = this.position;
+                                        GeneratedMessageLite.Builder builder = null;
+                                        GeneratedMessageLite current = this.position;
                                         // A position that was already read is merged with the new
                                         // one, so repeated field 2 entries combine rather than the
                                         // last one winning.
                                         if (current != null) {
-                                            builder = (PageBuilder) current.q();
+                                            builder = (PageBuilder) current.toBuilder();
                                         }
-                                        this.position = (Page) codedInput.e(Page.DEFAULT_INSTANCE.i(), extensionRegistry);
+                                        this.position = (Page) codedInput.readMessage(Page.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.c();
-                                            builder.A.r(h7.q_2.a, this.position);
-                                            this.position = (Page) builder.b();
+                                            builder.mergeFrom(this.position);
+                                            this.position = (Page) builder.buildPartial();
                                         }
                                         continue;
                                     }
                                     // Unknown tags are skipped; p returns false on a tag that ends
                                     // the message, which stops the loop.
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -133,7 +136,7 @@ public final class NamedPosition extends h7.t_2 {
                 if (parser == null) {
                     synchronized (NamedPosition.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

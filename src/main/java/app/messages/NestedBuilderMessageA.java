@@ -1,12 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.ExtensionSource;
-import protobuf.Builder;
 
 /**
- * Builder backed by MultiFieldMessage; the argument is not used.
+ * GeneratedMessageLite.Builder backed by MultiFieldMessage; the argument is not used.
  */
-public final class NestedBuilderMessageA extends Builder {
+public final class NestedBuilderMessageA extends GeneratedMessageLite.Builder {
     public NestedBuilderMessageA(ExtensionSource s) {
         super(MultiFieldMessage.DEFAULT_INSTANCE);
     }

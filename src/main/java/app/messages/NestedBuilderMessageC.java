@@ -1,12 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.ParamSource;
-import protobuf.Builder;
 
 /**
- * Builder backed by ContainerMessage; the argument is not used.
+ * GeneratedMessageLite.Builder backed by ContainerMessage; the argument is not used.
  */
-public final class NestedBuilderMessageC extends Builder {
+public final class NestedBuilderMessageC extends GeneratedMessageLite.Builder {
     public NestedBuilderMessageC(ParamSource s) {
         super(ContainerMessage.DEFAULT_INSTANCE);
     }

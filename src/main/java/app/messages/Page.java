@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,102 +14,102 @@ import java.io.IOException;
  * Message with name as field 1, data as field 2 and version as field 3; empty strings, empty bytes
  * and zero are not written.
  */
-public final class Page extends h7.t_2 {
-    public static volatile h7.w_2 PARSER;
+public final class Page extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final Page DEFAULT_INSTANCE = new Page();
     public String name = "";
-    public h7.f_2 data = h7.f_2.A;
+    public ByteString data = ByteString.EMPTY;
     public int version = 0;
 
     /**
      * Starts from the default instance, so a new builder holds no set fields.
      */
     public static TileOptionsBuilder newBuilder() {
-        return (TileOptionsBuilder) DEFAULT_INSTANCE.q();
+        return (TileOptionsBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 marks the cached size as not yet computed.
-        int size = this.c_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.name.isEmpty()) {
-                size = 0 + h7.i_2.i(1, this.name);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.name);
             }
 
             if (!this.data.isEmpty()) {
-                size += h7.i_2.c(2, this.data);
+                size += CodedOutputStream.computeBytesSize(2, this.data);
             }
 
             int version = this.version;
             if (version != 0) {
-                size += h7.i_2.d(3, version);
+                size += CodedOutputStream.computeInt32Size(3, version);
             }
 
-            this.c_2 = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
         if (!this.name.isEmpty()) {
-            output.v(1, this.name);
+            output.writeString(1, this.name);
         }
 
         if (!this.data.isEmpty()) {
-            output.p(2, this.data);
+            output.writeBytes(2, this.data);
         }
 
         int version = this.version;
         if (version != 0) {
-            output.r(3, version);
+            output.writeInt32(3, version);
         }
 
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Page other = (Page) arg1;
                 // Merge keeps this message's value unless the other has a non-empty or non-zero
                 // value.
-                this.name = visitor.b(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                this.data = visitor.a(this.data != h7.f_2.A, this.data, other.data != h7.f_2.A, other.data);
-                this.version = visitor.f(this.version != 0, this.version, other.version != 0, other.version);
+                this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                this.data = visitor.visitByteString(this.data != ByteString.EMPTY, this.data, other.data != ByteString.EMPTY, other.data);
+                this.version = visitor.visitInt(this.version != 0, this.version, other.version != 0, other.version);
                 return this;
             case 2:
-                h7.h_2 input = (h7.h_2) arg0;
-                h7.k_2 registry = (h7.k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
 
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
                             if (tag != 18) {
                                 if (tag != 24) {
                                     // An unknown tag is skipped; a false return ends parsing.
-                                    if (!input.p(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
-                                    this.version = input.h();
+                                    this.version = input.readInt32();
                                 }
                             } else {
-                                this.data = input.c();
+                                this.data = input.readBytes();
                             }
                         } else {
-                            this.name = input.l();
+                            this.name = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
@@ -129,7 +134,7 @@ public final class Page extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Page.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -143,6 +148,6 @@ public final class Page extends h7.t_2 {
     }
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,27 +1,32 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public final class Position extends h7.t_2 {
+public final class Position extends GeneratedMessageLite {
     public static final Position defaultInstance = new Position();
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public int kind;
     public Identifier origin;
-    public h7.f_2 payload = h7.f_2.A;
+    public ByteString payload = ByteString.EMPTY;
 
     public Position() {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     @Override
-    public int a() {
-        int serializedSize = this.c_2;
+    public int getSerializedSize() {
+        int serializedSize = this.memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -30,98 +35,97 @@ public final class Position extends h7.t_2 {
         if (kind != 0) {
             // The size methods used here (k, h, c) must match the writers x, u and p in e(), field
             // by field.
-            size = 0 + h7.i_2.k(1, kind);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, kind);
         }
         if (this.origin != null) {
-            size += h7.i_2.h(2, getOrigin());
+            size += CodedOutputStream.computeMessageSize(2, getOrigin());
         }
         // An empty payload is left out, matching what e() writes.
         if (!this.payload.isEmpty()) {
-            size += h7.i_2.c(3, this.payload);
+            size += CodedOutputStream.computeBytesSize(3, this.payload);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void e(h7.i_2 codedOutput) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Zero values are not written, so a kind of 0 cannot be told apart from an unset kind.
         int kind = this.kind;
         if (kind != 0) {
-            codedOutput.x(1, kind);
+            codedOutput.writeUInt32(1, kind);
         }
         if (this.origin != null) {
-            codedOutput.u(2, getOrigin());
+            codedOutput.writeMessage(2, getOrigin());
         }
         if (!this.payload.isEmpty()) {
-            codedOutput.p(3, this.payload);
+            codedOutput.writeBytes(3, this.payload);
         }
     }
 
     @Override
-    public final Object g(h7.r_2 methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         boolean otherHasPayload;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
                 Position other = (Position) arg2;
                 int kind = this.kind;
                 // A kind of 0 counts as absent, so merging never overwrites a value with 0.
                 boolean hasKind = kind != 0;
                 int otherKind = other.kind;
-                this.kind = visitor.f(hasKind, kind, otherKind != 0, otherKind);
-                this.origin = (Identifier) visitor.c(this.origin, other.origin);
-                h7.f_2 payload = this.payload;
+                this.kind = visitor.visitInt(hasKind, kind, otherKind != 0, otherKind);
+                this.origin = (Identifier) visitor.visitMessage(this.origin, other.origin);
+                ByteString payload = this.payload;
                 // Presence is an identity check against the shared empty value A, not a content
                 // check; a non-empty payload in the other message replaces this one.
-                boolean hasPayload = payload != h7.f_2.A;
-                h7.f_2 otherPayload = other.payload;
-                if (otherPayload != h7.f_2.A) {
+                boolean hasPayload = payload != ByteString.EMPTY;
+                ByteString otherPayload = other.payload;
+                if (otherPayload != ByteString.EMPTY) {
                     otherHasPayload = true;
                 } else {
                     otherHasPayload = false;
                 }
-                this.payload = visitor.a(hasPayload, payload, otherHasPayload, otherPayload);
+                this.payload = visitor.visitByteString(hasPayload, payload, otherHasPayload, otherPayload);
                 return this;
             case 2:
-                h7.h_2 codedInput = (h7.h_2) arg1;
-                h7.k_2 extensionRegistry = (h7.k_2) arg2;
+                CodedInputStream codedInput = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
                             try {
-                                int tag = codedInput.m();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tags: 8 is field 1 varint, 18 is field 2 message, 26 is
                                     // field 3 bytes.
                                     if (tag == 8) {
-                                        this.kind = codedInput.h();
+                                        this.kind = codedInput.readInt32();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        h7.l_2 builder = null;
-                                        h7.t_2 current = this.origin;
+                                        GeneratedMessageLite.Builder builder = null;
+                                        GeneratedMessageLite current = this.origin;
                                         // A repeated origin field is merged into the existing one
                                         // instead of replacing it.
                                         if (current != null) {
-                                            builder = (IdentifierBuilder) current.q();
+                                            builder = (IdentifierBuilder) current.toBuilder();
                                         }
-                                        this.origin = (Identifier) codedInput.e(Identifier.DEFAULT_INSTANCE.i(), extensionRegistry);
+                                        this.origin = (Identifier) codedInput.readMessage(Identifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.c();
-                                            builder.A.r(h7.q_2.a, this.origin);
-                                            this.origin = (Identifier) builder.b();
+                                            builder.mergeFrom(this.origin);
+                                            this.origin = (Identifier) builder.buildPartial();
                                         }
                                         continue;
                                     }
                                     if (tag == 26) {
-                                        this.payload = codedInput.c();
+                                        this.payload = codedInput.readBytes();
                                         continue;
                                     }
-                                    if (codedInput.p(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -152,7 +156,7 @@ public final class Position extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Position.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

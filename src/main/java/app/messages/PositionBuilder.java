@@ -1,8 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.PositionAccess;
 
-public final class PositionBuilder extends h7.l_2 {
+public final class PositionBuilder extends GeneratedMessageLite.Builder {
 
     /**
      * The access argument is ignored; the builder always starts from the Position default.

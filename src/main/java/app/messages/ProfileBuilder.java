@@ -1,11 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import app.support.ProfileAccess;
 
 /**
  * Builder that starts from the Profile default instance; the tag argument is unused.
  */
-public final class ProfileBuilder extends h7.l_2 {
+public final class ProfileBuilder extends GeneratedMessageLite.Builder {
    public ProfileBuilder(ProfileAccess tag) {
       super(Profile.DEFAULT_INSTANCE);
    }

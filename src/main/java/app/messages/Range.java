@@ -1,6 +1,11 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,9 +13,9 @@ import java.io.IOException;
 /**
  * Message with varint fields 1 and 2 holding cap type codes and a length-delimited field 11 (tag).
  */
-public final class Range extends h7.t_2 {
+public final class Range extends GeneratedMessageLite {
     public Range() {
-        tag = h7.f_2.A;
+        tag = ByteString.EMPTY;
     }
 
     /**
@@ -19,28 +24,28 @@ public final class Range extends h7.t_2 {
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 holds the cached encoded size, with -1 meaning stale; it is filled on first call and
         // reused afterwards.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Zero cap types are the default and are left out of both the size and the output.
         if (startCapType_ != 0) {
-            size += h7.i_2
-                    .d(1, startCapType_);
+            size += CodedOutputStream
+                    .computeInt32Size(1, startCapType_);
         }
         if (endCapType_ != 0) {
-            size += h7.i_2
-                    .d(2, endCapType_);
+            size += CodedOutputStream
+                    .computeInt32Size(2, endCapType_);
         }
         if (!tag.isEmpty()) {
-            size += h7.i_2
-                    .c(11, tag);
+            size += CodedOutputStream
+                    .computeBytesSize(11, tag);
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -48,17 +53,17 @@ public final class Range extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException {
         // Must skip exactly the same fields as a() so the written length equals the computed size.
         if (startCapType_ != 0) {
-            output.r(1, startCapType_);
+            output.writeInt32(1, startCapType_);
         }
         if (endCapType_ != 0) {
-            output.r(2, endCapType_);
+            output.writeInt32(2, endCapType_);
         }
         if (!tag.isEmpty()) {
-            output.p(
+            output.writeBytes(
                     11, tag);
         }
     }
@@ -67,11 +72,11 @@ public final class Range extends h7.t_2 {
 
     public int endCapType_;
 
-    public h7.f_2 tag;
+    public ByteString tag;
 
     @Override
-    public final Object g(
-            h7.r_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object first, Object second) {
         switch (method.ordinal()) {
             // new instance
@@ -91,32 +96,32 @@ public final class Range extends h7.t_2 {
             }
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Range other = (Range) second;
                 // A field counts as set when non-zero, or for tag when it is not the shared empty
-                // h7.f_2.A.
-                startCapType_ = visitor.f(
+                // ByteString.EMPTY.
+                startCapType_ = visitor.visitInt(
                         startCapType_ != 0, startCapType_,
                         other.startCapType_ != 0, other.startCapType_);
-                endCapType_ = visitor.f(
+                endCapType_ = visitor.visitInt(
                         endCapType_ != 0, endCapType_,
                         other.endCapType_ != 0, other.endCapType_);
-                tag = visitor.a(
-                        tag != h7.f_2.A, tag,
-                        other.tag != h7.f_2.A, other.tag);
+                tag = visitor.visitByteString(
+                        tag != ByteString.EMPTY, tag,
+                        other.tag != ByteString.EMPTY, other.tag);
                 return this;
             }
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
                         // This local shadows the tag field, which is why the field is written as
                         // this.tag below.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // 8 and 16 are fields 1 and 2 as varints; 90 is field 11 (11 << 3 | 2)
                         // length-delimited.
                         switch (tag) {
@@ -126,24 +131,24 @@ public final class Range extends h7.t_2 {
                             default: {
                                 // Unrecognised tags are skipped, and reading stops if p returns
                                 // false.
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
 
-                                startCapType_ = input.h();
+                                startCapType_ = input.readInt32();
                                 break;
                             }
                             case 16: {
 
-                                endCapType_ = input.h();
+                                endCapType_ = input.readInt32();
                                 break;
                             }
                             case 90: {
 
-                                this.tag = input.c();
+                                this.tag = input.readBytes();
                                 break;
                             }
                         }
@@ -169,7 +174,7 @@ public final class Range extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Range.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -181,13 +186,13 @@ public final class Range extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final Range defaultInstance;
 
     static {
         // A single shared default instance, passed to k() in static init before anything uses it.
         defaultInstance = new Range();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
     // Unrecognised values map to 5.

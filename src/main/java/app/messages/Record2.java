@@ -1,66 +1,60 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import h7.f_2;
-import h7.h_2;
-import h7.i_2;
-import h7.k_2;
-import h7.l_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
 /**
  * Same layout as Account, but details holds an OrderModelMapper.
  */
-public final class Record2 extends t_2<Record2, DetailsDefaults> {
+public final class Record2 extends GeneratedMessageLite<Record2, DetailsDefaults> {
     public static final Record2 defaultInstance = new Record2();
     public int code;
     public OrderModelMapper details;
     /**
      * Defaults to the shared empty value, so the isEmpty checks never see null.
      */
-    public f_2 payload = f_2.A;
-    public static volatile w_2<Record2> parser;
+    public ByteString payload = ByteString.EMPTY;
+    public static volatile Parser<Record2> parser;
     @Override
-    public void e(i_2 config) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream config) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (this.code != 0) {
-            config.x(1, this.code);
+            config.writeUInt32(1, this.code);
         }
         if (this.details != null) {
             config.u(2, this.getDetails());
         }
         // The payload is written only when non-empty, which matches the size rule in a().
         if (!this.payload.isEmpty()) {
-            config.p(3, this.payload);
+            config.writeBytes(3, this.payload);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The cached size uses -1 as unset; it is computed once and reused.
-        int size = this.c_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             int result;
             result = 0;
             if (this.code != 0) {
-                result += i_2.k(1, this.code);
+                result += CodedOutputStream.computeUInt32Size(1, this.code);
             }
             if (this.details != null) {
-                result += i_2.h(2, this.getDetails());
+                result += CodedOutputStream.h(2, this.getDetails());
             }
             if (!this.payload.isEmpty()) {
-                result += i_2.c(3, this.payload);
+                result += CodedOutputStream.computeBytesSize(3, this.payload);
             }
-            this.c_2 = result;
+            this.memoizedSerializedSize = result;
             return result;
         }
     }
@@ -72,53 +66,52 @@ public final class Record2 extends t_2<Record2, DetailsDefaults> {
 
     // Dispatches the message operations by the ordinal of the requested method.
     @Override
-    public final Object g(r_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                s_2 read = (s_2) arg1;
+                GeneratedMessageLite.Visitor read = (GeneratedMessageLite.Visitor) arg1;
                 Record2 extendableMessage = (Record2)arg2;
-                this.code = read.f(this.code != 0, this.code, extendableMessage.code != 0, extendableMessage.code);
+                this.code = read.visitInt(this.code != 0, this.code, extendableMessage.code != 0, extendableMessage.code);
                 this.details = (OrderModelMapper) read.c(this.details, extendableMessage.details);
                 // Merge treats only the shared empty instance as unset.
-                this.payload = read.a(this.payload != f_2.A, this.payload, extendableMessage.payload != f_2.A, extendableMessage.payload);
+                this.payload = read.visitByteString(this.payload != ByteString.EMPTY, this.payload, extendableMessage.payload != ByteString.EMPTY, extendableMessage.payload);
                 return this;
             case 2:
-                h_2 input = (h_2) arg1;
-                k_2 extensionRegistryLite = (k_2) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int t = input.m();
+                        int t = input.readTag();
                         if (t != 0) {
-                            l_2 c;
+                            GeneratedMessageLite.Builder c;
                             // Tags: 8 for code (varint), 18 for details and 26 for payload, both
                             // length-delimited.
                             if (t != 8) {
                                 if (t != 18) {
                                     if (t != 26) {
-                                        if (!input.p(t)) {
+                                        if (!input.skipField(t)) {
                                             done = true;
                                         }
                                     } else {
                                         // A later payload occurrence replaces the earlier one.
-                                        this.payload = input.c();
+                                        this.payload = input.readBytes();
                                     }
                                 } else {
                                     // An existing details value is turned into a builder so the
                                     // new field 2 bytes merge on top of it.
-                                    c = this.details != null ? (l_2) this.details.q() : null;
+                                    c = this.details != null ? (GeneratedMessageLite.Builder) this.details.q() : null;
                                     this.details = (OrderModelMapper) input.e(OrderModelMapper.defaultInstance.i(), extensionRegistryLite);
                                     if (c != null) {
-                                        c.c();
-                                        c.A.r(q_2.a, this.details);
-                                        this.details = (OrderModelMapper) c.b();
+                                        c.mergeFrom(this.details);
+                                        this.details = (OrderModelMapper) c.buildPartial();
                                     }
                                 }
                             } else {
-                                this.code = input.h();
+                                this.code = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -144,7 +137,7 @@ public final class Record2 extends t_2<Record2, DetailsDefaults> {
                 if (parser == null) {
                     synchronized(Record2.class) {
                         if (parser == null) {
-                            parser = new m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -158,6 +151,6 @@ public final class Record2 extends t_2<Record2, DetailsDefaults> {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,8 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.ConfigAccess;
 
-public final class ResourceBuilder extends h7.l_2 {
+public final class ResourceBuilder extends GeneratedMessageLite.Builder {
 
     public ResourceBuilder(ConfigAccess access) {
         // The access argument is unused; the builder starts from ConfigMessage.DEFAULT_INSTANCE.

@@ -1,6 +1,10 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
 /**
  * Message with two optional sub-messages: origin (field 1) and destination (field 2).
  */
-public final class Route extends h7.t_2 {
+public final class Route extends GeneratedMessageLite {
     public Route() {
     }
 
@@ -18,24 +22,24 @@ public final class Route extends h7.t_2 {
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // Cached size, where -1 means not computed; a null sub-message adds no bytes.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Presence is a null check, not a default-value check, so an empty but set sub-message is
         // still written.
         if (origin != null) {
-            size += h7.i_2
-                    .h(1, getOrigin());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getOrigin());
         }
         if (destination != null) {
-            size += h7.i_2
-                    .h(2, getDestination());
+            size += CodedOutputStream
+                    .computeMessageSize(2, getDestination());
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -43,15 +47,15 @@ public final class Route extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Written in the same order and under the same null checks as a(), keeping the output
         // length equal to the cached size.
         if (origin != null) {
-            output.u(1, getOrigin());
+            output.writeMessage(1, getOrigin());
         }
         if (destination != null) {
-            output.u(2, getDestination());
+            output.writeMessage(2, getDestination());
         }
     }
 
@@ -60,7 +64,7 @@ public final class Route extends h7.t_2 {
     public Layer destination;
 
     @Override
-    public final Object g(h7.r_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                           Object first, Object second) {
         switch (method.ordinal()) {
             // new instance
@@ -80,67 +84,65 @@ public final class Route extends h7.t_2 {
             }
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Route other = (Route) second;
                 // visitor.c decides how the two sub-messages combine when one or both are null.
                 origin = (ConfigMessage)
-                        visitor.c(origin, other.origin);
+                        visitor.visitMessage(origin, other.origin);
                 destination = (Layer)
-                        visitor.c(destination, other.destination);
+                        visitor.visitMessage(destination, other.destination);
                 return this;
             }
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             // 10 is field 1 length-delimited, and 18 is field 2.
                             case 10: {
-                                h7.l_2 subBuilder = null;
+                                GeneratedMessageLite.Builder subBuilder = null;
                                 if (origin != null) {
                                     // A builder is taken from the existing value before it is
                                     // replaced, so it can be merged with the new value.
-                                    subBuilder = ((ResourceBuilder) origin.q());
+                                    subBuilder = ((ResourceBuilder) origin.toBuilder());
                                 }
-                                origin = (ConfigMessage) input.e(
-                                        ConfigMessage.DEFAULT_INSTANCE.i(), extensionRegistry);
+                                origin = (ConfigMessage) input.readMessage(
+                                        ConfigMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                                 // merge the newly read value into the existing one
                                 if (subBuilder != null) {
                                     // When the field repeats in the stream, the new value is
                                     // merged into the old one rather than replacing it, following
                                     // protobuf rules for repeated singular messages.
-                                    subBuilder.c();
-                                    subBuilder.A.r(h7.q_2.a, origin);
-                                    origin = (ConfigMessage) subBuilder.b();
+                                    subBuilder.mergeFrom(origin);
+                                    origin = (ConfigMessage) subBuilder.buildPartial();
                                 }
                                 break;
                             }
                             case 18: {
-                                h7.l_2 subBuilder = null;
+                                GeneratedMessageLite.Builder subBuilder = null;
                                 if (destination != null) {
-                                    subBuilder = ((LayerBuilder) destination.q());
+                                    subBuilder = ((LayerBuilder) destination.toBuilder());
                                 }
-                                destination = (Layer) input.e(
-                                        Layer.defaultInstance.i(), extensionRegistry);
+                                destination = (Layer) input.readMessage(
+                                        Layer.defaultInstance.getParserForType(), extensionRegistry);
                                 // merge the newly read value into the existing one
                                 if (subBuilder != null) {
-                                    subBuilder.c();
-                                    subBuilder.A.r(h7.q_2.a, destination);
-                                    destination = (Layer) subBuilder.b();
+                                    subBuilder.mergeFrom(destination);
+                                    destination = (Layer) subBuilder.buildPartial();
                                 }
                                 break;
                             }
@@ -165,7 +167,7 @@ public final class Route extends h7.t_2 {
                 if (parser == null) {
                     synchronized (Route.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -177,14 +179,14 @@ public final class Route extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final Route defaultInstance;
 
     static {
         // The shared default has both sub-messages null; the getters fall back to the types'
         // defaults.
         defaultInstance = new Route();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
 

@@ -1,18 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.mapbox.maps.e_2;
-import h7.h_2;
-import h7.i_2;
-import h7.k_2;
-import h7.l_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
@@ -20,54 +14,54 @@ import java.io.IOException;
  * Message with a nested position (field 1) and three int fields: mode (field 2), level (field 3)
  * and format (field 4).
  */
-public final class Sample extends t_2<Sample, SampleBuilder> {
+public final class Sample extends GeneratedMessageLite<Sample, SampleBuilder> {
     public static final Sample defaultInstance = new Sample();
     public TileRequest position;
     public int mode;
     public int level;
     public int format;
-    public static volatile w_2<Sample> parser;
+    public static volatile Parser<Sample> parser;
     @Override
-    public void e(i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if (this.position != null) {
-            output.u(1, this.getPosition());
+            output.writeMessage(1, this.getPosition());
         }
         if (this.mode != 0) {
             // Mode and format are written with r and level with x, as in a(), where d and k are
             // used for their sizes; the two methods must stay paired per field.
-            output.r(2, this.mode);
+            output.writeInt32(2, this.mode);
         }
         if (this.level != 0) {
-            output.x(3, this.level);
+            output.writeUInt32(3, this.level);
         }
         if (this.format != 0) {
-            output.r(4, this.format);
+            output.writeInt32(4, this.format);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // -1 in c_2 marks an uncomputed size; after the first call the cached value is returned
         // unchanged.
-        int size = this.c_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             int result;
             result = 0;
             if (this.position != null) {
-                result += i_2.h(1, this.getPosition());
+                result += CodedOutputStream.computeMessageSize(1, this.getPosition());
             }
             if (this.mode != 0) {
-                result += i_2.d(2, this.mode);
+                result += CodedOutputStream.computeInt32Size(2, this.mode);
             }
             if (this.level != 0) {
-                result += i_2.k(3, this.level);
+                result += CodedOutputStream.computeUInt32Size(3, this.level);
             }
             if (this.format != 0) {
-                result += i_2.d(4, this.format);
+                result += CodedOutputStream.computeInt32Size(4, this.format);
             }
-            this.c_2 = result;
+            this.memoizedSerializedSize = result;
             return result;
         }
     }
@@ -112,30 +106,30 @@ public final class Sample extends t_2<Sample, SampleBuilder> {
 
     // Dispatches the message operations by the ordinal of the requested method.
     @Override
-    public final Object g(r_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                s_2 read = (s_2) arg1;
+                GeneratedMessageLite.Visitor read = (GeneratedMessageLite.Visitor) arg1;
                 Sample extendableMessage = (Sample)arg2;
-                this.position = (TileRequest) read.c(this.position, extendableMessage.position);
+                this.position = (TileRequest) read.visitMessage(this.position, extendableMessage.position);
                 // Each scalar merges by nonzero-means-set, so zeros from the other message never
                 // overwrite values here.
-                this.mode = read.f(this.mode != 0, this.mode, extendableMessage.mode != 0, extendableMessage.mode);
-                this.level = read.f(this.level != 0, this.level, extendableMessage.level != 0, extendableMessage.level);
-                this.format = read.f(this.format != 0, this.format, extendableMessage.format != 0, extendableMessage.format);
+                this.mode = read.visitInt(this.mode != 0, this.mode, extendableMessage.mode != 0, extendableMessage.mode);
+                this.level = read.visitInt(this.level != 0, this.level, extendableMessage.level != 0, extendableMessage.level);
+                this.format = read.visitInt(this.format != 0, this.format, extendableMessage.format != 0, extendableMessage.format);
                 return this;
             case 2:
-                h_2 input = (h_2) arg1;
-                k_2 extensionRegistryLite = (k_2) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int t = input.m();
+                        int t = input.readTag();
                         if (t != 0) {
-                            l_2 c;
+                            GeneratedMessageLite.Builder c;
                             // The tags are 10 for position (length-delimited), then 16, 24 and 32
                             // for fields 2 to 4 as varints (field << 3).
                             if (t != 10) {
@@ -144,27 +138,26 @@ public final class Sample extends t_2<Sample, SampleBuilder> {
                                         if (t != 32) {
                                             // Fields not listed are skipped; the loop stops when
                                             // skipping reports an end.
-                                            if (!input.p(t)) {
+                                            if (!input.skipField(t)) {
                                                 done = true;
                                             }
                                         } else {
-                                            this.format = input.h();
+                                            this.format = input.readInt32();
                                         }
                                     } else {
-                                        this.level = input.h();
+                                        this.level = input.readInt32();
                                     }
                                 } else {
-                                    this.mode = input.h();
+                                    this.mode = input.readInt32();
                                 }
                             } else {
                                 // A second position occurrence is merged into the earlier one
                                 // through its builder rather than replacing it.
-                                c = this.position != null ? (l_2) this.position.q() : null;
+                                c = this.position != null ? (GeneratedMessageLite.Builder) this.position.toBuilder() : null;
                                 this.position = (TileRequest) input.e(TileRequest.defaultInstance.i(), extensionRegistryLite);
                                 if (c != null) {
-                                    c.c();
-                                    c.A.r(q_2.a, this.position);
-                                    this.position = (TileRequest) c.b();
+                                    c.mergeFrom(this.position);
+                                    this.position = (TileRequest) c.buildPartial();
                                 }
                             }
                         } else {
@@ -192,7 +185,7 @@ public final class Sample extends t_2<Sample, SampleBuilder> {
                 if (parser == null) {
                     synchronized(Sample.class) {
                         if (parser == null) {
-                            parser = new m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -206,6 +199,6 @@ public final class Sample extends t_2<Sample, SampleBuilder> {
     }
 
     static {
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import data.SampleAccess;
-import h7.l_2;
 
 /**
  * The builder argument is ignored; the builder always starts from the default Sample.
  */
-public final class SampleBuilder extends l_2<Sample, SampleBuilder> {
+public final class SampleBuilder extends GeneratedMessageLite.Builder<Sample, SampleBuilder> {
     public SampleBuilder(SampleAccess access) {
         super(Sample.defaultInstance);
     }

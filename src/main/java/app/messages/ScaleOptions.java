@@ -1,6 +1,10 @@
 package app.messages;
 
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
 /**
  * Message with a single varint field 2, scale_; field 1 is never read or written here.
  */
-public final class ScaleOptions extends h7.t_2 {
+public final class ScaleOptions extends GeneratedMessageLite {
     public ScaleOptions() {
     }
 
@@ -18,19 +22,19 @@ public final class ScaleOptions extends h7.t_2 {
 
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the size, and -1 marks it stale; for a scale of 0 the size is 0 bytes.
-        int size = c_2;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Zero is the default and is not written, so an encoded 0 and an absent field parse alike.
         if (scale_ != 0) {
-            size += h7.i_2
-                    .k(2, scale_);
+            size += CodedOutputStream
+                    .computeUInt32Size(2, scale_);
         }
 
-        c_2 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -38,19 +42,19 @@ public final class ScaleOptions extends h7.t_2 {
      * Used for serial encoding.
      */
     @Override
-    public void e(h7.i_2 output)
-            throws OutOfSpaceException {
+    public void writeTo(CodedOutputStream output)
+            throws CodedOutputStream.OutOfSpaceException {
         // Must use the same field number and skip rule as a(), so the size matches the bytes
         // written.
         if (scale_ != 0) {
-            output.x(2, scale_);
+            output.writeUInt32(2, scale_);
         }
     }
 
     public int scale_;
 
     @Override
-    public final Object g(h7.r_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                           Object first, Object second) {
         switch (method.ordinal()) {
             // new instance
@@ -70,23 +74,23 @@ public final class ScaleOptions extends h7.t_2 {
             }
             // merge field values from another instance
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 ScaleOptions other = (ScaleOptions) second;
                 // Set means non-zero; the visitor picks the resulting value from the two flags.
-                scale_ = visitor.f(
+                scale_ = visitor.visitInt(
                         scale_ != 0, scale_,
                         other.scale_ != 0, other.scale_);
                 return this;
             }
             // read fields from a stream
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 extensionRegistry =
-                        (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // Only tag 16 (field 2, varint) is recognised; 0 ends the input and
                         // anything else is skipped.
                         switch (tag) {
@@ -96,14 +100,14 @@ public final class ScaleOptions extends h7.t_2 {
                             default: {
                                 // When p returns false the loop stops, even though the input may
                                 // not have run out.
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 16: {
 
-                                scale_ = input.h();
+                                scale_ = input.readInt32();
                                 break;
                             }
                         }
@@ -129,7 +133,7 @@ public final class ScaleOptions extends h7.t_2 {
                 if (parser == null) {
                     synchronized (ScaleOptions.class) {
                         if (parser == null) {
-                            parser = new h7.m_2(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     defaultInstance);
                         }
                     }
@@ -141,13 +145,13 @@ public final class ScaleOptions extends h7.t_2 {
     }
 
 
-    public static volatile h7.w_2 parser;
+    public static volatile Parser parser;
     public static final ScaleOptions defaultInstance;
 
     static {
         // Built and passed to k() once in static init; the parser and builders start from it.
         defaultInstance = new ScaleOptions();
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 
 }

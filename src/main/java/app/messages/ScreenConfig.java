@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,123 +14,122 @@ import java.io.IOException;
  * Message with a kind int (field 1), an optional nested LayerConfig (field 2) and a byte payload
  * (field 3).
  */
-public final class ScreenConfig extends h7.t_2 {
+public final class ScreenConfig extends GeneratedMessageLite {
    public static final ScreenConfig DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public int kind_;
    public LayerConfig layer_;
-   public h7.f_2 payload_;
+   public ByteString payload_;
 
    public ScreenConfig() {
       // payload_ starts as the shared empty value so it is never null and isEmpty() can be called
       // without a check.
-      this.payload_ = h7.f_2.A;
+      this.payload_ = ByteString.EMPTY;
    }
 
    @Override
-   public int a() {
-      int size = this.c_2;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          int kind = this.kind_;
          if (kind != 0) {
-            size = 0 + h7.i_2.k(1, kind);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, kind);
          }
 
          // A null layer_ means absent; a present but default LayerConfig is still written.
          if (this.layer_ != null) {
-            size += h7.i_2.h(2, this.getLayer());
+            size += CodedOutputStream.computeMessageSize(2, this.getLayer());
          }
 
          // An empty payload is not written, matching the default value.
          if (!this.payload_.isEmpty()) {
-            size += h7.i_2.c(3, this.payload_);
+            size += CodedOutputStream.computeBytesSize(3, this.payload_);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
       int kind = this.kind_;
       if (kind != 0) {
-         output.x(1, kind);
+         output.writeUInt32(1, kind);
       }
 
       if (this.layer_ != null) {
-         output.u(2, this.getLayer());
+         output.writeMessage(2, this.getLayer());
       }
 
       if (!this.payload_.isEmpty()) {
-         output.p(3, this.payload_);
+         output.writeBytes(3, this.payload_);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          ScreenConfig other = (ScreenConfig) arg1;
-         this.kind_ = visitor.f(this.kind_ != 0, this.kind_, other.kind_ != 0, other.kind_);
-         this.layer_ = (LayerConfig) visitor.c(this.layer_, other.layer_);
-         h7.f_2 empty = h7.f_2.A;
+         this.kind_ = visitor.visitInt(this.kind_ != 0, this.kind_, other.kind_ != 0, other.kind_);
+         this.layer_ = (LayerConfig) visitor.visitMessage(this.layer_, other.layer_);
+         ByteString empty = ByteString.EMPTY;
          // Payload presence is tested by identity with the shared empty value, not by isEmpty(),
          // so an empty payload that is a different object counts as set.
-         this.payload_ = visitor.a(this.payload_ != empty, this.payload_, other.payload_ != empty, other.payload_);
+         this.payload_ = visitor.visitByteString(this.payload_ != empty, this.payload_, other.payload_ != empty, other.payload_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 8 is field 1 as a varint, tag 18 is field 2 length-delimited (2 << 3 | 2),
                   // tag 26 is field 3 length-delimited.
                   if (tag == 8) {
-                     this.kind_ = input.h();
+                     this.kind_ = input.readInt32();
                      continue;
                   }
                   if (tag == 18) {
-                     h7.t_2 current = this.layer_;
-                     h7.l_2 builder;
+                     GeneratedMessageLite current = this.layer_;
+                     GeneratedMessageLite.Builder builder;
                      // A second occurrence of the layer field is merged into the existing value
                      // through a builder rather than replacing it.
                      if (current != null) {
-                        builder = (h7.l_2) current.q();
+                        builder = (GeneratedMessageLite.Builder) current.toBuilder();
                      } else {
                         builder = null;
                      }
 
-                     LayerConfig parsed = (LayerConfig) input.e(LayerConfig.DEFAULT_INSTANCE.i(), extensionRegistry);
+                     LayerConfig parsed = (LayerConfig) input.readMessage(LayerConfig.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                      this.layer_ = parsed;
                      if (builder != null) {
-                        builder.c();
-                        builder.A.r(h7.q_2.a, parsed);
-                        this.layer_ = (LayerConfig) builder.b();
+                        builder.mergeFrom(parsed);
+                        this.layer_ = (LayerConfig) builder.buildPartial();
                      }
                      continue;
                   }
                   if (tag == 26) {
-                     this.payload_ = input.c();
+                     this.payload_ = input.readBytes();
                      continue;
                   }
                   // Unknown fields are skipped; tag 0 or a failed skip ends parsing.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -151,7 +155,7 @@ public final class ScreenConfig extends h7.t_2 {
          if (PARSER == null) {
             synchronized (ScreenConfig.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -174,6 +178,6 @@ public final class ScreenConfig extends h7.t_2 {
    static {
       ScreenConfig instance = new ScreenConfig();
       DEFAULT_INSTANCE = instance;
-      instance.k();
+      instance.makeImmutable();
    }
 }

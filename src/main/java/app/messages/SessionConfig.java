@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,10 +13,10 @@ import java.io.IOException;
  * Message with an int code (field 1) and a Label header (field 2); zero code and null header are
  * left off the wire.
  */
-public final class SessionConfig extends h7.t_2 {
+public final class SessionConfig extends GeneratedMessageLite {
 
     public static final SessionConfig DEFAULT_INSTANCE;
-    public static volatile h7.w_2 PARSER;
+    public static volatile Parser PARSER;
     public int code_;
     public Label header_;
 
@@ -20,81 +24,80 @@ public final class SessionConfig extends h7.t_2 {
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         int code = this.code_;
         if (code != 0) {
-            output.x(1, code);
+            output.writeUInt32(1, code);
         }
         // A null header is absent; getHeader only substitutes the default for reading.
         if (this.header_ != null) {
-            output.u(2, getHeader());
+            output.writeMessage(2, getHeader());
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // The size is cached in c_2, where -1 means not yet computed; any change to fields after
         // the first call leaves it stale.
-        int cached = this.c_2;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         int code = this.code_;
         if (code != 0) {
-            size = h7.i_2.k(1, code);
+            size = CodedOutputStream.computeUInt32Size(1, code);
         }
         if (this.header_ != null) {
-            size += h7.i_2.h(2, getHeader());
+            size += CodedOutputStream.computeMessageSize(2, getHeader());
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 SessionConfig sessionConfig = (SessionConfig) second;
                 int code = this.code_;
                 boolean hasCode = code != 0;
                 int otherCode = sessionConfig.code_;
                 // The merge visitor gets each value with a presence flag; for this int, zero
                 // counts as absent.
-                this.code_ = visitor.f(hasCode, code, otherCode != 0, otherCode);
-                this.header_ = (Label) visitor.c(this.header_, sessionConfig.header_);
+                this.code_ = visitor.visitInt(hasCode, code, otherCode != 0, otherCode);
+                this.header_ = (Label) visitor.visitMessage(this.header_, sessionConfig.header_);
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 registry = (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                             if (tag == 8) {
-                                this.code_ = input.h();
+                                this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                h7.l_2 builder = null;
-                                h7.t_2 current = this.header_;
+                                GeneratedMessageLite.Builder builder = null;
+                                GeneratedMessageLite current = this.header_;
                                 // When a header already exists, the new one is merged into it
                                 // rather than replacing it, so repeated field-2 entries combine.
                                 if (current != null) {
-                                    builder = (h7.l_2) current.q();
+                                    builder = (GeneratedMessageLite.Builder) current.toBuilder();
                                 }
-                                Label label = (Label) input.e(Label.DEFAULT_INSTANCE.i(), registry);
+                                Label label = (Label) input.readMessage(Label.DEFAULT_INSTANCE.getParserForType(), registry);
                                 this.header_ = label;
                                 if (builder != null) {
-                                    builder.c();
-                                    builder.A.r(h7.q_2.a, label);
-                                    this.header_ = (Label) builder.b();
+                                    builder.mergeFrom(label);
+                                    this.header_ = (Label) builder.buildPartial();
                                 }
-                            } else if (!input.p(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -122,7 +125,7 @@ public final class SessionConfig extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (SessionConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -142,6 +145,6 @@ public final class SessionConfig extends h7.t_2 {
         SessionConfig defaultInstance = new SessionConfig();
         DEFAULT_INSTANCE = defaultInstance;
         // The default instance is frozen by k() before any use.
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,105 +14,104 @@ import java.io.IOException;
  * Message with int version (1), MultiFieldMessage header (2) and bytes data (3); zero, null and
  * empty values are not written.
  */
-public final class SessionRecord extends h7.t_2 {
+public final class SessionRecord extends GeneratedMessageLite {
 
     public static final SessionRecord DEFAULT_INSTANCE;
-    public static volatile h7.w_2 PARSER;
-    public h7.f_2 data_;
+    public static volatile Parser PARSER;
+    public ByteString data_;
     public MultiFieldMessage header_;
     public int version_;
 
     public SessionRecord() {
         // data_ starts as the shared empty value so the merge step can test absence by identity.
-        h7.f_2 empty = h7.f_2.A;
+        ByteString empty = ByteString.EMPTY;
         this.data_ = empty;
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         int version = this.version_;
         if (version != 0) {
-            output.x(1, version);
+            output.writeUInt32(1, version);
         }
         if (this.header_ != null) {
-            output.u(2, getHeader());
+            output.writeMessage(2, getHeader());
         }
         if (!this.data_.isEmpty()) {
-            output.p(3, this.data_);
+            output.writeBytes(3, this.data_);
         }
     }
 
     @Override
-    public int a() {
-        int cached = this.c_2;
+    public int getSerializedSize() {
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         int version = this.version_;
         if (version != 0) {
-            size = h7.i_2.k(1, version);
+            size = CodedOutputStream.computeUInt32Size(1, version);
         }
         if (this.header_ != null) {
-            size += h7.i_2.h(2, getHeader());
+            size += CodedOutputStream.computeMessageSize(2, getHeader());
         }
         // Empty data adds nothing, matching e(), which skips it too.
         if (!this.data_.isEmpty()) {
-            size += h7.i_2.c(3, this.data_);
+            size += CodedOutputStream.computeBytesSize(3, this.data_);
         }
-        this.c_2 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                h7.s_2 visitor = (h7.s_2) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 SessionRecord sessionRecord = (SessionRecord) second;
                 int version = this.version_;
                 boolean hasVersion = version != 0;
                 int otherVersion = sessionRecord.version_;
-                this.version_ = visitor.f(hasVersion, version, otherVersion != 0, otherVersion);
-                this.header_ = (MultiFieldMessage) visitor.c(this.header_, sessionRecord.header_);
-                h7.f_2 data = this.data_;
-                h7.f_2 empty = h7.f_2.A;
+                this.version_ = visitor.visitInt(hasVersion, version, otherVersion != 0, otherVersion);
+                this.header_ = (MultiFieldMessage) visitor.visitMessage(this.header_, sessionRecord.header_);
+                ByteString data = this.data_;
+                ByteString empty = ByteString.EMPTY;
                 // Presence of data is judged by identity with the shared empty value, not by
                 // length, so a distinct empty value counts as present.
                 boolean hasData = data != empty;
-                h7.f_2 otherData = sessionRecord.data_;
-                this.data_ = visitor.a(hasData, data, otherData != empty, otherData);
+                ByteString otherData = sessionRecord.data_;
+                this.data_ = visitor.visitByteString(hasData, data, otherData != empty, otherData);
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) first;
-                h7.k_2 registry = (h7.k_2) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 as a varint.
                             if (tag == 8) {
-                                this.version_ = input.h();
+                                this.version_ = input.readInt32();
                             } else if (tag == 18) {
-                                h7.l_2 builder = null;
-                                h7.t_2 current = this.header_;
+                                GeneratedMessageLite.Builder builder = null;
+                                GeneratedMessageLite current = this.header_;
                                 if (current != null) {
-                                    builder = (h7.l_2) current.q();
+                                    builder = (GeneratedMessageLite.Builder) current.toBuilder();
                                 }
-                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) input.e(MultiFieldMessage.DEFAULT_INSTANCE.i(), registry);
+                                MultiFieldMessage multiFieldMessage = (MultiFieldMessage) input.readMessage(MultiFieldMessage.DEFAULT_INSTANCE.getParserForType(), registry);
                                 this.header_ = multiFieldMessage;
                                 if (builder != null) {
-                                    builder.c();
-                                    builder.A.r(h7.q_2.a, multiFieldMessage);
-                                    this.header_ = (MultiFieldMessage) builder.b();
+                                    builder.mergeFrom(multiFieldMessage);
+                                    this.header_ = (MultiFieldMessage) builder.buildPartial();
                                 }
                             } else if (tag == 26) {
-                                this.data_ = input.c();
-                            } else if (!input.p(tag)) {
+                                this.data_ = input.readBytes();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -135,7 +139,7 @@ public final class SessionRecord extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (SessionRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -154,6 +158,6 @@ public final class SessionRecord extends h7.t_2 {
     static {
         SessionRecord defaultInstance = new SessionRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

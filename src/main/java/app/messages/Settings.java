@@ -1,5 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -9,8 +13,8 @@ import java.io.IOException;
  * Message with title, owner, retries, enabled and comment as fields 1 to 5; default values are not
  * written.
  */
-public final class Settings extends h7.t_2 {
-    public static volatile h7.w_2 PARSER;
+public final class Settings extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public String title = "";
     public String owner = "";
@@ -19,93 +23,93 @@ public final class Settings extends h7.t_2 {
     public String comment = "";
 
     @Override
-    public int a() {
-        int size = this.c_2;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.title.isEmpty()) {
-                size = 0 + h7.i_2.i(1, this.title);
+                size = 0 + CodedOutputStream.computeStringSize(1, this.title);
             }
 
             if (!this.owner.isEmpty()) {
-                size += h7.i_2.i(2, this.owner);
+                size += CodedOutputStream.computeStringSize(2, this.owner);
             }
 
             int retries = this.retries;
             if (retries != 0) {
-                size += h7.i_2.k(3, retries);
+                size += CodedOutputStream.computeUInt32Size(3, retries);
             }
 
             boolean enabled = this.enabled;
             if (enabled) {
                 // A true bool costs its tag plus one byte of varint value; false is skipped.
-                size += h7.i_2.j(4) + 1;
+                size += CodedOutputStream.computeTagSize(4) + 1;
             }
 
             if (!this.comment.isEmpty()) {
-                size += h7.i_2.i(5, this.comment);
+                size += CodedOutputStream.computeStringSize(5, this.comment);
             }
 
-            this.c_2 = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
         if (!this.title.isEmpty()) {
-            output.v(1, this.title);
+            output.writeString(1, this.title);
         }
 
         if (!this.owner.isEmpty()) {
-            output.v(2, this.owner);
+            output.writeString(2, this.owner);
         }
 
         int retries = this.retries;
         if (retries != 0) {
-            output.x(3, retries);
+            output.writeUInt32(3, retries);
         }
 
         boolean enabled = this.enabled;
         if (enabled) {
             // Only true is written, so false and absent read back the same.
-            output.o(4, enabled);
+            output.writeBool(4, enabled);
         }
 
         if (!this.comment.isEmpty()) {
-            output.v(5, this.comment);
+            output.writeString(5, this.comment);
         }
 
     }
 
     @Override
-    public final Object g(h7.r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                h7.s_2 visitor = (h7.s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Settings other = (Settings) arg1;
-                this.title = visitor.b(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
-                this.owner = visitor.b(!this.owner.isEmpty(), this.owner, !other.owner.isEmpty(), other.owner);
-                this.retries = visitor.f(this.retries != 0, this.retries, other.retries != 0, other.retries);
+                this.title = visitor.visitString(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
+                this.owner = visitor.visitString(!this.owner.isEmpty(), this.owner, !other.owner.isEmpty(), other.owner);
+                this.retries = visitor.visitInt(this.retries != 0, this.retries, other.retries != 0, other.retries);
                 // Both the flag and the value passed for enabled are the bool itself, so only true
                 // counts as set.
                 boolean enabled = this.enabled;
                 boolean otherEnabled = other.enabled;
-                this.enabled = visitor.d(enabled, enabled, otherEnabled, otherEnabled);
-                this.comment = visitor.b(!this.comment.isEmpty(), this.comment, !other.comment.isEmpty(), other.comment);
+                this.enabled = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
+                this.comment = visitor.visitString(!this.comment.isEmpty(), this.comment, !other.comment.isEmpty(), other.comment);
                 return this;
             case 2:
-                h7.h_2 input = (h7.h_2) arg0;
-                h7.k_2 registry = (h7.k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
 
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
@@ -113,24 +117,24 @@ public final class Settings extends h7.t_2 {
                                 if (tag != 24) {
                                     if (tag != 32) {
                                         if (tag != 42) {
-                                            if (!input.p(tag)) {
+                                            if (!input.skipField(tag)) {
                                                 done = true;
                                             }
                                         } else {
-                                            this.comment = input.l();
+                                            this.comment = input.readStringRequireUtf8();
                                         }
                                     } else {
                                         // Any non-zero varint decodes as true.
-                                        this.enabled = input.i() != 0L;
+                                        this.enabled = input.readRawVarint64() != 0L;
                                     }
                                 } else {
-                                    this.retries = input.h();
+                                    this.retries = input.readInt32();
                                 }
                             } else {
-                                this.owner = input.l();
+                                this.owner = input.readStringRequireUtf8();
                             }
                         } else {
-                            this.title = input.l();
+                            this.title = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Errors from the stream leave as RuntimeException around
@@ -155,7 +159,7 @@ public final class Settings extends h7.t_2 {
                 if (PARSER == null) {
                     synchronized (Settings.class) {
                         if (PARSER == null) {
-                            PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -169,6 +173,6 @@ public final class Settings extends h7.t_2 {
     }
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

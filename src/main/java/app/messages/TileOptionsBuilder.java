@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import app.support.TileOptionsAccess;
 
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
 /**
  * Builder that starts from the Page default instance; the tag argument is unused.
  */
-public final class TileOptionsBuilder extends h7.l_2 {
+public final class TileOptionsBuilder extends GeneratedMessageLite.Builder {
    public TileOptionsBuilder(TileOptionsAccess tag) {
       super(Page.DEFAULT_INSTANCE);
    }
@@ -18,8 +19,8 @@ public final class TileOptionsBuilder extends h7.l_2 {
     */
    public TileOptionsBuilder setMode(int value) {
       // c() is called before writing to A, so the instance being built can be changed.
-      this.c();
-      Page page = (Page) this.A;
+      this.copyOnWrite();
+      Page page = (Page) this.instance;
       Objects.requireNonNull(page);
       // 0 is not an accepted value
       if (value == 0) {

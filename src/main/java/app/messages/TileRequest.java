@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -8,117 +13,117 @@ import java.io.IOException;
 /**
  * Message with a string name (field 1), bytes data (field 2) and a priority int (field 3).
  */
-public final class TileRequest extends h7.t_2 {
+public final class TileRequest extends GeneratedMessageLite {
    public static final TileRequest DEFAULT_INSTANCE;
-   public static volatile h7.w_2 PARSER;
+   public static volatile Parser PARSER;
    public String name_;
-   public h7.f_2 data_;
+   public ByteString data_;
    public int priority_;
 
    public TileRequest() {
       // name_ and data_ start at empty non-null values, so a(), e() and the merge can call
       // isEmpty() without null checks.
       this.name_ = "";
-      this.data_ = h7.f_2.A;
+      this.data_ = ByteString.EMPTY;
    }
 
    /**
     * q() on the default instance produces a new builder.
     */
    public static TileRequestBuilder newBuilder() {
-      return (TileRequestBuilder) DEFAULT_INSTANCE.q();
+      return (TileRequestBuilder) DEFAULT_INSTANCE.toBuilder();
    }
 
    @Override
-   public int a() {
+   public int getSerializedSize() {
       // c_2 caches the encoded size; -1 means not yet computed.
-      int size = this.c_2;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.name_.isEmpty()) {
-            size = 0 + h7.i_2.i(1, this.name_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.name_);
          }
 
          if (!this.data_.isEmpty()) {
-            size += h7.i_2.c(2, this.data_);
+            size += CodedOutputStream.computeBytesSize(2, this.data_);
          }
 
          int priority = this.priority_;
          if (priority != 0) {
             // priority uses d/r while other ints in this package use k/x; the size and write calls
             // must match per field.
-            size += h7.i_2.d(3, priority);
+            size += CodedOutputStream.computeInt32Size(3, priority);
          }
 
-         this.c_2 = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void e(h7.i_2 output) throws CodedOutputStream.OutOfSpaceException {
+   public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
       if (!this.name_.isEmpty()) {
-         output.v(1, this.name_);
+         output.writeString(1, this.name_);
       }
 
       if (!this.data_.isEmpty()) {
-         output.p(2, this.data_);
+         output.writeBytes(2, this.data_);
       }
 
       int priority = this.priority_;
       if (priority != 0) {
-         output.r(3, priority);
+         output.writeInt32(3, priority);
       }
 
    }
 
    @Override
-   public final Object g(h7.r_2 method, Object arg0, Object arg1) {
-      // the operation is selected by the ordinal of the h7.r_2 value
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      // the operation is selected by the ordinal of the GeneratedMessageLite.MethodToInvoke value
       switch (method.ordinal()) {
       case 0:
          return DEFAULT_INSTANCE;
       case 1: {
          // merge the set fields of another instance
-         h7.s_2 visitor = (h7.s_2) arg0;
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
          TileRequest other = (TileRequest) arg1;
          // Empty strings count as unset, so merging never replaces a name with an empty one.
-         this.name_ = visitor.b(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-         h7.f_2 empty = h7.f_2.A;
+         this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+         ByteString empty = ByteString.EMPTY;
          // data presence is checked by identity with the shared empty value, unlike name, which
          // uses isEmpty().
-         this.data_ = visitor.a(this.data_ != empty, this.data_, other.data_ != empty, other.data_);
-         this.priority_ = visitor.f(this.priority_ != 0, this.priority_, other.priority_ != 0, other.priority_);
+         this.data_ = visitor.visitByteString(this.data_ != empty, this.data_, other.data_ != empty, other.data_);
+         this.priority_ = visitor.visitInt(this.priority_ != 0, this.priority_, other.priority_ != 0, other.priority_);
          return this;
       }
       case 2: {
          // read fields from the stream until tag 0 or an unskippable tag
-         h7.h_2 input = (h7.h_2) arg0;
-         h7.k_2 extensionRegistry = (h7.k_2) arg1;
+         CodedInputStream input = (CodedInputStream) arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
          boolean done = false;
          while (!done) {
             try {
-               int tag = input.m();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag 10 is field 1 length-delimited, 18 is field 2 length-delimited, 24 is
                   // field 3 as a varint (3 << 3 | 0).
                   if (tag == 10) {
-                     this.name_ = input.l();
+                     this.name_ = input.readStringRequireUtf8();
                      continue;
                   }
                   if (tag == 18) {
-                     this.data_ = input.c();
+                     this.data_ = input.readBytes();
                      continue;
                   }
                   if (tag == 24) {
-                     this.priority_ = input.h();
+                     this.priority_ = input.readInt32();
                      continue;
                   }
                   // Unknown fields are skipped; tag 0 or a failed skip ends the loop.
-                  if (input.p(tag)) {
+                  if (input.skipField(tag)) {
                      continue;
                   }
                }
@@ -144,7 +149,7 @@ public final class TileRequest extends h7.t_2 {
          if (PARSER == null) {
             synchronized (TileRequest.class) {
                if (PARSER == null) {
-                  PARSER = new h7.m_2(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -159,6 +164,6 @@ public final class TileRequest extends h7.t_2 {
    static {
       TileRequest instance = new TileRequest();
       DEFAULT_INSTANCE = instance;
-      instance.k();
+      instance.makeImmutable();
    }
 }

@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import app.support.TileRequestAccess;
 
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
 /**
  * Builder that starts from the TileRequest default instance; the tag argument is unused.
  */
-public final class TileRequestBuilder extends h7.l_2 {
+public final class TileRequestBuilder extends GeneratedMessageLite.Builder {
    public TileRequestBuilder(TileRequestAccess tag) {
       super(TileRequest.DEFAULT_INSTANCE);
    }
@@ -17,8 +18,8 @@ public final class TileRequestBuilder extends h7.l_2 {
     */
    public TileRequestBuilder setMode(int value) {
       // c() is called before mutating A, so the instance being built is writable.
-      this.c();
-      TileRequest request = (TileRequest) this.A;
+      this.copyOnWrite();
+      TileRequest request = (TileRequest) this.instance;
       Objects.requireNonNull(request);
       // 0 is not an accepted value
       if (value == 0) {

@@ -1,8 +1,9 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import internal.TransformAccess;
 
-public final class TransformBuilder extends h7.l_2 {
+public final class TransformBuilder extends GeneratedMessageLite.Builder {
 
     public TransformBuilder(TransformAccess access) {
         // The access argument is unused; the builder starts from Dimensions2.DEFAULT_INSTANCE.

@@ -1,5 +1,6 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import app.common.CommonMessage;
 import app.common.CommonRecord;
 import app.protocol.Checkpoint;
@@ -11,7 +12,7 @@ import app.support.TypedBuilderAccess;
 /**
  * Builder whose starting message is chosen by an int kind code.
  */
-public final class TypedBuilder extends h7.l_2 {
+public final class TypedBuilder extends GeneratedMessageLite.Builder {
     // Codes 5, 6 and 7 are kept; every other code falls back to 4.
     public TypedBuilder(TypedBuilderAccess access, int kind) {
         this(kind != 5 ? kind != 6 ? kind != 7 ? 4 : 7 : 6 : 5);

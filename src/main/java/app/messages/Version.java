@@ -1,84 +1,80 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import h7.h_2;
-import h7.i_2;
-import h7.k_2;
-import h7.m_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
 /**
  * Message with a single int field, number 1; zero is the default and is never written to the wire.
  */
-public final class Version extends t_2<Version, ConfigBuilder2> {
+public final class Version extends GeneratedMessageLite<Version, ConfigBuilder2> {
     public static final Version defaultInstance = new Version();
     public int version;
-    public static volatile w_2<Version> parser;
+    public static volatile Parser<Version> parser;
     @Override
-    public void e(i_2 config) throws CodedOutputStream.OutOfSpaceException {
+    public void writeTo(CodedOutputStream config) throws CodedOutputStream.OutOfSpaceException {
         if (this.version != 0) {
             // Skipping zero keeps a default message at zero bytes, which matches the size of 0
             // computed in a().
-            config.x(1, this.version);
+            config.writeUInt32(1, this.version);
         }
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // A value of -1 in c_2 means the size has not been computed yet; the first result is
         // cached there, so fields must not change after the size is first read.
-        int size = this.c_2;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             int result;
             result = 0;
             if (this.version != 0) {
-                result += i_2.k(1, this.version);
+                result += CodedOutputStream.computeUInt32Size(1, this.version);
             }
-            this.c_2 = result;
+            this.memoizedSerializedSize = result;
             return result;
         }
     }
 
     // Dispatches the message operations by the ordinal of the requested method.
     @Override
-    public final Object g(r_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
-                s_2 read = (s_2) arg1;
+                GeneratedMessageLite.Visitor read = (GeneratedMessageLite.Visitor) arg1;
                 Version extendableMessage = (Version)arg2;
                 // Merge rule: a nonzero value on either side counts as set, so merging a zero
                 // never clears an existing version.
-                this.version = read.f(this.version != 0, this.version, extendableMessage.version != 0, extendableMessage.version);
+                this.version = read.visitInt(this.version != 0, this.version, extendableMessage.version != 0, extendableMessage.version);
                 return this;
             case 2:
-                h_2 input = (h_2) arg1;
-                k_2 extensionRegistryLite = (k_2) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 boolean done = false;
 
                 while(!done) {
                     try {
                         // A tag of 0 means end of input; tag 8 is field 1 with wire type 0 (1 << 3
                         // | 0 = 8).
-                        int t = input.m();
+                        int t = input.readTag();
                         if (t != 0) {
                             if (t != 8) {
                                 // Unknown tags are skipped; a false result from p ends the loop,
                                 // as an end-group tag does.
-                                if (!input.p(t)) {
+                                if (!input.skipField(t)) {
                                     done = true;
                                 }
                             } else {
-                                this.version = input.h();
+                                this.version = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -106,7 +102,7 @@ public final class Version extends t_2<Version, ConfigBuilder2> {
                 if (parser == null) {
                     synchronized(Version.class) {
                         if (parser == null) {
-                            parser = new m_2(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }
@@ -121,6 +117,6 @@ public final class Version extends t_2<Version, ConfigBuilder2> {
 
     static {
         // The shared default instance is set up once at class load, before any use.
-        defaultInstance.k();
+        defaultInstance.makeImmutable();
     }
 }

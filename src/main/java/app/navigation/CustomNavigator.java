@@ -5,16 +5,14 @@ import text.ClassNameUtils;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.g0_2;
-import androidx.fragment.app.m0;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.t0_2;
-import androidx.navigation.c0_2;
-import androidx.navigation.fragment.b_2;
-import androidx.navigation.fragment.c;
-import androidx.navigation.k0_2;
-import androidx.navigation.l0_2;
-import androidx.navigation.v_2;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  * Registered under the navigator name "custom_navigator"; navigation graphs must use this name to
  * route destinations here.
  */
-@l0_2("custom_navigator")
-public final class CustomNavigator extends c {
+@Navigator.Name("custom_navigator")
+public final class CustomNavigator extends FragmentNavigator {
 
     public final Context context;
-    public final m0 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int containerId;
     public Function1 selectionListener;
     public int currentDestinationId;
@@ -35,7 +33,7 @@ public final class CustomNavigator extends c {
      * The current destination id starts at -1 so the first navigation always notifies the
      * selection listener.
      */
-    public CustomNavigator(Context context, m0 fragmentManager, int containerId) {
+    public CustomNavigator(Context context, FragmentManager fragmentManager, int containerId) {
         super(context, fragmentManager, containerId);
         this.context = context;
         this.fragmentManager = fragmentManager;
@@ -43,32 +41,31 @@ public final class CustomNavigator extends c {
         currentDestinationId = -1;
     }
 
-    @Override
-    public v_2 b(v_2 backStackEntry, Bundle args, c0_2 navOptions, k0_2 navigatorExtras) {
-        // Every entry handed to this navigator is cast to b_2, so other destination types fail
+    public NavDestination b(NavDestination backStackEntry, Bundle args, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        // Every entry handed to this navigator is cast to FragmentNavigator.Destination, so other destination types fail
         // here with a ClassCastException.
-        return g((b_2) backStackEntry, args, navOptions, navigatorExtras);
+        return navigate((FragmentNavigator.Destination) backStackEntry, args, navOptions, navigatorExtras);
     }
 
     @Override
-    public v_2 g(b_2 destination, Bundle args, c0_2 navOptions, k0_2 navigatorExtras) {
+    public NavDestination navigate(FragmentNavigator.Destination destination, Bundle args, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         f4.c.i(destination, "destination");
         // The destination id is used as the fragment tag, so each destination keeps at most one
         // fragment instance in the manager.
-        String tag = String.valueOf(destination.B);
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fragmentManager);
+        String tag = String.valueOf(destination.getId());
+        FragmentTransaction ft = fragmentManager.beginTransaction();
 
-        r_2 current = fragmentManager.t;
+        Fragment current = fragmentManager.getPrimaryNavigationFragment();
         boolean initialNavigation = true;
         if (current != null) {
-            m0 currentFragmentManager = current.Q;
+            FragmentManager currentFragmentManager = current.getParentFragmentManager();
             // A fragment owned by another manager cannot be detached by this transaction, so
             // navigation stops here.
-            if (currentFragmentManager != null && currentFragmentManager != ft.q) {
+            if (currentFragmentManager != null && currentFragmentManager != fragmentManager) {
                 throw new IllegalStateException(ClassNameUtils.q("Cannot detach Fragment attached to a different FragmentManager. Fragment ").append(current.toString()).append(" is already attached to a FragmentManager.").toString());
             }
             // detach the fragment that is currently shown
-            ft.b(new t0_2(6, current));
+            ft.detach(current);
             // Once a fragment was already shown, the navigation counts as a switch rather than the
             // first one.
             initialNavigation = false;
@@ -76,36 +73,36 @@ public final class CustomNavigator extends c {
 
         // The tag lookup decides between adding a new fragment and re-attaching the one detached
         // earlier.
-        r_2 fragment = fragmentManager.K(tag);
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
         if (fragment == null) {
-            String className = destination.H;
+            String className = destination.getClassName();
             if (className == null) {
                 throw new IllegalStateException("Fragment class was not set");
             }
-            g0_2 factory = fragmentManager.P();
+            FragmentFactory factory = fragmentManager.getFragmentFactory();
             context.getClassLoader();
-            fragment = factory.a(className);
-            fragment.w0(args);
+            fragment = factory.instantiate(context.getClassLoader(), className);
+            fragment.setArguments(args);
             // Added into the container under the destination tag so later lookups by that tag find
             // it again.
-            ft.g(containerId, fragment, tag, 1);
+            ft.add(containerId, fragment, tag);
         } else {
-            fragment.w0(args);
-            ft.b(new t0_2(7, fragment));
+            fragment.setArguments(args);
+            ft.attach(fragment);
         }
 
         // The shown fragment is made the primary navigation fragment before commit.
-        ft.p(fragment);
-        ft.p = true;
-        ft.f();
+        ft.setPrimaryNavigationFragment(fragment);
+        ft.setReorderingAllowed(true);
+        ft.commitNow();
 
         // The listener fires only when the destination id changes, so re-selecting the same
         // destination stays silent.
-        if (currentDestinationId != destination.B) {
-            currentDestinationId = destination.B;
+        if (currentDestinationId != destination.getId()) {
+            currentDestinationId = destination.getId();
             Function1 listener = selectionListener;
             if (listener != null) {
-                listener.invoke(destination.B);
+                listener.invoke(destination.getId());
             }
         }
         // Only the first navigation returns the destination; later switches return null, so no new

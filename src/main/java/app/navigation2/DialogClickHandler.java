@@ -141,7 +141,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String countryCode = accountViewModel.countryCode;
                 // The loading flag is posted before the coroutine is launched, so the UI shows
                 // progress first.
-                accountViewModel.stateLiveData.h(new LoadingFlag(true));
+                accountViewModel.stateLiveData.setValue(new LoadingFlag(true));
                 z0_2.C(i5.a_2.q(accountViewModel), null, 0, new PurchaseSelectCoroutine(userId, countryCode, accountViewModel, null), 3, null);
                 dialogInterface.dismiss();
                 break;

@@ -82,154 +82,154 @@ public final class LazyDependency extends Lambda implements Function0 {
                 Function0 producer = this.parameters;
                 // The pattern is the same in every case: find the container from the callbacks,
                 // then resolve the class with no qualifier and the stored parameters.
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceInfoFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceInfoFormatter.class), null, producer);
             }
             case 1: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(RedirectViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(RedirectViewModel.class), null, producer);
             }
             case 2: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ChargingSessionSheet.class), null, producer);
             }
             case 3: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 4: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SimpleUseCaseViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SimpleUseCaseViewModel.class), null, producer);
             }
             case 5: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 6: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ConnectorFilterViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ConnectorFilterViewModel.class), null, producer);
             }
             case 7: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, producer);
             }
             case 8: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ConfirmationViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ConfirmationViewModel.class), null, producer);
             }
             case 9: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 10: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MapViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(MapViewModel.class), null, producer);
             }
             case 11: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SignInViewModel.class), null, producer);
             }
             case 12: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MapController.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(MapController.class), null, producer);
             }
             case 13: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, producer);
             }
             case 14: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceNameFormatter.class), null, producer);
             }
             case 15: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(MandateViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(MandateViewModel.class), null, producer);
             }
             case 16: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SubscribeViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SubscribeViewModel.class), null, producer);
             }
             case 17: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 18: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 19: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, producer);
             }
             case 20: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
             }
             case 21: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Handler.class), null, producer);
             }
             case 22: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SignOutViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SignOutViewModel.class), null, producer);
             }
             case 23: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class), null, producer);
             }
             case 24: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TermsLabelFormatter.class), null, producer);
             }
             case 25: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, producer);
             }
             case 26: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, producer);
             }
             case 27: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(LegalInformationViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(LegalInformationViewModel.class), null, producer);
             }
             case 28: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(DefaultViewModel.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DefaultViewModel.class), null, producer);
             }
             // This also catches any out-of-range kind, so a wrong index yields an adapter instead
             // of an error.
             default: {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 Function0 producer = this.parameters;
-                return f4.c.t(componentCallbacks).a(Reflection.getOrCreateKotlinClass(InvoiceListAdapter.class), null, producer);
+                return f4.c.t(componentCallbacks).get(Reflection.getOrCreateKotlinClass(InvoiceListAdapter.class), null, producer);
             }
         }
     }

@@ -15,26 +15,27 @@ import id.Streaming;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import app.camera.ParkingRestrictionTypeSwitchMap;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-import app.http.ParkingRestrictionTypeModelMapper;
-import app.http.PaymentMeanTypeModelMapper;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-public final class ConverterFactory extends ConverterFactoryBase {
+public final class ConverterFactory extends Converter.Factory {
     public boolean lenient = true;
 
     @Override
-    public Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, ParkingRestrictionTypeSwitchMap retrofit) {
+    public Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, Retrofit retrofit) {
         // Matches subtypes too, unlike the exact type checks in responseBodyConverter.
-        if (ParkingRestrictionTypeModelMapper.class.isAssignableFrom(TypeUtils.getRawType(type))) {
+        if (RequestBody.class.isAssignableFrom(getRawType(type))) {
             return ImageMetadataAdapter.tertiary;
         }
         return null;
     }
 
     @Override
-    public Converter responseBodyConverter(Type type, Annotation[] annotations, ParkingRestrictionTypeSwitchMap retrofit) {
-        if (type == PaymentMeanTypeModelMapper.class) {
+    public Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        if (type == ResponseBody.class) {
             // The Streaming annotation selects the streaming converter instead of the default body
             // converter.
             return TypeUtils.containsAnnotation(annotations, Streaming.class) ? BodyConverters.STREAMING : EmptyKey.BODY_CONVERTER;

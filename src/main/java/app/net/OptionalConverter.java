@@ -2,7 +2,9 @@ package app.net;
 
 import java.util.Optional;
 
-import app.http.PaymentMeanTypeModelMapper;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import java.io.IOException;
 
 public final class OptionalConverter implements Converter {
     public final Converter delegate;
@@ -12,8 +14,8 @@ public final class OptionalConverter implements Converter {
     }
 
     @Override
-    public Object convert(Object value) {
-        PaymentMeanTypeModelMapper body = (PaymentMeanTypeModelMapper) value;
+    public Object convert(Object value) throws IOException {
+        ResponseBody body = (ResponseBody) value;
         // A null from the delegate becomes Optional.empty() rather than a null result.
         return Optional.ofNullable(delegate.convert(body));
     }

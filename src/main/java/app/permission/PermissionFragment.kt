@@ -8,7 +8,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import p0.c
+import androidx.core.content.ContextCompat
 
 /**
  * A utility class that handles all the runtime permission logic required throughout the app.
@@ -24,7 +24,7 @@ class PermissionFragment : Fragment() {
         val context = requireContext()
         // Runtime permissions start at API 23, so older versions treat every permission as granted
         // at install time. A result of 0 equals PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT < 23 || c.a(context, permission) == 0
+        return Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(context, permission!!) == 0
     }
 
     /**

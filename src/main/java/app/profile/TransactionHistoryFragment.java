@@ -3,7 +3,7 @@ package app.profile;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.m_2;
 
 import com.draririo.ev.msp.belib.R;
@@ -61,7 +61,7 @@ public final class TransactionHistoryFragment extends BaseFragment<TransactionHi
         // The first page is requested right away, before the adapter is attached; the results
         // reach the list through the observer.
         getViewModel().loadNextPage();
-        v_2 activity = o0();
+        FragmentActivity activity = requireActivity();
         Object lock = ContextHelpers.lock;
         Drawable d = DrawableLoader.getDrawable(activity, R.drawable.recycler_view_divider);
         // If the divider drawable cannot be loaded, the list is shown without dividers.

@@ -1,16 +1,12 @@
 package app.protocol;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h7.i_2;
-import h7.k_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
@@ -20,8 +16,8 @@ import app.messages.TypedBuilder;
  * Protobuf-lite message with an int code (field 1), a fixed 64-bit timestamp (field 2) and a
  * string label (field 3), each tracked by one presenceBits bit.
  */
-public final class Checkpoint extends t_2 {
-  public static volatile w_2 PARSER;
+public final class Checkpoint extends GeneratedMessageLite {
+  public static volatile Parser PARSER;
   public static final Checkpoint DEFAULT_INSTANCE = new Checkpoint();
   public int presenceBits;
   public int code;
@@ -29,106 +25,106 @@ public final class Checkpoint extends t_2 {
   public String label = "";
 
   static {
-    DEFAULT_INSTANCE.k();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   @Override
-  public int a() {
-    int size = c_2;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 1) == 1)) {
       int value = this.code;
       // negative values are written as ten-byte varints
-      size = 0 + (i_2.j(1) + (value >= 0 ? i_2.l(value) : 10));
+      size = 0 + (CodedOutputStream.computeTagSize(1) + (value >= 0 ? CodedOutputStream.computeUInt32SizeNoTag(value) : 10));
     }
     if (((presenceBits & 2) == 2)) {
-      size += i_2
-        .e(2, timestamp);
+      size += CodedOutputStream
+        .computeFixed64Size(2, timestamp);
     }
     if (((presenceBits & 4) == 4)) {
-      size += i_2.i(3, label);
+      size += CodedOutputStream.computeStringSize(3, label);
     }
     // Unknown fields from parsing are added so re-serialization keeps them.
-    size = b.a() + size;
-    c_2 = size;
+    size = unknownFields.getSerializedSize() + size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void e(i_2 output)
-                      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output)
+                      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     if (((presenceBits & 1) == 1)) {
-      output.r(1, code);
+      output.writeInt32(1, code);
     }
     if (((presenceBits & 2) == 2)) {
-      output.q(2, timestamp);
+      output.writeFixed64(2, timestamp);
     }
     if (((presenceBits & 4) == 4)) {
-      output.v(3, label);
+      output.writeString(3, label);
     }
-    b.d(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final Object g(
-      r_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        s_2 visitor = (s_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Checkpoint other = (Checkpoint) arg1;
         // Each field is merged using both sides' presence bits, so an unset field in other does
         // not overwrite a set value here.
-        code = visitor.f(
+        code = visitor.visitInt(
             ((presenceBits & 1) == 1), code,
             ((other.presenceBits & 1) == 1), other.code);
-        timestamp = visitor.e(
+        timestamp = visitor.visitLong(
             ((presenceBits & 2) == 2), timestamp,
             ((other.presenceBits & 2) == 2), other.timestamp);
-        label = visitor.b(
+        label = visitor.visitString(
             ((presenceBits & 4) == 4), label,
             ((other.presenceBits & 4) == 4), other.label);
-        if (visitor == q_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
       }
       case 2: {
-        h7.h_2 input = (h7.h_2) arg0;
-        k_2 extensionRegistry = (k_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             try {
-              int tag = input.m();
+              int tag = input.readTag();
               if (tag != 0) {
                 // Tag 8 is field 1 as a varint; 17 is field 2 as fixed64 (2 << 3 | 1); 26 is field
                 // 3 length-delimited.
                 if (tag == 8) {
                   presenceBits |= 0x00000001;
-                  code = input.h();
+                  code = input.readInt32();
                   continue;
                 }
                 if (tag == 17) {
                   presenceBits |= 0x00000002;
-                  timestamp = input.d();
+                  timestamp = input.readFixed64();
                   continue;
                 }
                 if (tag == 26) {
                   // The string is read before its presence bit is set, so a read failure leaves
                   // label and its bit unchanged.
-                  String s = input.k();
+                  String s = input.readString();
                   presenceBits |= 0x00000004;
                   label = s;
                   continue;
                 }
                 // Unrecognised tags are kept as unknown fields; a false return ends parsing.
-                if (p(tag, input)) {
+                if (parseUnknownField(tag, input)) {
                   continue;
                 }
               }
@@ -160,7 +156,7 @@ public final class Checkpoint extends t_2 {
       case 7: {
         if (PARSER == null) {    synchronized (Checkpoint.class) {
             if (PARSER == null) {
-              PARSER = new m_2(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,66 +1,62 @@
 package app.protocol;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import builders.MessageBuilder;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h7.i_2;
-import h7.k_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.u_2;
-import h7.w_2;
-import h7.x_2;
 
 import java.io.IOException;
 
-public final class EventBatch extends t_2 {
-    public static volatile w_2 PARSER;
+public final class EventBatch extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final EventBatch DEFAULT_INSTANCE = new EventBatch();
     public int bitField0_;
     /**
      * The label defaults to the empty string, and items_ starts as the shared empty list.
      */
     public String label_ = "";
-    public u_2 items_ = x_2.B;
+    public Internal.ProtobufList items_ = emptyProtobufList();
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Dispatches the generated message operations by method ordinal.
      */
     @Override
-    public final Object g(
-            r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         boolean done = false;
         switch (ordinal) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                s_2 visitor = (s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 EventBatch other = (EventBatch) arg1;
                 // Bit 1 tracks label_; items_ has no presence bit and is merged as a list.
-                this.label_ = visitor.b((this.bitField0_ & 1) == 1, this.label_, (other.bitField0_ & 1) == 1, other.label_);
-                this.items_ = visitor.h(items_, other.items_);
-                // Presence bits are merged only for the q_2.a visitor.
-                if (visitor == q_2.a) {
+                this.label_ = visitor.visitString((this.bitField0_ & 1) == 1, this.label_, (other.bitField0_ & 1) == 1, other.label_);
+                this.items_ = visitor.visitList(items_, other.items_);
+                // Presence bits are merged only for the GeneratedMessageLite.MergeFromVisitor.INSTANCE visitor.
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) arg0;
-                k_2 extensionRegistry = (k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -69,26 +65,26 @@ public final class EventBatch extends t_2 {
                             // Tag 10 is field 1, the label string; tag 18 is field 2, one embedded
                             // NamedValue per occurrence.
                             case 10:
-                                String label = input.k();
+                                String label = input.readString();
                                 this.bitField0_ |= 1;
                                 this.label_ = label;
                                 break;
 
                             case 18:
-                                // A list whose z flag is false is copied with t_2.l before the new
+                                // A list whose z flag is false is copied with GeneratedMessageLite.l before the new
                                 // item is appended.
-                                if (!((h7.c) this.items_).z) {
-                                    this.items_ = t_2.l(this.items_);
+                                if (!this.items_.isModifiable()) {
+                                    this.items_ = mutableCopy(this.items_);
                                 }
-                                u_2 items = this.items_;
-                                NamedValue event = (NamedValue) input.e(NamedValue.DEFAULT_INSTANCE.i(), extensionRegistry);
-                                ((h7.c) items).add(event);
+                                Internal.ProtobufList items = this.items_;
+                                NamedValue event = (NamedValue) input.readMessage(NamedValue.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                                ((Internal.ProtobufList) items).add(event);
                                 break;
 
                             default:
                                 // Unknown fields are passed to p; parsing stops when p returns
                                 // false.
-                                if (!p(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
@@ -105,7 +101,7 @@ public final class EventBatch extends t_2 {
                 break;
             }
             case 3:
-                ((h7.c) this.items_).z = false;
+                this.items_.makeImmutable();
                 return null;
             case 4:
                 return new EventBatch();
@@ -119,7 +115,7 @@ public final class EventBatch extends t_2 {
                 if (PARSER == null) {
                     synchronized (EventBatch.class) {
                         if (PARSER == null) {
-                            PARSER = new m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -131,32 +127,32 @@ public final class EventBatch extends t_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the serialized size, and -1 means it is not yet computed.
-        if (this.c_2 != -1) {
-            return this.c_2;
+        if (this.memoizedSerializedSize != -1) {
+            return this.memoizedSerializedSize;
         }
         int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = i_2.i(1, this.label_) + 0;
+            size = CodedOutputStream.computeStringSize(1, this.label_) + 0;
         }
-        for (int i = 0; i < ((x_2) this.items_).size(); i++) {
-            size += i_2.h(2, (h7.b_2) ((x_2) this.items_).get(i));
+        for (int i = 0; i < ((Internal.ProtobufList) this.items_).size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) ((Internal.ProtobufList) this.items_).get(i));
         }
-        int touch = b.a() + size;
-        this.c_2 = touch;
+        int touch = unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = touch;
         return touch;
     }
 
     @Override
-    public void e(i_2 nextField) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream nextField) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // The label is written before the items, and retained unknown fields are written last.
         if ((this.bitField0_ & 1) == 1) {
-            nextField.v(1, this.label_);
+            nextField.writeString(1, this.label_);
         }
-        for (int i = 0; i < ((x_2) this.items_).size(); i++) {
-            nextField.u(2, (h7.b_2) ((x_2) this.items_).get(i));
+        for (int i = 0; i < ((Internal.ProtobufList) this.items_).size(); i++) {
+            nextField.writeMessage(2, (MessageLite) ((Internal.ProtobufList) this.items_).get(i));
         }
-        b.d(nextField);
+        unknownFields.writeTo(nextField);
     }
 }

@@ -1,13 +1,13 @@
 package app.protocol;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h7.l_2;
 
 /**
  * Builder for {@link Settings} messages.
  */
-public final class EventFactory extends l_2 {
+public final class EventFactory extends GeneratedMessageLite.Builder {
     /**
      * Creates a new instance of the {@link EventFactory} class.
      *

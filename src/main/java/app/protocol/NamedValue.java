@@ -1,23 +1,20 @@
 package app.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import builders.MessageBuilder;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h7.i_2;
-import h7.k_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.w_2;
 
 import java.io.IOException;
 
-public final class NamedValue extends t_2 {
-    public static volatile w_2 PARSER;
+public final class NamedValue extends GeneratedMessageLite {
+    public static volatile Parser PARSER;
     public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
     public int bitField0_;
     /**
@@ -25,41 +22,41 @@ public final class NamedValue extends t_2 {
      * written.
      */
     public String name_ = "";
-    public h7.f_2 payload_ = h7.f_2.A;
+    public ByteString payload_ = ByteString.EMPTY;
 
     static {
-        DEFAULT_INSTANCE.k();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Dispatches the generated message operations by method ordinal.
      */
     @Override
-    public final Object g(
-            r_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         boolean done = false;
         switch (ordinal) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                s_2 visitor = (s_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 NamedValue other = (NamedValue) arg1;
                 // Bit 1 tracks name_ and bit 2 tracks payload_, for merging as well as writing.
-                this.name_ = visitor.b((this.bitField0_ & 1) == 1, this.name_, (other.bitField0_ & 1) == 1, other.name_);
-                this.payload_ = visitor.a((this.bitField0_ & 2) == 2, this.payload_, (other.bitField0_ & 2) == 2, other.payload_);
-                if (visitor == q_2.a) {
+                this.name_ = visitor.visitString((this.bitField0_ & 1) == 1, this.name_, (other.bitField0_ & 1) == 1, other.name_);
+                this.payload_ = visitor.visitByteString((this.bitField0_ & 2) == 2, this.payload_, (other.bitField0_ & 2) == 2, other.payload_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case 2: {
-                h7.h_2 input = (h7.h_2) arg0;
-                k_2 extensionRegistry = (k_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -70,20 +67,20 @@ public final class NamedValue extends t_2 {
                             case 10:
                                 // The name is read before its presence bit is set, so a read that
                                 // throws leaves the bit unchanged.
-                                String name = input.k();
+                                String name = input.readString();
                                 this.bitField0_ |= 1;
                                 this.name_ = name;
                                 break;
 
                             case 18:
                                 this.bitField0_ |= 2;
-                                this.payload_ = input.c();
+                                this.payload_ = input.readBytes();
                                 break;
 
                             default:
                                 // Unknown fields are passed to p; parsing stops when p returns
                                 // false.
-                                if (!p(tag, input)) {
+                                if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                                 break;
@@ -114,7 +111,7 @@ public final class NamedValue extends t_2 {
                 if (PARSER == null) {
                     synchronized (NamedValue.class) {
                         if (PARSER == null) {
-                            PARSER = new m_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -126,32 +123,32 @@ public final class NamedValue extends t_2 {
     }
 
     @Override
-    public int a() {
+    public int getSerializedSize() {
         // c_2 caches the serialized size, and -1 means it is not yet computed.
-        if (this.c_2 != -1) {
-            return this.c_2;
+        if (this.memoizedSerializedSize != -1) {
+            return this.memoizedSerializedSize;
         }
         int size = 0;
         // A field is counted only when its presence bit is set, matching the writes in e.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + i_2.i(1, this.name_);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.name_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += i_2.c(2, this.payload_);
+            size += CodedOutputStream.computeBytesSize(2, this.payload_);
         }
-        int touch = size + b.a();
-        this.c_2 = touch;
+        int touch = size + unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = touch;
         return touch;
     }
 
     @Override
-    public void e(i_2 nextField) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+    public void writeTo(CodedOutputStream nextField) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         if ((this.bitField0_ & 1) == 1) {
-            nextField.v(1, this.name_);
+            nextField.writeString(1, this.name_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            nextField.p(2, this.payload_);
+            nextField.writeBytes(2, this.payload_);
         }
-        b.d(nextField);
+        unknownFields.writeTo(nextField);
     }
 }

@@ -1,19 +1,14 @@
 package app.protocol;
 
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h7.i_2;
-import h7.k_2;
-import h7.l_2;
-import h7.m_2;
-import h7.q_2;
-import h7.r_2;
-import h7.s_2;
-import h7.t_2;
-import h7.u_2;
-import h7.w_2;
-import h7.x_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,51 +20,50 @@ import app.messages.TypedBuilder;
  * list (field 5); presenceBits records which singular fields were set, bit 1 for field 1 up to bit
  * 8 for field 4.
  */
-public final class Receipt extends t_2 {
-  public static volatile w_2 PARSER;
+public final class Receipt extends GeneratedMessageLite {
+  public static volatile Parser PARSER;
   public static final Receipt DEFAULT_INSTANCE = new Receipt();
   public int presenceBits;
   public MetricBatch first;
   public MetricBatch second;
   public MetricBatch third;
   public Settings fourth;
-  public u_2 items = x_2.B;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   static {
     // Freezes the shared default instance so its items list cannot be mutated through it.
-    DEFAULT_INSTANCE.k();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
-   * Parses with a 4096-byte buffer over the stream, then t_2.f checks the result before it is
+   * Parses with a 4096-byte buffer over the stream, then GeneratedMessageLite.parseFrom checks the result before it is
    * returned.
    */
-  public static Receipt parseFrom(InputStream input) {
-    t_2 message = t_2.o(
-        DEFAULT_INSTANCE, new h7.h_2(input, 4096), k_2.a());
-    t_2.f(message);
+  public static Receipt parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
     return (Receipt) message;
   }
 
   @Override
-  public int a() {
+  public int getSerializedSize() {
     // A cached size of -1 means not yet computed; the cache is only valid while the message is not
     // modified after the first call.
-    int size = c_2;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (((presenceBits & 1) == 1)) {
-      size += i_2
-        .h(1, getFirst());
+      size += CodedOutputStream
+        .computeMessageSize(1, getFirst());
     }
     if (((presenceBits & 2) == 2)) {
-      size += i_2
-        .h(2, getSecond());
+      size += CodedOutputStream
+        .computeMessageSize(2, getSecond());
     }
     if (((presenceBits & 4) == 4)) {
-      size += i_2
-        .h(3, getThird());
+      size += CodedOutputStream
+        .computeMessageSize(3, getThird());
     }
     if (((presenceBits & 8) == 8)) {
       // A set bit with a null field still serializes, using the Settings default instance rather
@@ -78,78 +72,78 @@ public final class Receipt extends t_2 {
       if (settings == null) {
         settings = Settings.DEFAULT_INSTANCE;
       }
-      size += i_2
-        .h(4, settings);
+      size += CodedOutputStream
+        .computeMessageSize(4, settings);
     }
     // Each list entry is a separate field-5 record, so an empty list contributes zero bytes.
-    for (int i = 0; i < ((x_2) items).size(); i++) {
-      size += i_2
-        .h(5, (h7.b_2) ((x_2) items).get(i));
+    for (int i = 0; i < ((Internal.ProtobufList) items).size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(5, (MessageLite) ((Internal.ProtobufList) items).get(i));
     }
     // Unknown fields kept from parsing are counted so they survive a round trip.
-    size += b.a();
-    c_2 = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void e(i_2 output)
-                      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException {
+  public void writeTo(CodedOutputStream output)
+                      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
     // Write order must match the field order counted in a() so the size computed there matches the
     // bytes written.
     if (((presenceBits & 1) == 1)) {
-      output.u(1, getFirst());
+      output.writeMessage(1, getFirst());
     }
     if (((presenceBits & 2) == 2)) {
-      output.u(2, getSecond());
+      output.writeMessage(2, getSecond());
     }
     if (((presenceBits & 4) == 4)) {
-      output.u(3, getThird());
+      output.writeMessage(3, getThird());
     }
     if (((presenceBits & 8) == 8)) {
       Settings settings = fourth;
       if (settings == null) {
         settings = Settings.DEFAULT_INSTANCE;
       }
-      output.u(4, settings);
+      output.writeMessage(4, settings);
     }
-    for (int i = 0; i < ((x_2) items).size(); i++) {
-      output.u(5, (h7.b_2) ((x_2) items).get(i));
+    for (int i = 0; i < ((Internal.ProtobufList) items).size(); i++) {
+      output.writeMessage(5, (MessageLite) ((Internal.ProtobufList) items).get(i));
     }
-    b.d(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final Object g(
-      r_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
         return DEFAULT_INSTANCE;
       }
       case 1: {
-        s_2 visitor = (s_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Receipt other = (Receipt) arg1;
-        first = (MetricBatch) visitor.c(
+        first = (MetricBatch) visitor.visitMessage(
             this.first, other.first);
-        second = (MetricBatch) visitor.c(
+        second = (MetricBatch) visitor.visitMessage(
             this.second, other.second);
-        third = (MetricBatch) visitor.c(
+        third = (MetricBatch) visitor.visitMessage(
             this.third, other.third);
-        fourth = (Settings) visitor.c(
+        fourth = (Settings) visitor.visitMessage(
             this.fourth, other.fourth);
-        items = visitor.h(
+        items = visitor.visitList(
             this.items, other.items);
-        // Presence bits are only merged for the q_2.a visitor, so other visitors keep this
+        // Presence bits are only merged for the GeneratedMessageLite.MergeFromVisitor.INSTANCE visitor, so other visitors keep this
         // message's bits unchanged.
-        if (visitor == q_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
       }
       case 2: {
-        h7.h_2 input = (h7.h_2) arg0;
-        k_2 extensionRegistry = (k_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -158,89 +152,85 @@ public final class Receipt extends t_2 {
                 throw (InvalidProtocolBufferException) null;
               }
               // A tag of 0 marks end of input and ends the loop.
-              int tag = input.m();
+              int tag = input.readTag();
               if (tag != 0) {
                 // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2); 18, 26, 34 and
                 // 42 follow the same rule for fields 2 to 5.
                 if (tag == 10) {
-                  l_2 subBuilder = null;
+                  GeneratedMessageLite.Builder subBuilder = null;
                   // When field 1 already arrived earlier, the new value is merged into the old one
                   // instead of replacing it, as protobuf requires for repeated occurrences of a
                   // singular message.
                   if (((presenceBits & 1) == 1)) {
-                    subBuilder = (Builder) this.first.q();
+                    subBuilder = (Builder) this.first.toBuilder();
                   }
-                  this.first = (MetricBatch) input.e(
+                  this.first = (MetricBatch) input.readMessage(
                       MetricBatch.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.c();
-                    subBuilder.A.r(q_2.a, first);
-                    this.first = (MetricBatch) subBuilder.b();
+                    subBuilder.mergeFrom(first);
+                    this.first = (MetricBatch) subBuilder.buildPartial();
                   }
                   presenceBits |= 1;
                   continue;
                 }
                 if (tag == 18) {
-                  l_2 subBuilder = null;
+                  GeneratedMessageLite.Builder subBuilder = null;
                   if (((presenceBits & 2) == 2)) {
-                    subBuilder = (Builder) this.second.q();
+                    subBuilder = (Builder) this.second.toBuilder();
                   }
-                  this.second = (MetricBatch) input.e(
+                  this.second = (MetricBatch) input.readMessage(
                       MetricBatch.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.c();
-                    subBuilder.A.r(q_2.a, second);
-                    this.second = (MetricBatch) subBuilder.b();
+                    subBuilder.mergeFrom(second);
+                    this.second = (MetricBatch) subBuilder.buildPartial();
                   }
                   presenceBits |= 2;
                   continue;
                 }
                 if (tag == 26) {
-                  l_2 subBuilder = null;
+                  GeneratedMessageLite.Builder subBuilder = null;
                   if (((presenceBits & 4) == 4)) {
-                    subBuilder = (Builder) this.third.q();
+                    subBuilder = (Builder) this.third.toBuilder();
                   }
-                  this.third = (MetricBatch) input.e(
+                  this.third = (MetricBatch) input.readMessage(
                       MetricBatch.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.c();
-                    subBuilder.A.r(q_2.a, third);
-                    this.third = (MetricBatch) subBuilder.b();
+                    subBuilder.mergeFrom(third);
+                    this.third = (MetricBatch) subBuilder.buildPartial();
                   }
                   presenceBits |= 4;
                   continue;
                 }
                 if (tag == 34) {
-                  l_2 subBuilder = null;
+                  GeneratedMessageLite.Builder subBuilder = null;
                   if (((presenceBits & 8) == 8)) {
-                    subBuilder = (SettingsBuilder) this.fourth.q();
+                    subBuilder = (SettingsBuilder) this.fourth.toBuilder();
                   }
-                  this.fourth = (Settings) input.e(
-                      Settings.DEFAULT_INSTANCE.i(), extensionRegistry);
+                  this.fourth = (Settings) input.readMessage(
+                      Settings.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.c();
-                    subBuilder.A.r(q_2.a, fourth);
-                    this.fourth = (Settings) subBuilder.b();
+                    subBuilder.mergeFrom(fourth);
+                    this.fourth = (Settings) subBuilder.buildPartial();
                   }
                   presenceBits |= 8;
                   continue;
                 }
                 if (tag == 42) {
-                  u_2 current = this.items;
+                  Internal.ProtobufList current = this.items;
                   // The list is copied into a mutable one before the first add, since it may still
                   // be the shared immutable empty list.
-                  if (!((h7.c) current).z) {
-                    this.items = t_2.l(current);
+                  if (!current.isModifiable()) {
+                    this.items = mutableCopy(current);
                   }
-                  u_2 list = this.items;
-                  Checkpoint checkpoint = (Checkpoint) input.e(
-                      Checkpoint.DEFAULT_INSTANCE.i(), extensionRegistry);
-                  ((h7.c) list).add(checkpoint);
+                  Internal.ProtobufList list = this.items;
+                  Checkpoint checkpoint = (Checkpoint) input.readMessage(
+                      Checkpoint.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                  ((Internal.ProtobufList) list).add(checkpoint);
                   continue;
                 }
                 // Unrecognised tags are kept as unknown fields; when p returns false (an end-group
                 // tag) parsing stops.
-                if (p(tag, input)) {
+                if (parseUnknownField(tag, input)) {
                   continue;
                 }
               }
@@ -259,7 +249,7 @@ public final class Receipt extends t_2 {
         break;
       }
       case 3: {
-        ((h7.c) items).z = false;
+        items.makeImmutable();
         return null;
       }
       case 4: {
@@ -275,7 +265,7 @@ public final class Receipt extends t_2 {
         // Double-checked locking on the volatile PARSER creates at most one parser instance.
         if (PARSER == null) {    synchronized (Receipt.class) {
             if (PARSER == null) {
-              PARSER = new m_2(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

@@ -32,7 +32,7 @@ public final class AccountIdFlow extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((AccountIdFlow) f(obj, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((AccountIdFlow) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AccountIdFlow extends SuspendLambda implements Function2 {
         // The loader flow is mapped by AnalyzeImageTask, then wrapped with
         // SubscriptionStatusMapper; both steps run in that order for each emitted value.
         return new gb.f_2(
-                j3.q4_2.i(new gb.r_2(paymentMeansLoader), new AnalyzeImageTask(null)), new SubscriptionStatusMapper(null, 20));
+                j3.q4_2.i(kotlinx.coroutines.flow.FlowKt.flow(paymentMeansLoader), new AnalyzeImageTask(null)), new SubscriptionStatusMapper(null, 20));
     }
 }

@@ -24,7 +24,7 @@ public final class AccountSyncCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; only the continuation is carried into the new instance.
-        return ((AccountSyncCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((AccountSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

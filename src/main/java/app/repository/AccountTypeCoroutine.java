@@ -26,7 +26,7 @@ public final class AccountTypeCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; type and account id are copied into the new instance.
-        return ((AccountTypeCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((AccountTypeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

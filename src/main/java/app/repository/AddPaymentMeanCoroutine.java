@@ -28,7 +28,7 @@ public final class AddPaymentMeanCoroutine extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((AddPaymentMeanCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((AddPaymentMeanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AddPaymentMeanCoroutine extends SuspendLambda implements Func
         f4.c.i(str2, "paymentMeanId");
         // The loader's boolean is wrapped in Success, and the outer wrapper then handles errors
         // raised upstream.
-        return new gb.f_2(j3.q4_2.i(new gb.r_2(new PaymentFlagLoader(accountRemoteDataSource, str, str2, null)), new BooleanWrapCoroutineA(null)), new SubscriptionStatusMapper(null, 16));
+        return new gb.f_2(j3.q4_2.i(kotlinx.coroutines.flow.FlowKt.flow(new PaymentFlagLoader(accountRemoteDataSource, str, str2, null)), new BooleanWrapCoroutineA(null)), new SubscriptionStatusMapper(null, 16));
     }
 
     @Override

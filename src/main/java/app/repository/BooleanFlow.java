@@ -35,6 +35,6 @@ public final class BooleanFlow extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return ((BooleanFlow) f(bool, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((BooleanFlow) create(bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

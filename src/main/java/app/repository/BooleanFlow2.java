@@ -35,6 +35,6 @@ public final class BooleanFlow2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return ((BooleanFlow2) f(bool, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((BooleanFlow2) create(bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -35,6 +35,6 @@ public final class BooleanFlow3 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return ((BooleanFlow3) f(bool, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((BooleanFlow3) create(bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class BooleanWrapCoroutineA extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         BooleanWrapCoroutineA coroutine = new BooleanWrapCoroutineA(continuation);
         coroutine.input = bool;
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

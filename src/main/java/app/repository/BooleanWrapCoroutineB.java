@@ -25,7 +25,7 @@ public final class BooleanWrapCoroutineB extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         BooleanWrapCoroutineB coroutine = new BooleanWrapCoroutineB(continuation);
         coroutine.input = bool;
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

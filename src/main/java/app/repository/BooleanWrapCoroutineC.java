@@ -25,7 +25,7 @@ public final class BooleanWrapCoroutineC extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) obj2;
         BooleanWrapCoroutineC coroutine = new BooleanWrapCoroutineC(continuation);
         coroutine.input = bool;
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class BrowserInfoStore {
 
     public final SecurePreferences preferences;
 
-    public final nb.b_2 json;
+    public final kotlinx.serialization.json.Json json;
 
     public BrowserInfoStore(SecurePreferences preferenceManger) {
         f4.c.i(preferenceManger, "preferenceManger");
         this.preferences = preferenceManger;
         // Json instance set up once in the constructor and reused for every load.
-        this.json = f4.d_2.a(null, qb.p2_2.C, 1);
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, qb.p2_2.C);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class BrowserInfoStore {
         if (!isEmpty) {
             try {
                 // Any decoding error is swallowed and yields null rather than propagating.
-                browserInfo = (BrowserInfo) this.json.a(BrowserInfo.Companion.serializer(), str);
+                browserInfo = (BrowserInfo) this.json.decodeFromString(BrowserInfo.Companion.serializer(), str);
             } catch (Throwable th) {
                 // an unreadable stored value is treated as absent
             }

@@ -24,7 +24,7 @@ public final class CollectLocationsCoroutine extends SuspendLambda implements Fu
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The scope argument is dropped; repository and request are copied into the new instance.
-        return ((CollectLocationsCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((CollectLocationsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

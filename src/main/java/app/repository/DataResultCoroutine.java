@@ -26,7 +26,7 @@ public final class DataResultCoroutine extends SuspendLambda implements Function
         DataResultCoroutine coroutine = new DataResultCoroutine(continuation);
         coroutine.input = searchPlaces;
         // A new instance per call keeps each search result separate.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class DocumentsListFlow extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object list, Object continuation) {
-        return ((DocumentsListFlow) f(list, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((DocumentsListFlow) create(list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -38,6 +38,6 @@ public final class EmployerHostingResponseFlow extends SuspendLambda implements 
 
     @Override
     public Object invoke(Object response, Object continuation) {
-        return ((EmployerHostingResponseFlow) f(response, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((EmployerHostingResponseFlow) create(response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

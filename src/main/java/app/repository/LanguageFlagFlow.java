@@ -35,6 +35,6 @@ public final class LanguageFlagFlow extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object bool, Object continuation) {
-        return ((LanguageFlagFlow) f(bool, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((LanguageFlagFlow) create(bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

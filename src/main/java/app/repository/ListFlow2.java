@@ -36,6 +36,6 @@ public final class ListFlow2 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object list, Object continuation) {
-        return ((ListFlow2) f(list, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((ListFlow2) create(list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -36,6 +36,6 @@ public final class ListFlow3 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object list, Object continuation) {
-        return ((ListFlow3) f(list, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((ListFlow3) create(list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class MapListCoroutineA extends SuspendLambda implements Function2 
         MapListCoroutineA coroutine = new MapListCoroutineA(continuation);
         coroutine.input = list;
         // Fresh instance per call so the input field is not shared.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MapListCoroutineB extends SuspendLambda implements Function2 
         MapListCoroutineB coroutine = new MapListCoroutineB(continuation);
         coroutine.input = list;
         // Fresh instance per call so the input field is not shared.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PaymentMeanWrapCoroutine extends SuspendLambda implements Fun
         PaymentMeanWrapCoroutine coroutine = new PaymentMeanWrapCoroutine(continuation);
         coroutine.input = paymentMean;
         // A new instance per call keeps the input field from leaking between calls.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

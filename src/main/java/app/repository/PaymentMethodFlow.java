@@ -39,6 +39,6 @@ public final class PaymentMethodFlow extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((PaymentMethodFlow) f(value, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((PaymentMethodFlow) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -33,13 +33,13 @@ public final class PaymentRequestBuilder {
         String str;
         String str2;
         if (card == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // expiration date is split into a two-digit month and a two-digit year
         String expirationDate = card.expirationDate;
         // Splits into chunks of two characters, so "0727" gives ["07", "27"]; a missing date gives
         // no expiry fields.
-        List chunked = expirationDate != null ? bb.l_2.D0(expirationDate, 2) : null;
+        List chunked = expirationDate != null ? kotlin.text.StringsKt.chunked(expirationDate, 2) : null;
         Map linkedHashMap = new LinkedHashMap();
         String cardNumber = card.cardNumber;
         if (cardNumber != null) {
@@ -66,7 +66,7 @@ public final class PaymentRequestBuilder {
         }
         Map map = bb.g.N(linkedHashMap);
         if (map == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
 
         return map;
@@ -87,7 +87,7 @@ public final class PaymentRequestBuilder {
         if (languageTag == null) {
             languageTag = "en-GB";
         }
-        Map mutableMapOf = new LinkedHashMap(h3.g7_2.s(7));
+        Map mutableMapOf = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(7));
         bb.g.K(mutableMapOf, new Pair[]{
                 new Pair("txntype", "preauth"),
                 new Pair("timezone", TimeZone.getDefault().getID()),

@@ -37,6 +37,6 @@ public final class PaymentResultFlow extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object data, Object continuation) {
-        return ((PaymentResultFlow) f(data, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((PaymentResultFlow) create(data, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

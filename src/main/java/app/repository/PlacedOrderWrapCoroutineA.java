@@ -27,7 +27,7 @@ public final class PlacedOrderWrapCoroutineA extends SuspendLambda implements Fu
         coroutine.input = placedOrder;
         // Each call builds a fresh instance, so the shared input field is never reused across
         // invocations.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PlacedOrderWrapCoroutineB extends SuspendLambda implements Fu
         PlacedOrderWrapCoroutineB coroutine = new PlacedOrderWrapCoroutineB(continuation);
         coroutine.input = order;
         // Built anew on each call, so concurrent emissions do not share input.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RegisterEmailCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((RegisterEmailCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((RegisterEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RegisterEmailCoroutine extends SuspendLambda implements Funct
         f4.c.i(str2, "platform");
         // The availability boolean is wrapped in Success, and ErrorRecoveryCoroutine then handles
         // errors raised upstream.
-        return new gb.f_2(j3.q4_2.i(new gb.r_2(new CheckAvailabilityFlow(accountRemoteDataSource, str, str2, null)), new BooleanWrapCoroutineB(null)), new ErrorRecoveryCoroutine(null, 0));
+        return new gb.f_2(j3.q4_2.i(kotlinx.coroutines.flow.FlowKt.flow(new CheckAvailabilityFlow(accountRemoteDataSource, str, str2, null)), new BooleanWrapCoroutineB(null)), new ErrorRecoveryCoroutine(null, 0));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SaveReservationCoroutine extends SuspendLambda implements Fun
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The emitted reservation is set as this instance's input before it runs.
-        return ((SaveReservationCoroutine) f((ReferenceReservation) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((SaveReservationCoroutine) create((ReferenceReservation) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class StringWrapCoroutine extends SuspendLambda implements Function
         StringWrapCoroutine coroutine = new StringWrapCoroutine(continuation);
         coroutine.input = str;
         // A new instance holds each string, so input never carries over.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SyncFlagsCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; both flags are copied into the new instance unchanged.
-        return ((SyncFlagsCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((SyncFlagsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TermsScopeCoroutine extends SuspendLambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Rebuilds with the same repository, user id and scope before resuming.
-        return ((TermsScopeCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((TermsScopeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class UpdateUserRemote extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((UpdateUserRemote) f(obj, (Continuation) continuation)).h(
+        return ((UpdateUserRemote) create(obj, (Continuation) continuation)).invokeSuspend(
                 Unit.INSTANCE);
     }
 
@@ -47,7 +47,7 @@ public final class UpdateUserRemote extends SuspendLambda implements Function2 {
         // The remote result is mapped to a Success by UserFlow, then wrapped with RegisterPolicy
         // kind 5.
         return new gb.f_2(j3.q4_2.i(
-                new gb.r_2(new LoadUserFlow((AccountRemoteDataSource)
+                kotlinx.coroutines.flow.FlowKt.flow(new LoadUserFlow((AccountRemoteDataSource)
                         this.config.remoteSource, this.accountId, this.user,
                         null)), new UserFlow(null)),
                 new RegisterPolicy(null, 5));

@@ -38,6 +38,6 @@ public final class UserFlow extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object user, Object continuation) {
-        return ((UserFlow) f(user, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((UserFlow) create(user, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class UserInfoCoroutine extends SuspendLambda implements Function2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; repository and both ids are copied into the new instance.
-        return ((UserInfoCoroutine) f((CoroutineScope) obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((UserInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

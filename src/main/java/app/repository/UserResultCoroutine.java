@@ -26,7 +26,7 @@ public final class UserResultCoroutine extends SuspendLambda implements Function
         UserResultCoroutine coroutine = new UserResultCoroutine(continuation);
         coroutine.input = user;
         // Fresh instance per call so the input field is not shared.
-        return coroutine.h(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

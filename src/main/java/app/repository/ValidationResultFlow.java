@@ -38,6 +38,6 @@ public final class ValidationResultFlow extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object order, Object continuation) {
-        return ((ValidationResultFlow) f(order, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((ValidationResultFlow) create(order, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ public final class WrappedFlow implements Flow {
             case 0:
                 // Kinds 0 and 1 cast the held object to a flow and pass variants 7 and 8 to the
                 // collector.
-                objInvoke = ((Flow) this.flow).a(new MappingCollector(flowCollector, this, 7), continuation);
+                objInvoke = ((Flow) this.flow).collect(new MappingCollector(flowCollector, this, 7), continuation);
                 // A suspension marker is returned at once so the caller can resume later; any
                 // other result completes with unit.
                 if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +37,7 @@ public final class WrappedFlow implements Flow {
                 }
                 break;
             case 1:
-                objInvoke = ((Flow) this.flow).a(new MappingCollector(flowCollector, this, 8), continuation);
+                objInvoke = ((Flow) this.flow).collect(new MappingCollector(flowCollector, this, 8), continuation);
                 if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objInvoke;
                 }

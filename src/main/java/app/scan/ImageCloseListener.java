@@ -2,25 +2,25 @@ package app.scan;
 
 import com.draririo.ev.msp.fragments.map.ScanBarCodeFragment;
 
-import tasks.TaskCompleteListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import support.AnalysisCallback;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Closes the analysed image once the task finishes, whether it succeeded or failed.
  */
 public final class ImageCloseListener
-        implements TaskCompleteListener {
-    public final AnalysisCallback imageProxy;
+        implements OnCompleteListener {
+    public final ImageProxy imageProxy;
 
-    public ImageCloseListener(AnalysisCallback imageProxy) {
+    public ImageCloseListener(ImageProxy imageProxy) {
         this.imageProxy = imageProxy;
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
-        AnalysisCallback imageProxy = this.imageProxy;
+    public final void onComplete(Task result) {
+        ImageProxy imageProxy = this.imageProxy;
         int noFlags = ScanBarCodeFragment.NO_FLAGS;
         f4.c.i(imageProxy, "$imageProxy");
         // The image must be closed or the analyzer receives no further frames.

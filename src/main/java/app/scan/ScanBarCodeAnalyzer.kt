@@ -8,12 +8,17 @@ import android.os.Build
 import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
-import androidx.appcompat.widget.v2_2
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.google.mlkit.common.MlKitException
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.map.ScanBarCodeFragment
 import app.model2.Emi3
@@ -25,56 +30,36 @@ import app.ui.state.LoadingIndicator
 import app.ui.state.SuccessResult
 import app.ui.state.ClearQrCodeResult
 import app.ui.state.Unspecified
-import d7.h_2
-import g3.p_2
-import h3.i9_2
-import h3.s9_2
-import j.g
-import app.support.e4_2
-import app.support.e6_2
-import app.support.h6_2
-import app.support.i4_2
-import app.support.j4_2
-import app.support.k6_2
-import app.support.o4_2
-import l0.f_2
-import o3.e_2
-import o3.i_2
-import o3.r_2
-import t2.j_2
-import v.h0_2
-import v.x_2
-import app.concurrent.m_2
 import java.nio.Buffer
 import java.util.concurrent.TimeUnit
 
 class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
-    x_2, Observer<Event>, e_2<List<b7.a_2>> {
+    ImageAnalysis.Analyzer, Observer<Event>, OnSuccessListener<List<Barcode>> {
 
     /**
      * Converts a camera frame into a scanner input, logs input telemetry, and hands the frame to
      * the barcode scanner. Frames with no backing image are skipped.
      */
-    override fun b(imageProxy: h0_2) {
+    override fun analyze(imageProxy: ImageProxy) {
         val image = imageProxy.image
         if (image != null) {
-            val rotation = imageProxy.k().a()
+            val rotation = imageProxy.imageInfo.rotationDegrees
             val startTime = SystemClock.elapsedRealtime()
             // Rotation must be a right angle, so the JPEG branch can rotate by an exact matrix and
             // the YUV branch can pass it through.
-            f_2.d(
+            Preconditions.checkArgument(
                 rotation == 0 || rotation == 90 || rotation == 180 || rotation == 270,
                 "Invalid rotation. Only 0, 90, 180, 270 are supported currently."
             )
-            f_2.d(image.format == 256 || image.format == 35, "Only JPEG and YUV_420_888 are supported now")
+            Preconditions.checkArgument(image.format == 256 || image.format == 35, "Only JPEG and YUV_420_888 are supported now")
             val planes = image.planes
-            val inputImage: e7.a_2
+            val inputImage: InputImage
             val byteSize: Int
             // JPEG frames are decoded to a bitmap and rotated up front, so the input image carries
             // rotation 0.
             if (image.format == 256) {
                 byteSize = image.planes[0].buffer.limit()
-                f_2.d(image.format == 256, "Only JPEG and YUV_420_888 are supported now")
+                Preconditions.checkArgument(image.format == 256, "Only JPEG and YUV_420_888 are supported now")
                 val jpegPlanes = image.planes
                 if (jpegPlanes == null || jpegPlanes.size != 1) {
                     throw IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane")
@@ -97,7 +82,7 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
                     matrix.postRotate(rotation.toFloat())
                     Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
                 }
-                inputImage = e7.a_2(rotatedBitmap, 0)
+                inputImage = InputImage.fromBitmap(rotatedBitmap, 0)
             } else {
                 // YUV planes are rewound so the scanner reads each from its start.
                 for (plane in planes) {
@@ -105,93 +90,25 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
                         (plane.buffer as Buffer).rewind()
                     }
                 }
-                inputImage = e7.a_2(image, image.width, image.height, rotation)
+                inputImage = InputImage.fromMediaImage(image, rotation)
                 // Estimated YUV_420_888 size is the luma size plus half for chroma, e.g. a limit
                 // of 307200 gives 460800.
                 byteSize = image.planes[0].buffer.limit() * 3 / 2
             }
 
-            // Telemetry about the input image construction
-            val format = image.format
-            val height = image.height
-            val width = image.width
-            // The logger is created lazily under the class lock, so concurrent frames share one
-            // instance.
-            val logger = synchronized(k6_2::class.java) {
-                val enableFirelog: Boolean? = true
-                val firelogEventType: Int? = 1
-                if (enableFirelog == null || firelogEventType == null) {
-                    val missing = StringBuilder()
-                    if (enableFirelog == null) {
-                        missing.append(" enableFirelog")
-                    }
-                    if (firelogEventType == null) {
-                        missing.append(" firelogEventType")
-                    }
-                    throw IllegalStateException("Missing required properties:$missing")
-                }
-                val options = e6_2("vision-common", true, firelogEventType)
-                synchronized(k6_2::class.java) {
-                    if (k6_2.a == null) {
-                        k6_2.a = p_2(2)
-                    }
-                    k6_2.a.d(options) as h6_2
-                }
-            }
-            val elapsed = SystemClock.elapsedRealtime() - startTime
-            val stage = o4_2.INPUT_IMAGE_CONSTRUCTION
-            // A stage is logged only if it has never been logged or its last log is more than
-            // 30000 ms old; the timestamp is stored before sending.
-            val now = SystemClock.elapsedRealtime()
-            // Logged at most once every 30 seconds per stage
-            if (logger.h.get(stage) == null || now - (logger.h.get(stage) as Long) > TimeUnit.SECONDS.toMillis(30L)) {
-                logger.h.put(stage, now)
-                val details = v2_2()
-                // Formats that have no listed mapping are reported as UNKNOWN_FORMAT.
-                details.B = when (format) {
-                    -1 -> e4_2.BITMAP
-                    35 -> e4_2.YUV_420_888
-                    842094169 -> e4_2.YV12
-                    16 -> e4_2.NV16
-                    17 -> e4_2.NV21
-                    else -> e4_2.UNKNOWN_FORMAT
-                }
-                details.A = i4_2.ANDROID_MEDIA_IMAGE
-                // Masking with the sign bit cleared keeps every reported size, dimension, latency
-                // and rotation non-negative.
-                details.C = byteSize and 0x7fffffff
-                details.E = height and 0x7fffffff
-                details.D = width and 0x7fffffff
-                details.z = elapsed and 0x7fffffffffffffffL
-                details.F = rotation and 0x7fffffff
-                val imageInfo = j4_2(details)
-                val event = g2.d_2(2)
-                event.c = imageInfo
-                val payload = x6.a_2(event, 0)
-                val sdkVersion = if (logger.e.l()) logger.e.j() as String else j_2.c.a(logger.g)
-                z6.f_2.b
-                m_2.INSTANCE.execute(g(logger, payload, stage, sdkVersion, 7))
-            }
+            // Telemetry about the input image construction is logged by InputImage's factory
+            // itself (format, size, latency and rotation, at most once every 30 seconds).
 
             // Frames are dropped if the fragment has no scanner yet.
             val scanner = scanBarCodeFragment.barcodeScanner
             if (scanner != null) {
-                val base = scanner as BarcodeScannerImpl
-                val task = synchronized(base) {
-                    if (base.z.get()) {
-                        y6.a_2.e(MlKitException("This detector is already closed!", 14))
-                    } else if (inputImage.c >= 32 && inputImage.d >= 32) {
-                        base.A.a(base.C, y.c(base, inputImage, 7, null), base.B.A as o3.j_2)
-                    } else {
-                        y6.a_2.e(MlKitException("InputImage width and height should be at least 32!", 3))
-                    }
-                }
+                // The scanner fails the task if it is closed or the image is under 32x32.
+                val task = scanner.process(inputImage)
                 // The success listener parses the barcodes, and the completion listener receives
                 // the image proxy.
                 if (task != null) {
-                    val taskImpl = task as r_2
-                    taskImpl.e(i_2.a, ScanBarCodeAnalyzer(scanBarCodeFragment))
-                    taskImpl.c(ImageProxyTaskListener(imageProxy))
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, ScanBarCodeAnalyzer(scanBarCodeFragment))
+                    task.addOnCompleteListener(ImageCloseListener(imageProxy))
                 }
             }
         }
@@ -227,23 +144,14 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
      * Every detected barcode is handled in turn; a barcode without readable text only shows the
      * finished message.
      */
-    override fun onSuccess(barcodes: List<b7.a_2>) {
+    override fun onSuccess(barcodes: List<Barcode>) {
         barcodes.forEach { barcode ->
 
-            val platform = barcode.a as h_2
-            // Platform type 0 reads its value from one barcode model, and any other type reads it
-            // from the alternative model.
-            val bounds = when (platform.a) {
-                0 -> (platform.b as i9_2).J?.let {
-                    u6.d_2(it.z, it.A)
-                }
-                else -> (platform.b as s9_2).I?.let {
-                    u6.d_2(it.z, it.A)
-                }
-            }
+            // The URL bookmark is read from whichever platform model backs the barcode.
+            val bounds = barcode.url
 
             bounds?.let {
-                (it.A as String?)?.let { barCodeText ->
+                (it.url as String?)?.let { barCodeText ->
                     scanBarCodeFragment.urlSanitizer?.parseUrl(barCodeText)
                     // An empty evseId falls back to the emi3 parameter; both missing means no
                     // lookup is requested.
@@ -278,7 +186,7 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
 
                     // Called after a barcode with text is handled, whether or not a lookup was
                     // started.
-                    scanBarCodeFragment.cameraProvider?.get()?.c()
+                    scanBarCodeFragment.cameraProvider?.get()?.unbindAll()
                 } ?: scanBarCodeFragment.showScanMessage(R.string.fragment_map_camera_scan_finished)
             } ?: scanBarCodeFragment.showScanMessage(R.string.fragment_map_camera_scan_finished)
         }

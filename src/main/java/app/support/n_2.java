@@ -1,12 +1,12 @@
 package app.support;
 
-import h3.v7_2;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class n_2 {
     public static final int a;
 
     static {
         a = 0;
-        v7_2.m("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

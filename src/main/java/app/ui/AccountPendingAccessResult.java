@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that handles an activity result for the pending-access screen. Each run gets a
  * fresh copy built from the same request code, result code, intent and fragment.
  */
-public final class AccountPendingAccessResult extends SuspendLambda implements Function2 {
+public final class AccountPendingAccessResult extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Intent data;
 
@@ -46,7 +46,7 @@ public final class AccountPendingAccessResult extends SuspendLambda implements F
         // never passed to the caller.
         AccountPendingAccessResult result = new AccountPendingAccessResult(this.requestCode, this.resultCode, this.data, this.fragment, completion);
         Unit unit = Unit.INSTANCE;
-        result.h(unit);
+        result.invokeSuspend(unit);
         return unit;
     }
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation action from account type selection to additional information. It carries one required
  * accountType.
  */
-public class AccountTypeToAdditionalInfoAction implements androidx.navigation.w_2 {
+public class AccountTypeToAdditionalInfoAction implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -28,12 +28,12 @@ public class AccountTypeToAdditionalInfoAction implements androidx.navigation.w_
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_accountTypeSelectionFragment_to_additionalInformationFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is always present after construction, so the bundle always contains accountType.
         if (this.arguments.containsKey("accountType")) {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 public class AddPaymentMethodArgs implements NavDirections {
     public final HashMap arguments;
 
-    public AddPaymentMethodArgs(boolean defaultPayment, PreviousPage previousPage, f4.d_2 marker) {
+    public AddPaymentMethodArgs(boolean defaultPayment, PreviousPage previousPage, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         HashMap hashMap = new HashMap();
         this.arguments = hashMap;
         hashMap.put("defaultPayment", Boolean.valueOf(defaultPayment));

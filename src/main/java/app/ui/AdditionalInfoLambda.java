@@ -76,10 +76,10 @@ public final class AdditionalInfoLambda extends Lambda implements OnValueListene
 				// Only assigned in the non-empty branch; never read afterwards.
 				UserIdentity userIdentity = null;
 				if (str.length() == 0) {
-					viewModel.uiEvents.h(HidePaymentMeans.INSTANCE);
+					viewModel.uiEvents.setValue(HidePaymentMeans.INSTANCE);
 					viewModel.userIdentity = UserIdentity.copy(viewModel.userIdentity, null, null, null, null, null, null, null, null,127);
 				} else {
-					viewModel.uiEvents.h(AccountReset.INSTANCE);
+					viewModel.uiEvents.setValue(AccountReset.INSTANCE);
 					userIdentity = viewModel.userIdentity;
 					viewModel.userIdentity = UserIdentity.copy(userIdentity, null, null, null, null, null, null, null, str,127);
 				}

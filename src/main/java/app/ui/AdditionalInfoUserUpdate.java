@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that saves the current user with the view model's country code, or reports a
  * technical error if there is no user.
  */
-public final class AdditionalInfoUserUpdate extends SuspendLambda implements Function2 {
+public final class AdditionalInfoUserUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdditionalInformationFragment this$0;
 
     public AdditionalInfoUserUpdate(AdditionalInformationFragment additionalInformationFragment, Continuation continuation) {

@@ -63,7 +63,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         // Starts collecting place suggestions for the lifetime of the view model scope, before any
         // text watcher can trigger a search.
         h3.z0_2.C(i5.a_2.q(addressViewModel), null, 0, new PlacesCollector(addressViewModel, null), 3, null);
-        Bundle bundle2 = E;
+        Bundle bundle2 = getArguments();
         // A missing arguments bundle or missing key both leave the title unset.
         this.titleResId = bundle2 == null ? -1 : bundle2.getInt("ADDRESS_AUTO_COMPLETION_TITLE", -1);
         if (this.titleResId != -1) {
@@ -74,7 +74,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
             n7_2.y(group, false);
         }
         ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionAddressInput.setThreshold(3);
-        this.placesAdapter = new PlacesSuggestionsAdapter(q0(), com.draririo.ev.msp.belib.R.layout.layout_item_places, null, 4);
+        this.placesAdapter = new PlacesSuggestionsAdapter(requireContext(), com.draririo.ev.msp.belib.R.layout.layout_item_places, null, 4);
         ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionAddressInput.setAdapter(this.placesAdapter);
         TextView textView = ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionAddressInput;
         f4.c.h(textView, "viewBinding.fragmentAddr\u2026utoCompletionAddressInput");
@@ -94,7 +94,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCountrySpinner.setOnItemSelectedListener(new androidx.appcompat.widget.c1_2(this, 2));
         // Address updates are observed for the view lifecycle, so they stop when the view is
         // destroyed.
-        getViewModel().addressLiveData.observe(O(), new p.x0_2(this, 16));
+        getViewModel().addressLiveData.observe(getViewLifecycleOwner(), new p.x0_2(this, 16));
     }
 
     public final void clearAddress() {

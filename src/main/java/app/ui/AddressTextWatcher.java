@@ -41,9 +41,9 @@ public final class AddressTextWatcher implements TextWatcher {
             Objects.requireNonNull(viewModel);
             // A street edit first cancels any search still running, so suggestions for an older
             // prefix cannot arrive after the newer one.
-            db.w0_2 searchJob = viewModel.searchJob;
-            if (searchJob != null && searchJob.a()) {
-                db.w0_2 runningJob = viewModel.searchJob;
+            kotlinx.coroutines.Job searchJob = viewModel.searchJob;
+            if (searchJob != null && searchJob.isActive()) {
+                kotlinx.coroutines.Job runningJob = viewModel.searchJob;
                 if (runningJob != null) {
                     n7_2.g(runningJob, null, 1, null);
                 }

@@ -22,7 +22,7 @@ import java.util.Objects;
  * Coroutine body that updates the badge screen's reload button, availability icon and terminal
  * count text from the fragment's current location.
  */
-public final class ChargerAvailabilityUpdate extends SuspendLambda implements Function2 {
+public final class ChargerAvailabilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $available;
     public final BadgeInfoFragment this$0;
 

@@ -124,16 +124,16 @@ public final class ChargerFragment extends BottomSheetFragment {
 	}
 
 	@Override
-	public void c0() {
-		c0 = true;
-		// Pairs with f0: the runnable posted there is removed here, so it does not run after this
+	public void onPause() {
+		super.onPause();
+		// Pairs with onResume: the runnable posted there is removed here, so it does not run after this
 		// point.
 		getHandler().removeCallbacks(this.measureRunnable);
 	}
 
 	@Override
-	public void f0() {
-		c0 = true;
+	public void onResume() {
+		super.onResume();
 		getHandler().post(this.measureRunnable);
 	}
 
@@ -151,12 +151,12 @@ public final class ChargerFragment extends BottomSheetFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		f4.c.i(view, "view");
 		PurchasesViewModel2 viewModel = getViewModel();
-		viewModel.purchasesState.h(new LoadingState(false));
+		viewModel.purchasesState.setValue(new LoadingState(false));
 		Bundle arguments = getArguments();
 		if (arguments != null) {
 			Serializable serializable = arguments.getSerializable("PurchaseReservationArg");
 			Unit unit = null;
-			// A missing or wrongly typed argument leaves unit null, and that leads to C0 below.
+			// A missing or wrongly typed argument leaves unit null, and that leads to dismiss() below.
 			PurchaseChargeData purchaseChargeData = (PurchaseChargeData) (serializable instanceof PurchaseChargeData ? serializable : null);
 			if (purchaseChargeData != null) {
 				PurchasesViewModel2 viewModel2 = getViewModel();
@@ -164,10 +164,10 @@ public final class ChargerFragment extends BottomSheetFragment {
 				viewModel2.chargeData = purchaseChargeData;
 				unit = Unit.INSTANCE;
 			}
-			// An arguments bundle without valid charge data calls C0; a null bundle skips this and
+			// An arguments bundle without valid charge data calls dismiss(); a null bundle skips this and
 			// goes on binding the views.
 			if (unit == null) {
-				C0();
+				dismiss();
 			}
 		}
 		getViewModel().purchasesState.observe(getViewLifecycleOwner(), new ViewStateObserver(this, 16));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class CheckEmailFragmentArgs implements androidx.navigation.e_2 {
+public class CheckEmailFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments;
 
     public CheckEmailFragmentArgs() {

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for the account created confirmation screen. Holds one required, non-null
  * confirmationType.
  */
-public class ConfirmationAccountCreatedFragmentArgs implements androidx.navigation.e_2 {
+public class ConfirmationAccountCreatedFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public ConfirmationAccountCreatedFragmentArgs() {

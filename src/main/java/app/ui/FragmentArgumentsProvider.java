@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     public final int index;
 
-    public final r_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentArgumentsProvider(r_2 fragment, int index) {
+    public FragmentArgumentsProvider(Fragment fragment, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;

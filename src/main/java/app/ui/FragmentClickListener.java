@@ -48,13 +48,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // sheet makes the click do nothing.
                 bottomSheetBehavior0 = this.fragment.bottomSheetBehavior;
                 if(bottomSheetBehavior0 != null) {
-                    bottomSheetBehavior0.B(true);
+                    bottomSheetBehavior0.setHideable(true);
                 }
                 BottomSheetBehavior bottomSheetBehavior1 = this.fragment.bottomSheetBehavior;
                 if(bottomSheetBehavior1 != null) {
                     // State 5 is the hidden state of a bottom sheet, so after the first call the
                     // sheet is closed.
-                    bottomSheetBehavior1.D(5);
+                    bottomSheetBehavior1.setState(5);
                 }
                 return;
             }
@@ -83,7 +83,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 try {
                     // When no app can handle the geo link, the exception is dropped and the click
                     // has no visible effect.
-                    this.fragment.B0(intent0);
+                    this.fragment.startActivity(intent0);
                 }
                 catch(ActivityNotFoundException unused_ex) {
                 }
@@ -121,8 +121,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNullParameter(badgeInfoFragment2, "this$0");
                 // The dialog layout is inflated with a themed context so its views take on the
                 // delete dialog style.
-                UserBadgeDialogBinding binding = UserBadgeDialogBinding.inflate(LayoutInflater.from(new ThemedContext(badgeInfoFragment2.u(), R.style.AlertDeleteDialogTheme)));
-                DialogBuilder builder = new DialogBuilder(badgeInfoFragment2.q0(), 0);
+                UserBadgeDialogBinding binding = UserBadgeDialogBinding.inflate(LayoutInflater.from(new ThemedContext(badgeInfoFragment2.getContext(), R.style.AlertDeleteDialogTheme)));
+                DialogBuilder builder = new DialogBuilder(badgeInfoFragment2.requireContext(), 0);
                 builder.setView(binding.root);
                 ModalDialog dialog = builder.show();
                 // The buttons are wired only after show(), so both listeners hold the dialog

@@ -28,7 +28,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 int i = IbanMandateFragment.NO_FLAGS;
                 f4.c.i(ibanMandateFragment, "this$0");
                 // Type 0 only posts ClearSubmitBt to the view model's live data.
-                ibanMandateFragment.getViewModel().liveData.h(ClearSubmitBt.INSTANCE);
+                ibanMandateFragment.getViewModel().liveData.setValue(ClearSubmitBt.INSTANCE);
                 return;
             default:
                 IbanMandateFragment ibanMandateFragment2 = this.owner;
@@ -39,7 +39,7 @@ public final class FragmentClickListener2 implements View.OnClickListener {
                 // Without mandateInfo the click does nothing, so no validation dialog is
                 // requested.
                 if (str != null) {
-                    viewModel.liveData.h(new DisplayValidateMandate(str, viewModel.paymentMean));
+                    viewModel.liveData.setValue(new DisplayValidateMandate(str, viewModel.paymentMean));
                     return;
                 }
                 return;

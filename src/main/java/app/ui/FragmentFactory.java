@@ -13,7 +13,7 @@ public final class FragmentFactory {
      */
     public final EvseDetailsFragment createFragment(Bundle args) {
         EvseDetailsFragment instance = new EvseDetailsFragment();
-        instance.w0(args);
+        instance.setArguments(args);
         return instance;
     }
 

@@ -56,9 +56,9 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void S(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Unit result;
-        super.S(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 9999 is the one used by openPaymentUrl; any other result only clears the
         // loading state.
         if (requestCode != 9999) {
@@ -75,10 +75,10 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
                 // saveEnabled chooses between the update flow and the delete flow; both show
                 // loading first and take the returned mandate string.
                 if (viewModel.saveEnabled) {
-                    viewModel.liveData.h(new DisplayLoadingC(true));
+                    viewModel.liveData.setValue(new DisplayLoadingC(true));
                     h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new AccountUpdateFlow(viewModel, stringExtra, null), 3, null);
                 } else {
-                    viewModel.liveData.h(new DisplayLoadingC(true));
+                    viewModel.liveData.setValue(new DisplayLoadingC(true));
                     h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new AccountIdDeleteLambda(viewModel, stringExtra, null), 3, null);
                 }
                 result = Unit.INSTANCE;
@@ -99,21 +99,21 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
      */
     public final void openPaymentUrl(String url) {
         f4.c.i(url, "url");
-        Intent intent = new Intent(u(), (Class<?>) AccountPendingAccessActivity.class);
+        Intent intent = new Intent(getContext(), (Class<?>) AccountPendingAccessActivity.class);
         intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
         intent.putExtra("extraConfirmPaymentUrl", url);
         startActivityForResult(intent, 9999);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         f4.c.i(inflater, "inflater");
-        androidx.activity.k_2 dispatcher = o0().E;
+        androidx.activity.OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses are routed to this fragment's callback for as long as its view lifecycle is
         // active.
-        y.h_2.a(dispatcher, O(), false, new FragmentCallback(this, 7), 2);
-        return super.W(inflater, container, savedInstanceState);
+        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new FragmentCallback(this, 7), 2);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     public abstract void showConfirmation(String str, Mandate mandate);
@@ -124,10 +124,10 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
         ((FragmentProfileModificationMandateBinding) getBinding()).ibanInput.setListener(new InputChangeListener(this, 1));
         ((FragmentProfileModificationMandateBinding) getBinding()).submitButton.setOnClickListener(new FragmentClickListener2(this, 1));
         ((FragmentProfileModificationMandateBinding) getBinding()).checkBox.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 3));
-        getViewModel().liveData.e(O(), new ViewStateObserver(this, 3));
+        getViewModel().liveData.observe(getViewLifecycleOwner(), new ViewStateObserver(this, 3));
         // The account id and default-payment flag are read from the navigation arguments each time
         // the views are set up.
-        androidx.navigation.f_2 navArgs = new androidx.navigation.f_2(Reflection.getOrCreateKotlinClass(ModificationSepaFragmentArgs.class), new FragmentArgumentsProvider(this, 3));
+        androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(ModificationSepaFragmentArgs.class), new FragmentArgumentsProvider(this, 3));
         MandateViewModel2 viewModel = getViewModel();
         String accountId = ((ModificationSepaFragmentArgs) navArgs.getValue()).getAccountId();
         boolean defaultPayment = ((ModificationSepaFragmentArgs) navArgs.getValue()).getDefaultPayment();
@@ -135,7 +135,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
         viewModel.mandateInfo = accountId;
         viewModel.loading = defaultPayment;
         // The checkbox state follows the defaultPayment argument passed in.
-        viewModel.liveData.h(new DisplaySaveAsDefaultCheckbox(defaultPayment));
+        viewModel.liveData.setValue(new DisplaySaveAsDefaultCheckbox(defaultPayment));
         AppCompatButton appCompatButton = ((FragmentProfileModificationMandateBinding) getBinding()).submitButton;
         f4.c.h(appCompatButton, "viewBinding.fragmentProf\u2026dificationMandateSubmitBt");
         // The submit button starts disabled until the input listener enables it.

@@ -24,7 +24,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public ItemClickHandler(androidx.fragment.app.r_2 fragment, int i) {
+    public ItemClickHandler(androidx.fragment.app.Fragment fragment, int i) {
         this.$r8$classId = i;
         this.f$0 = fragment;
     }

@@ -40,18 +40,18 @@ public final class LocationFilterClickListener implements View.OnClickListener {
                     intent.putExtra("ARG_CHARGING_STATION", fragment.chargingStation);
                     intent.putExtra("reloadArgs", true);
                     intent.putExtra("ARG_PRODUCT_TYPE", str);
-                    androidx.fragment.app.r_2 target = fragment.N();
+                    androidx.fragment.app.Fragment target = fragment.getTargetFragment();
                     // The result is sent only if a target fragment exists, while the close still
                     // happens either way.
                     if (target != null) {
-                        target.S(fragment.H, 356, intent);
+                        target.onActivityResult(fragment.getTargetRequestCode(), 356, intent);
                     }
-                    fragment.D0(false, false);
+                    fragment.dismiss();
                     return;
                 }
                 return;
             }
-            fragment.D0(false, false);
+            fragment.dismiss();
         } else {
             EvseDetailsFragment fragment2 = this.fragment;
             EvseDetailsFragmentCompanion companion2 = EvseDetailsFragment.Companion;

@@ -42,15 +42,15 @@ public final class LoginClickListener implements View.OnClickListener {
                         UserSignIn request = new UserSignIn(viewModel.signInToken, viewModel.pendingLanguage, 1, 1);
                         // The loading overlay is posted before the job is launched so it is
                         // visible while the request runs.
-                        viewModel.result.h(new LoadingOverlay(true));
+                        viewModel.result.setValue(new LoadingOverlay(true));
                         h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new FilteredLoadJob(viewModel, request, null), 3, null);
                         break;
                     } else {
-                        viewModel.result.h(DisplayErrorCodeNone.instance);
+                        viewModel.result.setValue(DisplayErrorCodeNone.instance);
                         break;
                     }
                 } else {
-                    viewModel.result.h(DisplayErrorCodeNone.instance);
+                    viewModel.result.setValue(DisplayErrorCodeNone.instance);
                     break;
                 }
             case 1:
@@ -58,14 +58,14 @@ public final class LoginClickListener implements View.OnClickListener {
                 int stableFlag2 = LoginFragment.STABLE_FLAG;
                 f4.c.i(loginFragment2, "this$0");
                 // Navigates by action id with no extra arguments.
-                loginFragment2.getNavController().g(R.id.action_loginFragment_to_signupFragment, null);
+                loginFragment2.getNavController().navigate(R.id.action_loginFragment_to_signupFragment, null);
                 break;
             default:
                 LoginFragment loginFragment3 = this.fragment;
                 int stableFlag3 = LoginFragment.STABLE_FLAG;
                 f4.c.i(loginFragment3, "this$0");
                 // Any clickId other than 0 or 1 falls through to this reset.
-                loginFragment3.getViewModel().result.h(ResetRegisteredEmail.instance);
+                loginFragment3.getViewModel().result.setValue(ResetRegisteredEmail.instance);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that closes the confirmation dialog and then tells the fragment's view model.
  */
-public final class MapFragmentStopCoroutine extends SuspendLambda implements Function2 {
+public final class MapFragmentStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmationSuccessDialogFragment dialog;
 
     public final MapFragment fragment;

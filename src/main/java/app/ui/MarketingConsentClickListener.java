@@ -30,7 +30,7 @@ public final class MarketingConsentClickListener implements View.OnClickListener
             case 0:
                 int i7 = MarketingConsentFragment.STABLE_FLAG;
                 f4.c.i(marketingConsentFragment, "this$0");
-                NavHostFragment.findNavController(marketingConsentFragment).j();
+                NavHostFragment.findNavController(marketingConsentFragment).popBackStack();
                 return;
             default:
                 int i8 = MarketingConsentFragment.STABLE_FLAG;

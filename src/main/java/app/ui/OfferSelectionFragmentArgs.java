@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Navigation arguments holding an optional isFromLogin flag.
  */
-public class OfferSelectionFragmentArgs implements androidx.navigation.e_2 {
+public class OfferSelectionFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public OfferSelectionFragmentArgs() {

@@ -27,7 +27,7 @@ public final class PaymentInfoClickListener implements View.OnClickListener {
                 int i = PaymentMethodFragmentBase.DEFAULT_VALUE2;
                 f4.c.i(paymentMethodFragmentBase, "this$0");
                 PaymentViewModel2 viewModel = paymentMethodFragmentBase.getViewModel();
-                viewModel.liveData.h(ClearSearch.Instance);
+                viewModel.liveData.setValue(ClearSearch.Instance);
                 return;
             default:
                 PaymentMethodFragmentBase paymentMethodFragmentBase2 = this.fragment;
@@ -36,7 +36,7 @@ public final class PaymentInfoClickListener implements View.OnClickListener {
                 PaymentViewModel2 viewModel2 = paymentMethodFragmentBase2.getViewModel();
                 // The current state and pending values are read at click time, so the submission
                 // carries the values as they are at the moment of the click.
-                viewModel2.liveData.h(new SubmitEditCard(viewModel2.state, viewModel2.pending));
+                viewModel2.liveData.setValue(new SubmitEditCard(viewModel2.state, viewModel2.pending));
                 return;
         }
     }

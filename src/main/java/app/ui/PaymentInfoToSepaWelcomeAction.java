@@ -22,7 +22,7 @@ import text.ClassNameUtils;
 public class PaymentInfoToSepaWelcomeAction implements NavDirections {
     public final HashMap arguments;
 
-    public PaymentInfoToSepaWelcomeAction(ServiceProduct serviceProduct, PreviousPage previousPage, f4.d_2 marker) {
+    public PaymentInfoToSepaWelcomeAction(ServiceProduct serviceProduct, PreviousPage previousPage, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         HashMap hashMap = new HashMap();
         this.arguments = hashMap;
         hashMap.put("serviceProduct", serviceProduct);

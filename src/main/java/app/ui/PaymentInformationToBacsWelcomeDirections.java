@@ -27,7 +27,7 @@ public class PaymentInformationToBacsWelcomeDirections implements NavDirections 
     /**
      * serviceProduct may be null; previousPage may not and throws before the object is usable.
      */
-    public PaymentInformationToBacsWelcomeDirections(ServiceProduct serviceProduct, PreviousPage previousPage, f4.d_2 marker) {
+    public PaymentInformationToBacsWelcomeDirections(ServiceProduct serviceProduct, PreviousPage previousPage, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         HashMap hashMap = new HashMap();
         this.arguments = hashMap;
         hashMap.put("serviceProduct", serviceProduct);

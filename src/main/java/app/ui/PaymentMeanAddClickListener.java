@@ -41,7 +41,7 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
         case 0: {
             NavController navController = NavHostFragment.findNavController(this.fragment);
             // Kind 0 only pops the navigation stack; it does no profile or payment checks.
-            navController.j();
+            navController.popBackStack();
             return;
         }
         default: {

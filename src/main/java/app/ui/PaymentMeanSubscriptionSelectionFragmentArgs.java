@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Navigation arguments for payment mean subscription selection. Both keys are required and must
  * not be null.
  */
-public class PaymentMeanSubscriptionSelectionFragmentArgs implements androidx.navigation.e_2 {
+public class PaymentMeanSubscriptionSelectionFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public PaymentMeanSubscriptionSelectionFragmentArgs() {

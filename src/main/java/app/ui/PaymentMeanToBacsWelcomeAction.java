@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Navigation action to the BACS welcome page. It carries serviceProduct and previousPage;
  * previousPage is required.
  */
-public class PaymentMeanToBacsWelcomeAction implements androidx.navigation.w_2 {
+public class PaymentMeanToBacsWelcomeAction implements androidx.navigation.NavDirections {
     public final HashMap arguments = new HashMap();
 
     public PreviousPage getPreviousPage() {
@@ -26,7 +26,7 @@ public class PaymentMeanToBacsWelcomeAction implements androidx.navigation.w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_paymentMeanSubscriptionSelectionFragment_to_PaymentBacsPageFragment_welcome;
     }
 
@@ -52,7 +52,7 @@ public class PaymentMeanToBacsWelcomeAction implements androidx.navigation.w_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("serviceProduct")) {
             ServiceProduct serviceProduct = (ServiceProduct) this.arguments.get("serviceProduct");

@@ -61,7 +61,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
         ((CardBankBinding) getBinding()).saveAsDefaultSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 2));
         // Observes with the view lifecycle owner so updates stop when the view is destroyed and
         // are not delivered to an old binding.
-        getViewModel().liveData.e(O(), new ViewStateObserver(this, 1));
+        getViewModel().liveData.observe(getViewLifecycleOwner(), new ViewStateObserver(this, 1));
         AppCompatButton appCompatButton = ((CardBankBinding) getBinding()).submitButton;
         f4.c.h(appCompatButton, "viewBinding.fragmentProf\u2026ificationCardBankSubmitBt");
         // Submit starts disabled; observers and the card input callbacks decide when it becomes
@@ -77,9 +77,9 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
         CoroutineScope scope = n7_2.a(ib.n_2.a);
         String message;
         if (newPaymentMethod) {
-            message = L(com.draririo.ev.msp.belib.R.string.fragment_add_payment_method_successfully);
+            message = getString(com.draririo.ev.msp.belib.R.string.fragment_add_payment_method_successfully);
         } else {
-            message = L(com.draririo.ev.msp.belib.R.string.fragment_modification_card_confirmation_message);
+            message = getString(com.draririo.ev.msp.belib.R.string.fragment_modification_card_confirmation_message);
         }
         // The message is resolved here, before the coroutine starts, while the fragment can still
         // read its resources.
@@ -104,7 +104,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
         PaymentViewModel2 viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         viewModel.selectedProvider = provider;
-        viewModel.liveData.h(new DisplaySaveAsDefaultCheckbox2(valid));
+        viewModel.liveData.setValue(new DisplaySaveAsDefaultCheckbox2(valid));
     }
 
     /**
@@ -118,11 +118,11 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         f4.c.i(layoutInflater, "inflater");
-        OnBackPressedDispatcher dispatcher = requireActivity().E;
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
         // The back-press callback is tied to the view lifecycle, so it is removed along with the
         // view.
-        y.h_2.a(dispatcher, O(), false, new CardAndPspValidationCallback(this, 1), 2);
+        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new CardAndPspValidationCallback(this, 1), 2);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 

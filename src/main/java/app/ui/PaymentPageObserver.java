@@ -81,7 +81,7 @@ public final class PaymentPageObserver implements Observer {
                     String url = ((DisplayConfirm3DS) idleStateBase).url;
                     // The 3DS page opens in a separate activity given the fragment class name and
                     // the URL as extras.
-                    Intent intent = new Intent(paymentPageMangopayFragment.u(), AccountPendingAccessActivity.class);
+                    Intent intent = new Intent(paymentPageMangopayFragment.getContext(), AccountPendingAccessActivity.class);
                     intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
                     intent.putExtra("extraConfirmPaymentUrl", url);
                     // The result comes back with request code 9999, so the fragment's result

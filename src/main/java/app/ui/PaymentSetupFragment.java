@@ -80,7 +80,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
             if (entityId == null || plainId == null) {
                 return;
             }
-            viewModel.state.h(new DisplayLoading3(true));
+            viewModel.state.setValue(new DisplayLoading3(true));
             h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new ProcessTripleCoroutine(viewModel, entityId, plainId, publicationId, null), 3, null);
         }
     }
@@ -90,7 +90,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         SubscribeViewModel viewModel = getViewModel();
         // The checked state is stored before the terms component for that position is redrawn.
         viewModel.termsHandler.setTermsChecked(checked, position);
-        viewModel.state.h(new DisplayDefaultTermsComponent2(position));
+        viewModel.state.setValue(new DisplayDefaultTermsComponent2(position));
     }
 
     public final void onConfirmIban(String mandate) {
@@ -123,25 +123,25 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void S(int requestCode, int resultCode, Intent data) {
-        super.S(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 returns the file picked for saving; the PDF is written only if the
         // current state still holds its base64 content.
         if (requestCode == 1 && resultCode == -1) {
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    PickerState pickerState = (PickerState) getViewModel().state.d();
+                    PickerState pickerState = (PickerState) getViewModel().state.getValue();
                     // A failed save or a state that is no longer CreateFile2 shows a technical
                     // error, and loading is cleared in both cases.
                     if (pickerState instanceof CreateFile2 && savePdf(uri, ((CreateFile2) pickerState).base64)) {
                         SubscribeViewModel viewModel = getViewModel();
-                        viewModel.state.h(new OpenPdfEvent(uri));
-                        viewModel.state.h(new DisplayLoading3(false));
+                        viewModel.state.setValue(new OpenPdfEvent(uri));
+                        viewModel.state.setValue(new DisplayLoading3(false));
                     } else {
                         SubscribeViewModel viewModel = getViewModel();
-                        viewModel.state.h(new DisplayErrorMessageTermsWithId(R.string.technical_error_message));
-                        viewModel.state.h(new DisplayLoading3(false));
+                        viewModel.state.setValue(new DisplayErrorMessageTermsWithId(R.string.technical_error_message));
+                        viewModel.state.setValue(new DisplayLoading3(false));
                     }
                 }
             }
@@ -158,7 +158,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
 
     public final void openPaymentUrl(String url) {
         f4.c.i(url, "url");
-        Intent intent = new Intent(u(), (Class<?>) AccountPendingAccessActivity.class);
+        Intent intent = new Intent(getContext(), (Class<?>) AccountPendingAccessActivity.class);
         intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
         intent.putExtra("extraConfirmPaymentUrl", url);
         startActivityForResult(intent, 9999);
@@ -189,19 +189,19 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         if (user != null) {
             // SEPA and other payment means start different user jobs; both set loading first.
             if (meanType == PaymentMeanType.SEPA) {
-                viewModel.state.h(new DisplayLoading3(true));
+                viewModel.state.setValue(new DisplayLoading3(true));
                 h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new UserCacheClearCoroutine(viewModel, user, null), 3, null);
             } else {
-                viewModel.state.h(new DisplayLoading3(true));
+                viewModel.state.setValue(new DisplayLoading3(true));
                 h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new UserCacheCoroutine(viewModel, user, null), 3, null);
             }
         }
         // Service terms are loaded in every case, even when no user is cached, so loading is shown
         // again here.
-        viewModel.state.h(new DisplayLoading3(true));
+        viewModel.state.setValue(new DisplayLoading3(true));
         h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new LoadServiceTermsCoroutine(viewModel, null), 3, null);
         viewModel.updateSubmitState();
-        viewModel.state.h(new DisplayVoucherForm2(viewModel.recurring));
+        viewModel.state.setValue(new DisplayVoucherForm2(viewModel.recurring));
         ((MandateInputBinding) getBinding()).mandateInput.setPaymentMeanType(meanType);
     }
 
@@ -213,7 +213,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         ((MandateInputBinding) getBinding()).formApplier.setListener(new FragmentCallback(this, 8));
         // The fragment's own arguments are checked for a previous page before the navigation
         // arguments are used.
-        Bundle bundle = this.E;
+        Bundle bundle = getArguments();
         ServiceProduct serviceProduct = null;
         Object handled = null;
         if (bundle == null) {
@@ -223,7 +223,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         }
         PreviousPage previousPage = serializable instanceof PreviousPage ? (PreviousPage) serializable : null;
         if (previousPage != null) {
-            Bundle bundle2 = this.E;
+            Bundle bundle2 = getArguments();
             Serializable serializable2 = null;
             if (bundle2 != null) {
                 serializable2 = bundle2.getSerializable("serviceProduct");
@@ -240,7 +240,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
                 Objects.requireNonNull(viewModel);
                 viewModel.serviceProduct = serviceProduct;
                 // Posted with i rather than h, unlike the other state updates in this class.
-                viewModel.state.i(new DisplayProductPrice2(new ServiceProductUiModel(serviceProduct)));
+                viewModel.state.postValue(new DisplayProductPrice2(new ServiceProductUiModel(serviceProduct)));
             }
             this.previousPage = previousPage;
             getViewModel().previousPage = previousPage;
@@ -249,28 +249,28 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         // without a previous page the product comes from the navigation arguments
         if (handled == null) {
             // Reached only when there is no previous page; a null product leaves the price unset.
-            ServiceProduct serviceProduct2 = PaymentSepaPageFragmentArgs.fromBundle(p0()).getServiceProduct();
+            ServiceProduct serviceProduct2 = PaymentSepaPageFragmentArgs.fromBundle(requireArguments()).getServiceProduct();
             if (serviceProduct2 != null) {
                 SubscribeViewModel viewModel2 = getViewModel();
                 Objects.requireNonNull(viewModel2);
                 viewModel2.serviceProduct = serviceProduct2;
-                viewModel2.state.i(new DisplayProductPrice2(new ServiceProductUiModel(serviceProduct2)));
+                viewModel2.state.postValue(new DisplayProductPrice2(new ServiceProductUiModel(serviceProduct2)));
             }
         }
         ((MandateInputBinding) getBinding()).confirmButton.setOnClickListener(new CheckoutClickListener(this, 0));
         ((MandateInputBinding) getBinding()).button.setOnClickListener(new CheckoutClickListener(this, 1));
-        androidx.navigation.o_2 navController = NavHostFragment.C0(this);
+        androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-        androidx.navigation.l_2 backStackEntry = navController.c();
+        androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
         if (backStackEntry != null) {
-            androidx.lifecycle.m0 savedStateHandle = backStackEntry.a();
+            androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // The confirmed mandate is also delivered through the saved state of the current
                 // back stack entry under the same key as the activity result.
-                savedStateHandle.a("ConfirmIbanMandateArg").e(O(), new StateObserver(this, 0));
+                savedStateHandle.getLiveData("ConfirmIbanMandateArg").observe(getViewLifecycleOwner(), new StateObserver(this, 0));
             }
         }
-        getViewModel().state.e(O(), new StateObserver(this, 1));
+        getViewModel().state.observe(getViewLifecycleOwner(), new StateObserver(this, 1));
         // The adapter reuses this fragment as both the toggle and the contract listener.
         this.adapter = new EvseListAdapter((TermsLabelFormatter) this.adapterModel.getValue(), this, this, null, 8);
         ((MandateInputBinding) getBinding()).list.setAdapter(this.adapter);

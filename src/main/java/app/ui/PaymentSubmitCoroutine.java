@@ -23,13 +23,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that submits a 3-D Secure result: on the purchase page it validates the order,
  * otherwise it registers the service product with the transaction id.
  */
-public final class PaymentSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthorisationPayment $input;
     public final PaymentPageMangopayFragment this$0;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PaymentSubmitCoroutine) f(obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((PaymentSubmitCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public PaymentSubmitCoroutine(AuthorisationPayment authorisationPayment, PaymentPageMangopayFragment paymentPageMangopayFragment, Continuation continuation) {

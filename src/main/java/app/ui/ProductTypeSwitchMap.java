@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.activity.OnBackPressedCallback;
 
 import com.draririo.ev.msp.domain.models.CardType;
@@ -75,7 +76,7 @@ public final class ProductTypeSwitchMap extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
-                com.mapbox.android.telemetry.z_2.i(this.fragment).j();
+                NavHostFragment.findNavController(this.fragment).popBackStack();
                 return Unit.INSTANCE;
         }
     }

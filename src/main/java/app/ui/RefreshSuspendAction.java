@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that closes the confirmation dialog with both closeDialog flags false.
  */
-public final class RefreshSuspendAction extends SuspendLambda implements Function2 {
+public final class RefreshSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmationSuccessDialogFragment fragment;
 
     public RefreshSuspendAction(ConfirmationSuccessDialogFragment confirmationSuccessDialogFragment, Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.ResetPasswordFragment;
 
@@ -11,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that navigates from the reset password screen back to login.
  */
-public final class ResetPasswordNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPasswordNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordFragment this$0;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ResetPasswordNavigateCoroutine) f(obj, (Continuation) obj2)).h(Unit.INSTANCE);
+        return ((ResetPasswordNavigateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ResetPasswordNavigateCoroutine(ResetPasswordFragment resetPasswordFragment, Continuation continuation) {
@@ -34,7 +35,7 @@ public final class ResetPasswordNavigateCoroutine extends SuspendLambda implemen
         f4.c.C(obj);
         // The action id must be defined from the reset password destination, or navigation fails
         // at run time.
-        com.mapbox.android.telemetry.z_2.i(this.this$0).g(R.id.action_resetPasswordFragment_to_loginFragment, null);
+        NavHostFragment.findNavController(this.this$0).navigate(R.id.action_resetPasswordFragment_to_loginFragment, null);
         return Unit.INSTANCE;
     }
 }

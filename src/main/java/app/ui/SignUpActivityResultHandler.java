@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that handles the result of saving the terms PDF and then updates the sign-up
  * events.
  */
-public final class SignUpActivityResultHandler extends SuspendLambda implements Function2 {
+public final class SignUpActivityResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SignUpActivityResultHandler(int requestCode, int resultCode, Intent data, SignUpFragment signUpFragment, Continuation $completion) {
         super(2, $completion);
         this.requestCode = requestCode;

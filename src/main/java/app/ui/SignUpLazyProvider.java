@@ -28,9 +28,9 @@ public final class SignUpLazyProvider extends Lambda implements Producer {
         case 0:
             // Kind 0 casts the host to WelcomeActivity, so it fails with a ClassCastException if
             // the fragment is hosted elsewhere.
-            return LifecycleScopes.findNavController((WelcomeActivity) this.fragment.o0(), R.id.nav_welcome_fragment);
+            return LifecycleScopes.findNavController((WelcomeActivity) this.fragment.requireActivity(), R.id.nav_welcome_fragment);
         default:
-            return NavigationHelper.from(this.fragment.q0());
+            return NavigationHelper.from(this.fragment.requireContext());
         }
     }
 

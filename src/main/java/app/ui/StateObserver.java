@@ -99,7 +99,7 @@ public final class StateObserver implements Observer<Object> {
                 } else if (state instanceof MandateNavigateBack) {
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.j();
+                    navController.popBackStack();
                 } else if (state instanceof DisplayMandatePrice) {
                     ProductPrice productPrice = ((DisplayMandatePrice) state).productPrice;
                     TextView priceText = ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePagePriceText;
@@ -142,20 +142,20 @@ public final class StateObserver implements Observer<Object> {
                     fragment.handleResult(((MandateResult) state).result);
                 } else if (state instanceof MandateSelectItem) {
                     int position = ((MandateSelectItem) state).position;
-                    androidx.recyclerview.widget.h0_2 adapter = fragment.adapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.adapter;
                     if (adapter != null) {
                         Boolean payload = Boolean.TRUE;
                         // Notifies one item at the given position with a Boolean payload, TRUE for
                         // select and FALSE for deselect, so the adapter can rebind just the
                         // selection state instead of the whole row.
-                        adapter.z.c(position, 1, payload);
+                        adapter.notifyItemRangeChanged(position, 1, payload);
                     }
                 } else if (state instanceof MandateDeselectItem) {
                     int position = ((MandateDeselectItem) state).position;
-                    androidx.recyclerview.widget.h0_2 adapter = fragment.adapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.adapter;
                     if (adapter != null) {
                         Boolean payload = Boolean.FALSE;
-                        adapter.z.c(position, 1, payload);
+                        adapter.notifyItemRangeChanged(position, 1, payload);
                     }
                 } else if (state instanceof MandateItemsLoaded) {
                     List items = ((MandateItemsLoaded) state).items;
@@ -188,11 +188,11 @@ public final class StateObserver implements Observer<Object> {
                     // included, uses the IBAN label and SEPA logo.
                     if (paymentMeanType == PaymentMeanType.GB) {
                         ((AppCompatTextView) ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView.accountLabelText)
-                                .setText(fragment.L(R.string.gb_input_view_account_number));
+                                .setText(fragment.getString(R.string.gb_input_view_account_number));
                         ((AppCompatImageView) ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView.logoImage).setImageResource(R.drawable.ic_bacs_logo);
                     } else {
                         ((AppCompatTextView) ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView.accountLabelText)
-                                .setText(fragment.L(R.string.sepa_input_view_IBAN));
+                                .setText(fragment.getString(R.string.sepa_input_view_IBAN));
                         ((AppCompatImageView) ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView.logoImage).setImageResource(R.drawable.ic_sepa_logo);
                     }
                     RegisteredSepaViewBinding registeredSepaView = ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView;
@@ -200,7 +200,7 @@ public final class StateObserver implements Observer<Object> {
                     // The registered summary and the input, more-information, invalid group and
                     // separator views are shown in opposite states: registered shows only the
                     // summary.
-                    registeredSepaView.a().setVisibility(!registered ? 8 : 0);
+                    registeredSepaView.getRoot().setVisibility(!registered ? 8 : 0);
                     MandateInputView mandateInput = ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageInput;
                     f4.c.h(mandateInput, "viewBinding.fragmentPaymentMandatePageInput");
                     boolean notRegistered = !registered;

@@ -19,7 +19,7 @@ import app.viewmodel.SubscribeViewModel;
  * Coroutine body that submits an entered code for the current service product, or reports a
  * payment error when there is no code.
  */
-public final class SubmitCodeContinuation extends SuspendLambda implements Function2 {
+public final class SubmitCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
     public final PaymentSetupFragment host;
 

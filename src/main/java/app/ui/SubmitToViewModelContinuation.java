@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts telemetry initialisation in the fragment's lifecycle scope.
  */
-public final class SubmitToViewModelContinuation extends SuspendLambda implements Function2 {
+public final class SubmitToViewModelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PurchaseReservationFragment viewModel;
 
@@ -21,7 +21,7 @@ public final class SubmitToViewModelContinuation extends SuspendLambda implement
         Continuation completion = (Continuation) obj2;
         SubmitToViewModelContinuation continuation = new SubmitToViewModelContinuation(this.viewModel, completion);
         Unit unit = Unit.INSTANCE;
-        continuation.h(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 

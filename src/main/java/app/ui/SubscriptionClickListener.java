@@ -44,14 +44,14 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 // selectedProduct may be null, and then a null extra is sent.
                 intent.putExtra("product", subscriptionListFragment.selectedProduct);
-                androidx.fragment.app.Fragment target = subscriptionListFragment.N();
+                androidx.fragment.app.Fragment target = subscriptionListFragment.getTargetFragment();
                 if (target != null) {
                     // Result code 356 with the target's request code H goes straight to the target
                     // fragment; with no target nothing is delivered, but the dialog is still
                     // dismissed.
-                    target.onActivityResult(subscriptionListFragment.H, 356, intent);
+                    target.onActivityResult(subscriptionListFragment.getTargetRequestCode(), 356, intent);
                 }
-                subscriptionListFragment.D0(false, false);
+                subscriptionListFragment.dismiss();
                 return;
             default:
                 SubscriptionListFragment subscriptionListFragment2 = this.fragment;
@@ -98,11 +98,11 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 // This flag is the only thing, besides the copied product, that sets this path's
                 // result apart from type 0.
                 intent2.putExtra("reservationSubscriptionSelectedArg", true);
-                androidx.fragment.app.Fragment target2 = subscriptionListFragment2.N();
+                androidx.fragment.app.Fragment target2 = subscriptionListFragment2.getTargetFragment();
                 if (target2 != null) {
-                    target2.onActivityResult(subscriptionListFragment2.H, 356, intent2);
+                    target2.onActivityResult(subscriptionListFragment2.getTargetRequestCode(), 356, intent2);
                 }
-                subscriptionListFragment2.D0(false, false);
+                subscriptionListFragment2.dismiss();
                 return;
         }
     }

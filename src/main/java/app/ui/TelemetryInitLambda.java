@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.mapbox.android.telemetry.z_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import checks.RuntimeChecks;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * A two-argument suspend lambda whose whole body is one telemetry call on the stored fragment.
  */
-public final class TelemetryInitLambda extends SuspendLambda implements Function2 {
+public final class TelemetryInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseReservationFragment viewModel;
 
     @Override
@@ -25,7 +25,7 @@ public final class TelemetryInitLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         RuntimeChecks.throwOnFailure(unit);
         // Must match the body of invokeSuspend, or the two call paths would behave differently.
-        z_2.i(purchaseReservationFragment).j();
+        NavHostFragment.findNavController(purchaseReservationFragment).popBackStack();
         return unit;
     }
 
@@ -33,7 +33,7 @@ public final class TelemetryInitLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result handed in at resume time before the body runs.
         RuntimeChecks.throwOnFailure(obj);
-        z_2.i(this.viewModel).j();
+        NavHostFragment.findNavController(this.viewModel).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
             // owner's component callbacks.
             return j3.x3_2.b(f4.c.t((ComponentCallbacks) registryOwner), viewModelQualifier, ownerProducer, viewModelClass, state, parameters);
         } else {
-            return ((Scope) this.owner).b(this.qualifier, (KClass) this.extra, this.stateProvider);
+            return ((Scope) this.owner).get((KClass) this.extra, this.qualifier, this.stateProvider);
         }
     }
 

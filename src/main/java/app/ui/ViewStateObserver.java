@@ -164,7 +164,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             } else if (state instanceof PaymentPageNavigateUp) {
                 NavController navController = NavHostFragment.findNavController(fragment);
                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                navController.j();
+                navController.popBackStack();
             } else if (state instanceof PaymentPagePrice) {
                 ProductPrice productPrice = ((PaymentPagePrice) state).price;
                 TextView priceLabel = ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPagePrice;
@@ -189,7 +189,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             } else if (state instanceof PaymentPageNoSummary) {
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPagePrice.setVisibility(8);
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageSummary
-                        .setText(fragment.o0().getString(R.string.fragment_payment_page_no_payment_summary));
+                        .setText(fragment.requireActivity().getString(R.string.fragment_payment_page_no_payment_summary));
                 i5.a_2.E(((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageSummary,
                         R.style.textGrayDark);
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageSummary.setGravity(17);
@@ -232,7 +232,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 f4.c.h(registeredCardView, "viewBinding.fragmentPaymentPageRegistredCardView");
                 // The registered card view and the manual card input are exclusive. With a card,
                 // the input and invalid group are hidden; without one, only the input side shows.
-                registeredCardView.a().setVisibility(!hasCard ? 8 : visible);
+                registeredCardView.getRoot().setVisibility(!hasCard ? 8 : visible);
                 CardInputView cardInputView = ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageCardInput;
                 f4.c.h(cardInputView, "viewBinding.fragmentPaymentPageCardInput");
                 boolean noCard = !hasCard;
@@ -264,19 +264,19 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 }
             } else if (state instanceof PaymentPageProviderSelected) {
                 int position = ((PaymentPageProviderSelected) state).position;
-                androidx.recyclerview.widget.h0_2 adapter = fragment.providersAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.providersAdapter;
                 if (adapter != null) {
                     Boolean selected = Boolean.TRUE;
                     // Only the one row at position is notified, with the selection flag as
                     // payload, so the adapter can rebind that row without a full refresh.
-                    adapter.z.c(position, 1, selected);
+                    adapter.notifyItemRangeChanged(position, 1, selected);
                 }
             } else if (state instanceof PaymentPageProviderDeselected) {
                 int position = ((PaymentPageProviderDeselected) state).position;
-                androidx.recyclerview.widget.h0_2 adapter = fragment.providersAdapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.providersAdapter;
                 if (adapter != null) {
                     Boolean selected = Boolean.FALSE;
-                    adapter.z.c(position, 1, selected);
+                    adapter.notifyItemRangeChanged(position, 1, selected);
                 }
             } else if (state instanceof PaymentPageProviders) {
                 List providers = ((PaymentPageProviders) state).providers;
@@ -362,13 +362,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             boolean defaultPayment = !fragment.hasNoPaymentMeans;
-            navController.i(new AddMeanToMangoPayCardDirections(defaultPayment, page, null));
+            navController.navigate(new AddMeanToMangoPayCardDirections(defaultPayment, page, null));
         } else if (state instanceof PaymentMeanAddFiservCard) {
             PreviousPage page = !fragment.hasNoPaymentMeans ? profilePage : addBankCardPage;
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             boolean defaultPayment = !fragment.hasNoPaymentMeans;
-            navController.i(new AddMeanToFiservCardDirections(defaultPayment, page, null));
+            navController.navigate(new AddMeanToFiservCardDirections(defaultPayment, page, null));
         } else if (state instanceof PaymentMeanAddSepa) {
             String accountId = ((PaymentMeanAddSepa) state).accountId;
             NavController navController = NavHostFragment.findNavController(fragment);
@@ -388,7 +388,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             if (hashMap.containsKey("defaultPayment")) {
                 bundle.putBoolean("defaultPayment", (Boolean) hashMap.get("defaultPayment"));
             }
-            navController.g(R.id.action_add_payment_method_to_modification_sepa, bundle);
+            navController.navigate(R.id.action_add_payment_method_to_modification_sepa, bundle);
         } else if (state instanceof PaymentMeanAddBacs) {
             String accountId = ((PaymentMeanAddBacs) state).accountId;
             NavController navController = NavHostFragment.findNavController(fragment);
@@ -407,14 +407,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             if (hashMap.containsKey("defaultPayment")) {
                 bundle.putBoolean("defaultPayment", (Boolean) hashMap.get("defaultPayment"));
             }
-            navController.g(R.id.action_add_payment_method_to_modification_bacs, bundle);
+            navController.navigate(R.id.action_add_payment_method_to_modification_bacs, bundle);
         } else if (state instanceof PaymentMeanAddMissingInformation) {
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertDeleteDialogTheme);
-            builder.u(R.string.missing_information);
-            builder.r(fragment.L(R.string.information_need_to_be_filled));
-            builder.s(R.string.cancel_btn, base.a_2.I);
-            builder.t(R.string.fragment_sign_up_submit_bt, new launchers.d_2(fragment, 5));
-            builder.m();
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDeleteDialogTheme);
+            builder.setTitle(R.string.missing_information);
+            builder.setMessage(fragment.getString(R.string.information_need_to_be_filled));
+            builder.setNegativeButton(R.string.cancel_btn, base.a_2.I);
+            builder.setPositiveButton(R.string.fragment_sign_up_submit_bt, new launchers.d_2(fragment, 5));
+            builder.show();
         }
     }
 
@@ -434,7 +434,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 dialog.getBinding().connectorText.setText(transaction.connectorName);
                 dialog.getBinding().startText.setText(transaction.startDate);
                 dialog.getBinding().consumptionText
-                        .setText(dialog.M(R.string.fragment_purchase_charge_consumption_value, transaction.consumption));
+                        .setText(dialog.getString(R.string.fragment_purchase_charge_consumption_value, transaction.consumption));
                 TransactionValorization valorization = transaction.valorization;
                 Number amount;
                 float cost;
@@ -450,42 +450,42 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     PurchaseChargeViewModel viewModel = dialog.getViewModel();
                     TransactionValorization valorization1 = transaction.valorization;
                     String currency = valorization1 != null ? valorization1.currency : noCurrency;
-                    viewModel.state.h(new PurchaseChargePrice(viewModel.priceFormatter.format(currency, cost)));
+                    viewModel.state.setValue(new PurchaseChargePrice(viewModel.priceFormatter.format(currency, cost)));
                 } else {
                     dialog.getBinding().priceText.setVisibility(8);
                 }
             }
         } else if (state instanceof PurchaseChargeDismiss) {
-            dialog.C0();
+            dialog.dismiss();
         } else if (state instanceof PurchaseChargeStopped) {
-            androidx.fragment.app.r_2 target = dialog.N();
+            androidx.fragment.app.Fragment target = dialog.getTargetFragment();
             if (target != null) {
                 // Result code 354 tells the target fragment a charge is in progress. The
                 // reservation charging branch sends the same code.
-                target.S(dialog.H, 354, new Intent());
+                target.onActivityResult(dialog.getTargetRequestCode(), 354, new Intent());
             }
-            dialog.C0();
+            dialog.dismiss();
         } else if (state instanceof PurchaseChargePrice) {
             String price = ((PurchaseChargePrice) state).formattedPrice;
             dialog.getBinding().priceText.setText(price);
         } else if (state instanceof PurchaseChargeBadgeDialog) {
             DialogUserBadgeBinding badgeBinding = DialogUserBadgeBinding.inflate(
-                    LayoutInflater.from(new i.d_2(dialog.u(), R.style.AlertDeleteDialogTheme)));
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), 0);
-            builder.v(badgeBinding.rootView);
-            d.l_2 alert = builder.m();
-            badgeBinding.labelText.setText(dialog.o0().getString(R.string.dialog_user_badge_lstop_charge_abel_tv));
+                    LayoutInflater.from(new androidx.appcompat.view.ContextThemeWrapper(dialog.getContext(), R.style.AlertDeleteDialogTheme)));
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.requireContext(), 0);
+            builder.setView(badgeBinding.rootView);
+            androidx.appcompat.app.AlertDialog alert = builder.show();
+            badgeBinding.labelText.setText(dialog.requireActivity().getString(R.string.dialog_user_badge_lstop_charge_abel_tv));
             AppCompatButton hasNotBadgeButton = badgeBinding.dialogUserBadgeHasNotBadgeBt;
             f4.c.h(hasNotBadgeButton, "userBadgeDialogView.dialogUserBadgeHasNotBadgeBt");
             n7_2.y(hasNotBadgeButton, false);
             badgeBinding.closeButton.setOnClickListener(new g0_2(alert, 1));
         } else if (state instanceof PurchaseChargeStopConfirmation) {
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), R.style.AlertDeleteDialogTheme);
-            builder.u(R.string.fragment_purchase_charge_delete_title);
-            builder.q(R.string.fragment_purchase_charge_delete_description);
-            builder.s(R.string.title_back, null);
-            builder.t(R.string.fragment_connectors_type_stop_button_title, new z3_2(dialog, 0));
-            builder.m();
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.requireContext(), R.style.AlertDeleteDialogTheme);
+            builder.setTitle(R.string.fragment_purchase_charge_delete_title);
+            builder.setMessage(R.string.fragment_purchase_charge_delete_description);
+            builder.setNegativeButton(R.string.title_back, null);
+            builder.setPositiveButton(R.string.fragment_connectors_type_stop_button_title, new z3_2(dialog, 0));
+            builder.show();
         } else if (state instanceof PurchaseChargeCompleted) {
             dialog.getBinding().content.setVisibility(8);
             CoroutineDispatcher dispatcher = db.e0_2.a;
@@ -494,12 +494,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             Number messageId = ((PurchaseChargeError) state).messageId;
             if (messageId != null) {
                 int errorId = messageId.intValue();
-                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.q0(), R.style.AlertErrorDialogTheme);
-                builder.u(R.string.generic_error_dialog_title);
-                d.g params = (d.g) builder.B;
-                params.f = params.a.getText(errorId);
-                builder.t(R.string.generic_error_dialog_ok_bt, new z3_2(dialog, 1));
-                f4.c.G(builder.m());
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.requireContext(), R.style.AlertErrorDialogTheme);
+                builder.setTitle(R.string.generic_error_dialog_title);
+                androidx.appcompat.app.AlertDialog.Builder params = builder;
+                params.setMessage(params.getContext().getText(errorId));
+                builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, new z3_2(dialog, 1));
+                f4.c.G(builder.show());
             }
         }
     }
@@ -517,7 +517,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             fragment.getBinding().locationText.setText(reservation.locationName);
             fragment.getBinding().addressText.setText(reservation.address);
             TextView timeText = fragment.getBinding().timeText;
-            String format = fragment.L(R.string.fragment_purchase_reservation_time_format);
+            String format = fragment.getString(R.string.fragment_purchase_reservation_time_format);
             f4.c.h(format, "getString(R.string.fragm\u2026_reservation_time_format)");
             String time = String.format(format, Arrays.copyOf(new Object[]{Long.valueOf(reservation.remainingTime)}, 1));
             f4.c.h(time, "format(format, *args)");
@@ -527,20 +527,20 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             String idLocation = ((ReservationOpenLocation) state).locationId;
             Intent intent = new Intent();
             intent.putExtra("idLocation", idLocation);
-            androidx.fragment.app.r_2 target = fragment.N();
+            androidx.fragment.app.Fragment target = fragment.getTargetFragment();
             if (target != null) {
                 // Code 355 returns the location id to the target, and the dialog is then closed.
-                target.S(fragment.H, 355, intent);
+                target.onActivityResult(fragment.getTargetRequestCode(), 355, intent);
             }
-            fragment.C0();
+            fragment.dismiss();
         } else if (state instanceof ReservationCharging) {
-            androidx.fragment.app.r_2 target = fragment.N();
+            androidx.fragment.app.Fragment target = fragment.getTargetFragment();
             if (target != null) {
-                target.S(fragment.H, 354, new Intent());
+                target.onActivityResult(fragment.getTargetRequestCode(), 354, new Intent());
             }
-            fragment.C0();
+            fragment.dismiss();
         } else if (state instanceof ReservationDismiss) {
-            fragment.C0();
+            fragment.dismiss();
         } else if (state instanceof ReservationCancelInvalid) {
             fragment.showErrorDialog(R.string.fragment_details_evse_reservation_cancel_failure_invalid);
         } else if (state instanceof ReservationError) {
@@ -580,11 +580,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             CoroutineDispatcher dispatcher = db.e0_2.a;
             h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new p4_2(fragment, null), 3, null);
         } else if (state instanceof ResetPasswordFinish) {
-            fragment.o0().finish();
+            fragment.requireActivity().finish();
         } else if (state instanceof ResetPasswordToLogin) {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-            navController.g(R.id.action_resetPasswordFragment_to_loginFragment, null);
+            navController.navigate(R.id.action_resetPasswordFragment_to_loginFragment, null);
         } else if (state instanceof ResetPasswordError) {
             Number messageId = ((ResetPasswordError) state).messageId;
             if (messageId != null) {
@@ -600,24 +600,24 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         f4.c.i(fragment, "this$0");
         if (state instanceof SignUpProviderSelected) {
             int position = ((SignUpProviderSelected) state).position;
-            androidx.recyclerview.widget.h0_2 adapter = fragment.providersAdapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.providersAdapter;
             if (adapter != null) {
                 Boolean selected = Boolean.TRUE;
-                adapter.z.c(position, 1, selected);
+                adapter.notifyItemRangeChanged(position, 1, selected);
             }
         } else if (state instanceof SignUpProviderDeselected) {
             int position = ((SignUpProviderDeselected) state).position;
-            androidx.recyclerview.widget.h0_2 adapter = fragment.providersAdapter;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.providersAdapter;
             if (adapter != null) {
                 Boolean selected = Boolean.FALSE;
-                adapter.z.c(position, 1, selected);
+                adapter.notifyItemRangeChanged(position, 1, selected);
             }
         } else if (state instanceof SignUpValidate) {
             fragment.validateForm();
         } else if (state instanceof SignUpLoading) {
             fragment.showLoading(((SignUpLoading) state).isLoading);
         } else if (state instanceof SignUpCheckEmail) {
-            fragment.getNavController().g(R.id.action_signupFragment_to_checkEmailFragment, null);
+            fragment.getNavController().navigate(R.id.action_signupFragment_to_checkEmailFragment, null);
         } else if (state instanceof SignUpValues) {
             SignUpValues values = (SignUpValues) state;
             String email = values.email;
@@ -660,7 +660,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             GeneralHelpContent content = (GeneralHelpContent) state;
             pager.showContent(content.categories, content.articles);
         } else if (state instanceof GeneralHelpOpenSettings) {
-            HomeActivity.Companion.start(pager.q0(), SettingsFragment.class.getName(), Boolean.FALSE);
+            HomeActivity.Companion.start(pager.requireContext(), SettingsFragment.class.getName(), Boolean.FALSE);
         }
     }
 
@@ -681,12 +681,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             Bundle bundle = new Bundle();
             bundle.putSerializable("dialogCustomerServiceUserIdArg", userId);
             bundle.putSerializable("dialogCustomerServiceAppInformationArg", appInformation);
-            customerServiceDialog.w0(bundle);
-            customerServiceDialog.J0(fragment.t(), null);
+            customerServiceDialog.setArguments(bundle);
+            customerServiceDialog.show(fragment.getChildFragmentManager(), null);
         } else if (state instanceof HelpOpenWebsite) {
             n7_2.r(fragment,
                     new Intent("android.intent.action.VIEW",
-                    Uri.parse(fragment.L(R.string.fragment_help_view_pager_website_url))));
+                    Uri.parse(fragment.getString(R.string.fragment_help_view_pager_website_url))));
         }
     }
 
@@ -707,7 +707,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             adapter.items = informationLegalItems;
             // The old items are replaced, but only the range of the new list's size is reported as
             // changed.
-            adapter.e(0, informationLegalItems.size());
+            adapter.notifyItemRangeChanged(0, informationLegalItems.size());
         } else if (state instanceof LegalInformationError) {
             Number messageId = ((LegalInformationError) state).messageId;
             if (messageId != null) {
@@ -726,7 +726,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         } else if (state instanceof AddressNavigateUp) {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-            navController.j();
+            navController.popBackStack();
         } else if (state instanceof AddressValidate) {
             fragment.addressForm.validate();
         } else if (state instanceof AddressRevalidate) {
@@ -755,7 +755,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
         if (state instanceof ProfileAccountLoggedOut) {
-            WelcomeActivity.Companion.start(fragment.q0());
+            WelcomeActivity.Companion.start(fragment.requireContext());
         } else {
             boolean isUser = state instanceof ProfileAccountUser;
             String noEmail = null;
@@ -853,12 +853,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     fragment.getViewModel().clearEvents();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.i(new ProfileToMangoPayCardDirections(false, profilePage, null));
+                    navController.navigate(new ProfileToMangoPayCardDirections(false, profilePage, null));
                 } else if (state instanceof ProfileAccountAddFiservCard) {
                     fragment.getViewModel().clearEvents();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.i(new ProfileToFiservCardDirections(false, profilePage, null));
+                    navController.navigate(new ProfileToFiservCardDirections(false, profilePage, null));
                 } else if (state instanceof ProfileAccountEditSepa) {
                     ProfileAccountEditSepa editSepa = (ProfileAccountEditSepa) state;
                     String accountId = editSepa.accountId;
@@ -879,7 +879,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         if (hashMap.containsKey("defaultPayment")) {
                             bundle.putBoolean("defaultPayment", (Boolean) hashMap.get("defaultPayment"));
                         }
-                        navController.g(R.id.action_profileAccountFragment_to_modificationSepaFragment, bundle);
+                        navController.navigate(R.id.action_profileAccountFragment_to_modificationSepaFragment, bundle);
                     }
                 } else if (state instanceof ProfileAccountEditBacs) {
                     ProfileAccountEditBacs editBacs = (ProfileAccountEditBacs) state;
@@ -899,13 +899,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         if (hashMap.containsKey("defaultPayment")) {
                             bundle.putBoolean("defaultPayment", (Boolean) hashMap.get("defaultPayment"));
                         }
-                        navController.g(R.id.action_profileAccountFragment_to_modificationBacsFragment, bundle);
+                        navController.navigate(R.id.action_profileAccountFragment_to_modificationBacsFragment, bundle);
                     }
                 } else if (state instanceof ProfileAccountDelete) {
                     fragment.getViewModel().clearEvents();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.g(R.id.DeleteAccountPage, null);
+                    navController.navigate(R.id.DeleteAccountPage, null);
                 } else if (state instanceof ProfileAccountBillingVisibility) {
                     boolean isVisible = ((ProfileAccountBillingVisibility) state).visible;
                     Group billingGroup = ((FragmentProfileAccountBinding) fragment.getViewBinding())
@@ -1000,30 +1000,30 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         f4.c.i(paymentMeans, "paymentMeans");
                         // The old item count is taken before the swap, and only that range is
                         // refreshed.
-                        int count = adapter.a();
+                        int count = adapter.getItemCount();
                         adapter.paymentMeans = paymentMeans;
-                        adapter.e(0, count);
+                        adapter.notifyItemRangeChanged(0, count);
                     }
                 } else if (state instanceof ProfileAccountCardNotDeletable) {
                     BaseFragment.showError(fragment, R.string.fragment_delete_card_not_deletable, 0, 2, null);
                 } else if (state instanceof ProfileAccountCardDeleted) {
-                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertErrorDialogTheme);
-                    d.g params = (d.g) builder.B;
-                    params.f = params.a.getText(R.string.fragment_delete_card_deleted);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertErrorDialogTheme);
+                    androidx.appcompat.app.AlertDialog.Builder params = builder;
+                    params.setMessage(params.getContext().getText(R.string.fragment_delete_card_deleted));
                     h5.t_2.B(builder, R.string.generic_error_dialog_ok_bt, base.a_2.K);
                 } else if (state instanceof ProfileAccountDeleteCard) {
                     String cardId = ((ProfileAccountDeleteCard) state).cardId;
-                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertDeleteDialogTheme);
-                    builder.u(R.string.fragment_delete_card_title);
-                    builder.r(fragment.L(R.string.fragment_delete_card_information));
-                    builder.s(R.string.cancel_btn, base.a_2.J);
-                    builder.t(R.string.fragment_delete_confirm_btn, new profile.h_2(fragment, cardId, 0));
-                    builder.m();
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDeleteDialogTheme);
+                    builder.setTitle(R.string.fragment_delete_card_title);
+                    builder.setMessage(fragment.getString(R.string.fragment_delete_card_information));
+                    builder.setNegativeButton(R.string.cancel_btn, base.a_2.J);
+                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new profile.h_2(fragment, cardId, 0));
+                    builder.show();
                 } else if (state instanceof ProfileAccountOpenUri) {
                     Intent intent = new Intent("android.intent.action.VIEW", ((ProfileAccountOpenUri) state).uri);
                     // With no app to open the link, the request is silently ignored.
                     try {
-                        fragment.B0(intent);
+                        fragment.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {}
                 } else if (state instanceof ProfileAccountDefaultMeanSaved) {
                     fragment.showConfirmation(R.string.fragment_profile_account_default_means_payment_confirmation);
@@ -1068,18 +1068,18 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     n7_2.y(subscriptionsButton, subscriptionsButtonVisible);
                 } else if (state instanceof ProfileAccountConfirmPayment) {
                     String confirmPaymentUrl = ((ProfileAccountConfirmPayment) state).url;
-                    Intent intent = new Intent(fragment.u(), AccountPendingAccessActivity.class);
+                    Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
                     intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
                     intent.putExtra("extraConfirmPaymentUrl", confirmPaymentUrl);
                     // Request code 9999 is shared by every confirm-payment launch in this class.
                     fragment.startActivityForResult(intent, 9999);
                 } else if (state instanceof ProfileAccountRecurringPayment) {
-                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertInformationDialogTheme);
-                    builder.u(R.string.recurring_payment);
-                    builder.r(fragment.L(R.string.recurring_payment_activation_explanations));
-                    builder.s(R.string.cancel_btn, base.a_2.M);
-                    builder.t(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 7));
-                    builder.m();
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertInformationDialogTheme);
+                    builder.setTitle(R.string.recurring_payment);
+                    builder.setMessage(fragment.getString(R.string.recurring_payment_activation_explanations));
+                    builder.setNegativeButton(R.string.cancel_btn, base.a_2.M);
+                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 7));
+                    builder.show();
                 } else if (state instanceof ProfileAccountClearPending) {
                     fragment.pendingAction = null;
                 } else if (state instanceof ProfileAccountRecurringVisibility) {
@@ -1100,7 +1100,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             fragment.hideKeyboard();
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-            navController.j();
+            navController.popBackStack();
         } else if (state instanceof PersonalInformationFirstNameError) {
             ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).firstNameInput.setErrorVisible(false);
         } else if (state instanceof PersonalInformationLastNameError) {
@@ -1159,7 +1159,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         } else if (state instanceof SubscriptionsAdd) {
             AccountType accountType = ((SubscriptionsAdd) state).accountType;
             PreviousPage page = PreviousPage.PROFILE_PAGE;
-            TransactionActivityLauncher.start(TransactionActivity.Companion, fragment.q0(), R.id.offerSelectionFragmentPurchase,
+            TransactionActivityLauncher.start(TransactionActivity.Companion, fragment.requireContext(), R.id.offerSelectionFragmentPurchase,
                     null, page, accountType, null, null, null, 228);
         } else if (state instanceof SubscriptionsError) {
             BaseFragment.showError(fragment, ((SubscriptionsError) state).messageId, 0, 2, null);
@@ -1223,7 +1223,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             }
             // The notified range starts at 0 with the new batch's size, not at the appended
             // position.
-            fragment.historyAdapter.e(0, transactionHistoryLists.size());
+            fragment.historyAdapter.notifyItemRangeChanged(0, transactionHistoryLists.size());
         }
     }
 
@@ -1256,7 +1256,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.showResult(((FiservCardResult) state).result);
                     } else if (state instanceof FiservCardConfirm) {
                         Map params = ((FiservCardConfirm) state).formParams;
-                        Intent intent = new Intent(fragment.u(), AccountPendingAccessActivity.class);
+                        Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
                         HashMap hashMap = new HashMap<>(params);
                         intent.putExtra("extraFragmentName", FiservConfirmPaymentFragment.class.getName());
                         intent.putExtra("ConfirmPaymentFiservFormArg", hashMap);
@@ -1274,7 +1274,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.hideKeyboard();
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.j();
+                        navController.popBackStack();
                     } else if (state instanceof CardBankButtonEnabled) {
                         boolean enabled = ((CardBankButtonEnabled) state).enabled;
                         AppCompatButton submitButton = ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding())
@@ -1312,7 +1312,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.showResult(((MangoPayCardResult) state).result);
                     } else if (state instanceof MangoPayCardConfirmPayment) {
                         String confirmPaymentUrl = ((MangoPayCardConfirmPayment) state).url;
-                        Intent intent = new Intent(fragment.u(), AccountPendingAccessActivity.class);
+                        Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
                         intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
                         intent.putExtra("extraConfirmPaymentUrl", confirmPaymentUrl);
                         fragment.startActivityForResult(intent, 9999);
@@ -1331,7 +1331,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.hideKeyboard();
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.j();
+                        navController.popBackStack();
                     } else if (state instanceof MandateButtonEnabled) {
                         boolean enabled = ((MandateButtonEnabled) state).enabled;
                         AppCompatButton submitButton = ((FragmentProfileModificationMandateBinding) fragment.getViewBinding())
@@ -1358,9 +1358,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         CoroutineScope scope = n7_2.a(ib.n_2.a);
                         String message;
                         if (newPaymentMethod) {
-                            message = fragment.L(R.string.fragment_add_payment_method_successfully);
+                            message = fragment.getString(R.string.fragment_add_payment_method_successfully);
                         } else {
-                            message = fragment.L(R.string.fragment_modification_card_confirmation_message);
+                            message = fragment.getString(R.string.fragment_modification_card_confirmation_message);
                         }
                         f4.c.h(message, "if (newPaymentMethod) {\n\u2026on_message)\n            }");
                         h3.z0_2.C(scope, null, 0, new z1_2(message, fragment, null), 3, null);
@@ -1413,14 +1413,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         f4.c.i(offers, "offers");
                         adapter.previousPage = page;
                         adapter.offers = offers;
-                        adapter.e(0, adapter.a());
+                        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                     } else if (state instanceof OfferSelectionLoading) {
                         fragment.showLoading(((OfferSelectionLoading) state).isLoading);
                     } else if (state instanceof OfferSelectionOpenWebsite) {
                         Intent intent = new Intent("android.intent.action.VIEW",
-                                Uri.parse(fragment.L(R.string.fragment_offer_detail_offer_website_url)));
+                                Uri.parse(fragment.getString(R.string.fragment_offer_detail_offer_website_url)));
                         try {
-                            fragment.B0(intent);
+                            fragment.startActivity(intent);
                         } catch (ActivityNotFoundException ignored) {}
                     } else if (state instanceof OfferSelectionProductChosen) {
                         ServiceProduct product = ((OfferSelectionProductChosen) state).product;
@@ -1431,21 +1431,21 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             Bundle bundle = i5.a_2.a(new Pair("previousPage", previousPage), new Pair("serviceProduct", product));
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.g(R.id.deliveryBadgeFragmentPurchase, bundle);
+                            navController.navigate(R.id.deliveryBadgeFragmentPurchase, bundle);
                         } else {
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.i(new OfferSelectionToPaymentDirections(product, inscriptionPage, null));
+                            navController.navigate(new OfferSelectionToPaymentDirections(product, inscriptionPage, null));
                         }
                     } else if (state instanceof OfferSelectionUnsubscribe) {
                         // Unsubscribe is re-emitted as Unsubscribed only while e0 is non-null.
                         if (fragment.e0 != null) {
-                            fragment.getViewModel().state.h(OfferSelectionUnsubscribed.INSTANCE);
+                            fragment.getViewModel().state.setValue(OfferSelectionUnsubscribed.INSTANCE);
                         }
                     } else if (state instanceof OfferSelectionNavigateUp) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.j();
+                        navController.popBackStack();
                     } else if (state instanceof OfferSelectionMode) {
                         // Mode 0 shows details and turns back into sign-out. Mode 1 shows deny and
                         // details and hides back. Mode 2 hides and disables details and hides
@@ -1491,14 +1491,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.h(detailsButton, "viewBinding.fragmentOfferSelectionDetailsOfferBt");
                             n7_2.y(detailsButton, true);
                             ((FragmentOfferSelectionBinding) fragment.getViewBinding()).fragmentOfferSelectionBackBt
-                                    .setText(fragment.L(R.string.fragment_profile_sign_out_bt));
+                                    .setText(fragment.getString(R.string.fragment_profile_sign_out_bt));
                         }
                     } else if (state instanceof OfferSelectionChooseAccountType) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.action_offerSelectionFragment_to_accountTypeSelectionFragment, null);
+                        navController.navigate(R.id.action_offerSelectionFragment_to_accountTypeSelectionFragment, null);
                     } else if (state instanceof OfferSelectionFinish) {
-                        fragment.o0().finish();
+                        fragment.requireActivity().finish();
                     } else if (state instanceof OfferSelectionTitle) {
                         OfferSelectionTitle title = (OfferSelectionTitle) state;
                         int titleId = title.titleId;
@@ -1521,16 +1521,16 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                     j3.n4_2.v();
                                     throw null;
                                 }
-                                ((MutableLiveData) observable).e(fragment.O(), new n0_2(fragment, index, 1));
+                                ((MutableLiveData) observable).observe(fragment.getViewLifecycleOwner(), new n0_2(fragment, index, 1));
                                 index = next;
                             }
                         }
                     } else if (state instanceof OfferSelectionUnsubscribed) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.i(new OfferSelectionToConfirmationDirections(unsubscribed, null));
+                        navController.navigate(new OfferSelectionToConfirmationDirections(unsubscribed, null));
                     } else if (state instanceof OfferSelectionWelcome) {
-                        WelcomeActivity.Companion.start(fragment.q0());
+                        WelcomeActivity.Companion.start(fragment.requireContext());
                     } else if (state instanceof OfferSelectionError) {
                         Number messageId = ((OfferSelectionError) state).messageId;
                         if (messageId != null) {
@@ -1539,7 +1539,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     } else if (state instanceof OfferSelectionToLogin) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.action_offerSelectionFragment_to_loginFragment, null);
+                        navController.navigate(R.id.action_offerSelectionFragment_to_loginFragment, null);
                     } else if (state instanceof OfferSelectionInformationVisibility) {
                         boolean isVisible = ((OfferSelectionInformationVisibility) state).visible;
                         TextWithLinks informationMessage = ((FragmentOfferSelectionBinding) fragment.getViewBinding())
@@ -1572,7 +1572,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         } else {
                             bundle.putBoolean("isFromLogin", false);
                         }
-                        navController.g(R.id.action_offersProposalsFragment_to_offerSelectionFragment, bundle);
+                        navController.navigate(R.id.action_offersProposalsFragment_to_offerSelectionFragment, bundle);
                     }
                     return;
                 }
@@ -1615,7 +1615,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     } else if (state instanceof PaymentInformationNavigateUp) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.j();
+                        navController.popBackStack();
                     } else if (state instanceof PaymentInformationValidate) {
                         fragment.validateForm();
                     } else if (state instanceof PaymentInformationRevalidate) {
@@ -1624,11 +1624,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         PreviousPage previousPage = fragment.previousPage;
                         if (previousPage != null) {
                             if (previousPage == inscriptionPage) {
-                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.p0()).getServiceProduct();
+                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.requireArguments()).getServiceProduct();
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.i(new PaymentInformationToSepaDirections(product, inscriptionPage, null));
+                                navController.navigate(new PaymentInformationToSepaDirections(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1644,7 +1644,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.g(R.id.paymentSepaPageFragment, fragment.E);
+                                    navController.navigate(R.id.paymentSepaPageFragment, fragment.E);
                                 }
                             }
                         }
@@ -1652,11 +1652,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         PreviousPage previousPage = fragment.previousPage;
                         if (previousPage != null) {
                             if (previousPage == inscriptionPage) {
-                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.p0()).getServiceProduct();
+                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.requireArguments()).getServiceProduct();
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.i(new PaymentInformationToBacsDirections(product, inscriptionPage, null));
+                                navController.navigate(new PaymentInformationToBacsDirections(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1669,7 +1669,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.g(R.id.paymentBacsPageFragment, fragment.E);
+                                    navController.navigate(R.id.paymentBacsPageFragment, fragment.E);
                                 }
                             }
                         }
@@ -1677,11 +1677,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         PreviousPage previousPage = fragment.previousPage;
                         if (previousPage != null) {
                             if (previousPage == inscriptionPage) {
-                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.p0()).getServiceProduct();
+                                ServiceProduct product = PaymentInformationFragmentArgs.fromBundle(fragment.requireArguments()).getServiceProduct();
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.i(new PaymentInformationToMeanSelectionDirections(product, inscriptionPage, null));
+                                navController.navigate(new PaymentInformationToMeanSelectionDirections(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1694,7 +1694,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.g(R.id.paymentMeanSubscriptionSelectionFragmentTransaction, fragment.E);
+                                    navController.navigate(R.id.paymentMeanSubscriptionSelectionFragmentTransaction, fragment.E);
                                 }
                             }
                         }
@@ -1710,7 +1710,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     } else if (state instanceof PaymentInformationAddressValidate) {
                         fragment.addressForm.validate();
                     } else if (state instanceof PaymentInformationFinish) {
-                        fragment.o0().finish();
+                        fragment.requireActivity().finish();
                     } else if (state instanceof PaymentInformationClose) {
                         fragment.closeScreen();
                     } else if (state instanceof PaymentInformationCompanyError) {
@@ -1725,7 +1725,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.paymentRecapFragment, fragment.E);
+                        navController.navigate(R.id.paymentRecapFragment, fragment.E);
                     } else if (state instanceof PaymentInformationError) {
                         Number messageId = ((PaymentInformationError) state).messageId;
                         if (messageId != null) {
@@ -1798,7 +1798,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         bundle.putSerializable("previousPage", previousPage != null ? previousPage : profilePage);
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.modificationCardBankMangoPayFragment, bundle);
+                        navController.navigate(R.id.modificationCardBankMangoPayFragment, bundle);
                     } else if (state instanceof PaymentInformationToFiservCard) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("defaultPayment", false);
@@ -1806,7 +1806,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         bundle.putSerializable("previousPage", previousPage != null ? previousPage : profilePage);
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.modificationCardBankFiservFragment, bundle);
+                        navController.navigate(R.id.modificationCardBankFiservFragment, bundle);
                     }
                     return;
                 }
@@ -1844,20 +1844,20 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             adapter.select(position);
                         }
                     } else if (state instanceof MeanSelectionDefaultPrompt) {
-                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.q0(), R.style.AlertInformationDialogTheme);
-                        builder.u(R.string.fragment_profile_account_default_means_payment_title_popup);
-                        builder.r(fragment.L(R.string.fragment_payment_mean_selection_advertising_default_mean));
-                        builder.s(R.string.cancel_btn, base.a_2.H);
-                        builder.t(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 4));
-                        builder.m();
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertInformationDialogTheme);
+                        builder.setTitle(R.string.fragment_profile_account_default_means_payment_title_popup);
+                        builder.setMessage(fragment.getString(R.string.fragment_payment_mean_selection_advertising_default_mean));
+                        builder.setNegativeButton(R.string.cancel_btn, base.a_2.H);
+                        builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 4));
+                        builder.show();
                     } else if (state instanceof MeanSelectionToCardPage) {
                         if (fragment.previousPage == inscriptionPage) {
-                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.p0())
+                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.requireArguments())
                                     .getServiceProduct();
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.i(new MeanSelectionToCardPageDirections(product, inscriptionPage, null));
+                            navController.navigate(new MeanSelectionToCardPageDirections(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1869,17 +1869,17 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.g(R.id.paymentPageFragmentPurchase, fragment.E);
+                                navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
                             }
                         }
                     } else if (state instanceof MeanSelectionToSepa) {
                         if (fragment.previousPage == inscriptionPage) {
-                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.p0())
+                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.requireArguments())
                                     .getServiceProduct();
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.i(new MeanSelectionToSepaDirections(product, inscriptionPage, null));
+                            navController.navigate(new MeanSelectionToSepaDirections(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1891,17 +1891,17 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.g(R.id.paymentSepaPageFragment, fragment.E);
+                                navController.navigate(R.id.paymentSepaPageFragment, fragment.E);
                             }
                         }
                     } else if (state instanceof MeanSelectionToBacs) {
                         if (fragment.previousPage == inscriptionPage) {
-                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.p0())
+                            ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.requireArguments())
                                     .getServiceProduct();
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.i(new MeanSelectionToBacsDirections(product, inscriptionPage, null));
+                            navController.navigate(new MeanSelectionToBacsDirections(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1913,7 +1913,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.g(R.id.paymentBacsPageFragment, fragment.E);
+                                navController.navigate(R.id.paymentBacsPageFragment, fragment.E);
                             }
                         }
                     }
@@ -1935,7 +1935,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         BaseFragment.showError(fragment, ((FiservPageError) state).messageId, 0, 2, null);
                     } else if (state instanceof FiservPageConfirm) {
                         Map params = ((FiservPageConfirm) state).formParams;
-                        Intent intent = new Intent(fragment.u(), AccountPendingAccessActivity.class);
+                        Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
                         HashMap hashMap = new HashMap<>(params);
                         intent.putExtra("extraFragmentName", FiservConfirmPaymentFragment.class.getName());
                         intent.putExtra("ConfirmPaymentFiservFormArg", hashMap);
@@ -1995,30 +1995,30 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         Customer customer = ((RecapToCardPage) state).customer;
                         // The recap state is cleared before navigating, so returning to this
                         // screen does not repeat the navigation.
-                        fragment.getViewModel().recapState.h(null);
+                        fragment.getViewModel().recapState.setValue(null);
                         Bundle bundle = fragment.E;
                         if (bundle != null) {
                             bundle.putSerializable("customer", customer);
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.paymentPageFragmentPurchase, fragment.E);
+                        navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
                     } else if (state instanceof RecapToFiservPage) {
                         Customer customer = ((RecapToFiservPage) state).customer;
-                        fragment.getViewModel().recapState.h(null);
+                        fragment.getViewModel().recapState.setValue(null);
                         Bundle bundle = fragment.E;
                         if (bundle != null) {
                             bundle.putSerializable("customer", customer);
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.g(R.id.paymentFiservPageFragmentPurchase, fragment.E);
+                        navController.navigate(R.id.paymentFiservPageFragmentPurchase, fragment.E);
                     } else if (state instanceof RecapClose) {
                         fragment.closeScreen();
                     } else if (state instanceof RecapPopBack) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.k();
+                        navController.navigateUp();
                     } else if (state instanceof RecapLoading) {
                         fragment.showLoading(((RecapLoading) state).isLoading);
                     } else if (state instanceof RecapError) {

@@ -6,40 +6,40 @@ import androidx.constraintlayout.widget.Group;
 
 import com.draririo.ev.msp.fragments.WelcomeFragment;
 
-import base.UnitResult;
+import kotlin.Unit;
 import app.runtime.Checks;
-import continuation.ContinuationHandle;
-import coroutine.TaskScope;
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import extensions.ViewExtensions;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that switches the welcome screen between the online state and the no-network
  * state.
  */
-public final class WelcomeButtonsEnabler extends SuspendBlock implements TwoArgFunction<TaskScope, ContinuationHandle, Object> {
+public final class WelcomeButtonsEnabler extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final boolean $enabled;
     public final WelcomeFragment fragment;
 
-    public WelcomeButtonsEnabler(WelcomeFragment welcomeFragment, boolean enabled, ContinuationHandle continuation) {
+    public WelcomeButtonsEnabler(WelcomeFragment welcomeFragment, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.fragment = welcomeFragment;
         this.$enabled = enabled;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A fresh instance per completion keeps each run's continuation separate while reusing the
         // captured fragment and flag.
         return new WelcomeButtonsEnabler(this.fragment, this.$enabled, completion);
     }
 
-    @Override // functions.TwoArgFunction
-    public final Object apply(TaskScope coroutineScope, ContinuationHandle continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
         // The block does not suspend, so it runs to the end at once and returns Unit.
         WelcomeButtonsEnabler welcomeButtonsEnabler = new WelcomeButtonsEnabler(this.fragment, this.$enabled, continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         welcomeButtonsEnabler.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class WelcomeButtonsEnabler extends SuspendBlock implements TwoArgF
         Group group2 = WelcomeFragment.bindingOf(this.fragment).containerTutorialPages;
         Checks.checkNotNullExpression(group2, "viewBinding.fragmentWelcomeContainerTutorialPages");
         ViewExtensions.setVisibleIf(group2, this.$enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

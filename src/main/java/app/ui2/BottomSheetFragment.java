@@ -12,19 +12,21 @@ import app.support.Outlines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Bottom sheet that uses BottomSheetDialogTheme and shows no background dim.
  */
-public class BottomSheetFragment extends w3.h_2 {
+public class BottomSheetFragment extends BottomSheetDialogFragment {
    
     public static final int DEFAULT_VALUE = 0;
     
     @NotNull
     @Override
-    public Dialog F0(@Nullable Bundle bundle) {
-        Dialog dialog = new w3.g(this.q0(), R.style.BottomSheetDialogTheme);
+    public Dialog onCreateDialog(@Nullable Bundle bundle) {
+        Dialog dialog = new BottomSheetDialog(this.requireContext(), R.style.BottomSheetDialogTheme);
         Window window = dialog.getWindow();
         if (window != null) {
             // A dim amount of 0 leaves the content behind the sheet undimmed.
@@ -35,28 +37,27 @@ public class BottomSheetFragment extends w3.h_2 {
     }
 
     public void showErrorDialog(int messageResId) {
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.q0(), R.style.AlertErrorDialogTheme);
-        builder.u(R.string.generic_error_dialog_title);
-        d.g params = (d.g) builder.B;
-        // The message is set directly on the builder's params before the dialog is shown.
-        params.f = params.a.getText(messageResId);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), R.style.AlertErrorDialogTheme);
+        builder.setTitle(R.string.generic_error_dialog_title);
+        // The message is set on the builder before the dialog is shown.
+        builder.setMessage(messageResId);
         int okButtonResId = R.string.generic_error_dialog_ok_bt;
         DismissClickListener dismissListener = DismissClickListener.DISMISS_13;
         Outlines.showWithPositiveButton(builder, okButtonResId, dismissListener);
     }
 
     @Override
-    public void V(@Nullable Bundle savedInstanceState) {
-        super.V(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The sheet is dismissed when it is recreated from saved state, so it never reappears
         // after recreation.
         if(savedInstanceState != null) {
-            this.C0();
+            this.dismiss();
         }
     }
 
     @Override
-    public int E0() {
+    public int getTheme() {
         return R.style.BottomSheetDialogTheme;
     }
 

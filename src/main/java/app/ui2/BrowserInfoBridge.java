@@ -37,6 +37,6 @@ public final class BrowserInfoBridge implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return j3.p_2.a(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

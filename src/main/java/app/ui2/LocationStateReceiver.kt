@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import app.ui.state.DisplayLocationProvider
 import java.util.regex.Pattern
 
 class LocationStateReceiver : BroadcastReceiver() {
 
-    val locationState = b0_2<DisplayLocationProvider>()
+    val locationState = MutableLiveData<DisplayLocationProvider>()
 
     override fun onReceive(context: Context, intent: Intent) {
         // The pattern is the literal action string, so this is an exact match on the
@@ -24,7 +24,7 @@ class LocationStateReceiver : BroadcastReceiver() {
                 // Location counts as available if either GPS or network provider is on.
                 gps || network
             }
-            locationState.i(DisplayLocationProvider(value))
+            locationState.postValue(DisplayLocationProvider(value))
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w0_2;
 
 import app.evse.EvseItemHandler;
 import app.model2.Evse;
@@ -19,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Item-touch listener that turns single taps on EVSE rows into onEvseClicked calls.
  */
-public final class RecyclerTouchListener implements w0_2 {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     
     public final EvseHolderAdapterPair callback;
     public final GestureDetector gestureDetector;
@@ -32,7 +31,7 @@ public final class RecyclerTouchListener implements w0_2 {
     }
 
     @Override
-    public boolean a(@NotNull RecyclerView recyclerView, @NotNull MotionEvent motionEvent) {
+    public boolean onInterceptTouchEvent(@NotNull RecyclerView recyclerView, @NotNull MotionEvent motionEvent) {
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Checked in this order, the detector only sees events that land on a child while a
         // callback exists.
@@ -41,7 +40,7 @@ public final class RecyclerTouchListener implements w0_2 {
             recyclerView.getChildAdapterPosition(child);
             // The position comes from the callback's held holder, not from the touched child,
             // whose adapter position is discarded.
-            final int position = holderAdapterPair.holder.e();
+            final int position = holderAdapterPair.holder.getAdapterPosition();
             final Evse evse = (Evse) holderAdapterPair.adapter.items.get(position);
 
             EvseItemHandler itemHandler = (EvseItemHandler) holderAdapterPair.adapter.listener;
@@ -55,11 +54,11 @@ public final class RecyclerTouchListener implements w0_2 {
     }
 
     @Override
-    public void b(@NotNull RecyclerView recyclerView, @NotNull MotionEvent motionEvent) {
+    public void onTouchEvent(@NotNull RecyclerView recyclerView, @NotNull MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(motionEvent, "e");
     }
 
     @Override
-    public void c(boolean b) {
+    public void onRequestDisallowInterceptTouchEvent(boolean b) {
     }
 }

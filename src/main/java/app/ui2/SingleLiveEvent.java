@@ -27,7 +27,7 @@ public final class SingleLiveEvent extends MutableLiveData {
         Intrinsics.checkNotNullParameter(owner, "owner");
         
         // Warn when there are already active observers.
-        if (c_2 > 0) {
+        if (hasActiveObservers()) {
             Object[] args = {"Multiple observers registered but only one will be notified of changes."};
             kd.b_2.b.i("SingleLiveEvent", args);
         }

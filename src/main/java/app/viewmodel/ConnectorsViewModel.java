@@ -23,7 +23,7 @@ public final class ConnectorsViewModel extends ViewModel {
     public final ConnectorsTypeFetcher fetchConnectorsType;
     public final ChargingSessionUseCase fetchLocationFromFavorite;
     public final MutableLiveData liveData = new MutableLiveData();
-    public final cd.b_2 logger;
+    public final org.slf4j.Logger logger;
     public final ContractOfferUseCase fetchReferenceReservationCache;
     public final EntryDeleter removeLocationFromFavorite;
     public final NavigationEventSender sendGestureTrackerEvent;
@@ -55,7 +55,7 @@ public final class ConnectorsViewModel extends ViewModel {
         this.fetchReferenceReservationCache = contractOfferUseCase;
         this.subscribed = userInformationUseCase;
         // Tagged with the class's simple name.
-        this.logger = cd.c.c(ConnectorsViewModel.class.getSimpleName());
+        this.logger = org.slf4j.LoggerFactory.getLogger(ConnectorsViewModel.class.getSimpleName());
     }
 
     public final void checkFavorite() {
@@ -65,7 +65,7 @@ public final class ConnectorsViewModel extends ViewModel {
 
     public final void fetchConnectors() {
         // Logs the name of the calling thread before the job is started.
-        this.logger.d("I'm working in thread " + Thread.currentThread().getName());
+        this.logger.debug("I'm working in thread " + Thread.currentThread().getName());
         h3.z0_2.C(i5.a_2.q(this), null, 0, new FetchConnectorsLambda(this, null), 3, null);
     }
 }

@@ -13,7 +13,7 @@ class CreateAccountLambda(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.createNewAccount.logger.d("Create new account")
+        viewModel.createNewAccount.logger.debug("Create new account")
         // This cast throws ClassCastException if the repository is another implementation.
         val accountRepository = viewModel.createNewAccount.repository as UserInformationRepository2
 

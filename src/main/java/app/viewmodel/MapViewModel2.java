@@ -20,8 +20,8 @@ import app.dialog.BaseViewModel;
 import app.errors.MissingDataError;
 import scopes.ViewModelScopes;
 import app.lists.ListFactory;
-import app.logging.AppLogger;
-import app.logging.LogFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.reflect.TypeReflection;
 import app.repository.CachedLocalRepository;
 import app.serialization.JsonFormat;
@@ -63,7 +63,7 @@ public final class MapViewModel2 extends BaseViewModel {
     public final TermsInteractor termsUseCase;
     public final PurchaseListUseCase fetchTransactionHistory;
     public final boolean includeAll;
-    public final AppLogger logger;
+    public final Logger logger;
     public final SingleLiveEvent events;
     public final ErrorMessageMapper handlingErrorsServer;
     public ChargingLocationFilter locationFilter;
@@ -98,7 +98,7 @@ public final class MapViewModel2 extends BaseViewModel {
         this.termsUseCase = termsInteractor;
         this.currentLocalePositionUseCase = countryPlacesUseCase;
         this.includeAll = includeAll;
-        this.logger = LogFactory.getLogger(MapViewModel2.class.getSimpleName());
+        this.logger = LoggerFactory.getLogger(MapViewModel2.class.getSimpleName());
         this.events = new SingleLiveEvent();
         this.recentResearches = new ArrayList();
         // Task 20 of ViewModelRunnable, kept so the search can be posted and removed on

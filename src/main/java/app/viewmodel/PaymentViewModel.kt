@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import app.account.AccountActions
 import app.account.AccountPurchaseUseCase
 import app.account.SubscribeOfferUseCase
@@ -28,22 +28,22 @@ class PaymentViewModel(
     var selectedProductId: String? = null
     var offer: Mandate = Mandate()
 
-    val resultLiveData = b0_2<Any>()
+    val resultLiveData = MutableLiveData<Any>()
 
 
     fun onSubscriptionResult(result: Result) {
         // Loading is cleared first so that both the success and failure branches end with the
         // spinner off.
-        resultLiveData.h(ErrorLoadingFlag(loading = false))
+        resultLiveData.setValue(ErrorLoadingFlag(loading = false))
         when (result) {
             is Success -> {
-                resultLiveData.h(ResetPaymentState)
+                resultLiveData.setValue(ResetPaymentState)
             }
 
             is Failure<*> -> {
                 // The failure's error is mapped to a message resource id through the server-error
                 // mapper.
-                resultLiveData.h(ErrorMessageDisplay(handlingErrorsServer.toMessageResId(result.error)))
+                resultLiveData.setValue(ErrorMessageDisplay(handlingErrorsServer.toMessageResId(result.error)))
             }
         }
     }

@@ -30,7 +30,7 @@ public final class SearchSuggestionsAction extends SuspendLambda implements Func
 		f4.c.C(obj);
 		MapViewModel2 mapViewModel = viewModel;
 		String text = String.valueOf(query);
-		mapViewModel.logger.d(f4.c.A("I'm working in thread ", Thread.currentThread().getName()));
+		mapViewModel.logger.debug(f4.c.A("I'm working in thread ", Thread.currentThread().getName()));
 		// Searches only from three characters on; shorter text posts an empty list, for example
 		// "ab" gives no results.
 		if (text.length() > 2) {

@@ -1,17 +1,17 @@
 package location.data;
 
-import persistence.SharedStatement;
-import persistence.BooleanRequestCoroutine;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Delete statement shared by two tables; kind picks which, and the bound argument must be the key
  * of that table.
  */
-public class DeleteStatement extends SharedStatement {
+public class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
     public final Object database;
 
-    public DeleteStatement(Object owner, BooleanRequestCoroutine db, int kind) {
+    public DeleteStatement(Object owner, RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
         this.database = owner;

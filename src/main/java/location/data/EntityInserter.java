@@ -7,12 +7,12 @@ import dao.FavoriteLocationDao;
 import entity.FavoriteLocationEntity;
 import entity.LocationEntity;
 
-import persistence.InsertionAdapter;
-import persistence.BooleanRequestCoroutine;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import app.mapper.ProviderAdapter;
 
-import sqlite.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import text.ClassNameUtils;
 
@@ -20,18 +20,18 @@ import text.ClassNameUtils;
  * Insert adapter for several tables; kind must match both the SQL in createQuery and the object
  * passed to bind.
  */
-public class EntityInserter extends InsertionAdapter {
+public class EntityInserter extends EntityInsertionAdapter {
     public final int kind;
     public final Object owner;
 
-    public EntityInserter(Object owner, BooleanRequestCoroutine db, int kind) {
+    public EntityInserter(Object owner, RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public void bind(BoundStatement statementFor, Object obj) {
+    public void bind(SupportSQLiteStatement statementFor, Object obj) {
         // Bind positions are 1-based and follow the column order of the matching INSERT text.
         int kind = this.kind;
         switch (kind) {
@@ -41,77 +41,77 @@ public class EntityInserter extends InsertionAdapter {
                 String id = observationStatus.id;
                 // Each nullable string is bound as SQL NULL rather than an empty string.
                 if (id == null) {
-                    statementFor.delegate.bindNull(1);
+                    statementFor.bindNull(1);
                 } else {
-                    statementFor.delegate.bindString(1, id);
+                    statementFor.bindString(1, id);
                 }
                 String name = observationStatus.name;
                 if (name == null) {
-                    statementFor.delegate.bindNull(2);
+                    statementFor.bindNull(2);
                 } else {
-                    statementFor.delegate.bindString(2, name);
+                    statementFor.bindString(2, name);
                 }
                 String status = observationStatus.status;
                 if (status == null) {
-                    statementFor.delegate.bindNull(3);
+                    statementFor.bindNull(3);
                 } else {
-                    statementFor.delegate.bindString(3, status);
+                    statementFor.bindString(3, status);
                 }
                 String city = observationStatus.city;
                 if (city == null) {
-                    statementFor.delegate.bindNull(4);
+                    statementFor.bindNull(4);
                 } else {
-                    statementFor.delegate.bindString(4, city);
+                    statementFor.bindString(4, city);
                 }
                 String street = observationStatus.street;
                 if (street == null) {
-                    statementFor.delegate.bindNull(5);
+                    statementFor.bindNull(5);
                 } else {
-                    statementFor.delegate.bindString(5, street);
+                    statementFor.bindString(5, street);
                 }
                 String streetNumber = observationStatus.streetNumber;
                 if (streetNumber == null) {
-                    statementFor.delegate.bindNull(6);
+                    statementFor.bindNull(6);
                 } else {
-                    statementFor.delegate.bindString(6, streetNumber);
+                    statementFor.bindString(6, streetNumber);
                 }
                 String country = observationStatus.country;
                 if (country == null) {
-                    statementFor.delegate.bindNull(7);
+                    statementFor.bindNull(7);
                 } else {
-                    statementFor.delegate.bindString(7, country);
+                    statementFor.bindString(7, country);
                 }
                 String zipCode = observationStatus.zipCode;
                 if (zipCode == null) {
-                    statementFor.delegate.bindNull(8);
+                    statementFor.bindNull(8);
                 } else {
-                    statementFor.delegate.bindString(8, zipCode);
+                    statementFor.bindString(8, zipCode);
                 }
                 double latitude = observationStatus.latitude;
-                statementFor.delegate.bindDouble(9, latitude);
+                statementFor.bindDouble(9, latitude);
                 double longitude = observationStatus.longitude;
-                statementFor.delegate.bindDouble(10, longitude);
+                statementFor.bindDouble(10, longitude);
                 String numberOfAvailability = observationStatus.numberOfAvailability;
                 if (numberOfAvailability == null) {
-                    statementFor.delegate.bindNull(11);
+                    statementFor.bindNull(11);
                 } else {
-                    statementFor.delegate.bindString(11, numberOfAvailability);
+                    statementFor.bindString(11, numberOfAvailability);
                 }
                 String recoveredNumberOfAvailability = observationStatus.recoveredNumberOfAvailability;
                 if (recoveredNumberOfAvailability == null) {
-                    statementFor.delegate.bindNull(12);
+                    statementFor.bindNull(12);
                 } else {
-                    statementFor.delegate.bindString(12, recoveredNumberOfAvailability);
+                    statementFor.bindString(12, recoveredNumberOfAvailability);
                 }
                 // Power and EVSE count are widened to long because SQLite binds integers only as
                 // 64-bit values.
                 long locationMaxPower = (long) observationStatus.locationMaxPower;
-                statementFor.delegate.bindLong(13, locationMaxPower);
+                statementFor.bindLong(13, locationMaxPower);
                 long totalEvseNumber = (long) observationStatus.totalEvseNumber;
-                statementFor.delegate.bindLong(14, totalEvseNumber);
+                statementFor.bindLong(14, totalEvseNumber);
                 // Booleans have no SQLite type, so true is stored as 1 and false as 0.
                 long reservable = observationStatus.isReservable ? 1 : 0;
-                statementFor.delegate.bindLong(15, reservable);
+                statementFor.bindLong(15, reservable);
                 return;
             case 1:
                 ClassNameUtils.check(obj);
@@ -138,15 +138,15 @@ public class EntityInserter extends InsertionAdapter {
                 FavoriteLocationEntity observationResult = (FavoriteLocationEntity) obj;
                 // Id 0 becomes NULL through nullif in the SQL, letting SQLite assign a new row id.
                 long favoriteId = observationResult.id;
-                statementFor.delegate.bindLong(1, favoriteId);
+                statementFor.bindLong(1, favoriteId);
                 String locationId = observationResult.locationId;
                 if (locationId == null) {
-                    statementFor.delegate.bindNull(2);
+                    statementFor.bindNull(2);
                 } else {
-                    statementFor.delegate.bindString(2, locationId);
+                    statementFor.bindString(2, locationId);
                 }
                 long favoriteStatus = observationResult.status ? 1 : 0;
-                statementFor.delegate.bindLong(3, favoriteStatus);
+                statementFor.bindLong(3, favoriteStatus);
                 Object converter = ((FavoriteLocationDao) this.owner).dateConverter;
                 ProviderAdapter adaptator = (ProviderAdapter) converter;
                 Objects.requireNonNull(adaptator);
@@ -157,11 +157,11 @@ public class EntityInserter extends InsertionAdapter {
                     time = observationResult.date.getTime();
                 }
                 if (time == null) {
-                    statementFor.delegate.bindNull(4);
+                    statementFor.bindNull(4);
                     return;
                 }
                 long longValue = time.longValue();
-                statementFor.delegate.bindLong(4, longValue);
+                statementFor.bindLong(4, longValue);
                 return;
         }
     }

@@ -2,14 +2,14 @@ package location.data;
 
 import android.database.Cursor;
 
-import com.mapbox.android.telemetry.z_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import collection.KeyedMap;
+import androidx.collection.ArrayMap;
 
 import app.mapper.ProviderAdapter;
 
@@ -18,12 +18,12 @@ import dao.FavoriteLocationDao;
 import entity.FavoriteLocationEntity;
 import entity.LocationEntity;
 
-import persistence.BooleanRequestCoroutine;
-import persistence.Order;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import relation.FavoriteLocationWithLocation;
 
-import support.PaymentFlagBlock;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads favorites joined with their locations; kind 0 returns one row or null, any other kind
@@ -32,9 +32,9 @@ import support.PaymentFlagBlock;
 public class LocationQuery implements Callable {
     public final int kind;
     public final FavoriteLocationDao owner;
-    public final Order query;
+    public final RoomSQLiteQuery query;
 
-    public LocationQuery(FavoriteLocationDao owner, Order query, int kind) {
+    public LocationQuery(FavoriteLocationDao owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -44,19 +44,19 @@ public class LocationQuery implements Callable {
     public Object call() {
         int kind = this.kind;
         if (kind != 0) {
-            ((BooleanRequestCoroutine) this.owner.database).beginTransaction();
+            ((RoomDatabase) this.owner.database).beginTransaction();
             try {
-                Cursor cursor = PaymentFlagBlock.query((BooleanRequestCoroutine) this.owner.database, this.query, true, null);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.owner.database, this.query, true, null);
                 try {
                     // Missing columns are looked up here once; the indexes stay valid for every
                     // row of this cursor.
-                    int idIndex = z_2.k(cursor, "id");
-                    int locationIdIndex = z_2.k(cursor, "locationId");
-                    int statusIndex = z_2.k(cursor, "status");
-                    int dateIndex = z_2.k(cursor, "date");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int locationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationId");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                     // First pass only collects the distinct location ids as keys, all mapped to
                     // null until loaded.
-                    KeyedMap<String, LocationEntity> statusMap = new KeyedMap<>();
+                    ArrayMap<String, LocationEntity> statusMap = new ArrayMap<>();
                     while (cursor.moveToNext()) {
                         statusMap.put(cursor.getString(locationIdIndex), (LocationEntity) null);
                     }
@@ -98,24 +98,24 @@ public class LocationQuery implements Callable {
                         LocationEntity observationStatus = (LocationEntity) statusMap.get(cursor.getString(locationIdIndex));
                         arrayList.add(new FavoriteLocationWithLocation(observationResult, observationStatus));
                     }
-                    ((BooleanRequestCoroutine) this.owner.database).setTransactionSuccessful();
+                    ((RoomDatabase) this.owner.database).setTransactionSuccessful();
                     return arrayList;
                 } finally {
                     cursor.close();
                 }
             } finally {
-                ((BooleanRequestCoroutine) this.owner.database).endTransaction();
+                ((RoomDatabase) this.owner.database).endTransaction();
             }
         } else {
-            ((BooleanRequestCoroutine) this.owner.database).beginTransaction();
+            ((RoomDatabase) this.owner.database).beginTransaction();
             try {
-                Cursor cursor = PaymentFlagBlock.query((BooleanRequestCoroutine) this.owner.database, this.query, true, null);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.owner.database, this.query, true, null);
                 try {
-                    int idIndex = z_2.k(cursor, "id");
-                    int locationIdIndex = z_2.k(cursor, "locationId");
-                    int statusIndex = z_2.k(cursor, "status");
-                    int dateIndex = z_2.k(cursor, "date");
-                    KeyedMap<String, LocationEntity> statusMap = new KeyedMap<>();
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int locationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locationId");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    ArrayMap<String, LocationEntity> statusMap = new ArrayMap<>();
                     while (cursor.moveToNext()) {
                         statusMap.put(cursor.getString(locationIdIndex), (LocationEntity) null);
                     }
@@ -149,13 +149,13 @@ public class LocationQuery implements Callable {
                         LocationEntity observationStatus = (LocationEntity) statusMap.get(cursor.getString(locationIdIndex));
                         result = new FavoriteLocationWithLocation(observationResult, observationStatus);
                     }
-                    ((BooleanRequestCoroutine) this.owner.database).setTransactionSuccessful();
+                    ((RoomDatabase) this.owner.database).setTransactionSuccessful();
                     return result;
                 } finally {
                     cursor.close();
                 }
             } finally {
-                ((BooleanRequestCoroutine) this.owner.database).endTransaction();
+                ((RoomDatabase) this.owner.database).endTransaction();
             }
         }
 

@@ -5,15 +5,15 @@ import com.draririo.ev.msp.db.AppDatabase_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import n1.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
-import o1.ColumnInfo;
+import androidx.room.util.TableInfo.Column;
 
-import o1.TableInfo;
+import androidx.room.util.TableInfo;
 
-import q1.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import r1.DatabaseWrapper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
  * Creates the Room schema for this database and checks an existing file against it; createTables
@@ -32,25 +32,25 @@ public class SchemaCallback {
     }
 
     // Creates all entity tables and stores the schema identity hash in Room's master table.
-    public void createTables(SupportDatabase supportDatabase) {
-        ((DatabaseWrapper) supportDatabase).delegate.execSQL("CREATE TABLE IF NOT EXISTS `transaction_entity` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `transactionId` INTEGER NOT NULL, `transactionStatus` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `stopDate` INTEGER NOT NULL, `city` TEXT NOT NULL, `evseId` INTEGER NOT NULL, `stationId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+    public void createTables(SupportSQLiteDatabase supportDatabase) {
+        ((FrameworkSQLiteDatabase) supportDatabase).execSQL("CREATE TABLE IF NOT EXISTS `transaction_entity` (`id` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `transactionId` INTEGER NOT NULL, `transactionStatus` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `stopDate` INTEGER NOT NULL, `city` TEXT NOT NULL, `evseId` INTEGER NOT NULL, `stationId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // The first table above goes through the same cast inline; from here the wrapper is
         // reused, and every statement runs on its delegate.
-        DatabaseWrapper wrapper = (DatabaseWrapper) supportDatabase;
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `location_entity` (`id` TEXT NOT NULL, `name` TEXT, `status` TEXT, `city` TEXT, `street` TEXT, `streetNumber` TEXT, `country` TEXT, `zipCode` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `numberOfAvailability` TEXT NOT NULL, `recoveredNumberOfAvailability` TEXT NOT NULL, `locationMaxPower` INTEGER NOT NULL, `totalEvseNumber` INTEGER NOT NULL, `isReservable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `charging_station_entity` (`id` TEXT NOT NULL, `locationId` TEXT NOT NULL, `status` TEXT, PRIMARY KEY(`id`))");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `connector_entity` (`id` REAL NOT NULL, `evseId` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT, PRIMARY KEY(`id`))");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `evse_entity` (`id` TEXT NOT NULL, `chargingStationId` TEXT NOT NULL, `emi3` TEXT, `name` TEXT, `status` TEXT, `parkingOccupied` TEXT, `serviceGroup` TEXT, `maxPower` INTEGER, PRIMARY KEY(`id`))");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `service_profile_entity` (`id` TEXT NOT NULL, `evseId` TEXT NOT NULL, `name` TEXT, `description` TEXT, `cpoServiceId` TEXT, `type` TEXT, `preAuthorization` TEXT, `price` TEXT, `currency` TEXT, `priceSchemeId` TEXT, `timezone` TEXT, `duration` TEXT, `tokenControl` INTEGER NOT NULL, `maxTokens` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        FrameworkSQLiteDatabase wrapper = (FrameworkSQLiteDatabase) supportDatabase;
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `location_entity` (`id` TEXT NOT NULL, `name` TEXT, `status` TEXT, `city` TEXT, `street` TEXT, `streetNumber` TEXT, `country` TEXT, `zipCode` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `numberOfAvailability` TEXT NOT NULL, `recoveredNumberOfAvailability` TEXT NOT NULL, `locationMaxPower` INTEGER NOT NULL, `totalEvseNumber` INTEGER NOT NULL, `isReservable` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `charging_station_entity` (`id` TEXT NOT NULL, `locationId` TEXT NOT NULL, `status` TEXT, PRIMARY KEY(`id`))");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `connector_entity` (`id` REAL NOT NULL, `evseId` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT, PRIMARY KEY(`id`))");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `evse_entity` (`id` TEXT NOT NULL, `chargingStationId` TEXT NOT NULL, `emi3` TEXT, `name` TEXT, `status` TEXT, `parkingOccupied` TEXT, `serviceGroup` TEXT, `maxPower` INTEGER, PRIMARY KEY(`id`))");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `service_profile_entity` (`id` TEXT NOT NULL, `evseId` TEXT NOT NULL, `name` TEXT, `description` TEXT, `cpoServiceId` TEXT, `type` TEXT, `preAuthorization` TEXT, `price` TEXT, `currency` TEXT, `priceSchemeId` TEXT, `timezone` TEXT, `duration` TEXT, `tokenControl` INTEGER NOT NULL, `maxTokens` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // AUTOINCREMENT means SQLite never reuses ids of deleted rows here, unlike the plain
         // primary keys of the earlier tables, which are supplied by the caller.
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `expire_reminder_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serviceProfileId` TEXT NOT NULL, `expireReminder` INTEGER NOT NULL)");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS `favorite_location_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locationId` TEXT NOT NULL, `status` INTEGER NOT NULL, `date` INTEGER NOT NULL)");
-        wrapper.delegate.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `expire_reminder_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serviceProfileId` TEXT NOT NULL, `expireReminder` INTEGER NOT NULL)");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS `favorite_location_entity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `locationId` TEXT NOT NULL, `status` INTEGER NOT NULL, `date` INTEGER NOT NULL)");
+        wrapper.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed row id 42 with INSERT OR REPLACE keeps a single identity row, so rerunning
         // overwrites the hash instead of adding rows. The hash must change whenever any table
         // definition here changes.
-        wrapper.delegate.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '358e6f3ada4144e3a3908b6ad0872e27')");
+        wrapper.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '358e6f3ada4144e3a3908b6ad0872e27')");
     }
 
     /**
@@ -58,21 +58,21 @@ public class SchemaCallback {
      * the first mismatch, so only one bad table is reported per run. Returns a success result with
      * a null message when all eight match.
      */
-    public ValidationResult validateSchema(SupportDatabase db) {
+    public ValidationResult validateSchema(SupportSQLiteDatabase db) {
 
-        HashMap<String, ColumnInfo> _columnsTransactionEntity = new HashMap<>(9);
+        HashMap<String, Column> _columnsTransactionEntity = new HashMap<>(9);
         // Arguments are name, declared type, NOT NULL flag, position in the primary key (1 for the
         // key column, 0 otherwise), default value (none) and a trailing flag set to 1 for every
         // column here. Each must match the CREATE statement, or a fresh database fails validation.
-        _columnsTransactionEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsTransactionEntity.put("userId", new ColumnInfo("userId", "INTEGER", true, 0, null, 1));
-        _columnsTransactionEntity.put("transactionId", new ColumnInfo("transactionId", "INTEGER", true, 0, null, 1));
-        _columnsTransactionEntity.put("transactionStatus", new ColumnInfo("transactionStatus", "TEXT", true, 0, null, 1));
-        _columnsTransactionEntity.put("startDate", new ColumnInfo("startDate", "INTEGER", true, 0, null, 1));
-        _columnsTransactionEntity.put("stopDate", new ColumnInfo("stopDate", "INTEGER", true, 0, null, 1));
-        _columnsTransactionEntity.put("city", new ColumnInfo("city", "TEXT", true, 0, null, 1));
-        _columnsTransactionEntity.put("evseId", new ColumnInfo("evseId", "INTEGER", true, 0, null, 1));
-        _columnsTransactionEntity.put("stationId", new ColumnInfo("stationId", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsTransactionEntity.put("userId", new Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("transactionId", new Column("transactionId", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("transactionStatus", new Column("transactionStatus", "TEXT", true, 0, null, 1));
+        _columnsTransactionEntity.put("startDate", new Column("startDate", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("stopDate", new Column("stopDate", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("city", new Column("city", "TEXT", true, 0, null, 1));
+        _columnsTransactionEntity.put("evseId", new Column("evseId", "INTEGER", true, 0, null, 1));
+        _columnsTransactionEntity.put("stationId", new Column("stationId", "INTEGER", true, 0, null, 1));
 
         // Empty sets because no table declares foreign keys or indices; adding either to a CREATE
         // statement requires adding it here too.
@@ -94,24 +94,24 @@ public class SchemaCallback {
 
         // Fifteen columns, matching the location_entity CREATE statement; only the address and
         // name fields may be null.
-        HashMap<String, ColumnInfo> _columnsLocationEntity = new HashMap<>(15);
-        _columnsLocationEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        _columnsLocationEntity.put("name", new ColumnInfo("name", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("status", new ColumnInfo("status", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("city", new ColumnInfo("city", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("street", new ColumnInfo("street", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("streetNumber", new ColumnInfo("streetNumber", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("country", new ColumnInfo("country", "TEXT", false, 0, null, 1));
-        _columnsLocationEntity.put("zipCode", new ColumnInfo("zipCode", "TEXT", false, 0, null, 1));
+        HashMap<String, Column> _columnsLocationEntity = new HashMap<>(15);
+        _columnsLocationEntity.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        _columnsLocationEntity.put("name", new Column("name", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("status", new Column("status", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("city", new Column("city", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("street", new Column("street", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("streetNumber", new Column("streetNumber", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("country", new Column("country", "TEXT", false, 0, null, 1));
+        _columnsLocationEntity.put("zipCode", new Column("zipCode", "TEXT", false, 0, null, 1));
         // Coordinates are stored as REAL and may not be null, unlike the text address fields
         // above.
-        _columnsLocationEntity.put("latitude", new ColumnInfo("latitude", "REAL", true, 0, null, 1));
-        _columnsLocationEntity.put("longitude", new ColumnInfo("longitude", "REAL", true, 0, null, 1));
-        _columnsLocationEntity.put("numberOfAvailability", new ColumnInfo("numberOfAvailability", "TEXT", true, 0, null, 1));
-        _columnsLocationEntity.put("recoveredNumberOfAvailability", new ColumnInfo("recoveredNumberOfAvailability", "TEXT", true, 0, null, 1));
-        _columnsLocationEntity.put("locationMaxPower", new ColumnInfo("locationMaxPower", "INTEGER", true, 0, null, 1));
-        _columnsLocationEntity.put("totalEvseNumber", new ColumnInfo("totalEvseNumber", "INTEGER", true, 0, null, 1));
-        _columnsLocationEntity.put("isReservable", new ColumnInfo("isReservable", "INTEGER", true, 0, null, 1));
+        _columnsLocationEntity.put("latitude", new Column("latitude", "REAL", true, 0, null, 1));
+        _columnsLocationEntity.put("longitude", new Column("longitude", "REAL", true, 0, null, 1));
+        _columnsLocationEntity.put("numberOfAvailability", new Column("numberOfAvailability", "TEXT", true, 0, null, 1));
+        _columnsLocationEntity.put("recoveredNumberOfAvailability", new Column("recoveredNumberOfAvailability", "TEXT", true, 0, null, 1));
+        _columnsLocationEntity.put("locationMaxPower", new Column("locationMaxPower", "INTEGER", true, 0, null, 1));
+        _columnsLocationEntity.put("totalEvseNumber", new Column("totalEvseNumber", "INTEGER", true, 0, null, 1));
+        _columnsLocationEntity.put("isReservable", new Column("isReservable", "INTEGER", true, 0, null, 1));
 
         HashSet _foreignKeysLocationEntity = new HashSet<>(0);
         HashSet _indicesLocationEntity = new HashSet<>(0);
@@ -125,10 +125,10 @@ public class SchemaCallback {
 
         // A charging station links to its location by the locationId text column; no foreign key
         // enforces that link.
-        HashMap<String, ColumnInfo> _columnsChargingStationEntity = new HashMap<>(3);
-        _columnsChargingStationEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        _columnsChargingStationEntity.put("locationId", new ColumnInfo("locationId", "TEXT", true, 0, null, 1));
-        _columnsChargingStationEntity.put("status", new ColumnInfo("status", "TEXT", false, 0, null, 1));
+        HashMap<String, Column> _columnsChargingStationEntity = new HashMap<>(3);
+        _columnsChargingStationEntity.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        _columnsChargingStationEntity.put("locationId", new Column("locationId", "TEXT", true, 0, null, 1));
+        _columnsChargingStationEntity.put("status", new Column("status", "TEXT", false, 0, null, 1));
 
         HashSet _foreignKeysChargingStationEntity = new HashSet<>(0);
         HashSet _indicesChargingStationEntity = new HashSet<>(0);
@@ -140,13 +140,13 @@ public class SchemaCallback {
                     + " Found:\n" + _existingChargingStationEntity);
         }
 
-        HashMap<String, ColumnInfo> _columnsConnectorEntity = new HashMap<>(4);
+        HashMap<String, Column> _columnsConnectorEntity = new HashMap<>(4);
         // This id is declared REAL, unlike the TEXT or INTEGER keys of the other tables, and the
         // CREATE statement must keep the same type for validation to pass.
-        _columnsConnectorEntity.put("id", new ColumnInfo("id", "REAL", true, 1, null, 1));
-        _columnsConnectorEntity.put("evseId", new ColumnInfo("evseId", "TEXT", true, 0, null, 1));
-        _columnsConnectorEntity.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-        _columnsConnectorEntity.put("status", new ColumnInfo("status", "TEXT", false, 0, null, 1));
+        _columnsConnectorEntity.put("id", new Column("id", "REAL", true, 1, null, 1));
+        _columnsConnectorEntity.put("evseId", new Column("evseId", "TEXT", true, 0, null, 1));
+        _columnsConnectorEntity.put("type", new Column("type", "TEXT", true, 0, null, 1));
+        _columnsConnectorEntity.put("status", new Column("status", "TEXT", false, 0, null, 1));
 
         HashSet _foreignKeysConnectorEntity = new HashSet<>(0);
         HashSet _indicesConnectorEntity = new HashSet<>(0);
@@ -160,15 +160,15 @@ public class SchemaCallback {
 
         // Eight columns; maxPower is the only nullable INTEGER column in the schema, so it must
         // stay NOT NULL-free in both places.
-        HashMap<String, ColumnInfo> _columnsEvseEntity = new HashMap<>(8);
-        _columnsEvseEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        _columnsEvseEntity.put("chargingStationId", new ColumnInfo("chargingStationId", "TEXT", true, 0, null, 1));
-        _columnsEvseEntity.put("emi3", new ColumnInfo("emi3", "TEXT", false, 0, null, 1));
-        _columnsEvseEntity.put("name", new ColumnInfo("name", "TEXT", false, 0, null, 1));
-        _columnsEvseEntity.put("status", new ColumnInfo("status", "TEXT", false, 0, null, 1));
-        _columnsEvseEntity.put("parkingOccupied", new ColumnInfo("parkingOccupied", "TEXT", false, 0, null, 1));
-        _columnsEvseEntity.put("serviceGroup", new ColumnInfo("serviceGroup", "TEXT", false, 0, null, 1));
-        _columnsEvseEntity.put("maxPower", new ColumnInfo("maxPower", "INTEGER", false, 0, null, 1));
+        HashMap<String, Column> _columnsEvseEntity = new HashMap<>(8);
+        _columnsEvseEntity.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        _columnsEvseEntity.put("chargingStationId", new Column("chargingStationId", "TEXT", true, 0, null, 1));
+        _columnsEvseEntity.put("emi3", new Column("emi3", "TEXT", false, 0, null, 1));
+        _columnsEvseEntity.put("name", new Column("name", "TEXT", false, 0, null, 1));
+        _columnsEvseEntity.put("status", new Column("status", "TEXT", false, 0, null, 1));
+        _columnsEvseEntity.put("parkingOccupied", new Column("parkingOccupied", "TEXT", false, 0, null, 1));
+        _columnsEvseEntity.put("serviceGroup", new Column("serviceGroup", "TEXT", false, 0, null, 1));
+        _columnsEvseEntity.put("maxPower", new Column("maxPower", "INTEGER", false, 0, null, 1));
 
         HashSet _foreignKeysEvseEntity = new HashSet<>(0);
         HashSet _indicesEvseEntity = new HashSet<>(0);
@@ -181,21 +181,21 @@ public class SchemaCallback {
         }
 
         // Fourteen columns; only id, evseId, tokenControl and maxTokens are NOT NULL.
-        HashMap<String, ColumnInfo> _columnsServiceProfileEntity = new HashMap<>(14);
-        _columnsServiceProfileEntity.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        _columnsServiceProfileEntity.put("evseId", new ColumnInfo("evseId", "TEXT", true, 0, null, 1));
-        _columnsServiceProfileEntity.put("name", new ColumnInfo("name", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("description", new ColumnInfo("description", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("cpoServiceId", new ColumnInfo("cpoServiceId", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("type", new ColumnInfo("type", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("preAuthorization", new ColumnInfo("preAuthorization", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("price", new ColumnInfo("price", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("currency", new ColumnInfo("currency", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("priceSchemeId", new ColumnInfo("priceSchemeId", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("timezone", new ColumnInfo("timezone", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("duration", new ColumnInfo("duration", "TEXT", false, 0, null, 1));
-        _columnsServiceProfileEntity.put("tokenControl", new ColumnInfo("tokenControl", "INTEGER", true, 0, null, 1));
-        _columnsServiceProfileEntity.put("maxTokens", new ColumnInfo("maxTokens", "INTEGER", true, 0, null, 1));
+        HashMap<String, Column> _columnsServiceProfileEntity = new HashMap<>(14);
+        _columnsServiceProfileEntity.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        _columnsServiceProfileEntity.put("evseId", new Column("evseId", "TEXT", true, 0, null, 1));
+        _columnsServiceProfileEntity.put("name", new Column("name", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("description", new Column("description", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("cpoServiceId", new Column("cpoServiceId", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("type", new Column("type", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("preAuthorization", new Column("preAuthorization", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("price", new Column("price", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("currency", new Column("currency", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("priceSchemeId", new Column("priceSchemeId", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("timezone", new Column("timezone", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("duration", new Column("duration", "TEXT", false, 0, null, 1));
+        _columnsServiceProfileEntity.put("tokenControl", new Column("tokenControl", "INTEGER", true, 0, null, 1));
+        _columnsServiceProfileEntity.put("maxTokens", new Column("maxTokens", "INTEGER", true, 0, null, 1));
 
         HashSet _foreignKeysServiceProfileEntity = new HashSet<>(0);
         HashSet _indicesServiceProfileEntity = new HashSet<>(0);
@@ -209,10 +209,10 @@ public class SchemaCallback {
 
         // The id is marked as primary key position 1; the AUTOINCREMENT keyword itself is not part
         // of this comparison.
-        HashMap<String, ColumnInfo> _columnsExpireReminderEntity = new HashMap<>(3);
-        _columnsExpireReminderEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsExpireReminderEntity.put("serviceProfileId", new ColumnInfo("serviceProfileId", "TEXT", true, 0, null, 1));
-        _columnsExpireReminderEntity.put("expireReminder", new ColumnInfo("expireReminder", "INTEGER", true, 0, null, 1));
+        HashMap<String, Column> _columnsExpireReminderEntity = new HashMap<>(3);
+        _columnsExpireReminderEntity.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsExpireReminderEntity.put("serviceProfileId", new Column("serviceProfileId", "TEXT", true, 0, null, 1));
+        _columnsExpireReminderEntity.put("expireReminder", new Column("expireReminder", "INTEGER", true, 0, null, 1));
 
         HashSet _foreignKeysExpireReminderEntity = new HashSet<>(0);
         HashSet _indicesExpireReminderEntity = new HashSet<>(0);
@@ -226,11 +226,11 @@ public class SchemaCallback {
 
         // Same layout pattern as expire_reminder_entity: an autoincrement integer id plus a text
         // reference to another table.
-        HashMap<String, ColumnInfo> _columnsFavoriteLocationEntity = new HashMap<>(4);
-        _columnsFavoriteLocationEntity.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsFavoriteLocationEntity.put("locationId", new ColumnInfo("locationId", "TEXT", true, 0, null, 1));
-        _columnsFavoriteLocationEntity.put("status", new ColumnInfo("status", "INTEGER", true, 0, null, 1));
-        _columnsFavoriteLocationEntity.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        HashMap<String, Column> _columnsFavoriteLocationEntity = new HashMap<>(4);
+        _columnsFavoriteLocationEntity.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsFavoriteLocationEntity.put("locationId", new Column("locationId", "TEXT", true, 0, null, 1));
+        _columnsFavoriteLocationEntity.put("status", new Column("status", "INTEGER", true, 0, null, 1));
+        _columnsFavoriteLocationEntity.put("date", new Column("date", "INTEGER", true, 0, null, 1));
 
         HashSet _foreignKeysFavoriteLocationEntity = new HashSet<>(0);
         HashSet _indicesFavoriteLocationEntity = new HashSet<>(0);

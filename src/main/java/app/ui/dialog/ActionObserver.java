@@ -16,9 +16,9 @@ import collections.ListUtils;
 
 import com.draririo.ev.msp.belib.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import extensions.ViewExtensions;
 
@@ -48,7 +48,7 @@ public final class ActionObserver implements Observer {
                 // An index beyond the list gives a null service, which becomes the address
                 // "mailto:null".
                 CustomerService customerService = (CustomerService) ListUtils.getOrNull(customerServiceFragment.getViewModel().customerServices.items, i);
-                UnitValue unit = null;
+                Unit unit = null;
                 String str = customerService == null ? null : customerService.serviceValue;
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse(Checks.stringPlus("mailto:", str)));
@@ -58,11 +58,11 @@ public final class ActionObserver implements Observer {
                     // Any failure to start an e-mail app, not only a missing activity, leaves unit
                     // null and shows the error dialog.
                     context.startActivity(intent);
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } catch (Throwable unused) {
                 }
                 if (unit == null) {
-                    DialogBuilder builder = new DialogBuilder(context, R.style.AlertErrorDialogTheme);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.AlertErrorDialogTheme);
                     builder.setTitle(R.string.generic_error_dialog_title);
                     builder.setMessage(R.string.dialog_customer_service_email_error_message);
                     builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, DismissClickListener.DISMISS);

@@ -76,7 +76,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
         ((BadgeDialogViewBinding) getBinding()).backButton.setOnClickListener(new BadgeDialogClickListener(this, 1));
 
         // Take the badge subscription id from the arguments; dismiss when it is missing
-        Bundle bundle = E;
+        Bundle bundle = getArguments();
         // Stays null unless the subscription id was found, which marks the dialog for dismissal.
         Unit unit = null;
         if(bundle != null){
@@ -93,11 +93,11 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
         if (unit == null) {
             // Dismissal is only requested; the state observer below is still registered in this
             // call.
-            D0(false, false);
+            dismiss();
         }
 
         // ViewModel state observation
-        getViewModel().state.f(new EventObserver(this, 11));
+        getViewModel().state.observeForever(new EventObserver(this, 11));
     }
 
     /**

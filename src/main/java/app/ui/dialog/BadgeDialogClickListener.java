@@ -43,7 +43,7 @@ public final class BadgeDialogClickListener implements View.OnClickListener {
                 if (lastEmail != null) {
                     // Loading is posted before the job is launched, so the UI shows progress
                     // before any result comes back.
-                    viewModel.state.h(new DisplayLoading5(true));
+                    viewModel.state.setValue(new DisplayLoading5(true));
                     // The entered text goes as typed; an empty field is sent as an empty string,
                     // never null.
                     h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new SaveLocationJob(viewModel, badgeNumber, lastEmail, null), 3, null);
@@ -51,12 +51,12 @@ public final class BadgeDialogClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                androidx.fragment.app.n_2 dialogFragment = this.owner;
+                androidx.fragment.app.DialogFragment dialogFragment = this.owner;
                 int ignoredValue = BadgeActivationDialogFragment.defaultValue;
                 f4.c.i(dialogFragment, "this$0");
                 // Dismisses without state loss allowed, the same call used when the arguments lack
                 // the id.
-                dialogFragment.D0(false, false);
+                dialogFragment.dismiss();
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
     public void onViewCreated(View view, Bundle savedInstanceState) {
         f4.c.i(view, "view");
 
-        Bundle bundle = E;
+        Bundle bundle = getArguments();
         List list = null;
         if (bundle != null) {
             Serializable serializable = bundle.getSerializable("ARG_CHARGING_STATION");
@@ -82,7 +82,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
         f4.c.h(recyclerView, "viewBinding.dialogFragmentChargingStationRV");
         RecyclerViewExtensions.addDivider(recyclerView, R.drawable.recycler_view_divider);
         // List height is 35% of the window height.
-        ((DialogFragmentChargingStationBinding) getBinding()).recyclerView.getLayoutParams().height = h3.n7_2.s(o0().getWindow().getDecorView().getHeight() * 0.35d);
+        ((DialogFragmentChargingStationBinding) getBinding()).recyclerView.getLayoutParams().height = h3.n7_2.s(requireActivity().getWindow().getDecorView().getHeight() * 0.35d);
         ((DialogFragmentChargingStationBinding) getBinding()).cancelButton.setOnClickListener(new com.mapbox.maps.plugin.compass.a_2(this, 2));
     }
 
@@ -102,7 +102,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
         if (bb.k_2.X(status == 0 ? null : MapEnumHelpers.chargePointStatusName(status), "AVAILABLE", false, 2)) {
             // Shown one-based; adapter position 0 becomes 1.
             int displayedPosition = position + 1;
-            Bundle bundle = E;
+            Bundle bundle = getArguments();
             Serializable serializable;
             if (bundle == null) {
                 serializable = null;
@@ -118,13 +118,13 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
             intent.putExtra("ARG_PRODUCT_TYPE", "CHARGE");
             intent.putExtra("maxReservationDurationArgs", 0);
             intent.putExtra("vendorId", vendorId);
-            androidx.fragment.app.r_2 targetFragment = N();
+            androidx.fragment.app.Fragment targetFragment = getTargetFragment();
             if (targetFragment != null) {
                 // Request code 355 and this fragment's request code identify the result; without a
                 // target fragment nothing is delivered, but the dialog still closes.
-                targetFragment.S(this.H, 355, intent);
+                targetFragment.onActivityResult(getTargetRequestCode(), 355, intent);
             }
-            D0(false, false);
+            dismiss();
         }
     }
 

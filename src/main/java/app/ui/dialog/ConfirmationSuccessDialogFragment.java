@@ -44,7 +44,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
         // Keys are checked in this order and each match overwrites the text, so the last key
         // present wins.
         f4.c.i(view, "view");
-        Bundle bundle = E;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             String string = bundle.getString("ProfileBadgeSubscriptionIdArg");
             if (string != null) {
@@ -52,7 +52,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
             }
         }
 
-        Bundle bundle2 = E;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             String string2 = bundle2.getString("ConfirmationOfChargeIdArg");
             // Only this key shows the button and sets its listener; with the other keys the button
@@ -64,7 +64,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
             }
         }
 
-        Bundle bundle3 = E;
+        Bundle bundle3 = getArguments();
         if (bundle3 != null) {
             String string3 = bundle3.getString("CardBankModificationSuccessIdArg");
             if (string3 != null) {
@@ -72,7 +72,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
             }
         }
 
-        Bundle bundle4 = E;
+        Bundle bundle4 = getArguments();
         if (bundle4 != null) {
             String string4 = bundle4.getString("ResetPasswordSendEmailIdArg");
             if (string4 != null) {
@@ -80,7 +80,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
             }
         }
 
-        Bundle bundle5 = E;
+        Bundle bundle5 = getArguments();
         if (bundle5 != null) {
             String string5 = bundle5.getString("ResetPasswordModificationSuccessIdArg");
             if (string5 != null) {
@@ -89,7 +89,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
         }
 
         // Without any matching key the layout's default text stays.
-        Bundle bundle6 = E;
+        Bundle bundle6 = getArguments();
         if (bundle6 != null) {
             String string6 = bundle6.getString("CancelReservationSuccessIdArg");
             if (string6 != null) {

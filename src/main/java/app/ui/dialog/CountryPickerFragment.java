@@ -17,7 +17,7 @@ import app.viewmodel.SubscriptionRefreshLambda;
 
 import app.runtime.Checks;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.CoroutineLauncher;
 
@@ -40,7 +40,7 @@ public final class CountryPickerFragment extends BaseDialogFragment<DialogCountr
     public static final int $stable;
     public final Function3 bindingInflater;
     public CountryAdapter adapter;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         $stable = 0;

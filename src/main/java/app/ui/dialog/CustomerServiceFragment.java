@@ -22,7 +22,7 @@ import app.runtime.Checks;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.TextWithLinks;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +40,7 @@ public final class CustomerServiceFragment extends BaseDialogFragment<DialogCust
     public static final Companion Companion = new Companion(null);
     public final Function3 bindingInflater = CustomerServiceInflater.INSTANCE;
     public String userId;
-    public final LazyValue viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public AppInformation appInformation;
 
     public CustomerServiceFragment() {

@@ -26,10 +26,10 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
      * Shows the optional loading message passed via arguments.
      */
     @Override
-    public void f0() {
-        // Set before reading the arguments, so the flag holds even when no message is passed.
-        c0 = true;
-        Bundle args = E;
+    public void onResume() {
+        // The base resume runs first, before the arguments are read.
+        super.onResume();
+        Bundle args = getArguments();
         // Without arguments or a "loadingText" entry the layout's own message text stays as it is.
         if (args != null) {
             String loadingText = args.getString("loadingText");
@@ -43,10 +43,10 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
      * Removes the background dimming and stretches the window over the whole screen.
      */
     @Override
-    public void h0() {
+    public void onStart() {
         // The base setup runs first, so the window changes below are applied on top of it.
-        super.h0();
-        Dialog dialog = E0;
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -55,7 +55,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
             }
         }
 
-        Dialog dialog1 = E0;
+        Dialog dialog1 = getDialog();
         if (dialog1 != null) {
             Window window = dialog1.getWindow();
             if (window != null) {
@@ -65,7 +65,7 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
 
         // Each step re-reads the dialog and window, so a missing dialog or window skips that step
         // instead of failing.
-        Dialog dialog2 = E0;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {
@@ -79,8 +79,8 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
      * Force full-screen theme.
      */
     @Override
-    public int E0() {
-        // Theme used to build the dialog; it works together with the full-screen layout set in h0.
+    public int getTheme() {
+        // Theme used to build the dialog; it works together with the full-screen layout set in onStart.
         return R.style.Dialog_FullScreen;
     }
 

@@ -47,7 +47,7 @@ public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
         Object email = this.email;
         // The address fills the message's format placeholder; a null address is formatted as
         // "null".
-        String string = H().getString(R.string.fragment_check_email_resend_code_success_message, email);
+        String string = getResources().getString(R.string.fragment_check_email_resend_code_success_message, email);
         f4.c.h(string, "resources.getString(\n   \u2026_message, email\n        )");
         TextView textView = ((ResendCodeSuccessDialogBinding) getBinding()).text;
         // Set as spannable so the text can later be styled in place.

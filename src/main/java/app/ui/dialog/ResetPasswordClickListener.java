@@ -30,10 +30,10 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
         // 0 submits.
         switch (this.kind) {
             case 0:
-                androidx.fragment.app.n_2 dialogFragment = this.owner;
+                androidx.fragment.app.DialogFragment dialogFragment = this.owner;
                 int ignoredValue = ResetPasswordDialogFragment.defaultValue;
                 f4.c.i(dialogFragment, "this$0");
-                dialogFragment.D0(false, false);
+                dialogFragment.dismiss();
                 return;
             default:
                 ResetPasswordDialogFragment resetPasswordDialogFragment = this.owner;
@@ -46,7 +46,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 Objects.requireNonNull(viewModel);
                 // Progress is posted before the job is launched, so the UI shows it before the
                 // request returns.
-                viewModel.state.h(new ProgressFlag(true));
+                viewModel.state.setValue(new ProgressFlag(true));
                 h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new LoadTokenJob(viewModel, email, null), 3, null);
                 return;
         }

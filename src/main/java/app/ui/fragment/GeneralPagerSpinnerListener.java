@@ -12,7 +12,7 @@ import coroutines.CoroutineLauncher;
 
 import java.util.Objects;
 
-import runtime.SelectionFlag;
+import kotlin.jvm.internal.Ref;
 
 import scopes.LifecycleScopes;
 
@@ -22,10 +22,10 @@ import scopes.LifecycleScopes;
  */
 public final class GeneralPagerSpinnerListener implements AdapterView.OnItemSelectedListener {
 
-    public final SelectionFlag state;
+    public final Ref.BooleanRef state;
     public final GeneralFragmentViewPager pager;
 
-    public GeneralPagerSpinnerListener(SelectionFlag selectionFlag, GeneralFragmentViewPager generalFragmentViewPager) {
+    public GeneralPagerSpinnerListener(Ref.BooleanRef selectionFlag, GeneralFragmentViewPager generalFragmentViewPager) {
         this.state = selectionFlag;
         this.pager = generalFragmentViewPager;
     }
@@ -33,8 +33,8 @@ public final class GeneralPagerSpinnerListener implements AdapterView.OnItemSele
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The first callback comes from the initial selection and is only recorded
-        if (!this.state.selected) {
-            this.state.selected = true;
+        if (!this.state.element) {
+            this.state.element = true;
             return;
         }
         LanguageSettingsViewModel generalViewModel = this.pager.getViewModel();

@@ -1,12 +1,12 @@
 package app.ui.rows;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The button is itself the row's root view.
  */
-public final class ButtonViewHolder extends j1_2 {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public final AppCompatButton button;
 
     public ButtonViewHolder(AppCompatButton button) {

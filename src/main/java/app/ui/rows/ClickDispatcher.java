@@ -62,13 +62,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The chosen country goes back to the target fragment with result code -1, the
                 // Android value for a successful result.
                 intent.putExtra("selectedCountry", currentItem);
-                androidx.fragment.app.r_2 targetFragment = countryPickerFragment.N();
+                androidx.fragment.app.Fragment targetFragment = countryPickerFragment.getTargetFragment();
                 if (targetFragment != null) {
-                    targetFragment.S(countryPickerFragment.H, -1, intent);
+                    targetFragment.onActivityResult(countryPickerFragment.getTargetRequestCode(), -1, intent);
                 }
                 // The picker is dismissed even when there is no target fragment to receive the
                 // result.
-                countryPickerFragment.D0(false, false);
+                countryPickerFragment.dismiss();
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 com.draririo.ev.msp.domain.models.terms.TermsAcceptance termsAcceptance = (com.draririo.ev.msp.domain.models.terms.TermsAcceptance) payload;
                 f4.c.i(paymentAdapter, "this$0");
                 f4.c.i(termsAcceptance, "$currentItem");
-                ((MutableLiveData) paymentAdapter.actionListener).h(new app.ui.state.TermDocumentLoad(termsAcceptance));
+                ((MutableLiveData) paymentAdapter.actionListener).setValue(new app.ui.state.TermDocumentLoad(termsAcceptance));
                 break;
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 contracts.UserContractItem userContractItem = (contracts.UserContractItem) payload;
                 f4.c.i(multiViewListAdapter, "this$0");
                 f4.c.i(userContractItem, "$currentUserContractItem");
-                androidx.fragment.app.r_2 fragment = (com.draririo.ev.msp.fragments.profile.ProfileAccountSubscriptionsFragment) multiViewListAdapter.payload;
+                androidx.fragment.app.Fragment fragment = (com.draririo.ev.msp.fragments.profile.ProfileAccountSubscriptionsFragment) multiViewListAdapter.payload;
                 java.util.Objects.requireNonNull(fragment);
                 String subscriptionId = userContractItem.subscriptionId;
                 // A contract with no subscription id opens no activation dialog.
@@ -151,8 +151,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dialogFragment.resultListener = new androidx.fragment.app.l_2(fragment, 1);
                     android.os.Bundle bundle = new android.os.Bundle();
                     bundle.putString("ProfileBadgeSubscriptionIdArg", subscriptionId);
-                    dialogFragment.w0(bundle);
-                    dialogFragment.J0(fragment.t(), null);
+                    dialogFragment.setArguments(bundle);
+                    dialogFragment.show(fragment.getParentFragmentManager(), null);
                 }
                 break;
             }
@@ -165,23 +165,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 9: {
-                d.d0_2 dialog = (d.l_2) target;
-                androidx.fragment.app.r_2 badgeInfoFragment = (app.ui.BadgeInfoFragment) payload;
+                androidx.appcompat.app.AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) target;
+                androidx.fragment.app.Fragment badgeInfoFragment = (app.ui.BadgeInfoFragment) payload;
                 app.ui.ChargingLocationFragmentCompanion chargingLocationFragmentCompanion = app.ui.BadgeInfoFragment.Companion;
                 f4.c.i(badgeInfoFragment, "this$0");
                 // The first dialog is closed before the follow-up dialog is built and shown.
                 dialog.dismiss();
                 // The description string is rendered as HTML with flag 0, the legacy mode.
-                android.text.Spanned spanned = y6.a_2.g(badgeInfoFragment.L(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_tariff_description_tv), 0);
+                android.text.Spanned spanned = y6.a_2.g(badgeInfoFragment.getString(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_tariff_description_tv), 0);
                 f4.c.h(spanned, "fromHtml(\n            ge\u2026TML_MODE_LEGACY\n        )");
-                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(badgeInfoFragment.q0(), com.draririo.ev.msp.belib.R.style.AlertWithOutCardDialogTheme);
-                builder.u(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_without_badge_tv);
-                ((d.g) builder.B).f = spanned;
-                builder.s(com.draririo.ev.msp.belib.R.string.title_back, null);
-                builder.t(com.draririo.ev.msp.belib.R.string.recharging_btn_title, new app.navigation2.DialogClickHandler(badgeInfoFragment, 2));
-                // The message view can be looked up only after m() has built the dialog; when it
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(badgeInfoFragment.requireContext(), com.draririo.ev.msp.belib.R.style.AlertWithOutCardDialogTheme);
+                builder.setTitle(com.draririo.ev.msp.belib.R.string.dialog_user_badge_label_without_badge_tv);
+                builder.setMessage(spanned);
+                builder.setNegativeButton(com.draririo.ev.msp.belib.R.string.title_back, null);
+                builder.setPositiveButton(com.draririo.ev.msp.belib.R.string.recharging_btn_title, new app.navigation2.DialogClickHandler(badgeInfoFragment, 2));
+                // The message view can be looked up only after show() has built the dialog; when it
                 // is missing, the links stay plain text.
-                TextView textView = (TextView) builder.m().findViewById(android.R.id.message);
+                TextView textView = (TextView) builder.show().findViewById(android.R.id.message);
                 if (textView != null) {
                     // Makes the links in the HTML message clickable.
                     textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
@@ -190,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             default: {
-                androidx.fragment.app.r_2 evseDetailsFragment = (app.ui.EvseDetailsFragment) target;
+                androidx.fragment.app.Fragment evseDetailsFragment = (app.ui.EvseDetailsFragment) target;
                 String weblink = (String) payload;
                 app.ui.EvseDetailsFragmentCompanion evseDetailsFragmentCompanion = app.ui.EvseDetailsFragment.Companion;
                 f4.c.i(evseDetailsFragment, "this$0");
@@ -199,8 +199,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 android.os.Bundle bundle = new android.os.Bundle();
                 // The link reaches the idle fee dialog through its arguments bundle.
                 bundle.putString("IdleFeeExplanationWebLink", weblink);
-                idleFeeFragment.w0(bundle);
-                idleFeeFragment.J0(evseDetailsFragment.t(), null);
+                idleFeeFragment.setArguments(bundle);
+                idleFeeFragment.show(evseDetailsFragment.getParentFragmentManager(), null);
                 break;
             }
         }

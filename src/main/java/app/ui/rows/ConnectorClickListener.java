@@ -18,10 +18,10 @@ import java.util.Objects;
  */
 public final class ConnectorClickListener implements View.OnClickListener {
     public final ConnectorUiModel connectorUiModel;
-    public final sa.u_2 connectorSelected;
+    public final kotlin.jvm.internal.Ref.BooleanRef connectorSelected;
     public final ConnectorsAdapter owner;
 
-    public ConnectorClickListener(ConnectorUiModel connectorUiModel, sa.u_2 isConnectorSelected, ConnectorsAdapter connectorsAdapter) {
+    public ConnectorClickListener(ConnectorUiModel connectorUiModel, kotlin.jvm.internal.Ref.BooleanRef isConnectorSelected, ConnectorsAdapter connectorsAdapter) {
         this.connectorUiModel = connectorUiModel;
         this.connectorSelected = isConnectorSelected;
         this.owner = connectorsAdapter;
@@ -30,7 +30,7 @@ public final class ConnectorClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ConnectorUiModel connectorUiModel = this.connectorUiModel;
-        sa.u_2 selectionFlag = this.connectorSelected;
+        kotlin.jvm.internal.Ref.BooleanRef selectionFlag = this.connectorSelected;
         ConnectorsAdapter connectorsAdapter = this.owner;
         PlugType plugType = PlugType.T2;
         PlugType plugType2 = PlugType.T2S;
@@ -41,9 +41,9 @@ public final class ConnectorClickListener implements View.OnClickListener {
         // Only the row background and its subtitle toggle the filter; clicks on other views are
         // ignored.
         if (id2 == R.id.itemViewConnectorSelectorItemBackground || id2 == R.id.itemViewConnectorSelectorSubtitle) {
-            boolean z = !selectionFlag.z;
+            boolean z = !selectionFlag.element;
             // The flag is flipped before the list is rebuilt, so z is the new state.
-            selectionFlag.z = z;
+            selectionFlag.element = z;
             ChargingLocationFilterFragment chargingLocationFilterFragment = (ChargingLocationFilterFragment) connectorsAdapter.listener;
             PlugType type = connectorUiModel.type;
             Objects.requireNonNull(chargingLocationFilterFragment);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PaymentCardBinding;
 
@@ -26,7 +26,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 /**
  * Lists user contracts and highlights at most one selected row.
  */
-public final class ContractListAdapter extends androidx.recyclerview.widget.h0_2 {
+public final class ContractListAdapter extends RecyclerView.Adapter {
     public final ContractListener listener;
     public int previousPosition;
     public int selectedPosition;
@@ -43,12 +43,12 @@ public final class ContractListAdapter extends androidx.recyclerview.widget.h0_2
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void g(j1_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubscriptionItemHolder subscriptionItemHolder = (SubscriptionItemHolder) viewHolder;
         f4.c.i(subscriptionItemHolder, "holder");
         UserContract userContract = (UserContract) this.items.get(i);
@@ -78,30 +78,30 @@ public final class ContractListAdapter extends androidx.recyclerview.widget.h0_2
         subscriptionName.setText(upperCase);
         // The selected row is drawn inverted on the primary background.
         if (i == this.selectedPosition) {
-            int b = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.white);
+            int b = ContextCompat.getColor(subscriptionItemHolder.itemView.getContext(), R.color.white);
             subscriptionItemHolder.subscriptionIdValue.setTextColor(b);
             subscriptionItemHolder.subscriptionName.setTextColor(b);
             subscriptionItemHolder.badgeNumberValue.setTextColor(b);
             subscriptionItemHolder.subscriptionIdTitle.setTextColor(b);
             subscriptionItemHolder.badgeNumberTitle.setTextColor(b);
-            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.a.getContext(), R.drawable.primary_btn));
+            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.itemView.getContext(), R.drawable.primary_btn));
         } else {
-            int b2 = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.primary);
-            int b3 = ContextCompat.getColor(subscriptionItemHolder.a.getContext(), R.color.darkText);
+            int b2 = ContextCompat.getColor(subscriptionItemHolder.itemView.getContext(), R.color.primary);
+            int b3 = ContextCompat.getColor(subscriptionItemHolder.itemView.getContext(), R.color.darkText);
             subscriptionItemHolder.subscriptionIdValue.setTextColor(b3);
             subscriptionItemHolder.subscriptionName.setTextColor(b2);
             subscriptionItemHolder.badgeNumberValue.setTextColor(b3);
             subscriptionItemHolder.subscriptionIdTitle.setTextColor(b3);
             subscriptionItemHolder.badgeNumberTitle.setTextColor(b3);
-            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.a.getContext(), R.drawable.white_btn_gray_stroke));
+            subscriptionItemHolder.rowLayout.setBackground(AppCompatResources.getDrawable(subscriptionItemHolder.itemView.getContext(), R.drawable.white_btn_gray_stroke));
         }
         // The listener captures this bind's position, so rebinding after list changes is needed to
         // keep it accurate.
-        subscriptionItemHolder.a.setOnClickListener(new ContractClickListener(this, userContract, i, 1));
+        subscriptionItemHolder.itemView.setOnClickListener(new ContractClickListener(this, userContract, i, 1));
     }
 
     @Override
-    public j1_2 i(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         f4.c.i(viewGroup, "parent");
         // The row is inflated unattached; the recycler view attaches it itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.subscription_list_row, viewGroup, false);

@@ -5,14 +5,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DocumentItemBinding;
 
 /**
  * Caches the views of one document card.
  */
-public final class DocumentViewHolder extends j1_2 {
+public final class DocumentViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView vendorNameView;
     public final TextView publishDateView;

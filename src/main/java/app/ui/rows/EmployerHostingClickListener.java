@@ -89,8 +89,8 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                     // The dialog reads the subscription id under this argument key, so the key
                     // must match what the dialog expects.
                     arguments.putString("ProfileBadgeSubscriptionIdArg", subscriptionId);
-                    badgeActivationDialogFragment.w0(arguments);
-                    badgeActivationDialogFragment.J0(employerHostingFragment.t(), null);
+                    badgeActivationDialogFragment.setArguments(arguments);
+                    badgeActivationDialogFragment.show(employerHostingFragment.getParentFragmentManager(), null);
                     // Marks that the dialog was shown so the error toast below is skipped.
                     unit = Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                 f4.c.i(listAdapter, "this$0");
                 f4.c.i(currentItem, "$network");
                 EmployerHostingListener listener2 = (EmployerHostingListener) listAdapter.payload;
-                androidx.fragment.app.r_2 employerHostingFragment2 = (EmployerHostingFragment) listener2;
+                androidx.fragment.app.Fragment employerHostingFragment2 = (EmployerHostingFragment) listener2;
                 Objects.requireNonNull(employerHostingFragment2);
                 TransactionActivity.Companion companion = TransactionActivity.Companion;
                 PreviousPage previousPage = PreviousPage.EMPLOYER_HOSTING;
@@ -111,7 +111,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                 String networkName = currentItem.name;
                 // Opens the purchase flow with the network name and professional id, which may be
                 // null. Returns to the employer hosting page.
-                TransactionLauncher.launchTransaction$default(companion, employerHostingFragment2.q0(), R.id.offerSelectionFragmentPurchase, null, previousPage, null, null, networkName, professionalIdValue, 52);
+                TransactionLauncher.launchTransaction$default(companion, employerHostingFragment2.requireContext(), R.id.offerSelectionFragmentPurchase, null, previousPage, null, null, networkName, professionalIdValue, 52);
                 return;
         }
     }

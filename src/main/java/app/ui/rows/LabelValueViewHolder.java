@@ -2,12 +2,12 @@ package app.ui.rows;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a row that shows one text value.
  */
-public final class LabelValueViewHolder extends j1_2 {
+public final class LabelValueViewHolder extends RecyclerView.ViewHolder {
     public TextView labelView;
 
     public LabelValueViewHolder(app.ui.rows.MultiViewListAdapter owner, app.binding.TextLayoutBinding binding) {

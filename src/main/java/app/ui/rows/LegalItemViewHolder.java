@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draririo.ev.msp.belib.R;
 
 /**
  * Holds one legal list row; only its label view is kept.
  */
-public final class LegalItemViewHolder extends j1_2 {
+public final class LegalItemViewHolder extends RecyclerView.ViewHolder {
     public TextView labelView;
     public final Context context;
 

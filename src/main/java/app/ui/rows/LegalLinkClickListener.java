@@ -38,7 +38,7 @@ public final class LegalLinkClickListener implements View.OnClickListener {
         Objects.requireNonNull(informationLegalFragmentViewPager);
         f4.c.i(item, "informationLegalItems");
         // The item URL is combined with the fragment context before being parsed.
-        String url = q4_2.r(informationLegalFragmentViewPager.q0(), item.url);
-        informationLegalFragmentViewPager.B0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        String url = q4_2.r(informationLegalFragmentViewPager.requireContext(), item.url);
+        informationLegalFragmentViewPager.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 }

@@ -61,6 +61,6 @@ public final class MarketingCheckListener implements CompoundButton.OnCheckedCha
         // The list is swapped for a new one rather than edited in place. The event then carries
         // the updated codes and the row position.
         selection.codes = list;
-        viewModel.consentEvents.h(new UpdateOneMarketingConsent(viewModel.consentSelection.codes, position));
+        viewModel.consentEvents.setValue(new UpdateOneMarketingConsent(viewModel.consentSelection.codes, position));
     }
 }

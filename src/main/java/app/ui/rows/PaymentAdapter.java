@@ -26,7 +26,6 @@ import app.camera.MenuClickListener;
 import extensions.ViewExtensions;
 import app.listeners.PaymentMeansActionListener;
 import app.model2.PaymentMean;
-import app.support.KoinAccess;
 import app.support.LazyHelpers;
 import app.ui2.TermsLabelFormatter;
 import app.ui2.ValidityStatusLabels;
@@ -44,9 +43,9 @@ import kotlin.collections.EmptyList;
 
 import androidx.core.content.ContextCompat;
 
-import qc.Koin;
+import org.koin.core.Koin;
 
-import rc.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -205,10 +204,10 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
     public Koin getKoin() {
         switch (this.kind) {
             case 0: {
-                return KoinAccess.koinOf(this);
+                return KoinComponent.DefaultImpls.getKoin(this);
             }
         }
-        return KoinAccess.koinOf(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

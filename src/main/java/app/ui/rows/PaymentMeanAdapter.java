@@ -28,7 +28,6 @@ import app.binding.PaymentMeanSelectionBinding;
 
 import app.model2.PaymentMean;
 
-import app.support.p_2;
 import j3.q4_2;
 
 import app.ui2.PaymentMeanTypeMapper;
@@ -36,9 +35,9 @@ import app.ui2.ValidityStatusLabels;
 
 import app.payment.PaymentMeanSource;
 
-import qc.Koin;
+import org.koin.core.Koin;
 
-import rc.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -297,9 +296,9 @@ public final class PaymentMeanAdapter extends RecyclerView.Adapter<RecyclerView.
     public Koin getKoin() {
 
         if (viewType == 0)
-            return p_2.a(this);
+            return KoinComponent.DefaultImpls.getKoin(this);
         else
-            return p_2.a(this);
+            return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.ui.rows
 
 import actions.BuilderAction
 import android.os.Bundle
-import androidx.lifecycle.u0_2
-import androidx.navigation.o_2
-import androidx.savedstate.e_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavController
+import androidx.savedstate.SavedStateRegistryOwner
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.AccountPendingAccessFragment
@@ -18,9 +18,9 @@ import com.draririo.ev.msp.fragments.OffersProposalsFragment
 import com.draririo.ev.msp.fragments.PaymentRecapFragment
 import config.ConfigRegistry
 import connection.SecureConnection
-import definition.DefinitionContext
+import org.koin.core.parameter.ParametersHolder
 import descriptor.BoundDescriptor
-import descriptor.DescriptorKinds
+import kotlinx.serialization.descriptors.PolymorphicKind
 import descriptor.GeneratedDescriptor
 import app.ui.dialog.CustomerServiceFragment
 import java.security.cert.X509Certificate
@@ -32,8 +32,8 @@ import app.model2.CustomerService
 import navigation.NavigationUtils
 import app.ui.PaymentBaseFragment
 import app.ui.PaymentSetupFragment
-import scope.DefinitionScope
-import serialization.DescriptorBuilders
+import org.koin.core.scope.Scope
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import serialization.SerialHelpers
 import services.CustomerServicesState
 import support.ContextFactory
@@ -47,9 +47,9 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
     fun describeLog(): String {
         when (kind) {
             // Only kind 22 expects a Properties target; every other kind casts target to
-            // DefinitionContext.
+            // ParametersHolder.
             22-> return "load ${(target as Properties).size} properties" /* properties loading */
-            else-> return "| put parameters on stack ${target as DefinitionContext} " /* put parameters on stack */
+            else-> return "| put parameters on stack ${target as ParametersHolder} " /* put parameters on stack */
         }
     }
 
@@ -70,25 +70,25 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
                 .map { certificate -> certificate as X509Certificate }
         }
     }
-    fun getArgs(): DefinitionContext {
+    fun getArgs(): ParametersHolder {
         when(kind) {
             0-> return ContextFactory.create((target as PaymentAdapter).context)
-            1-> return ContextFactory.create((target as CustomerServiceFragment).q0())
-            2-> return ContextFactory.create((target as AccountPendingAccessFragment).q0())
-            4-> return ContextFactory.create((target as DeleteAccountConfirmationFragment).q0())
-            8-> return ContextFactory.create((target as OfferSelectionFragment).q0())
-            10-> return ContextFactory.create((target as PaymentSetupFragment).q0())
-            else-> return ContextFactory.create((target as PaymentBaseFragment).q0())
+            1-> return ContextFactory.create((target as CustomerServiceFragment).requireContext())
+            2-> return ContextFactory.create((target as AccountPendingAccessFragment).requireContext())
+            4-> return ContextFactory.create((target as DeleteAccountConfirmationFragment).requireContext())
+            8-> return ContextFactory.create((target as OfferSelectionFragment).requireContext())
+            10-> return ContextFactory.create((target as PaymentSetupFragment).requireContext())
+            else-> return ContextFactory.create((target as PaymentBaseFragment).requireContext())
         }
     }
-    fun navController(): o_2 {
+    fun navController(): NavController {
         when(kind) {
-            // o0() must return a WelcomeActivity, and the controller is looked up under
+            // requireActivity() must return a WelcomeActivity, and the controller is looked up under
             // R.id.nav_welcome_fragment.
-            3->return NavigationUtils.findNavController((target as CheckEmailFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
-            5->return NavigationUtils.findNavController((target as DeliveryBadgeFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
-            6->return NavigationUtils.findNavController((target as LoginFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
-            else->return NavigationUtils.findNavController((target as OffersProposalsFragment).o0() as WelcomeActivity, R.id.nav_welcome_fragment)
+            3->return NavigationUtils.findNavController((target as CheckEmailFragment).requireActivity() as WelcomeActivity, R.id.nav_welcome_fragment)
+            5->return NavigationUtils.findNavController((target as DeliveryBadgeFragment).requireActivity() as WelcomeActivity, R.id.nav_welcome_fragment)
+            6->return NavigationUtils.findNavController((target as LoginFragment).requireActivity() as WelcomeActivity, R.id.nav_welcome_fragment)
+            else->return NavigationUtils.findNavController((target as OffersProposalsFragment).requireActivity() as WelcomeActivity, R.id.nav_welcome_fragment)
         }
     }
 
@@ -97,7 +97,7 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
             7-> (target as MapFragment).getViewModel().refresh(null, false, true)
             21-> (target as ConfigRegistry).action.perform()
             else-> {
-                (target as DefinitionScope).let {
+                (target as Scope).let {
                     //mark as closed
                     it.closed = true
                     // The message string is only built when the logger is at level 1.
@@ -111,7 +111,7 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
                     // again.
                     it.callbacks.clear()
                 }
-                (target as DefinitionScope).let {
+                (target as Scope).let {
                     val id = it.id
                     val registry = it.container.scopeRegistry
                     val all = registry.container.instanceRegistry.instances.values
@@ -137,13 +137,14 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
      * ClassCastException. Kinds 9, 11, 19 and 23 reach the else branches of their helpers, and any
      * unlisted kind goes to describeLog's else branch.
      */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     override fun invoke(): Any? {
         when(kind) {
             7,21,23-> return runAction()
             0,1,2,4,8,10,11-> return getArgs()
             3,5,6,9-> return navController()
-            // A null E becomes Bundle.EMPTY, so kind 12 never returns null.
-            12-> return (target as PaymentRecapFragment).E ?: Bundle.EMPTY
+            // A null arguments bundle becomes Bundle.EMPTY, so kind 12 never returns null.
+            12-> return (target as PaymentRecapFragment).arguments ?: Bundle.EMPTY
             // True only when at least one service has a non-empty serviceValue. An empty list
             // gives false.
             13-> return (target as CustomerServicesState).content.services.let { list ->
@@ -154,17 +155,17 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
             }
             14-> return SerialHelpers.fromArray(target as Array<Any>)
             15-> {
-                val serializer = target as kotlinx.serialization.c<*>
+                val serializer = target as kotlinx.serialization.PolymorphicSerializer<*>
                 // Builds a polymorphic descriptor with no element descriptors and binds it to
-                // serializer.a.
-                val descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC,
-                    emptyArray<SerialDescriptor>(), BuilderAction(serializer, 22))
-                return BoundDescriptor(descriptor, serializer.a)
+                // serializer.baseClass.
+                val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN,
+                    *emptyArray<SerialDescriptor>(), builder = BuilderAction(serializer, 22))
+                return BoundDescriptor(descriptor, serializer.baseClass)
             }
             16-> return (target as GeneratedDescriptor).let { SerialHelpers.combine(it, it.parameters) }
             17,18,19-> return getCertificates()
-            // target must implement both e_2 and u0_2, because it is passed as each.
-            20-> return (target as e_2).let { StoreParams.from(it as u0_2, it) }
+            // target must implement both SavedStateRegistryOwner and ViewModelStoreOwner, because it is passed as each.
+            20-> return (target as SavedStateRegistryOwner).let { StoreParams.from(it as ViewModelStoreOwner, it) }
 
             22->return describeLog()
             else->{

@@ -5,12 +5,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches every view of a profile subscription row so binding does not look them up again.
  */
-public final class SubscriptionRowViewHolder extends j1_2 {
+public final class SubscriptionRowViewHolder extends RecyclerView.ViewHolder {
     public final TextView subscriptionView;
     public final TextView priceView;
     public final TextView nameView;

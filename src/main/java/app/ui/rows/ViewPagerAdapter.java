@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import z1.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pages come from a fixed list of views. destroyItem only detaches the view; the list keeps it.
