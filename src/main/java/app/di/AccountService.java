@@ -49,7 +49,7 @@ import okhttp3.ResponseBody;
  * a suspend function, and most pin X-API-VERSION so the server answers in a fixed shape.
  */
 public interface AccountService {
-    public static final ContextFeatures Companion = ContextFeatures.INSTANCE;
+    public static final AccountServiceCompanion Companion = AccountServiceCompanion.INSTANCE;
 
     @GET("account/{accountId}/contracts")
     @Headers({"X-API-VERSION: 1"})

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
  * Registers an RFID badge on the account the request's credentials resolve to.
  */
 public interface BadgeService {
-    public static final PaymentFlagBlock Companion = PaymentFlagBlock.INSTANCE;
+    public static final BadgeServiceCompanion Companion = BadgeServiceCompanion.INSTANCE;
 
     /**
      * The path holds no account id, so the account is taken from the credentials.

@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
  * Purchase, reservation, pre-authorisation and pay-as-you-go order endpoints.
  */
 public interface OrderService {
-    public static final Evse Companion = Evse.INSTANCE;
+    public static final OrderServiceCompanion Companion = OrderServiceCompanion.INSTANCE;
 
     /**
      * Service orders return no body, unlike the pay-as-you-go creation calls.

@@ -19,7 +19,7 @@ import retrofit2.http.Headers;
  * Reference data such as account types, connector types and platform config.
  */
 public interface ReferenceService {
-    public static final ConnectorCodeMapper Companion = ConnectorCodeMapper.INSTANCE;
+    public static final ReferenceServiceCompanion Companion = ReferenceServiceCompanion.INSTANCE;
 
     @GET("references/account/types")
     @Headers({"X-API-VERSION: 1"})

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  * server reads X-API-VERSION to pick the contract.
  */
 public interface SubscriptionService {
-    public static final CurrencyModelMapper Companion = CurrencyModelMapper.INSTANCE;
+    public static final SubscriptionServiceCompanion Companion = SubscriptionServiceCompanion.INSTANCE;
 
     @GET("account/{accountId}/subscriptions")
     @Headers({"X-API-VERSION: 1"})
