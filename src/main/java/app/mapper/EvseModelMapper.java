@@ -4,7 +4,7 @@ import app.collections.CollectionsHelper;
 import app.model2.Connector;
 import app.model2.Evse;
 import app.model2.ServiceProfile;
-import app.parking.ParkingRestriction;
+import app.models.VehicleEligibility;
 import app.util.MapEnumHelpers;
 import com.draririo.ev.msp.api.models.ConnectorCodeModel;
 import com.draririo.ev.msp.api.models.ConnectorModel;
@@ -109,7 +109,7 @@ public final class EvseModelMapper {
 
       final Integer maxPower = type.getMaxPower();
       final List restrictions = type.getParkingRestrictions();
-      List<ParkingRestriction> parkingRestrictionList = null;
+      List<VehicleEligibility> parkingRestrictionList = null;
       if (restrictions != null) {
          parkingRestrictionList = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(restrictions, 10));
 

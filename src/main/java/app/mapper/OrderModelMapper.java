@@ -1,6 +1,7 @@
 package app.mapper;
 
 import app.models.Customer;
+import app.fiserv.FiservPaymentDetails;
 import app.fiserv.FiservSecureInfos;
 import app.fiserv.ParamsToHash;
 import app.fiservmapping.FiservPaymentDetailsRequestModelMapper;
@@ -147,6 +148,6 @@ public final class OrderModelMapper {
     // Called even when the status is absent, because the status mapper turns null into UNKNOWN.
     OrderStatus status = this.orderStatusModelMapper.toOrderStatus(type.getStatus());
     return new Order(id, verificationCode, paymentMethod, customer, preAuthStatus, deliveryStatus,
-        secureInfos, status);
+        secureInfos == null ? null : new FiservPaymentDetails(secureInfos), status);
   }
 }

@@ -68,19 +68,19 @@ public final class PayAsYouGoOrderMapper {
             customerModel = null;
         } else {
             CustomerModelMapper customerModelMapper = customerMapper;
-            String id = customer.id;
+            String userId = customer.userId;
             String firstName = customer.firstName;
             String lastName = customer.lastName;
             String email = customer.email;
-            String phone = customer.phone;
-            String company = customer.company;
-            Address address = customer.address;
+            String telephoneNumber = customer.telephoneNumber;
+            String countryOfResidence = customer.countryOfResidence;
+            Address address = customer.billingAddress;
             // Address conversion goes through the customer mapper's address mapper; a missing
             // address stays null instead of failing.
             AddressModel model = address == null ? null : customerModelMapper.addressModelMapper.toAddressModel(address);
-            String vatNumber = customer.vatNumber;
-            boolean marketingOptIn = customer.marketingOptIn;
-            customerModel = new CustomerModel(id, firstName, lastName, email, phone, company, model, vatNumber, marketingOptIn);
+            String locale = customer.locale;
+            boolean shouldRegister = customer.shouldRegister;
+            customerModel = new CustomerModel(userId, email, firstName, lastName, countryOfResidence, telephoneNumber, model, locale, shouldRegister);
         }
         Iterable products = type.products;
         ArrayList<ProductModel> productModels = new ArrayList<>(ia.k_2.x(products, 10));
@@ -90,7 +90,7 @@ public final class PayAsYouGoOrderMapper {
             ProductMapper productModelMapper = productMapper;
             Price price = product.price;
             PriceModel priceModel = price == null ? null : productModelMapper.priceMapper.toPriceModel(price);
-            int productType = product.type;
+            int productType = product.type == null ? 0 : product.type.ordinal() + 1;
             ProductTypeModel productTypeModel;
             // 0 means no product type is set
             if (productType == 0) {
@@ -124,7 +124,7 @@ public final class PayAsYouGoOrderMapper {
                 // Only token id, product id and product name are carried over from the
                 // subscription.
                 tokenDetailProductModel = new TokenDetailProductModel(
-                        subscription.tokenId, subscription.productId, subscription.productName);
+                        subscription.getId(), subscription.getRfidTag(), subscription.getSerial());
             }
             PreAuthorization preAuthorization = product.preAuthorization;
             PreAuthorizationModel preAuthorizationModel;
@@ -161,19 +161,21 @@ public final class PayAsYouGoOrderMapper {
                     product.endDate,
                     tokenDetailProductModel,
                     preAuthorizationModel,
-                    product.externalId));
+                    product.externalId,
+                    product.connectorId,
+                    product.idleFee));
         }
         Iterable terms = type.terms;
         ArrayList<TermsAcceptanceModel> termsModels = new ArrayList<>(ia.k_2.x(terms, 10));
         for (TermsAcceptance acceptance : (Iterable<TermsAcceptance>) terms) {
             termsModels.add(termsAcceptanceMapper.toModel(acceptance));
         }
-        String returnUrl = type.returnUrl;
+        String returnUrl = type.return3DSUrl;
         BrowserInfo browserInfo = type.browserInfo;
         BrowserInfoModel browserInfoModel = browserInfo == null ? null : this.browserInfoMapper.mapToModel(browserInfo);
         // The card type is always passed to its mapper, even when null.
-        CardTypeModel cardTypeModelToModelCardType = this.cardTypeMapper.toModelCardType(type.cardType);
-        Map secureParams = type.secureParams;
+        CardTypeModel cardTypeModelToModelCardType = this.cardTypeMapper.toModel(type.cardType);
+        Map secureParams = type.paramsToHash;
         // Secure parameters are wrapped as given; a null map leaves the secure info absent.
         FiservSecureInfosModel fiservSecureInfosModel = secureParams == null ? null : new FiservSecureInfosModel(secureParams);
         return new ProductOrderPayAsYouModel(

@@ -18,11 +18,11 @@ public final class Evse implements Serializable {
     public final Integer maxPower;
     public final String name;
     public final String parkingOccupied;
-    public final List<String> parkingRestrictions;
+    public final List parkingRestrictions;
     public final String physicalReference;
-    public final List<String> products;
+    public final List products;
     public final String serviceGroup;
-    public final List<String> services;
+    public final List services;
     public final int status;
     public final String vendorId;
 
@@ -31,7 +31,7 @@ public final class Evse implements Serializable {
      * be null.
      */
     public Evse(String id, String emi3, String name, int status, String parkingOccupied, List connectors, String serviceGroup,
-                List<String> services, List<String> products, Integer maxPower, List<String> parkingRestrictions,
+                List services, List products, Integer maxPower, List parkingRestrictions,
                 String physicalReference, String vendorId) {
         this.id = id;
         this.emi3 = emi3;
@@ -92,15 +92,15 @@ public final class Evse implements Serializable {
         int iHashCode5 = (iHashCode4 + (list == null ? 0 : list.hashCode())) * 31;
         String str5 = this.serviceGroup;
         int iHashCode6 = (iHashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        List<String> list2 = this.services;
+        List list2 = this.services;
         int iHashCode7 = (iHashCode6 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        List<String> list3 = this.products;
+        List list3 = this.products;
         int iHashCode8 = (iHashCode7 + (list3 == null ? 0 : list3.hashCode())) * 31;
         Integer num = this.maxPower;
         // A null maxPower contributes 0, the same as Integer 0, so these two values collide in the
         // hash but stay unequal.
         int iHashCode9 = (iHashCode8 + (num == null ? 0 : num.hashCode())) * 31;
-        List<String> list4 = this.parkingRestrictions;
+        List list4 = this.parkingRestrictions;
         int iHashCode10 = (iHashCode9 + (list4 == null ? 0 : list4.hashCode())) * 31;
         String str6 = this.physicalReference;
         int iHashCode11 = (iHashCode10 + (str6 == null ? 0 : str6.hashCode())) * 31;

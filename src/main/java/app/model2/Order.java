@@ -2,9 +2,9 @@ package app.model2;
 
 import com.draririo.ev.msp.domain.models.DeliveryStatus;
 
-import app.customer.Customer;
+import app.models.Customer;
 import app.fiserv.FiservPaymentDetails;
-import app.payment.PaymentStatus;
+import com.draririo.ev.msp.domain.models.PreAuthStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +28,15 @@ public final class Order {
     public final Customer customer;
     
     @Nullable
-    public final PaymentStatus paymentStatus;
+    public final PreAuthStatus paymentStatus;
     @Nullable
     public final DeliveryStatus deliveryStatus;
     @Nullable
     public final FiservPaymentDetails fiservPaymentDetails;
     @Nullable
-    public final CurrencyModelMapper status;
+    public final OrderStatus status;
     
-    public Order(String id, String verificationCode, @Nullable String paymentMethod, @Nullable Customer customer, @Nullable PaymentStatus paymentStatus, @Nullable DeliveryStatus deliveryStatus, @Nullable FiservPaymentDetails fiservPaymentDetails, @Nullable CurrencyModelMapper status) {
+    public Order(String id, String verificationCode, @Nullable String paymentMethod, @Nullable Customer customer, @Nullable PreAuthStatus paymentStatus, @Nullable DeliveryStatus deliveryStatus, @Nullable FiservPaymentDetails fiservPaymentDetails, @Nullable OrderStatus status) {
         
         this.id = id;
         this.verificationCode = verificationCode;
@@ -90,13 +90,13 @@ public final class Order {
         result = result * 31 + (paymentMethod == null ? 0 : paymentMethod.hashCode());
         Customer customer = this.customer;
         result = result * 31 + (customer == null ? 0 : customer.hashCode());
-        PaymentStatus paymentStatus = this.paymentStatus;
+        PreAuthStatus paymentStatus = this.paymentStatus;
         result = result * 31 + (paymentStatus == null ? 0 : paymentStatus.hashCode());
         DeliveryStatus deliveryStatus = this.deliveryStatus;
         result = result * 31 + (deliveryStatus == null ? 0 : deliveryStatus.hashCode());
         FiservPaymentDetails fiservPaymentDetails = this.fiservPaymentDetails;
         result = result * 31 + (fiservPaymentDetails == null ? 0 : fiservPaymentDetails.hashCode());
-        CurrencyModelMapper status = this.status;
+        OrderStatus status = this.status;
         result = result * 31 + (status == null ? 0 : status.hashCode());
         return result;
     }
@@ -107,10 +107,10 @@ public final class Order {
         String verificationCode = this.verificationCode;
         String paymentMethod = this.paymentMethod;
         Customer customer = this.customer;
-        PaymentStatus paymentStatus = this.paymentStatus;
+        PreAuthStatus paymentStatus = this.paymentStatus;
         DeliveryStatus deliveryStatus = this.deliveryStatus;
         FiservPaymentDetails fiservPaymentDetails = this.fiservPaymentDetails;
-        CurrencyModelMapper status = this.status;
+        OrderStatus status = this.status;
         StringBuilder builder = new StringBuilder("Order(id=");
         builder.append(id);
         builder.append(", verificationCode=");

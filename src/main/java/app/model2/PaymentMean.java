@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.CardType;
 import com.draririo.ev.msp.domain.models.PSPProvidersType;
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
 import com.draririo.ev.msp.domain.models.ValidityStatus;
-import enums.EnumNames;
+import app.util.MapEnumHelpers;
 import strings.StringBuilders;
 import support.DataClassSupport;
 
@@ -98,7 +98,7 @@ public final class PaymentMean {
         builder.append(", defaultMean=");
         builder.append(this.defaultMean);
         builder.append(", recurrence=");
-        builder.append(EnumNames.recurrenceName(this.recurrence));
+        builder.append(MapEnumHelpers.sessionStatusName(this.recurrence));
         builder.append(')');
         return builder.toString();
     }

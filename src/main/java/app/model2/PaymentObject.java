@@ -4,7 +4,7 @@ import com.mapbox.maps.e_2;
 import com.draririo.ev.msp.domain.models.product.Product;
 import com.draririo.ev.msp.domain.models.product.ServiceProduct;
 
-import customer.Customer;
+import app.models.Customer;
 
 import f4.c;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.customer.Customer;
+import app.models.Customer;
 import text.ClassNameUtils;
 
 import com.mapbox.maps.e_2;

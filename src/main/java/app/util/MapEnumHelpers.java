@@ -20,34 +20,33 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
-import functions.OnValueListener;
+import kotlin.jvm.functions.Function1;
 
-import options.ImmutableOptions;
-import options.MutableOptions;
-import options.OptionKey;
-import options.Options;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
 
 import unnamed.IntHash;
 
 public abstract class MapEnumHelpers {
   // Entries of options are written over a copy of baseOptions.
-  public static Options mergeOptions(Options options, Options baseOptions) {
-    MutableOptions merged;
+  public static Config mergeOptions(Config options, Config baseOptions) {
+    MutableOptionsBundle merged;
     if (options == null && baseOptions == null) {
-      return ImmutableOptions.EMPTY;
+      return OptionsBundle.emptyBundle();
     }
     if (baseOptions != null) {
-      merged = MutableOptions.from(baseOptions);
+      merged = MutableOptionsBundle.from(baseOptions);
     } else {
-      merged = MutableOptions.create();
+      merged = MutableOptionsBundle.create();
     }
     if (options != null) {
-      for (OptionKey key : (Set<OptionKey>) options.listKeys()) {
-        merged.put(key, options.getPriority(key), options.getValue(key));
+      for (Config.Option key : options.listOptions()) {
+        merged.insertOption(key, options.getOptionPriority(key), options.retrieveOption(key));
       }
     }
     // The mutable merge buffer is copied out, so callers always get an immutable result.
-    return ImmutableOptions.copyOf(merged);
+    return OptionsBundle.from(merged);
   }
 
   /**
@@ -235,9 +234,9 @@ public abstract class MapEnumHelpers {
    * adds ends up in the returned expression.
    */
   public static Expression buildExpression(
-      OnValueListener onValueListener, String paramName, String operator) {
+      Function1 onValueListener, String paramName, String operator) {
     Intrinsics.checkNotNullParameter(onValueListener, paramName);
-    Expression.Builder expressionBuilder = new Expression.ExpressionBuilder(operator);
+    Expression.ExpressionBuilder expressionBuilder = new Expression.ExpressionBuilder(operator);
     onValueListener.invoke(expressionBuilder);
     return expressionBuilder.build();
   }

@@ -5,7 +5,7 @@ import unnamed.IntHash;
 import format.HashCodeUtils;
 import runtime.Intrinsics;
 import text.ClassNameUtils;
-import tokens.RegisterPolicy;
+import support.TypeNames;
 
 /**
  * A typed card token. The constructor rejects a null value and passes the type through the same
@@ -47,7 +47,7 @@ public final class BankCardToken {
     @Override
     public String toString() {
         StringBuilder builder = ClassNameUtils.newBuilder("BankCardToken(bankCardTokenType=");
-        builder.append(RegisterPolicy.tokenTypeName(this.bankCardTokenType));
+        builder.append(TypeNames.tokenTypeName(this.bankCardTokenType));
         builder.append(", value=");
         // The value is printed in full.
         return HashCodeUtils.appendAndClose(builder, this.value, ')');

@@ -1,0 +1,52 @@
+// Stand-in for the Mapbox class Style (Mapbox is not served here): keeps its URI and the sources
+// and layers added to it, by id, in the order added.
+package com.mapbox.maps
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression
+import com.mapbox.maps.extension.style.layers.Layer
+import com.mapbox.maps.extension.style.sources.Source
+
+class Style(private val styleUri: String) : StyleManagerInterface {
+    private val sources = LinkedHashMap<String, Source>()
+    private val layers = LinkedHashMap<String, Layer>()
+
+    fun interface OnStyleLoaded {
+        fun onStyleLoaded(style: Style)
+    }
+
+    override fun getStyleURI() = styleUri
+
+    fun addSource(source: Source) {
+        sources[source.sourceId] = source
+    }
+
+    fun addLayer(layer: Layer) {
+        layers[layer.layerId] = layer
+    }
+
+    fun getSource(sourceId: String): Source? = sources[sourceId]
+
+    fun getLayer(layerId: String): Layer? = layers[layerId]
+
+    fun removeStyleSource(sourceId: String) {
+        sources.remove(sourceId)
+    }
+
+    fun removeStyleLayer(layerId: String) {
+        layers.remove(layerId)
+    }
+
+    override fun styleSourceExists(sourceId: String) = sources.containsKey(sourceId)
+
+    override fun styleLayerExists(layerId: String) = layers.containsKey(layerId)
+
+    override fun getStyleLayerProperty(layerId: String, property: String): StylePropertyValue {
+        val value = layers[layerId]?.getProperty(property)
+        val kind = when (value) {
+            null -> StylePropertyValueKind.UNDEFINED
+            is Expression -> StylePropertyValueKind.EXPRESSION
+            else -> StylePropertyValueKind.CONSTANT
+        }
+        return StylePropertyValue(value, kind)
+    }
+}

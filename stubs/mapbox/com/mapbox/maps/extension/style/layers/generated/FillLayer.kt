@@ -1,0 +1,7 @@
+// Stand-in for the Mapbox class FillLayer (Mapbox is not served here): keeps its id, source id
+// and properties (see Layer); it draws nothing.
+package com.mapbox.maps.extension.style.layers.generated
+
+import com.mapbox.maps.extension.style.layers.Layer
+
+class FillLayer(layerId: String, sourceId: String) : Layer(layerId, sourceId)
