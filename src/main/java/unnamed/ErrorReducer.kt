@@ -5,6 +5,9 @@ import retrofit2.Response
 
 object ErrorReducer {
 
+    /** The object itself, as the data sources that call ErrorReducer.instance name it. */
+    val instance get() = this
+
     private val logger = LoggerFactory.getLogger(javaClass.simpleName)
 
     private val fallbacks = listOf(

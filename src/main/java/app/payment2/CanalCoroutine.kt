@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.CanalModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.FeaturesComponentsModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package app.payment2
 
+import unnamed.ErrorReducer
+
 /**
  * Runs directly in the caller's coroutine, with no ErrorReducer wrapping.
  */

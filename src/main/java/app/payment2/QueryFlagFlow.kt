@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import kotlinx.coroutines.flow.flow
 
 internal fun queryFlagFlow(source: ContractServices, employerId: String, contractId: String) = flow {

@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.ReferenceReservationModel
 import com.draririo.ev.msp.domain.models.ReferenceReservation
 import kotlinx.coroutines.flow.FlowCollector

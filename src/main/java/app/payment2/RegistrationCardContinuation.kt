@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.RegistrationCardModel
 import com.draririo.ev.msp.domain.models.RegistrationCard
 import kotlinx.coroutines.flow.FlowCollector

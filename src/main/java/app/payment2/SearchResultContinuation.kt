@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.SearchingResultModel
 import com.draririo.ev.msp.domain.models.SearchingResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package app.payment2
 
+import unnamed.ErrorReducer
 import app.model2.VoucherCheck
 import kotlinx.coroutines.flow.flow
 import net.quavotia.BrokenContract
