@@ -1,8 +1,6 @@
 package helpers;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** The relabelled j3.q4_2 lazy helper that the callers name Lazies: Kotlin's LazyKt.lazy. */
@@ -13,11 +11,11 @@ public final class Lazies {
 
     /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE. */
     public static <T> Lazy<T> lazy(int mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return j3.q4_2.u(mode, initializer);
     }
 
     /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE. */
     public static <T> Lazy<T> create(int mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return j3.q4_2.u(mode, initializer);
     }
 }

@@ -1,8 +1,6 @@
 package app.support;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** The relabelled j3.q4_2 lazy helper that the callers name LazyHelpers: Kotlin's LazyKt.lazy. */
@@ -13,6 +11,6 @@ public final class LazyHelpers {
 
     /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 2 = PUBLICATION, 3 = NONE. */
     public static <T> Lazy<T> createLazy(int mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return j3.q4_2.u(mode, initializer);
     }
 }

@@ -1,7 +1,6 @@
 package app.support;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ public final class LazyKt {
 
     /** mode is the unboxed LazyThreadSafetyMode (ordinal + 1): 1 = SYNCHRONIZED, 3 = NONE. */
     public static <T> Lazy<T> lazy(int mode, Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return j3.q4_2.u(mode, initializer);
     }
 
     public static <T> Flow<T> toSuspendAction(T value) {
