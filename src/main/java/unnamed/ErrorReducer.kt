@@ -1,6 +1,7 @@
 package unnamed
 
 import org.slf4j.LoggerFactory
+import retrofit2.HttpException
 import retrofit2.Response
 
 object ErrorReducer {
@@ -18,9 +19,9 @@ object ErrorReducer {
 
     suspend fun <T> execute(block: suspend () -> Response<T>): T {
         return try {
-            // A successful response with a null body is turned into an error, so it goes through
-            // the same handler chain as a thrown failure.
-            block.invoke().body() ?: throw NullPointerException()
+            // An error response, and a successful one with a null body, are turned into errors, so
+            // they go through the same handler chain as a thrown failure.
+            block.invoke().also { if (!it.isSuccessful) throw HttpException(it) }.body() ?: throw NullPointerException()
         } catch (t: Throwable) {
             logger.error("Received error: ", t)
             // keeps the last handler result that differs from the original error

@@ -20,7 +20,7 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
-import app.di.NetworkModule;
+import com.draririo.ev.msp.belib.BuildConfig;
 
 public final class AuthInterceptor implements Interceptor {
 
@@ -42,7 +42,7 @@ public final class AuthInterceptor implements Interceptor {
         Intrinsics.checkNotNullExpressionValue(url, "chain.request().url().toString()");
         // This is a substring test, so the prefix may match anywhere in the URL, not only at its
         // start.
-        if (k_2.U(url, NetworkModule.BASE_URL, false, 2) && !k_2.U(url, "auth/token", false, 2)) {
+        if (k_2.U(url, BuildConfig.BASE_URL, false, 2) && !k_2.U(url, "auth/token", false, 2)) {
             AuthenticationModel model = tokenManager.loadToken();
             Request applied = null;
             // A stored token that fails to load or has no access token falls through to the

@@ -34,11 +34,11 @@ class AuthRepository(
             return null
         }
         val response = authApi.refreshToken(
-            refreshToken = refreshToken,
-            xAuthToken = accessToken,
-            grantType = "refresh_token",
-            clientAppId = "YOUR_CLIENT_APP_ID",
-            btPublicKey = "YOUR_BT_PUBLIC_KEY"
+            refreshToken,
+            accessToken,
+            "refresh_token",
+            "YOUR_CLIENT_APP_ID",
+            "YOUR_BT_PUBLIC_KEY"
         )
         return response.body()
     }

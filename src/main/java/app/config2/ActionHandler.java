@@ -14,7 +14,7 @@ import app.collections.ArrayUtils;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
 
-import com.mapbox.android.telemetry.z_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.draririo.ev.msp.TotalApplication;
 import com.draririo.ev.msp.activities.HomeActivity;
 import com.draririo.ev.msp.belib.R;
@@ -185,53 +185,53 @@ public final class ActionHandler extends Lambda implements OnValueListener {
 
     /**
      * Kinds 3, 4, 10, 11 and 14 navigate to the map destination. Kinds 5, 6, 7, 9 and 13, and the
-     * default kind 15, call j() on the same navigation helper.
+     * default kind 15, pop the back stack of the same NavController.
      */
     public void handleBackPress(OnBackPressedCallback callback) {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ChargingLocationFilterFragment) target).g(R.id.mapFragment, null);
+                NavHostFragment.findNavController((ChargingLocationFilterFragment) target).navigate(R.id.mapFragment, null);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((FavoriteFragment) target).g(R.id.mapFragment, null);
+                NavHostFragment.findNavController((FavoriteFragment) target).navigate(R.id.mapFragment, null);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ModificationCardBankFiservFragment) target).j();
+                NavHostFragment.findNavController((ModificationCardBankFiservFragment) target).popBackStack();
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ModificationCardBankMangoPayFragment) target).j();
+                NavHostFragment.findNavController((ModificationCardBankMangoPayFragment) target).popBackStack();
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((IbanMandateFragment) target).j();
+                NavHostFragment.findNavController((IbanMandateFragment) target).popBackStack();
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ProfilePaymentMeanAddFragment) target).j();
+                NavHostFragment.findNavController((ProfilePaymentMeanAddFragment) target).popBackStack();
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((SettingsFragment) target).g(R.id.mapFragment, null);
+                NavHostFragment.findNavController((SettingsFragment) target).navigate(R.id.mapFragment, null);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ScanBarCodeFragment) target).g(R.id.mapFragment, null);
+                NavHostFragment.findNavController((ScanBarCodeFragment) target).navigate(R.id.mapFragment, null);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ProfileAccountSubscriptionsFragment) target).j();
+                NavHostFragment.findNavController((ProfileAccountSubscriptionsFragment) target).popBackStack();
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ProfileFragment) target).g(R.id.mapFragment, null);
+                NavHostFragment.findNavController((ProfileFragment) target).navigate(R.id.mapFragment, null);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                z_2.i((ProfileLegalDocumentsFragment) target).j();
+                NavHostFragment.findNavController((ProfileLegalDocumentsFragment) target).popBackStack();
                 break;
         }
     }

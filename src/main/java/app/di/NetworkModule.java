@@ -19,8 +19,6 @@ import org.koin.core.component.KoinComponent;
  * Builds the shared HTTP clients once, at class load, with certificate pins.
  */
 public final class NetworkModule implements KoinComponent {
-    /** The server the app talks to: the code's own address, unless the app.server.url property names another. */
-    public static final String BASE_URL = System.getProperty("app.server.url", "https://backend.example/app/");
     public static final NetworkModule INSTANCE;
     public static final Lazy authInterceptor;
     public static final Lazy authenticator;

@@ -6,6 +6,8 @@ package com.draririo.ev.msp.belib;
  */
 public final class BuildConfig {
     public static final boolean DEBUG = false;
+    /** The server the app talks to: the code's own address, unless the app.server.url property names another. */
+    public static final String BASE_URL = System.getProperty("app.server.url", "https://backend.example/app/");
 
     private BuildConfig() {
     }
