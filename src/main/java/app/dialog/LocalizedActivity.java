@@ -80,8 +80,8 @@ public abstract class LocalizedActivity extends AppCompatActivity {
         onCreateContent(savedInstanceState);
     }
 
-    public final ViewBinding getBinding() {
-        ViewBinding localBinding = this.binding;
+    public final <T extends ViewBinding> T getBinding() {
+        T localBinding = (T) this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

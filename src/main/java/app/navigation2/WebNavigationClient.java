@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.binding.WebBinding;
+import com.draririo.ev.msp.belib.databinding.ActivitySplashBinding;
 
 import com.draririo.ev.msp.activities.SplashActivity;
 import com.draririo.ev.msp.fragments.payment.ConfirmPaymentFragment;
@@ -33,7 +33,7 @@ public final class WebNavigationClient extends WebViewClient {
         // On the splash screen, loading is stopped as soon as a page finishes.
         switch (this.kind) {
             case 0:
-                ((WebBinding) ((SplashActivity) this.owner).getBinding()).webView.stopLoading();
+                ((ActivitySplashBinding) ((SplashActivity) this.owner).getBinding()).hidedWv.stopLoading();
                 break;
             default:
                 super.onPageFinished(webView, str);
