@@ -72,4 +72,17 @@ object ErrorReducer {
         }
     }
 
+    /** Runs a data source's untyped request object (a suspend () -> Any? whose result is a retrofit2.Response). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("executeUntyped")
+    suspend fun execute(block: suspend () -> Any?): Any? = execute<Any?> { block() as Response<Any?> }
+
+    /** [isNoContent] for a data source's untyped request object. */
+    @JvmName("isNoContentUntyped")
+    suspend fun isNoContent(block: suspend () -> Any?): Boolean = isNoContent { block() as Response<*> }
+
+    /** [isSuccessful] for a data source's untyped request object. */
+    @JvmName("isSuccessfulUntyped")
+    suspend fun isSuccessful(block: suspend () -> Any?): Boolean = isSuccessful { block() as Response<*> }
+
 }

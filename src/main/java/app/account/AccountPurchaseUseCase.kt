@@ -5,7 +5,7 @@ import app.payment.card.ActivationData
 import app.repository.AccountRepository
 import app.repository.PaymentRepository
 import app.repository.RemoteDataRepository
-import app.repository.UserInformationRepository
+import app.domain.UserInformationRepository
 import app.repository.UserInformationRepository2
 import app.repository.UserInformationRepositoryImpl
 import app.repository.DeletePaymentMeanContinuation

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.repository.CachedLocalRepository;
-import app.repository.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import com.draririo.ev.msp.api.models.auth.AuthenticationModel;
 import kotlin.jvm.internal.Intrinsics;
 

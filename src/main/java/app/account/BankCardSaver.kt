@@ -2,14 +2,14 @@ package app.account
 
 import app.model2.BankCard
 import app.repository.AccountRepository
-import app.repository.UserInformationRepository
+import app.domain.UserInformationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 
 class BankCardSaver(
     val accountRepository: AccountRepository,
     val userInformationRepository: UserInformationRepository,
-    val saveBankCardInformation: FetchUserDataContinuation
+    val saveBankCardInformation: AccountSetup
 ) {
     /**
      * The card is saved against the account stream, one account emission at a time in order.

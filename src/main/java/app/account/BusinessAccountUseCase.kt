@@ -6,7 +6,7 @@ import com.draririo.ev.msp.domain.models.ProfessionalId
 
 import app.model2.VerificationMethod
 import app.repository.AccountRepository
-import app.repository.UserInformationRepository
+import app.domain.UserInformationRepository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow

@@ -97,7 +97,7 @@ public final class ContinuationMapper implements FlowCollector {
                     if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((SessionService) ((StateMachineFlow) this.owner).argument).signOut.execute();
+                    ((SessionService) ((StateMachineFlow) this.owner).argument).signOut.invoke();
                 }
                 Object emit = this.delegate.emit(result, continuation);
                 return emit != suspended ? Unit.INSTANCE : emit;

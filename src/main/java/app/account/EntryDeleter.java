@@ -2,7 +2,7 @@ package app.account;
 
 import app.repository.CachedLocalRepository;
 import app.datasource.LocalDataSource;
-import app.repository.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

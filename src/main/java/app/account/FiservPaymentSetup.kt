@@ -20,7 +20,7 @@ class FiservPaymentSetup(
     private val fiservPaymentMeanRepository: PaymentMeanRepository,
     private val fiservInfoDerailsRepository: FiservPaymentRequestBuilder,
     private val setPaymentMeanToDefault: AccountPurchaseUseCase,
-    private val userCache: FetchUserCache
+    private val userCache: UserInformationReader
 
 ) {
 

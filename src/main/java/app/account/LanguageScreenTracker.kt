@@ -1,10 +1,11 @@
 package app.account
 
+import app.repository.RemoteDataSourceHolder
 import java.util.Locale
 
 class LanguageScreenTracker(
     private val repository: RemoteDataSourceHolder,
-    private val checkIsAlreadyAuthenticated: CheckAuthenticatedUseCase,
+    private val checkIsAlreadyAuthenticated: AuthStateChecker,
     private val fetchDefaultLanguage: ChargingSessionSheet,
 ) {
 

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleCountryProvider {
 
-    public final LocaleProvider locale;
+    public final Placeholder locale;
     public final String[] isoCountries;
 
     /**
      * Bit 2 of {@code defaults} selects the device's ISO country list instead of {@code isoCountries}.
      */
-    public LocaleCountryProvider(LocaleProvider locale, String[] isoCountries, int defaults) {
+    public LocaleCountryProvider(Placeholder locale, String[] isoCountries, int defaults) {
         // Example: defaults 2 or 3 ignores the given array and uses Locale.getISOCountries();
         // defaults 0 or 1 keeps it, and a null array then throws.
         String[] countries = (defaults & 2) != 0 ? Locale.getISOCountries() : isoCountries;

@@ -3,8 +3,10 @@ package app.account;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Collects the upstream flow through a collector picked by the branch index;
@@ -54,16 +56,9 @@ public final class MultiSourceFlow implements Flow {
                 }
                 return resultD;
             default:
-                // Only the upstream flow and first are combined; second is not part of this
-                // branch, and first must be a Flow or the cast throws.
-                Flow[] flows = new Flow[]{this.flow, (Flow) this.first};
-                x9.e_2 arrayFactory = x9.e_2.C;
-                gb.q_2 transform = new gb.q_2(null, this);
-                hb.d_2 block = new hb.d_2(collector, flows, arrayFactory, transform, null);
-                // The scope runs on the caller's context, so combining follows the collector's
-                // dispatcher and cancellation.
-                db.s1_2 scope = new db.s1_2(continuation.getContext(), continuation, 1);
-                Object resultE = j3.q4_2.y(scope, scope, block);
+                // The upstream flow and first are combined and second is their transform; first
+                // must be a Flow and second a suspend (a, b) function, or the casts throw.
+                Object resultE = FlowKt.combine(this.flow, (Flow) this.first, (Function3) this.second).collect(collector, continuation);
                 // A finished combine normalizes to Unit; a suspended one passes the marker up.
                 if(resultE != suspended){
                     resultE = Unit.INSTANCE;

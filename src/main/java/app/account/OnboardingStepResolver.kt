@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * @param getPlatformConfig Provides the platform configuration for the user's account type.
  */
 class OnboardingStepResolver(
-    private val getPlatformConfig: GetPlatformConfig,
+    private val getPlatformConfig: PaymentMeanService,
 ) {
 
     /**

@@ -24,7 +24,7 @@ import net.quavotia.UnexpectedRequest
 class PaymentMeanUseCase(
     private val repository: Config,
     private val referenceRepository: ConfigStorage,
-    private val fetchUserCache: FetchUserCache
+    private val fetchUserCache: UserInformationReader
 ) {
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  */
 class PreAuthPaymentUseCase constructor(
     private val repository: PaymentRepository,
-    private val preAuthPayment: PreAuthPayment
+    private val preAuthPayment: PurchaseStatusChecker
 ) {
 
     /**

@@ -1,5 +1,6 @@
 package app.account
 
+import app.repository.PaymentRepository
 import app.result.Failure
 import app.model2.Order
 import app.model2.PlacedOrder
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.retryWhen
  */
 class PreAuthPaymentUseCase2(
     private val repository: PaymentRepository,
-    private val preAuthPayment: PreAuthPayment,
+    private val preAuthPayment: PurchaseStatusChecker,
 ) {
 
     suspend fun loadPaymentStatus(request: ProductOrderPayAsYou): Flow<Result<PlacedOrder>> =

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flowOf
 
 class PurchaseListUseCase(
     private val repository: AccountRepository,
-    private val userCache: FetchUserCache,
-    private val fetchPurchaseData: FetchPurchaseData
+    private val userCache: UserInformationReader,
+    private val fetchPurchaseData: RepositoryHolder
 ) {
     /**
      * With a cached user, fetches only the first in-progress transaction: page 0, size 1.

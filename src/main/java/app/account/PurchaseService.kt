@@ -18,9 +18,9 @@ class PurchaseService(
     val mangoPayRepository: PaymentMangoPayStarter,
     val purchaseRepository: PaymentRepository,
     val fiservRegisterPaymentMeanUseCase: FiservPaymentSetup,
-    val userCache: FetchUserCache,
+    val userCache: UserInformationReader,
     val fiservPaymentMeanRepository: PaymentMeanRepository,
-    val preAuthPayment: PreAuthPayment,
+    val preAuthPayment: PurchaseStatusChecker,
 ) {
 
     companion object {

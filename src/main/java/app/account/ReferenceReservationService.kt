@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 class ReferenceReservationService(
     val repository: PaymentRepository,
-    val fetchReferenceReservationCache: FetchReferenceReservationCache
+    val fetchReferenceReservationCache: UserInformationUseCase
 ) {
 
     /**
@@ -16,7 +16,7 @@ class ReferenceReservationService(
     suspend fun fetchReferenceReservation(reference: String) =
         combine(
             repository.migrate(reference),
-            SimpleMappedFlow(fetchReferenceReservationCache.storage.observeReferenceReservation(), 14)
+            SimpleMappedFlow(fetchReferenceReservationCache.userInformationRepository.getReferenceReservation(), 14)
         ) { reservation, cachedReservation ->
             reservation to cachedReservation
         }

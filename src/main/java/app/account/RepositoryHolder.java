@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.UserInformationRepository;
+import app.domain.UserInformationRepository;
 
 /**
  * Holds the user information repository, which must not be null.

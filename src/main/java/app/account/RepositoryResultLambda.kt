@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flatMapLatest
 
 class RepositoryResultLambda(
-    private val applicationUpdateUseCase: ApplicationUpdateUseCase,
+    private val applicationUpdateUseCase: ContractRepositoryHolder,
     private val label: Int,
     private val useCase: String
 ) {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.map
  */
 class TermsInteractor constructor(
     private val termsRepository: TermsRepository,
-    private val fetchUserCache: FetchUserCache,
-    private val subscribed: SubscriptionRepository,
-    private val checkIsAlreadyAuthenticated: CheckAuthenticatedUseCase
+    private val fetchUserCache: UserInformationReader,
+    private val subscribed: ContractOfferUseCase,
+    private val checkIsAlreadyAuthenticated: AuthStateChecker
 ) {
 
     /**

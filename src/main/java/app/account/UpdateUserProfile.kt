@@ -1,7 +1,7 @@
 package app.account
 
 import app.repository.AccountRepository
-import app.repository.UserInformationRepository
+import app.domain.UserInformationRepository
 import app.result.Result
 import com.draririo.ev.msp.domain.models.account.Address
 import com.draririo.ev.msp.domain.models.account.User

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.repository.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

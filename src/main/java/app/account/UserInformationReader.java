@@ -1,7 +1,7 @@
 package app.account;
 
 import app.repository.CachedLocalRepository;
-import app.repository.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import com.draririo.ev.msp.domain.models.account.User;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.account
 
+import app.repository.AccountRepository
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences
 import kotlinx.coroutines.flow.Flow
@@ -14,10 +15,10 @@ import kotlinx.coroutines.flow.flowOf
  * @property saveUserCache Caches the user.
  */
 class UserSettingsUseCase(
-    private val repository: UserInformation,
-    private val getPlatformConfig: GetPlatformConfig,
-    private val updateUser: UpdateUser,
-    private val saveUserCache: SaveUserCache,
+    private val repository: AccountRepository,
+    private val getPlatformConfig: PaymentMeanService,
+    private val updateUser: UpdateUserProfile,
+    private val saveUserCache: UserUpdater,
 ) {
 
     /**

@@ -2,7 +2,7 @@ package app.delegates;
 
 import f4.c;
 
-import za.i_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one value and lets subclasses veto or react to each write.
@@ -15,7 +15,7 @@ public abstract class ObservableDelegate implements PropertyDelegate {
     }
 
     @Override
-    public Object getValue(Object thisRef, i_2 property) {
+    public Object getValue(Object thisRef, KProperty property) {
         c.i(property, "property");
         return this.value;
     }
@@ -23,18 +23,18 @@ public abstract class ObservableDelegate implements PropertyDelegate {
     /**
      * Runs only after the new value is stored, with the value it replaced.
      */
-    public abstract void afterChange(i_2 property, Object oldValue, Object newValue);
+    public abstract void afterChange(KProperty property, Object oldValue, Object newValue);
 
     /**
      * Accepts every change unless overridden.
      */
-    public boolean beforeChange(i_2 property, Object oldValue, Object newValue) {
+    public boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
         c.i(property, "property");
         return true;
     }
 
     @Override
-    public void setValue(Object thisRef, i_2 property, Object value) {
+    public void setValue(Object thisRef, KProperty property, Object value) {
         c.i(property, "property");
         Object oldValue = this.value;
         // The value is only replaced when beforeChange accepts it

@@ -1,12 +1,12 @@
 package app.delegates;
 
-import za.i_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Read and write contract for a delegated property held on thisRef.
  */
 public interface PropertyDelegate {
-    Object getValue(Object thisRef, i_2 property);
+    Object getValue(Object thisRef, KProperty property);
 
-    void setValue(Object thisRef, i_2 property, Object value);
+    void setValue(Object thisRef, KProperty property, Object value);
 }

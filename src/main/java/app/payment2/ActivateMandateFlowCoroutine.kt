@@ -15,5 +15,5 @@ fun AuthService.activateMandateFlow(userId: String, mandateType: BacsMandateInfo
 			submitBacsMandate(userId, mandateType)
 		} as MandateActivationDataModel?
 
-		emit(MandateActivationData(redirectUrl = model?.redirectUrl))
+		emit(MandateActivationData(model?.redirectUrl))
 	}

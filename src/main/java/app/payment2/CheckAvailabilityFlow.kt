@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun checkAvailabilityFlow(gateway: AuthService, accountId: String, reference: String) = flow {
     val available = ErrorReducer.instance.isSuccessful {
-        CodeFetch(gateway, accountId, reference)
+        gateway.CodeFetch(accountId, reference)
     }
     emit(available)
 }

@@ -4,6 +4,6 @@ package app.payment2
  * Not a flow: the request runs directly in the calling coroutine.
  */
 internal suspend fun PaymentService.CodeFetch(operation: String, field: String) = accountService.sendPasswordResetMobile(
-    username = operation,
-    email = field,
+    operation,
+    field,
 )

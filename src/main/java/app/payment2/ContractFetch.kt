@@ -7,4 +7,4 @@ suspend fun contractFetch(
     contractWrapper: ContractServices,
     customerId: String,
     id: String
-) = contractWrapper.contractService.getContract(customerId, id)
+) = contractWrapper.contractService.getSubscriptions(customerId, id)

@@ -14,7 +14,7 @@ internal fun OrderRepository.FlagRead(orderId: String) = flow<Boolean> {
                 block = {
                     orderService
                         .terminateOrder(
-                            orderId = orderId,
+                            orderId,
                         )
                 },
             ),

@@ -13,8 +13,8 @@ import unnamed.ErrorReducer
 suspend fun FlowCollector<PlacedOrder>.createPlacedOrderFlow(orderService: OrderService, orderId: ProductOrderPayAsYou) {
 	val model = ErrorReducer.execute<PlacedOrderModel>(
         { 
-            orderService.orderService.chargeOrder(orderService.productOrderPayAsYouMapper.map(orderId))
+            orderService.orderService.chargeOrder(orderService.productOrderPayAsYouMapper.toOrderModel(orderId))
         }
 		) as PlacedOrderModel
-		emit(orderService.placedOrderMapper.map(model))
+		emit(orderService.placedOrderMapper.toPlacedOrder(model))
 	}

@@ -12,5 +12,5 @@ internal fun mapPaymentMeanFlow(
         fetchPaymentRefCoroutine(gateway, accountId, reference)
     }
     // Maps the service result through paymentMeanMapper before emitting exactly one value.
-    emit(gateway.paymentMeanMapper.map(defaultPaymentMean))
+    emit(gateway.paymentMeanMapper.toPaymentMean(defaultPaymentMean))
 }

@@ -6,4 +6,4 @@ import app.payment.ProductOrderPayAsYou
  * The order is mapped to its API model before the authenticated order is created.
  */
 suspend fun OrderService.orderPayAsYou(payAsYouGo: ProductOrderPayAsYou) =
-	orderService.createAuthenticatedPayAsYouGoOrder(orderMapper.map(payAsYouGo))
+	orderService.createAuthenticatedPayAsYouGoOrder(productOrderPayAsYouMapper.toOrderModel(payAsYouGo))

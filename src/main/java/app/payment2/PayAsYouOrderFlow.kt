@@ -7,5 +7,5 @@ suspend fun PayAsYouOrderFlow(
     order: ProductOrderPayAsYou
 ): Any? {
     // The order is mapped before it is sent, and the raw response is returned.
-    return service.orderService.createPayAsYouGoOrder(service.productOrderMapper.map(order))
+    return service.orderService.createPayAsYouGoOrder(service.productOrderPayAsYouMapper.toOrderModel(order))
 }

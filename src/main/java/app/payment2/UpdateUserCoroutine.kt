@@ -6,4 +6,4 @@ import com.draririo.ev.msp.domain.models.account.User
  * The mapped user replaces the stored account rather than patching it.
  */
 suspend fun AuthService.updateUser(userId: String, user: User) =
-	accountService.replaceAccount(userId, userMapper.map(user))
+	accountService.replaceAccount(userId, userMapper.toUserModel(user))

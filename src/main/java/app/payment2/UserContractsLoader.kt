@@ -12,7 +12,7 @@ fun UserContractsLoader(
     language: String
 ): Flow<List<UserContract>> = flow {
     val result = ErrorReducer.instance.execute {
-        localService.contractService.getUserContracts(accountId, language)
+        localService.contractService.getSubscriptions(accountId, language)
     }.mapNotNull { contract: UserContractModel ->
         // Contracts with missing required data are skipped
         try {

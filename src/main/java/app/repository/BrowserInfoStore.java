@@ -16,7 +16,7 @@ public final class BrowserInfoStore {
         f4.c.i(preferenceManger, "preferenceManger");
         this.preferences = preferenceManger;
         // Json instance set up once in the constructor and reused for every load.
-        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, qb.p2_2.C);
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, app.mapper.SelectorFunction.JSON_STRICT);
     }
 
     /**

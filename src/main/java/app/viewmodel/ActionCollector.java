@@ -38,7 +38,7 @@ public final class ActionCollector implements FlowCollector {
                 if (result instanceof Success) {
                     // A Success carrying null data is treated the same as a failure.
                     if (((Success) result).data != null) {
-                        viewModel.setScreen(PopUpScreen.DEFAULT, ScreenChapter.POP_UP);
+                        viewModel.openChapter(PopUpScreen.DEFAULT, ScreenChapter.POP_UP);
                         viewModel.languageState.setValue(ShowConnectorsLoading.INSTANCE);
                     } else {
                         SplashViewModel.handleMissingUser(viewModel);
@@ -67,7 +67,7 @@ public final class ActionCollector implements FlowCollector {
                     // Caching happens before the coroutine starts, so its work runs with the new
                     // user already saved.
                     viewModel.saveUserCache.save(user);
-                    CoroutineLauncher.launch$default(LifecycleScopes.viewModelScope(viewModel), null, 0, new UserSaveCoroutine(viewModel, user, null), 3, null);
+                    CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new UserSaveCoroutine(viewModel, user, null), 3, null);
                 } else {
                     viewModel.languageState.setValue(DisplayNoneK.INSTANCE);
                 }
@@ -78,7 +78,7 @@ public final class ActionCollector implements FlowCollector {
                     if (!(Boolean) ((Success) result).data) {
                         // Below SDK 23 the permission prompt step is skipped and the flow goes
                         // straight to redirection.
-                        if (viewModel.appInformation.sdkVersion >= 23) {
+                        if (viewModel.appInformation.currentSdk >= 23) {
                             ((CachedLocalRepository) viewModel.saveUserPermissionAsked.repository).preferenceManager.put("ACCESS_CHECK", Boolean.TRUE);
                             viewModel.languageState.setValue(ShowConnectorsEmpty.INSTANCE);
                         } else {

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * An empty view model.
  */
-public final class EmptyViewModel extends androidx.lifecycle.q0_2 {
+public final class EmptyViewModel extends androidx.lifecycle.ViewModel {
 }

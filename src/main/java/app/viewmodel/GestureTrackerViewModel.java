@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Only keeps the event sender; any gesture reporting goes through it.
  */
-public final class GestureTrackerViewModel extends androidx.lifecycle.q0_2 {
+public final class GestureTrackerViewModel extends androidx.lifecycle.ViewModel {
     public final app.account.NavigationEventSender sendGestureTrackerEvent;
 
     public GestureTrackerViewModel(app.account.NavigationEventSender sendGestureTrackerEvent) {

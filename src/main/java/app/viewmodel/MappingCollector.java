@@ -54,12 +54,12 @@ public final class MappingCollector implements FlowCollector {
                     // step shows connector loading.
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ((OnboardingViewModel) target).state.h(ShowConnectorsLoading.INSTANCE);
+                            ((SplashViewModel) target).languageState.setValue(ShowConnectorsLoading.INSTANCE);
                         } else {
-                            ((OnboardingViewModel) target).state.h(DisplayNoneK.INSTANCE);
+                            ((SplashViewModel) target).languageState.setValue(DisplayNoneK.INSTANCE);
                         }
                     } else {
-                        OnboardingViewModel viewModel = (OnboardingViewModel) target;
+                        SplashViewModel viewModel = (SplashViewModel) target;
                         User user = (User) extra;
                         h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new OnboardingUserJob(viewModel, user, null), 3, null);
                     }

@@ -3,7 +3,6 @@ package app.viewmodel;
 import java.util.Locale;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 import app.account.ContractRepositoryHolder;
 import app.account.ContractOfferUseCase;
 import app.account.DefaultLanguageHolder;
@@ -18,8 +17,8 @@ import app.dialog.BaseViewModel;
 import app.repository.CachedLocalRepository;
 import app.ui.model.AppInformation;
 import app.util.MapEnumHelpers;
+import h3.z0_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Splash screen state; on construction it makes sure a supported default language is stored before
@@ -110,11 +109,46 @@ public final class SplashViewModel extends BaseViewModel {
      * model is cleared.
      */
     public static final void launchRedirect(SplashViewModel splashViewModel) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashViewModel), null, null, new SplashRedirectCoroutine(splashViewModel, null), 3, null);
+        z0_2.C(i5.a_2.q(splashViewModel), null, 0, new SplashRedirectCoroutine(splashViewModel, null), 3, null);
     }
 
     public final void start() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SplashStartCoroutine(this, null), 3, null);
+        z0_2.C(i5.a_2.q(this), null, 0, new SplashStartCoroutine(this, null), 3, null);
+    }
+
+    /** The contract-offer use case under the name the splash helpers read. */
+    public final ContractOfferUseCase getContractOfferUseCase() {
+        return this.isUserSubscribed;
+    }
+
+    /** The use case whose repository fetches the invoices when the splash opens. */
+    public final VehicleRepositoryUseCase getInvoiceUseCase() {
+        return this.updateReferenceReservation;
+    }
+
+    /** Asks whether this device and SDK must update the app; the answer goes to ActionCollector step 0. */
+    public final void fetchSettings() {
+        z0_2.C(i5.a_2.q(this), null, 0, new SettingsCollector2(this), 3, null);
+    }
+
+    /** Fetches the invoices in the background; their results are not shown on the splash. */
+    public final void fetchInvoices() {
+        z0_2.C(i5.a_2.q(this), null, 0, new FetchInvoicesJob(this), 3, null);
+    }
+
+    /** Called once the location permission has been answered: goes on to the redirection. */
+    public final void refreshAppUpdate() {
+        checkRedirection();
+    }
+
+    /** No update is required: goes on with the permission check. */
+    public static final void handleMissingUser(SplashViewModel splashViewModel) {
+        splashViewModel.start();
+    }
+
+    /** Loads the user and decides the next screen. */
+    public final void checkRedirection() {
+        launchRedirect(this);
     }
 
 }

@@ -39,7 +39,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 	 * The meaning of first and second depends on switchingId: a User for 0, two Strings for 1, a
 	 * ServiceProduct and a String otherwise.
 	 */
-	public UserProfileCollector2(androidx.lifecycle.q0_2 viewModel, Object first, Object second, int switchingId) {
+	public UserProfileCollector2(androidx.lifecycle.ViewModel viewModel, Object first, Object second, int switchingId) {
 		this.switchingId = switchingId;
 		this.viewModel = viewModel;
 		this.first = first;

@@ -51,7 +51,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             try {
                 // Parsing only runs when the check passes; the catch also turns a parse failure
                 // into 0. Example: "12.5" gives 12.5, "abc" and null both give 0.
-                if (bb.f_2.a.b(price)) {
+                if (kotlin.text.StringsKt.toFloatOrNull(price) != null) {
                     f = Float.valueOf(Float.parseFloat(price));
                 }
             } catch (NumberFormatException unused) {

@@ -1,0 +1,22 @@
+package app.account;
+
+import app.domain.UserInformationRepository;
+import com.draririo.ev.msp.domain.models.account.User;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the signed-in user into the local user cache.
+ */
+public final class UserUpdater {
+    public final UserInformationRepository repository;
+
+    public UserUpdater(UserInformationRepository userInformationRepository) {
+        Intrinsics.checkNotNullParameter(userInformationRepository, "userInformationRepository");
+        this.repository = userInformationRepository;
+    }
+
+    public final void invoke(User user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        this.repository.saveUser(user);
+    }
+}

@@ -1,0 +1,38 @@
+package app.payment2
+
+import app.di.AccountService
+import app.mapper.AccountTypeMapper
+import app.mapper.CurrencyModelMapper
+import app.mapper.EmployerHostingNetworkModelMapper
+import app.mapper.EmptyPlaceholderB
+import app.mapper.PaymentMeanMapper
+import app.mapper.ProfessionalIdMapperHolder
+import app.mapper.ProfessionalMapperHolder
+import app.mapper.TransactionHistoryModelMapper
+import app.mapper.UserModelMapper
+import app.mapper.UserModelMapper2
+import app.mapper.UserPreferencesModelMapper
+import app.mapping.CardTypeMapper
+
+/** The account's remote data source: the account endpoints and the mappers between their models and the domain. */
+class AccountRemoteDataSource(
+    val accountService: AccountService,
+    val userSignUpMapper: UserModelMapper2,
+    val userMapper: UserModelMapper,
+    val currencyMapper: CurrencyModelMapper,
+    val accountTypeMapper: AccountTypeMapper,
+    val placeholder: EmptyPlaceholderB,
+    val transactionHistoryMapper: TransactionHistoryModelMapper,
+    val cardTypeMapper: CardTypeMapper,
+    val preferencesMapper: UserPreferencesModelMapper,
+    val paymentMeanMapper: PaymentMeanMapper,
+    val professionalIdMapperHolder: ProfessionalIdMapperHolder,
+    val employerHostingNetworkMapper: EmployerHostingNetworkModelMapper,
+    val professionalMapper: ProfessionalMapperHolder,
+)
+
+/** The name the sign-up, mandate and history fragments give the account data source. */
+typealias AuthService = AccountRemoteDataSource
+
+/** The name the password reset, mandate and account fragments give the account data source. */
+typealias PaymentService = AccountRemoteDataSource

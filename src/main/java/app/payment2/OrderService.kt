@@ -1,0 +1,39 @@
+package app.payment2
+
+import app.di.AccountService
+import app.di.LocationService
+import app.mapper.ActivationDataModelMapper
+import app.mapper.OrderModelMapper
+import app.mapper.PayAsYouGoOrderMapper
+import app.mapper.PlacedOrderModelMapper
+import app.mapper.RegistrationCardModelMapper
+import app.mapper.ServiceOrderMapper
+import app.mapper.TransactionModelMapper
+import app.mapper.TransactionModelMapper2
+import mapping.BankCardRegistrationInfoModelMapper
+import app.di.OrderService as OrderApi
+
+/** The orders' remote data source: the order endpoints, the card recurrence call and the order mappers. */
+class OrderService(
+    val orderService: OrderApi,
+    val accountService: AccountService,
+    val productOrderMapper: ServiceOrderMapper,
+    val productOrderPayAsYouMapper: PayAsYouGoOrderMapper,
+    val placedOrderMapper: PlacedOrderModelMapper,
+    val cardRegistrationInfoMapper: BankCardRegistrationInfoModelMapper,
+    val reservationTransactionMapper: TransactionModelMapper2,
+    val transactionModelMapper: TransactionModelMapper,
+    val registrationCardMapper: RegistrationCardModelMapper,
+    val orderMapper: OrderModelMapper,
+    val activationDataMapper: ActivationDataModelMapper,
+    val locationService: LocationService,
+) {
+    /** The order endpoints, as the pre-authorisation fragment names them. */
+    val orderApi: OrderApi get() = orderService
+}
+
+/** The name the pay-as-you-go and card registration fragments give the order data source. */
+typealias FlagRepository = OrderService
+
+/** The name the order termination fragments give the order data source. */
+typealias OrderRepository = OrderService
