@@ -60,4 +60,10 @@ public final class SessionTokenSource {
             recurrenceTypeModelMapper.toRecurrence(type.getRecurrence())
         );
     }
+
+    /** The card information of a model, under the name the card fragments call; a null model maps to null. */
+    public CardInformation map(CardInformationModel type) { return type == null ? null : mapCardInformation(type); }
+
+    /** The card information of a model, under the name the card loaders call. */
+    public CardInformation toDomain(CardInformationModel type) { return map(type); }
 }

@@ -2,6 +2,8 @@ package app.account
 
 import app.repository.RemoteDataSourceHolder
 import java.util.Locale
+import tracking.ScreenChapter
+import tracking.ScreenName
 
 class LanguageScreenTracker(
     private val repository: RemoteDataSourceHolder,

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.analytics.ScreenChapter;
-import app.analytics.ScreenName;
+import tracking.ScreenChapter;
+import tracking.ScreenName;
 import app.repository.RemoteDataSourceHolder;
 import app.payment2.ApiService;
 import app.tracking.HttpClient;

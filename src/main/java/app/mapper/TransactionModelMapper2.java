@@ -1,5 +1,9 @@
 package app.mapper;
 
+import com.draririo.ev.msp.api.models.PurchaseTransactionModel;
+import com.draririo.ev.msp.api.models.TransactionValorizationModel;
+import com.draririo.ev.msp.domain.models.PurchaseTransaction;
+import com.draririo.ev.msp.domain.models.TransactionValorization;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,5 +19,19 @@ public final class TransactionModelMapper2 {
         Intrinsics.checkNotNullParameter(transactionValorizationModelMapper, "transactionValorizationModelMapper");
         this.transactionStatusMapper = transactionStatusModelMapper;
         this.transactionValorizationMapper = transactionValorizationModelMapper;
+    }
+
+    /** The domain purchase transaction of a model, field by field; a null status or valorization stays null. */
+    public PurchaseTransaction map(PurchaseTransactionModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        TransactionValorizationModel valorization = model.getValorization();
+        Double consumption = model.getConsumption();
+        return new PurchaseTransaction(model.getId(), model.getUserId(), model.getTransactionId(),
+                model.getTransactionStatus() == null ? null : transactionStatusMapper.toTransactionStatus(model.getTransactionStatus()),
+                model.getStartDate(), model.getStopDate(), model.getCity(), model.getEvseId(), model.getLocationId(),
+                model.getLocationName(), model.getEvseName(), consumption, model.getDuration(),
+                valorization == null ? null : new TransactionValorization(valorization.getTaxedPrice(), valorization.getCurrency(),
+                        valorization.getValorizationDate(), valorization.getTaxedPrice() == null ? null : valorization.getTaxedPrice().floatValue()),
+                consumption == null ? null : consumption.floatValue());
     }
 }

@@ -172,4 +172,10 @@ public final class UserContractModelMapper {
         }
         return new UserContract(id, serviceProfile, name, userContractStatus, formattedCreationDate, formattedValidTo, creationDateValue, idTokens, termsAcceptances, idTokensEmpty, tokenDetailSubscriptions, subEmspList);
     }
+
+    /** The domain contract of a model, under the name the contract loader calls. */
+    public UserContract map(UserContractModel type) { return toUserContract(type); }
+
+    /** The domain contract of a model, under the name the contract list fetch calls. */
+    public UserContract toDomain(UserContractModel type) { return toUserContract(type); }
 }

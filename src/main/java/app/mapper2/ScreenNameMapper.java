@@ -30,7 +30,7 @@ import app.navigation.PaymentPro1Screen;
 import app.navigation.ProfileScreen;
 import app.navigation.ProfileSettingsScreen;
 import app.navigation.ReserveScreen;
-import app.navigation.ScreenName;
+import tracking.ScreenName;
 import app.navigation.SettingsScreen;
 import app.navigation.SignUpRequest;
 import app.navigation.StationDisplayScreen;

@@ -13,6 +13,8 @@ import app.mapper.UserModelMapper
 import app.mapper.UserModelMapper2
 import app.mapper.UserPreferencesModelMapper
 import app.mapping.CardTypeMapper
+import mapping.SessionSource
+import mapping.SessionTokenSource
 
 /** The account's remote data source: the account endpoints and the mappers between their models and the domain. */
 class AccountRemoteDataSource(
@@ -21,6 +23,8 @@ class AccountRemoteDataSource(
     val userMapper: UserModelMapper,
     val currencyMapper: CurrencyModelMapper,
     val accountTypeMapper: AccountTypeMapper,
+    val bankCardRegistrationMapper: SessionSource,
+    val cardInformationMapper: SessionTokenSource,
     val placeholder: EmptyPlaceholderB,
     val transactionHistoryMapper: TransactionHistoryModelMapper,
     val cardTypeMapper: CardTypeMapper,

@@ -1,6 +1,7 @@
 package app.payment2
 
 import unnamed.ErrorReducer
+import app.payment.card.CardInformation
 import com.draririo.ev.msp.api.models.bankcard.CardInformationModel
 import kotlinx.coroutines.flow.FlowCollector
 

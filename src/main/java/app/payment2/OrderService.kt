@@ -11,6 +11,8 @@ import app.mapper.ServiceOrderMapper
 import app.mapper.TransactionModelMapper
 import app.mapper.TransactionModelMapper2
 import mapping.BankCardRegistrationInfoModelMapper
+import mapping.SessionTokenSource
+import app.crypto.CryptoHelper
 import app.di.OrderService as OrderApi
 
 /** The orders' remote data source: the order endpoints, the card recurrence call and the order mappers. */
@@ -21,11 +23,13 @@ class OrderService(
     val productOrderPayAsYouMapper: PayAsYouGoOrderMapper,
     val placedOrderMapper: PlacedOrderModelMapper,
     val cardRegistrationInfoMapper: BankCardRegistrationInfoModelMapper,
-    val reservationTransactionMapper: TransactionModelMapper2,
+    val purchaseTransactionMapper: TransactionModelMapper2,
     val transactionModelMapper: TransactionModelMapper,
     val registrationCardMapper: RegistrationCardModelMapper,
+    val preAuthPaymentMapper: CryptoHelper,
     val orderMapper: OrderModelMapper,
     val activationDataMapper: ActivationDataModelMapper,
+    val cardInformationMapper: SessionTokenSource,
     val locationService: LocationService,
 ) {
     /** The order endpoints, as the pre-authorisation fragment names them. */

@@ -17,7 +17,7 @@ fun PurchaseTransactionLoader(
     val purchaseTransaction = ErrorReducer.instance.execute {
         localService.orderService.getOrderTransaction(orderId)
     }.let { transaction: PurchaseTransactionModel ->
-        localService.transactionModelMapper.map(transaction)
+        localService.purchaseTransactionMapper.map(transaction)
     }
     emit(purchaseTransaction)
 }

@@ -2,7 +2,7 @@ package app.payment2
 
 import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.account.UserContractModel
-import com.draririo.ev.msp.domain.models.UserContract
+import com.draririo.ev.msp.domain.models.account.UserContract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -2,8 +2,8 @@ package app.profile;
 
 import android.os.Bundle;
 
-import app.analytics.ScreenName;
-import app.analytics.ScreenChapter;
+import tracking.ScreenName;
+import tracking.ScreenChapter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -2,8 +2,8 @@ package app.profile;
 
 import android.os.Bundle;
 
-import app.analytics.ScreenChapter;
-import app.analytics.ScreenName;
+import tracking.ScreenChapter;
+import tracking.ScreenName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChapterScreenFactory {

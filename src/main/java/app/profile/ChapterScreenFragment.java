@@ -2,8 +2,8 @@ package app.profile;
 
 import android.os.Bundle;
 
-import app.analytics.ScreenChapter;
-import app.analytics.ScreenName;
+import tracking.ScreenChapter;
+import tracking.ScreenName;
 
 import app.dialog.BaseFragment;
 import app.dialog.BaseViewModel;

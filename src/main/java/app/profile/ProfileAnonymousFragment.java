@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.draririo.ev.msp.activities.WelcomeActivity;
 
-import app.analytics.ScreenName;
-import app.analytics.ScreenChapter;
+import tracking.ScreenName;
+import tracking.ScreenChapter;
 
 import app.support.LazyKt;
 

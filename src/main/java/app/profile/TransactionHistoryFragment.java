@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.m_2;
 
 import com.draririo.ev.msp.belib.R;
 
-import app.analytics.ScreenChapter;
+import tracking.ScreenChapter;
 import app.analytics.ScreenNameConstants;
 import app.binding.TransactionHistoryBinding;
 import app.content.ContextHelpers;

@@ -20,7 +20,7 @@ import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.Location
 import app.analytics.ScreenAction
-import app.analytics.ScreenChapter
+import tracking.ScreenChapter
 import app.binding.HomeActivityBinding
 import app.binding.ManyViewsBinding
 import app.dialog.NetworkAwareActivity

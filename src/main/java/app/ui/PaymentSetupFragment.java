@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.analytics.CompanyAccountScreen;
-import app.analytics.PersonalAccountScreen;
-import app.analytics.ScreenChapter;
+import tracking.CompanyAccountScreen;
+import tracking.PersonalAccountScreen;
+import tracking.ScreenChapter;
 import app.binding.MandateInputBinding;
 import app.callback.FragmentCallback;
 import app.dialog.BaseFragment;

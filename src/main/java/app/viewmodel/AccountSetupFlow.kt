@@ -2,9 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.repository.UserInformationRepository2
-import app.tracking.OtherAccountScreen
-import app.tracking.PersonalAccountScreen
-import app.tracking.ScreenChapter
+import tracking.OtherAccountScreen
+import tracking.PersonalAccountScreen
+import tracking.ScreenChapter
 import app.ui.state.DisplayVoucherForm
 import app.ui.state.DisplayVoucherHidden
 import app.ui.state.LoadingVisibility

@@ -8,7 +8,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import app.screen.PopUpScreen;
-import app.screen.ScreenChapter;
+import tracking.ScreenChapter;
 import app.ui.state.DisplayNoneK;
 import app.ui.state.ShowConnectorsEmpty;
 import app.ui.state.ShowConnectorsLoading;

@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import app.dialog.BaseViewModel;
-import app.tracking.ScreenChapter;
-import app.tracking.ScreenName;
-import app.tracking.ScreenNameConfirmation;
-import app.tracking.ScreenNameRetry;
+import tracking.ScreenChapter;
+import tracking.ScreenName;
+import tracking.ScreenNameConfirmation;
+import tracking.ScreenNameRetry;
 import app.ui.state.Dismiss;
 import app.ui.state.ResetAction;
 import app.ui.state.Retry2;

@@ -6,7 +6,7 @@ import app.dialog.BaseViewModel;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import app.screen.ScreenChapter;
+import tracking.ScreenChapter;
 import app.screen.ScreenGroup;
 import app.ui.state.DisplayEmailValid;
 import app.ui2.ErrorMessageMapper;

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.dialog.BaseViewModel;
-import app.screen.LandingScreen;
-import app.screen.ScreenChapter;
+import tracking.LandingScreen;
+import tracking.ScreenChapter;
 
 /**
  * ViewModel for the landing screen.

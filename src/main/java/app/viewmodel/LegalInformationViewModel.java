@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.dialog.BaseViewModel;
-import app.tracking.ScreenChapter;
-import app.tracking.ScreenGroup;
+import tracking.ScreenChapter;
+import tracking.ScreenGroup;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import e9.FragmentHost
-import e9.ScreenChapter
+import tracking.ScreenChapter
 import kotlinx.coroutines.CoroutineScope
 
 class MapLoadCoroutine(

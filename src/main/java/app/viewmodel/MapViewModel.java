@@ -9,8 +9,8 @@ import app.dialog.BaseViewModel;
 import scopes.LifecycleScopes;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import app.screen.ScreenChapter;
-import app.screen.ScreenName;
+import tracking.ScreenChapter;
+import tracking.ScreenName;
 import app.ui2.ErrorMessageMapper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
 import app.account.UserUpdater;
-import app.chapter.BusinessAccountChapter;
-import app.chapter.PersonalAccountChapter;
-import app.chapter.ScreenChapter;
+import tracking.BusinessAccountChapter;
+import tracking.PersonalAccountChapter;
+import tracking.ScreenChapter;
 import app.model2.Language;
 import app.model2.PaymentMean;
 import app.model2.QrCodeScanResponse;

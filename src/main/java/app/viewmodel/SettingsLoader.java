@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.draririo.ev.msp.domain.models.account.User;
 
 import app.repository.CachedLocalRepository;
-import app.tracking.ScreenChapter;
+import tracking.ScreenChapter;
 import app.tracking.SettingsNavigationEvent;
 import app.ui.state.CustomerServiceInformation;
 import app.ui.state.DisplayLoadingState;

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.dialog.BaseViewModel;
-import app.tracking.ScreenChapter;
-import app.tracking.SettingsScreen;
+import tracking.ScreenChapter;
+import tracking.SettingsScreen;
 import app.ui.model.AppInformation;
 import app.account.NavigationEventSender;
 import app.account.UserInformationHolder;

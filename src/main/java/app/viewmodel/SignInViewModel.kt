@@ -2,8 +2,8 @@ package app.viewmodel
 
 import com.draririo.ev.msp.domain.models.account.User
 import androidx.lifecycle.MutableLiveData
-import e9.ChapterScreen
-import e9.ScreenChapter
+import tracking.ChapterScreen
+import tracking.ScreenChapter
 import app.dialog.BaseViewModel
 import app.account.OnboardingStepResolver
 import app.account.SaveUserCache

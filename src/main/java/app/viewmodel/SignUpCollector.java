@@ -13,7 +13,7 @@ import app.result.Result;
 import app.result.Success;
 import app.tracking.PersonalSignUpEvent;
 import app.tracking.ProfessionalSignUpEvent;
-import app.tracking.ScreenChapter;
+import tracking.ScreenChapter;
 import app.ui.state.DisplayAction;
 import app.ui.state.DisplayLoadingState3;
 import app.ui.state.FormErrorMessage;

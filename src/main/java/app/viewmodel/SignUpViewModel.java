@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.dialog.BaseViewModel;
-import app.tracking.ScreenChapter;
-import app.tracking.ScreenFlow;
+import tracking.ScreenChapter;
+import tracking.ScreenFlow;
 
 import androidx.lifecycle.MutableLiveData;
 

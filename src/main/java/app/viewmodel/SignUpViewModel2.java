@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import app.dialog.BaseViewModel;
-import app.tracking.ScreenChapter;
-import app.tracking.ScreenNameAccount;
+import tracking.ScreenChapter;
+import tracking.ScreenNameAccount;
 
 /**
  * Sign-up state; unlike its siblings, it passes explicit screen tracking values to the superclass.

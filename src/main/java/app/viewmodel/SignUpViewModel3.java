@@ -3,8 +3,8 @@ package app.viewmodel;
 import com.draririo.ev.msp.domain.models.account.AccountType;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
 
-import app.analytics.ScreenChapter;
-import app.analytics.SignUpPage;
+import tracking.ScreenChapter;
+import tracking.SignUpPage;
 import app.dialog.BaseViewModel;
 import app.account.PaymentMeanService;
 import app.account.UserInformationReader;

@@ -6,7 +6,7 @@ import app.account.AccountInitializer;
 import app.account.AnalyticsTracker;
 import app.account.TermsInteractor;
 import app.dialog.BaseViewModel;
-import app.screen.ScreenChapter;
+import tracking.ScreenChapter;
 import app.screen.SignUpScreen;
 import app.ui2.ErrorMessageMapper;
 import kotlin.collections.EmptyList;

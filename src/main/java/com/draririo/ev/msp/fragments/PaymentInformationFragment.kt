@@ -9,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.dialog.BaseFragment
-import chapter.PersonalChapter
-import chapter.ProfessionalChapter
-import chapter.ScreenChapter
+import tracking.PersonalChapter
+import tracking.ProfessionalChapter
+import tracking.ScreenChapter
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.CountryCallingCode
 import com.draririo.ev.msp.domain.models.account.AccountType
