@@ -3,7 +3,6 @@ package app.mapper;
 import com.draririo.ev.msp.api.models.PurchaseTransactionModel;
 import com.draririo.ev.msp.api.models.TransactionValorizationModel;
 import com.draririo.ev.msp.domain.models.PurchaseTransaction;
-import com.draririo.ev.msp.domain.models.TransactionValorization;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,8 +29,7 @@ public final class TransactionModelMapper2 {
                 model.getTransactionStatus() == null ? null : transactionStatusMapper.toTransactionStatus(model.getTransactionStatus()),
                 model.getStartDate(), model.getStopDate(), model.getCity(), model.getEvseId(), model.getLocationId(),
                 model.getLocationName(), model.getEvseName(), consumption, model.getDuration(),
-                valorization == null ? null : new TransactionValorization(valorization.getTaxedPrice(), valorization.getCurrency(),
-                        valorization.getValorizationDate(), valorization.getTaxedPrice() == null ? null : valorization.getTaxedPrice().floatValue()),
+                valorization == null ? null : transactionValorizationMapper.map(valorization),
                 consumption == null ? null : consumption.floatValue());
     }
 }
