@@ -65,4 +65,14 @@ public final class BankCardRegistrationInfoModelMapper {
             type.shouldRegisterCard
         );
     }
+
+    /** The name the data sources call: the registration info of {@link #mapToRegistrationInfo}. */
+    public BankCardRegistrationInfo map(@NotNull BankCardRegistrationInfoModel type) {
+        return mapToRegistrationInfo(type);
+    }
+
+    /** The name the data sources call: the registration info model of {@link #mapToModel}. */
+    public BankCardRegistrationInfoModel map(@NotNull BankCardRegistrationInfo type) {
+        return mapToModel(type);
+    }
 }

@@ -26,4 +26,30 @@ public final class SessionSource {
         this.bankCardRegistrationInfoModel = bankCardRegistrationInfoModel;
         this.activationDataModelMapper = activationDataModelMapper;
     }
+
+    /** The currency mapper, under the name the registration data source reads. */
+    public CurrencyModelMapper getCurrencyMapper() {
+        return currencyModelMapper;
+    }
+
+    /** The customer mapper, under the name the registration data source reads. */
+    public EmspCustomerModelMapper getCustomerMapper() {
+        return emspCustomerModel;
+    }
+
+    /** The card registration info mapper, under the name the registration data source reads. */
+    public BankCardRegistrationInfoModelMapper getRegistrationInfoMapper() {
+        return bankCardRegistrationInfoModel;
+    }
+
+    /** The activation data mapper, under the name the registration data source reads. */
+    public ActivationDataModelMapper getActivationDataMapper() {
+        return activationDataModelMapper;
+    }
+
+
+    /** The card registration info mapper, under the name the card registration request reads. */
+    public BankCardRegistrationInfoModelMapper getCardRegistrationMapper() {
+        return bankCardRegistrationInfoModel;
+    }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.mapper.ClockSource
+import app.clock.ClockSource
 import app.repository.AccountRepository
 import app.repository.UserInformationRepository2
 import app.repository.UserRemoteRepository

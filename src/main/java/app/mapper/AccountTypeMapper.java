@@ -58,4 +58,14 @@ public final class AccountTypeMapper {
                 return null;
         }
     }
+
+    /** The name the data sources call: the account type of {@link #toDomain}. */
+    public AccountType map(AccountTypeModel type) {
+        return toDomain(type);
+    }
+
+    /** The name the data sources call: the account type model of {@link #toModel}. */
+    public AccountTypeModel mapBack(AccountType type) {
+        return toModel(type);
+    }
 }

@@ -94,4 +94,15 @@ public final class ActivationDataModelMapper {
         }
         return new ActivationDataModel(operationTypeModel, operationStatusModel, return3DSUrl, secureModeRedirectUrl, browserInfoModel);
     }
+
+    /** The name the data sources call: the activation data of {@link #toDomain}. */
+    public ActivationData map(ActivationDataModel model) {
+        return toDomain(model);
+    }
+
+
+    /** The name the data sources call: the request model of {@link #toModel}. */
+    public ActivationDataModel map(ActivationData domain) {
+        return toModel(domain);
+    }
 }

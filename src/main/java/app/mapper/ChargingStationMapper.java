@@ -42,4 +42,8 @@ public final class ChargingStationMapper {
         return new ChargingStation(id, status, evseList, vendorId);
     }
 
+    /** The name the data sources call: the station mapping of {@link #toChargingStation}. */
+    public ChargingStation map(ChargingStationModel type) {
+        return toChargingStation(type);
+    }
 }

@@ -83,4 +83,9 @@ public final class ConnectorModelMapper {
         IntHash.checkNotNull(translationKey, "translationKey should not be null");
         return new ConnectorType(connectorType, translationKey);
     }
+
+    /** The name the data sources call: the connector type mapping of {@link #toConnector}. */
+    public ConnectorType map(ConnectorTypeModel type) {
+        return toConnector(type);
+    }
 }

@@ -42,4 +42,20 @@ public final class CurrencyModelMapper {
         return null;
     }
   }
+
+  /** The name the data sources call: the currency of {@link #toCurrencyType}. */
+  public Currency2 map(CurrencyModel currencyModel) {
+    return toCurrencyType(currencyModel);
+  }
+
+  /** The name the data sources call: the currency model of {@link #toCurrencyModel}. */
+  public CurrencyModel mapBack(Currency2 type) {
+    return toCurrencyModel(type);
+  }
+
+
+  /** The name the card registration data source calls: the currency model of {@link #toCurrencyModel}. */
+  public CurrencyModel map(Currency2 type) {
+    return toCurrencyModel(type);
+  }
 }

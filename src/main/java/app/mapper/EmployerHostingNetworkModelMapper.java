@@ -75,4 +75,9 @@ public final class EmployerHostingNetworkModelMapper {
         }
         return new EmployerHostingNetwork(id, domain, name, reservationStatusMapToDomain, vendor, arrayListMapNotNull);
     }
+
+    /** The name the data sources call: the network mapping of {@link #toDomain}. */
+    public EmployerHostingNetwork map(EmployerHostingNetworkModel type) throws BrokenContract {
+        return toDomain(type);
+    }
 }

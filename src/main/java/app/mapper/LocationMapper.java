@@ -269,4 +269,8 @@ public final class LocationMapper {
                 cpoGroup);
     }
 
+    /** The name the data sources call: the location mapping of {@link #toLocation}. */
+    public Location map(LocationModel type) {
+        return toLocation(type);
+    }
 }

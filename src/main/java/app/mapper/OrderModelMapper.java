@@ -150,4 +150,9 @@ public final class OrderModelMapper {
     return new Order(id, verificationCode, paymentMethod, customer, preAuthStatus, deliveryStatus,
         secureInfos == null ? null : new FiservPaymentDetails(secureInfos), status);
   }
+
+  /** The name the data sources call: the order mapping of {@link #toOrder}. */
+  public Order toDomain(OrderModel type) {
+    return toOrder(type);
+  }
 }

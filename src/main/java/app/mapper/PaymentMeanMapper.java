@@ -61,4 +61,9 @@ public final class PaymentMeanMapper {
 
         return new PaymentMean(userId, id, alias, expirationDate, cardType, paymentMeanType, documentUrl, validity, domainPSPProvider, paymentMeanDefault, recurrence);
     }
+
+    /** The name the data sources call: the payment mean mapping of {@link #toPaymentMean}. */
+    public PaymentMean toDomain(PaymentMeanModel type) {
+        return toPaymentMean(type);
+    }
 }

@@ -57,4 +57,9 @@ public final class PlacedOrderModelMapper {
 
       return new PlacedOrder(order, registrationInfo, registrationCard);
    }
+
+   /** The name the data sources call: the placed order mapping of {@link #toPlacedOrder}. */
+   public final PlacedOrder map(final PlacedOrderModel type) {
+      return toPlacedOrder(type);
+   }
 }

@@ -23,4 +23,29 @@ public final class ProfessionalIdTypeMapper {
                 return VerificationMethod.UNKNOWN;
         }
     }
+
+
+    /**
+     * The API type of a verification method, for the business contract request: EMAIL and CODE
+     * map to their model constants; null and UNKNOWN have no model constant and give null.
+     */
+    public ProfessionalIdTypeModel mapBack(VerificationMethod verificationMethod) {
+        if (verificationMethod == null) {
+            return null;
+        }
+        switch (verificationMethod) {
+            case EMAIL:
+                return ProfessionalIdTypeModel.EMAIL;
+            case CODE:
+                return ProfessionalIdTypeModel.CODE;
+            default:
+                return null;
+        }
+    }
+
+
+    /** The name the validation email data source calls: the verification method of {@link #toProfessionalIdKind}. */
+    public VerificationMethod map(ProfessionalIdTypeModel professionalIdTypeModel) {
+        return toProfessionalIdKind(professionalIdTypeModel);
+    }
 }

@@ -42,4 +42,9 @@ public final class RegistrationCardModelMapper {
     OrderStatus status = this.orderStatusModelMapper.toOrderStatus(type.getStatus());
     return new RegistrationCard(paymentRedirectUrl, preAuthStatus, status);
   }
+
+  /** The name the data sources call: the card registration mapping of {@link #toRegistrationCard}. */
+  public RegistrationCard map(RegistrationCardModel type) {
+    return toRegistrationCard(type);
+  }
 }

@@ -54,4 +54,9 @@ public final class TransactionHistoryModelMapper {
       // consumption is also given divided by 1000
       return new TransactionHistory(type.getConsumption(), type.getStatus() == null ? null : this.transactionStatusModelMapper.toTransactionStatus(type.getStatus()), type.getId(), resourceType, type.getStartingDate() == null ? null : this.formatterDate.parseDate(type.getStartingDate(), "yyyy-MM-dd'T'HH:mm:ss.SS'Z'"), type.getEndingDate(), type.getPrice() == null ? null : this.priceModelMapper.toPrice(type.getPrice()), type.getLocationName(), type.getStartingDate() == null ? null : this.formatterDate.formatDate(type.getStartingDate(), "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy - HH:mm", type.getLocationTimeZone()), type.getEndingDate() == null ? null : this.formatterDate.formatDate(type.getEndingDate(), "yyyy-MM-dd'T'HH:mm:ss.SS'Z'", "dd/MM/yyyy - HH:mm", type.getLocationTimeZone()), Objects.requireNonNull(type.getOrderId(), "should not be null"), type.getConsumption() == null ? null : (float) (type.getConsumption() / 1000), type.getTokenDetails() == null ? null : this.tokenDetailSubscriptionModelMapper.toTokenDetailSubscription(type.getTokenDetails()), type.getLocationTimeZone());
    }
+
+   /** The name the data sources call: the history entry mapping of {@link #toTransactionHistory}. */
+   public final TransactionHistory map(final TransactionHistoryModel type) {
+      return toTransactionHistory(type);
+   }
 }

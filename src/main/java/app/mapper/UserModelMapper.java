@@ -296,4 +296,13 @@ public final class UserModelMapper {
       preferencesModel, deletionRequested);
   }
 
+  /** The name the data sources call: the user mapping of {@link #toUser}. */
+  public User toDomain(UserModel type) {
+    return toUser(type);
+  }
+
+  /** The name the data sources call: the request model of {@link #toUserModel}. */
+  public UserModel mapBack(User type) {
+    return toUserModel(type);
+  }
 }

@@ -24,4 +24,9 @@ public final class UserModelMapper2 {
         this.termsAcceptanceModelMapper = termsAcceptanceModelMapper;
         this.userPreferencesModelMapper = userPreferencesModelMapper;
     }
+
+    /** The authentication type mapper, under the name the sign-up data source reads. */
+    public AuthenticationTypeMapper getAuthTypeModelMapper() {
+        return authenticationTypeMapper;
+    }
 }

@@ -34,4 +34,9 @@ public final class UserPreferencesModelMapper {
         PSPProviderTypeModel model = i != 1 ? i != 2 ? null : PSPProviderTypeModel.FISERV : PSPProviderTypeModel.MANGOPAY;
         return new UserPreferencesModel(language, marketingCodes, model);
     }
+
+    /** The name the sign-up data source calls: the request model of {@link #toModel}. */
+    public UserPreferencesModel map(UserPreferences type) {
+        return toModel(type);
+    }
 }

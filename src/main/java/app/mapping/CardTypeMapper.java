@@ -49,4 +49,9 @@ public final class CardTypeMapper {
         }
         return CardTypeModel.CB_VISA_MASTERCARD;
     }
+
+    /** The name the data sources call: the card type model of {@link #toModel}. */
+    public CardTypeModel mapBack(CardType type) {
+        return toModel(type);
+    }
 }

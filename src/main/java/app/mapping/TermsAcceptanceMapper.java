@@ -153,4 +153,9 @@ public final class TermsAcceptanceMapper {
         }
         return new TermsAcceptanceModel(terms, version, required, accepted, model, list, item == null ? null : item.documentUrl, item == null ? null : item.documentName, item == null ? null : item.vendorName, item == null ? null : item.vendorId, item == null ? null : item.date, item != null ? item.publicationDate : null);
     }
+
+    /** The name the sign-up data source calls: the request model of {@link #toModel}. */
+    public TermsAcceptanceModel map(TermsAcceptance item) {
+        return toModel(item);
+    }
 }

@@ -26,4 +26,9 @@ public final class TermsScopeModelMapper {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The name the terms data source calls: the scope model of {@link #toModel}. */
+    public TermsScopeModel map(TermsScope type) {
+        return toModel(type);
+    }
 }

@@ -1,5 +1,6 @@
 package app.payment2
 
+import app.mapper.map
 import app.model2.PaymentMean
 import app.model2.PaymentMeanRegistration
 import com.draririo.ev.msp.api.models.PaymentMeanModel

@@ -1,5 +1,6 @@
 package app.payment2
 
+import app.mapper.map
 import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.account.UserCredentialsModel
 import com.draririo.ev.msp.api.models.account.UserModel

@@ -29,7 +29,7 @@ public class ErrorMessageMapper {
         // CustomHttpError is checked first, and it always returns, so it never reaches the
         // instanceof checks below.
         if (error instanceof CustomHttpError) {
-            ErrorServerModel errorServerModel = ((CustomHttpError) error).z;
+            ErrorServerModel errorServerModel = ((CustomHttpError) error).getErrorModel();
             code = errorServerModel == null ? null : errorServerModel.getCode();
             // A missing body or code, or a code with no case, falls through to the generic
             // technical message.
@@ -110,5 +110,35 @@ public class ErrorMessageMapper {
         }
 
         return R.string.technical_error_message;
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int getMessageRes(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int mapError(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int getErrorMessage(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int getMessageId(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int toMessageRes(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
+
+    /** The name the view models call: the message of {@link #toMessageResId}. */
+    public final int map(@NotNull Throwable error) {
+        return toMessageResId(error);
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 
 import dao.FavoriteLocationDao;
 
-import entity.FavoriteLocationEntity;
-import entity.LocationEntity;
+import com.draririo.ev.msp.db.entites.location.FavoriteLocationEntity;
+import com.draririo.ev.msp.db.entites.location.LocationEntity;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;

@@ -15,13 +15,13 @@ import app.mapper.ProviderAdapter;
 
 import dao.FavoriteLocationDao;
 
-import entity.FavoriteLocationEntity;
-import entity.LocationEntity;
+import com.draririo.ev.msp.db.entites.location.FavoriteLocationEntity;
+import com.draririo.ev.msp.db.entites.location.LocationEntity;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import relation.FavoriteLocationWithLocation;
+import com.draririo.ev.msp.db.entites.location.FavoriteLocationWithLocation;
 
 import androidx.room.util.DBUtil;
 
