@@ -101,7 +101,6 @@ import text.StringExtensions;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KType;
 
-import ui.UiModules;
 
 import utils.CollectionUtils;
 import app.support.SerialUtils;
@@ -368,7 +367,7 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                     cVar.koin.logger.error("[Android-Properties] error while loading properties from assets/koin.properties : " + e10);
                 }
                 // The five application modules always load, whether or not properties were found.
-                List o10 = CollectionUtils.listOf(new KoinModule[]{CoreModules.module, KoinModules.module, AppModules.appModule, DataModules.module, UiModules.module});
+                List o10 = CollectionUtils.listOf(new KoinModule[]{CoreModules.module, KoinModules.module, AppModules.appModule, DataModules.module, app.di3.AppModules.module});
                 if (cVar.koin.logger.isAt(2)) {
                     // With info logging on, loading runs inside the timer, and the load call there
                     // is not visible. Otherwise the modules load directly with the setup's

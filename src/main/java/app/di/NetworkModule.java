@@ -2,7 +2,6 @@ package app.di;
 
 import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
-import app.support.KoinSupport;
 import app.support.LazyHelper;
 import app.ui.rows.KoinLazyFactory;
 
@@ -67,6 +66,6 @@ public final class NetworkModule implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return KoinSupport.getKoin(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

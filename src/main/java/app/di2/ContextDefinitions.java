@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 
-import crypto.Crypto;
+import app.preauthmapping.Crypto;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import app.mapper.ChargingStationMapper;
 import app.mapper.CustomerModelMapper;
 import app.mapper.EvseModelMapper;
-import mapper.OrderModelMapper;
+import app.mapper.OrderModelMapper;
 import app.mapper.OrderStatusModelMapper;
-import mapper.TermsMapper;
+import app.mapper.DeliveryStatusMapper;
 import app.mapper.TokenDetailProductModelMapper;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -31,8 +31,8 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import app.mapper2.JsonParser;
 
-import time.TimeProvider;
-import time.TimeSource;
+import app.fiservmapping.FiservPaymentDetailsRequestModelMapper;
+import app.fiservmapping.FiservSecureInfosRequestModelMapper;
 
 import util.Helpers;
 
@@ -86,7 +86,7 @@ public final class ContextDefinitions extends Lambda implements Function2 {
                 ParametersHolder definitionContext2 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope2, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext2, "it");
-                return new TimeSource();
+                return new FiservSecureInfosRequestModelMapper();
             case 2:
                 Scope definitionScope3 = (Scope) first;
                 ParametersHolder definitionContext3 = (ParametersHolder) second;
@@ -94,19 +94,19 @@ public final class ContextDefinitions extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext3, "it");
                 // TimeProvider wraps a TimeSource from case 1, which is a factory, so each
                 // provider gets its own source.
-                return new TimeProvider((TimeSource) definitionScope3.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null));
+                return new FiservPaymentDetailsRequestModelMapper((FiservSecureInfosRequestModelMapper) definitionScope3.get(Reflection.getOrCreateKotlinClass(FiservSecureInfosRequestModelMapper.class), null, null));
             case 3:
                 Scope definitionScope4 = (Scope) first;
                 ParametersHolder definitionContext4 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope4, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext4, "it");
-                return new OrderModelMapper((CustomerModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(CustomerModelMapper.class), null, null), (Crypto) definitionScope4.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (TermsMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(TermsMapper.class), null, null), (TimeProvider) definitionScope4.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null), (OrderStatusModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
+                return new OrderModelMapper((CustomerModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(CustomerModelMapper.class), null, null), (Crypto) definitionScope4.get(Reflection.getOrCreateKotlinClass(Crypto.class), null, null), (DeliveryStatusMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(DeliveryStatusMapper.class), null, null), (FiservPaymentDetailsRequestModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(FiservPaymentDetailsRequestModelMapper.class), null, null), (OrderStatusModelMapper) definitionScope4.get(Reflection.getOrCreateKotlinClass(OrderStatusModelMapper.class), null, null));
             case 4:
                 Scope definitionScope5 = (Scope) first;
                 ParametersHolder definitionContext5 = (ParametersHolder) second;
                 Helpers.checkNotNullParameter(definitionScope5, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext5, "it");
-                return new TermsMapper();
+                return new DeliveryStatusMapper();
             case 5:
                 Scope definitionScope6 = (Scope) first;
                 ParametersHolder definitionContext6 = (ParametersHolder) second;

@@ -2,8 +2,6 @@ package app.di2;
 
 import org.koin.core.module.Module;
 
-import services.ModuleDeclarations;
-
 import util.Helpers;
 
 public abstract class KoinModules {
@@ -12,7 +10,7 @@ public abstract class KoinModules {
     static {
         Module registry;
         // Built once, when the class is first loaded, from the shared declarations.
-        registry = f4.c.u(false, ModuleDeclarations.DEFINITIONS, 1);
+        registry = f4.c.u(false, app.di.KoinModules.SERVICE_MODULE, 1);
         module = registry;
     }
 }

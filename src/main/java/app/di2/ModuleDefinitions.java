@@ -28,7 +28,7 @@ import app.mapper.ExportService;
 import app.mapper.FeatureFlags;
 import app.mapper.LocationService;
 import app.mapper.MediaLoader;
-import app.mapper.OrderRepository;
+import app.mapper.ValidationEmailModelMapper;
 import app.mapper.PaymentMeanTypeModelMapper;
 import app.mapper.ProfessionalIdMapperHolder;
 import app.mapper.ProfessionalIdModelMapper;
@@ -36,7 +36,7 @@ import app.mapper.ProfessionalIdTypeMapper;
 import app.mapper.ProfessionalMapperHolder;
 import app.mapper.PspProviderMapperHolder;
 import app.mapper.ProviderAdapter;
-import app.mapper.ReminderStore;
+import app.mapper.ParkingRestrictionTypeModelMapper;
 import app.mapper.ServiceWrapper;
 import app.mapper.SessionStore;
 import app.mapper.TokenStore;
@@ -50,7 +50,6 @@ import app.mapping.TermsScopeModelMapper;
 
 import app.api.AccountApi;
 
-import app.user.UserInformationSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,14 +154,14 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionContext5, "it");
                 // TermsRepository depends on the TermsService built at index 3 and on a
                 // UserInformationSource that must be defined elsewhere in the graph.
-                return new TermsRepository((TermsService) definitionScope5.get(Reflection.getOrCreateKotlinClass(TermsService.class), null, null), (UserInformationSource) definitionScope5.get(Reflection.getOrCreateKotlinClass(UserInformationSource.class), null, null));
+                return new TermsRepository((TermsService) definitionScope5.get(Reflection.getOrCreateKotlinClass(TermsService.class), null, null), (app.domain.UserInformationRepository) definitionScope5.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null));
             case 5:
                 Scope definitionScope6 = (Scope) obj;
                 ParametersHolder definitionContext6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(definitionScope6, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionContext6, "it");
                 // Needs both an AccountService and a UserInformationSource from the same scope.
-                return new UserInformationRepository((AccountService) definitionScope6.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserInformationSource) definitionScope6.get(Reflection.getOrCreateKotlinClass(UserInformationSource.class), null, null));
+                return new UserInformationRepository((AccountService) definitionScope6.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (app.domain.UserInformationRepository) definitionScope6.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null));
             case 6:
                 Scope definitionScope7 = (Scope) obj;
                 ParametersHolder definitionContext7 = (ParametersHolder) obj2;
@@ -207,7 +206,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionContext12, "it");
                 // Needs ProfessionalIdTypeMapper, built at index 12, and an OrderRepository from
                 // the scope.
-                return new ProfessionalMapperHolder((ProfessionalIdTypeMapper) definitionScope12.get(Reflection.getOrCreateKotlinClass(ProfessionalIdTypeMapper.class), null, null), (OrderRepository) definitionScope12.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null));
+                return new ProfessionalMapperHolder((ProfessionalIdTypeMapper) definitionScope12.get(Reflection.getOrCreateKotlinClass(ProfessionalIdTypeMapper.class), null, null), (ValidationEmailModelMapper) definitionScope12.get(Reflection.getOrCreateKotlinClass(ValidationEmailModelMapper.class), null, null));
             case 12:
                 Scope definitionScope13 = (Scope) obj;
                 ParametersHolder definitionContext13 = (ParametersHolder) obj2;
@@ -305,7 +304,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder definitionContext26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(definitionScope26, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionContext26, "it");
-                return new ReminderStore();
+                return new ParkingRestrictionTypeModelMapper();
             case 26:
                 Scope definitionScope27 = (Scope) obj;
                 ParametersHolder definitionContext27 = (ParametersHolder) obj2;
@@ -333,7 +332,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionContext30, "it");
                 // Like indexes 4 and 5, this needs a UserInformationSource from the scope, so that
                 // definition must exist before any of the three is resolved.
-                return new PaymentRequestBuilder((UserInformationSource) definitionScope30.get(Reflection.getOrCreateKotlinClass(UserInformationSource.class), null, null));
+                return new PaymentRequestBuilder((app.domain.UserInformationRepository) definitionScope30.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null));
         }
     }
 }

@@ -5,25 +5,25 @@ import android.content.Context;
 import app.di.AccountService;
 import app.auth.TokenManager;
 import com.draririo.ev.msp.db.AppDatabase;
-import f9.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import kotlin.jvm.internal.Intrinsics;
-import g9.AccountDataSource;
+import app.payment2.AccountRemoteDataSource;
 import app.repository.BrowserInfoStore;
 import app.repository.PaymentMeanRepository;
 import app.repository.RemoteLegalItemsRepository;
-import app.repository.UserAccountRepository;
+import app.repository.UserInformationRepository2;
 import app.payment2.AppUpdateService;
 import app.payment2.PaymentService;
 import app.db.schema.AppDatabaseFactory;
-import ld.DateFormatter;
+import app.format.DateFormatter;
 import json.ContextHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
-import app.mapper.AccountSourceHolder;
+import app.mapper.PaymentMeanMapper;
 import app.mapper.AccountTypeMapper;
 import app.mapper.ActivationCanalModelMapper;
 import app.mapper.ActivationDataModelMapper;
-import app.mapper.ActivationStatusModelMapper;
+import app.mapper.OperationStatusModelMapper;
 import app.mapper.AddressMapper;
 import app.mapper.AuthenticationTypeMapper;
 import app.mapper.BrowserInfoMapper;
@@ -32,25 +32,25 @@ import app.mapper.CurrencyModelMapper;
 import app.mapper.EmailConfirmStatusModelMapper;
 import app.mapper.InfraTypeModelMapper;
 import app.mapper.OperationTypeModelMapper;
-import app.mapper.OrderRepository;
+import app.mapper.ValidationEmailModelMapper;
 import app.mapper.PaymentMeanTypeModelMapper;
 import app.mapper.PaymentWebScreen;
 import app.mapper.PspProviderTypeMapper;
 import app.mapper.RecurrenceTypeModelMapper;
-import app.mapper.UserAuthenticationModelMapper;
+import app.mapper.UserModelMapper2;
 import app.mapper.UserContactModelMapper;
 import app.mapper.UserIdentityModelMapper;
 import app.mapper.UserModelMapper;
 import app.mapper.UserPreferencesModelMapper;
-import app.mapper.UserProfileMapper;
+import app.mapper.AccountStatusModelMapper;
 import app.mapper.ValidityStatusMapper;
 import kotlin.jvm.functions.Function2;
-import rb.BankCardRegistrationInfoModelMapper;
-import rb.BankCardRegistrationSource;
-import rb.SessionInfoMapper;
-import rb.SessionInfoStore;
-import rb.SessionSource;
-import rb.SessionTokenSource;
+import mapping.BankCardRegistrationInfoModelMapper;
+import mapping.BankCardTokenStringMapper;
+import mapping.EmspCustomerModelMapper;
+import mapping.EmspCustomerPaymentInfoModelMapper;
+import mapping.SessionSource;
+import mapping.SessionTokenSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import tb.PaymentSource;
@@ -131,7 +131,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // PaymentService needs AccountService, PaymentWebScreen, AccountSourceHolder and
                 // PaymentSource; each is looked up by class with no qualifier and no parameters,
                 // so each must have exactly one unqualified definition in the scope.
-                return new PaymentService((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentWebScreen.class), null, null), (AccountSourceHolder) $this$single.get(Reflection.getOrCreateKotlinClass(AccountSourceHolder.class), null, null), (PaymentSource) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentSource.class), null, null));
+                return new PaymentService((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentWebScreen.class), null, null), (PaymentMeanMapper) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (PaymentSource) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentSource.class), null, null));
             }
             case 2: {
                 Scope $this$single = (Scope) receiver;
@@ -161,7 +161,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new UserProfileMapper();
+                return new AccountStatusModelMapper();
             }
             case 6: {
                 Scope $this$factory = (Scope) receiver;
@@ -187,7 +187,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // The database is shared through the static AppDatabase.instance field rather than
                 // only through the scope, so every caller that reads that field sees the same
                 // object as this definition returns.
-                AppDatabaseFactory factory = AppDatabase.Companion;
+                AppDatabaseFactory factory = new AppDatabaseFactory(null);
                 // The context is resolved before the null check, so it is looked up on every call
                 // even when the instance already exists.
                 Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
@@ -197,12 +197,12 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 if (database == null) {
                     // Locking on the companion factory serialises creation; the second read inside
                     // the lock stops two threads that both saw null from each creating a database.
-                    synchronized (factory) {
+                    synchronized (AppDatabase.class) {
                         database = AppDatabase.instance;
                         if (database == null) {
                             // Assigning the field and the local in one step makes the newly
                             // created instance visible to later callers and returned by this call.
-                            database = AppDatabase.instance = factory.create(context);
+                            database = AppDatabase.instance = factory.createDatabase(context);
                         }
                     }
                 }
@@ -238,7 +238,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // UserIdentityModelMapper, UserContactModelMapper, EmailConfirmStatusModelMapper
                 // and TermsAcceptanceMapper come from definitions in this class, the others from
                 // elsewhere in the scope.
-                return new UserModelMapper((UserProfileMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserProfileMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
+                return new UserModelMapper((AccountStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountStatusModelMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
             }
             case 13: {
                 Scope $this$factory = (Scope) receiver;
@@ -254,7 +254,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Reuses TermsAcceptanceMapper and UserPreferencesModelMapper, which the user
                 // mapper at index 12 also resolves.
-                return new UserAuthenticationModelMapper((AuthenticationTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthenticationTypeMapper.class), null, null), (ActivationCanalModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationCanalModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
+                return new UserModelMapper2((AuthenticationTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthenticationTypeMapper.class), null, null), (ActivationCanalModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationCanalModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
             }
             case 15: {
                 Scope $this$single = (Scope) receiver;
@@ -263,14 +263,14 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves AccountDataSource, UserInformationRepository, BrowserInfoStore and
                 // TokenManager by class alone.
-                return new UserAccountRepository((AccountDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(AccountDataSource.class), null, null), (UserInformationRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) $this$single.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null), (TokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
+                return new UserInformationRepository2((AccountRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(AccountRemoteDataSource.class), null, null), (UserInformationRepository) $this$single.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) $this$single.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null), (TokenManager) $this$single.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null));
             }
             case 16: {
                 Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionInfoStore();
+                return new EmspCustomerPaymentInfoModelMapper();
             }
             case 17: {
                 Scope $this$factory = (Scope) receiver;
@@ -279,7 +279,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SessionInfoStore is a factory definition at index 16, so each SessionInfoMapper
                 // built here receives its own new store.
-                return new SessionInfoMapper((AccountTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (SessionInfoStore) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionInfoStore.class), null, null));
+                return new EmspCustomerModelMapper((AccountTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (EmspCustomerPaymentInfoModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmspCustomerPaymentInfoModelMapper.class), null, null));
             }
             case 18: {
                 Scope $this$factory = (Scope) receiver;
@@ -287,7 +287,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Needs CurrencyModelMapper and BankCardRegistrationSource.
-                return new BankCardRegistrationInfoModelMapper((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (BankCardRegistrationSource) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationSource.class), null, null));
+                return new BankCardRegistrationInfoModelMapper((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (BankCardTokenStringMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardTokenStringMapper.class), null, null));
             }
             case 19: {
                 Scope $this$single = (Scope) receiver;
@@ -304,7 +304,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Combines BrowserInfoMapper with the activation status and operation type mappers
                 // from indexes 23 and 24.
-                return new ActivationDataModelMapper((BrowserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BrowserInfoMapper.class), null, null), (ActivationStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationStatusModelMapper.class), null, null), (OperationTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OperationTypeModelMapper.class), null, null));
+                return new ActivationDataModelMapper((BrowserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BrowserInfoMapper.class), null, null), (OperationStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OperationStatusModelMapper.class), null, null), (OperationTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OperationTypeModelMapper.class), null, null));
             }
             case 21: {
                 Scope $this$factory = (Scope) receiver;
@@ -326,7 +326,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ActivationStatusModelMapper();
+                return new OperationStatusModelMapper();
             }
             case 24: {
                 Scope $this$factory = (Scope) receiver;
@@ -342,7 +342,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on the session info, bank card registration and activation data mappers
                 // from indexes 17, 18 and 20, plus CurrencyModelMapper.
-                return new SessionSource((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (SessionInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SessionInfoMapper.class), null, null), (BankCardRegistrationInfoModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (ActivationDataModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null));
+                return new SessionSource((CurrencyModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CurrencyModelMapper.class), null, null), (EmspCustomerModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmspCustomerModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (ActivationDataModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null));
             }
             case 26: {
                 Scope $this$factory = (Scope) receiver;
@@ -367,7 +367,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AccountSourceHolder is built per request here, yet PaymentService at index 1
                 // keeps the one instance it received when it was created.
-                return new AccountSourceHolder((PaymentMeanTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMeanTypeModelMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ValidityStatusMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
+                return new PaymentMeanMapper((PaymentMeanTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentMeanTypeModelMapper.class), null, null), (ValidityStatusMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ValidityStatusMapper.class), null, null), (CardTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CardTypeMapper.class), null, null), (RecurrenceTypeModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecurrenceTypeModelMapper.class), null, null), (PspProviderTypeMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PspProviderTypeMapper.class), null, null));
             }
             // Index 29 (orderRepositoryDefinition) lands here, but so does any unlisted index, so
             // adding a new definition needs its own case before this default.
@@ -376,7 +376,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new OrderRepository();
+                return new ValidationEmailModelMapper();
             }
         }
     }

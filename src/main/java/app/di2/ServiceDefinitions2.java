@@ -21,7 +21,7 @@ import app.mapper.EmptyPlaceholderB;
 import app.mapper.ImageCache;
 import app.mapper.LocationMapper;
 import app.mapper.LoggerSink;
-import app.mapper.NotifierStore;
+import app.mapper.TranslationKeyMapper;
 import app.mapper.PaymentMeanMapper;
 import app.mapper.PaymentMeanTypeModelMapper;
 import app.mapper.PlaceholderClass;
@@ -66,11 +66,11 @@ import json.JsonReaderHolder;
 
 import app.serialization.JsonSerializer;
 
-import app.session.SessionSource;
-import app.session.SessionTokenSource;
+import mapping.SessionSource;
+import mapping.SessionTokenSource;
 
 import f4.c;
-import app.user.UserInformationRepository;
+import app.domain.UserInformationRepository;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -223,7 +223,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
             case 12: {
                 c.i((Scope) $this$factory, "$this$factory");
                 c.i((ParametersHolder) it, "it");
-                return new NotifierStore();
+                return new TranslationKeyMapper();
             }
             case 13: {
                 Scope $this$factory4 = (Scope) $this$factory;
@@ -232,7 +232,7 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 c.i((Object) $this$factory, "it");
                 // Both arguments are built by definitions in this class: ConnectorCodeMapper comes
                 // from case 10 and NotifierStore from case 12.
-                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (NotifierStore) $this$factory4.get(Reflection.getOrCreateKotlinClass(NotifierStore.class), null, null));
+                return new ConnectorModelMapper((ConnectorCodeMapper) $this$factory4.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (TranslationKeyMapper) $this$factory4.get(Reflection.getOrCreateKotlinClass(TranslationKeyMapper.class), null, null));
             }
             case 14: {
                 Scope $this$single3 = (Scope) $this$factory;

@@ -2,17 +2,15 @@ package app.di2;
 
 import com.draririo.ev.msp.db.AppDatabase;
 
-import config.PlatformConfigService;
 
-import crypto.CryptoHelper;
+import app.crypto.CryptoHelper;
 
 import app.payment2.ContractServices;
 import data.LocationRepository;
-import data.OrderRepository;
 import data.ServiceProductRepository;
 import data.TokenRemoteRepository;
 
-import format.DateFormatter;
+import app.format.DateFormatter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,38 +18,37 @@ import app.mapper.ActivationDataModelMapper;
 import app.mapper.AddressMapper;
 import app.mapper.BillingPeriodicityModelMapper;
 import app.mapper.BrowserInfoMapper;
-import mapper.ConnectorCodeMapper;
+import app.mapper.ConnectorCodeMapper;
 import app.mapper.CpoMapper;
-import mapper.CurrencyModelMapper;
+import app.mapper.CurrencyModelMapper;
 import app.mapper.CustomerModelMapper;
 import app.mapper.EmspModelMapper;
 import app.mapper.EvseModelMapper;
 import app.mapper.ExportService;
-import mapper.LocationEntityMapper;
+import app.mapper.LocationEntityMapper;
 import app.mapper.LocationModelMapper;
 import app.mapper.LocationService;
-import mapper.OrderModelMapper;
+import app.mapper.OrderModelMapper;
 import app.mapper.PayAsYouGoOrderMapper;
 import app.mapper.PlacedOrderModelMapper;
 import app.mapper.PriceMapper;
-import mapper.PriceModelMapper;
+import app.mapper.PriceModelMapper;
 import app.mapper.ProductMapper;
-import mapper.ProductStatusMapper;
 import app.mapper.ProductTypeModelMapper;
 import app.mapper.PspProviderTypeMapper;
-import mapper.RegistrationCardModelMapper;
-import app.mapper.ReminderStore;
+import app.mapper.RegistrationCardModelMapper;
+import app.mapper.ParkingRestrictionTypeModelMapper;
 import app.mapper.ServiceOrderMapper;
-import mapper.ServiceProductEntityMapper;
+import app.mapper.ServiceProductEntityMapper;
 import app.mapper.ServiceProductModelMapper;
 import app.mapper.ServiceProductTypeModelMapper;
-import app.mapper.ThemeManager;
+import app.mapper.EvseStatusTypeModelMapper;
 import app.mapper.TokenDetailProductModelMapper;
 import app.mapper.TokenDetailSubscriptionModelMapper;
 import app.mapper.TransactionModelMapper;
 import app.mapper.TransactionModelMapper2;
 import app.mapper.UserContractModelMapper;
-import mapper.UserContractStatusMapper;
+import app.mapper.UserContractStatusMapper;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -70,20 +67,20 @@ import org.koin.core.scope.Scope;
 
 import app.di.AccountService;
 import app.di.ContractService;
-import services.OrderService;
+import app.di.OrderService;
 import services.ProductService;
-import services.TokenService;
+import app.di.CardPaymentService;
 
 import app.mapper2.FileCache;
 import app.mapper2.ImageCache;
 import app.mapper2.ScreenNameMapper;
 
-import tokens.BankCardRegistrationInfoModelMapper;
-import tokens.SessionTokenSource;
-import tokens.TokenRepository;
-import tokens.TokenStore;
+import mapping.BankCardRegistrationInfoModelMapper;
+import mapping.SessionTokenSource;
+import mapping.BankCardTokenStringMapper;
+import mapping.BankCardTokenTypeStringMapper;
 
-import user.UserInformationRepository;
+import app.domain.UserInformationRepository;
 
 import util.Helpers;
 
@@ -165,7 +162,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 // Dependencies are resolved from the scope in constructor order, with no qualifier
                 // and no extra parameters; a type not declared in the module makes this lookup
                 // fail at resolution time.
-                return new ServiceProductModelMapper((PriceMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ServiceProductTypeModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(ServiceProductTypeModelMapper.class), null, null), (ProductStatusMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(ProductStatusMapper.class), null, null), (EmspModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(EmspModelMapper.class), null, null));
+                return new ServiceProductModelMapper((PriceMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ServiceProductTypeModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(ServiceProductTypeModelMapper.class), null, null), (BillingPeriodicityModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(BillingPeriodicityModelMapper.class), null, null), (EmspModelMapper) definitionScope2.get(Reflection.getOrCreateKotlinClass(EmspModelMapper.class), null, null));
             case 2:
                 Scope definitionScope3 = (Scope) scope;
                 ParametersHolder definitionContext3 = (ParametersHolder) parameters;
@@ -243,7 +240,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 ParametersHolder definitionContext14 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope14, "$this$factory");
                 Helpers.checkNotNullParameter(definitionContext14, "it");
-                return new TokenStore();
+                return new BankCardTokenTypeStringMapper();
             case 14:
                 Scope definitionScope15 = (Scope) scope;
                 ParametersHolder definitionContext15 = (ParametersHolder) parameters;
@@ -257,7 +254,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext16, "it");
                 // Receives a TokenStore built by case 13, which is a factory definition, so each
                 // TokenRepository created here gets its own store.
-                return new TokenRepository((TokenStore) definitionScope16.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
+                return new BankCardTokenStringMapper((BankCardTokenTypeStringMapper) definitionScope16.get(Reflection.getOrCreateKotlinClass(BankCardTokenTypeStringMapper.class), null, null));
             case 16:
                 Scope definitionScope17 = (Scope) scope;
                 ParametersHolder definitionContext17 = (ParametersHolder) parameters;
@@ -265,7 +262,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext17, "it");
                 // Depends on TokenRepository from case 15; because this repository is single, the
                 // repository it holds is the one resolved on first use.
-                return new TokenRemoteRepository((TokenService) definitionScope17.get(Reflection.getOrCreateKotlinClass(TokenService.class), null, null), (TokenRepository) definitionScope17.get(Reflection.getOrCreateKotlinClass(TokenRepository.class), null, null));
+                return new TokenRemoteRepository((CardPaymentService) definitionScope17.get(Reflection.getOrCreateKotlinClass(CardPaymentService.class), null, null), (BankCardTokenStringMapper) definitionScope17.get(Reflection.getOrCreateKotlinClass(BankCardTokenStringMapper.class), null, null));
             case 17:
                 Scope definitionScope18 = (Scope) scope;
                 ParametersHolder definitionContext18 = (ParametersHolder) parameters;
@@ -295,13 +292,13 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 // Fifteen collaborators resolved in constructor order; the casts must match the
                 // parameter order of OrderRepository exactly, since a swap compiles only if the
                 // types happen to line up and otherwise fails at runtime with a class cast error.
-                return new OrderRepository((OrderService) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderService.class), null, null), (AccountService) definitionScope21.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (ServiceOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ServiceOrderMapper.class), null, null), (PayAsYouGoOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PayAsYouGoOrderMapper.class), null, null), (PlacedOrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PlacedOrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (TransactionModelMapper2) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper2.class), null, null), (TransactionModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper.class), null, null), (RegistrationCardModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null), (CryptoHelper) definitionScope21.get(Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, null), (OrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (ActivationDataModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null), (SessionTokenSource) definitionScope21.get(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (ExportService) definitionScope21.get(Reflection.getOrCreateKotlinClass(ExportService.class), null, null), (LocationService) definitionScope21.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null));
+                return new app.payment2.OrderService((OrderService) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderService.class), null, null), (AccountService) definitionScope21.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (ServiceOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ServiceOrderMapper.class), null, null), (PayAsYouGoOrderMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PayAsYouGoOrderMapper.class), null, null), (PlacedOrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(PlacedOrderModelMapper.class), null, null), (BankCardRegistrationInfoModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(BankCardRegistrationInfoModelMapper.class), null, null), (TransactionModelMapper2) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper2.class), null, null), (TransactionModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(TransactionModelMapper.class), null, null), (RegistrationCardModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(RegistrationCardModelMapper.class), null, null), (CryptoHelper) definitionScope21.get(Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, null), (OrderModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(OrderModelMapper.class), null, null), (ActivationDataModelMapper) definitionScope21.get(Reflection.getOrCreateKotlinClass(ActivationDataModelMapper.class), null, null), (SessionTokenSource) definitionScope21.get(Reflection.getOrCreateKotlinClass(SessionTokenSource.class), null, null), (ExportService) definitionScope21.get(Reflection.getOrCreateKotlinClass(ExportService.class), null, null), (LocationService) definitionScope21.get(Reflection.getOrCreateKotlinClass(LocationService.class), null, null));
             case 21:
                 Scope definitionScope22 = (Scope) scope;
                 ParametersHolder definitionContext22 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope22, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext22, "it");
-                return new RemoteDataRepository((PlatformConfigService) definitionScope22.get(Reflection.getOrCreateKotlinClass(PlatformConfigService.class), null, null), (UserInformationRepository) definitionScope22.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) definitionScope22.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null));
+                return new RemoteDataRepository((app.payment2.OrderService) definitionScope22.get(Reflection.getOrCreateKotlinClass(app.payment2.OrderService.class), null, null), (UserInformationRepository) definitionScope22.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null), (BrowserInfoStore) definitionScope22.get(Reflection.getOrCreateKotlinClass(BrowserInfoStore.class), null, null));
             case 22:
                 Scope definitionScope23 = (Scope) scope;
                 ParametersHolder definitionContext23 = (ParametersHolder) parameters;
@@ -329,7 +326,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext26, "it");
                 // ProductMapper here is the factory from case 7, so each EVSE mapper receives its
                 // own product mapper and its price mappers.
-                return new EvseModelMapper((ConnectorCodeMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (ProductMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ReminderStore) definitionScope26.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null), (ThemeManager) definitionScope26.get(Reflection.getOrCreateKotlinClass(ThemeManager.class), null, null));
+                return new EvseModelMapper((ConnectorCodeMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ConnectorCodeMapper.class), null, null), (ProductMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ParkingRestrictionTypeModelMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(ParkingRestrictionTypeModelMapper.class), null, null), (EvseStatusTypeModelMapper) definitionScope26.get(Reflection.getOrCreateKotlinClass(EvseStatusTypeModelMapper.class), null, null));
             case 26:
                 Scope definitionScope27 = (Scope) scope;
                 ParametersHolder definitionContext27 = (ParametersHolder) parameters;

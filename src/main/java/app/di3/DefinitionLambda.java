@@ -25,7 +25,7 @@ import app.account.UserInformationReader;
 import app.account.UserSettingsUseCase;
 import app.account.UserUpdater;
 import app.config2.CountryConfig;
-import app.data.AccountRepository;
+import app.repository.AccountRepository;
 import app.repository.RemoteSourceHolder;
 import app.repository.RemoteSourceHolder2;
 import app.repository.UserInformationRepository;

@@ -4,17 +4,15 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import androidx.appcompat.widget.u_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import data.CountryRegionCodes;
 
 import app.account.UserCacheFetcher;
 import app.account.UserCacheRefresher;
 import app.account.PurchaseService;
 import app.account.SessionService;
-import account.ChargingApi;
-import account.PreAuthPayment;
+import app.payment2.AccountService;
+import app.account.PurchaseStatusChecker;
 import app.account.UserInformationUseCase;
 import app.account.TermsInteractor;
 import app.account.LocationRepositoryUseCase;
@@ -42,7 +40,7 @@ import app.account.UserInformationHolder4;
 import app.account.ProfileLoader;
 import app.account.AccountPurchaseUseCase;
 import app.account.AnalyticsTracker;
-import account.ChargingSessionSheet;
+import app.account.ChargingSessionSheet;
 import app.account.ResourceProvider;
 import app.account.PaymentMeanUseCase;
 import app.account.FiservPaymentSetup;
@@ -75,11 +73,10 @@ import app.ui2.ValidityStatusLabels;
 import app.ui.rows.InvoiceListAdapter;
 import app.model2.CustomerServiceInformation;
 import map.MapController;
-import variables.VariableMode;
-import phone.PhoneNumbers;
-import loaders.AssetReader;
+import app.config2.CountryConfig;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.metadata.source.AssetsMetadataLoader;
 
-import java.util.logging.Logger;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -153,7 +150,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // Each dependency is looked up by class with no qualifier or parameters. A type
                 // not defined in the container makes this lookup throw at creation time.
-                return new ProductPurchaseViewModel((ContractOfferUseCase) definitionScope.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (SessionService) definitionScope.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (PreAuthPaymentUseCase) definitionScope.get(Reflection.getOrCreateKotlinClass(PreAuthPaymentUseCase.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PreAuthPaymentUseCase2) definitionScope.get(Reflection.getOrCreateKotlinClass(PreAuthPaymentUseCase2.class), null, null), (PreAuthPayment) definitionScope.get(Reflection.getOrCreateKotlinClass(PreAuthPayment.class), null, null));
+                return new ProductPurchaseViewModel((ContractOfferUseCase) definitionScope.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (SessionService) definitionScope.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null), (PreAuthPaymentUseCase) definitionScope.get(Reflection.getOrCreateKotlinClass(PreAuthPaymentUseCase.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null), (PreAuthPaymentUseCase2) definitionScope.get(Reflection.getOrCreateKotlinClass(PreAuthPaymentUseCase2.class), null, null), (PurchaseStatusChecker) definitionScope.get(Reflection.getOrCreateKotlinClass(PurchaseStatusChecker.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
@@ -201,7 +198,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new PurchasesViewModel((ChargingApi) definitionScope.get(Reflection.getOrCreateKotlinClass(ChargingApi.class), null, null), (UserInformationHolder3) definitionScope.get(Reflection.getOrCreateKotlinClass(UserInformationHolder3.class), null, null), (UserCacheFetcher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheFetcher.class), null, null), (app.ui2.CurrencyFormatter) definitionScope.get(Reflection.getOrCreateKotlinClass(app.ui2.CurrencyFormatter.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                return new PurchasesViewModel((AccountService) definitionScope.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserInformationHolder3) definitionScope.get(Reflection.getOrCreateKotlinClass(UserInformationHolder3.class), null, null), (UserCacheFetcher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheFetcher.class), null, null), (app.ui2.CurrencyFormatter) definitionScope.get(Reflection.getOrCreateKotlinClass(app.ui2.CurrencyFormatter.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
@@ -232,7 +229,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // This is the only view model here that gets a fixed constant rather than a scope
                 // lookup, so it cannot be swapped through the container.
-                return new PurchasesViewModel2((ChargingApi) definitionScope.get(Reflection.getOrCreateKotlinClass(ChargingApi.class), null, null), (UserCacheRefresher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheRefresher.class), null, null), VariableMode.DEFAULT_VARIABLE, (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                return new PurchasesViewModel2((AccountService) definitionScope.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserCacheRefresher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheRefresher.class), null, null), CountryConfig.DEFAULT_VARIABLE, (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             case 18:
                 // Factory entries with no arguments create a new instance on every lookup, so no
                 // state is shared between callers.
@@ -264,8 +261,6 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 Context context = (Context) definitionScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                // Reading the static logger makes sure the class is initialised first.
-                Logger logger = PhoneNumbers.logger;
                 // The Context from the scope is checked here instead of inside the constructor, so
                 // a missing Context fails with a plain message before any asset access.
                 if (context == null) {
@@ -274,13 +269,13 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 AssetManager assets = context.getAssets();
                 // The asset reader and region code map are passed in fully built, so PhoneNumbers
                 // does no lookup of its own through the scope.
-                return new PhoneNumbers(new u_2(new AssetReader(assets, 14)), CountryRegionCodes.regionCodeMap());
+                return PhoneNumberUtil.createInstance(new AssetsMetadataLoader(assets));
             case 23:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // Depends on the PhoneNumbers single from entry 22, so both share the one instance
                 // and its loaded data.
-                return new app.ui2.PhoneNumberValidator((PhoneNumbers) definitionScope.get(Reflection.getOrCreateKotlinClass(PhoneNumbers.class), null, null));
+                return new app.ui2.PhoneNumberValidator((PhoneNumberUtil) definitionScope.get(Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

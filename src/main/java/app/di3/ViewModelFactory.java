@@ -43,7 +43,7 @@ import app.viewmodel.AccountViewModel;
 import app.viewmodel.AccountViewModel2;
 import app.viewmodel.AddressViewModel;
 import app.viewmodel.AuthCheckViewModel;
-import app.viewmodel.BasicViewModel;
+import app.viewmodel.DefaultViewModel2;
 import app.viewmodel.ConfirmationViewModel;
 import app.viewmodel.DefaultViewModel;
 import app.viewmodel.DocumentsViewModel;
@@ -298,7 +298,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
       case 28:
          f4.c.i((Scope)scope, "$this$viewModel");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new BasicViewModel();
+         return new DefaultViewModel2();
       // Any kind outside 0 to 28 falls through to here, so factory29 and any unexpected value
       // build a LandingPageViewModel. Adding a new kind means adding an explicit case above, or it
       // will silently get this one.

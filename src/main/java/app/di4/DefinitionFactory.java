@@ -43,13 +43,13 @@ import app.repository.PaymentMeanRepository;
 import app.repository.PaymentRequestBuilder;
 import app.repository.RemoteSourceHolder2;
 import runtime.Intrinsics;
-import app.data.Api;
-import app.data.AccountRepository;
-import app.data.Config;
-import app.data.Logger2;
-import app.data.PaymentRepository;
-import app.data.Repository;
-import app.data.UserInformationRepository;
+import app.repository.Api;
+import app.repository.AccountRepository;
+import app.repository.Config;
+import app.repository.UserRemoteRepository;
+import app.repository.PaymentRepository;
+import app.repository.TermsRepository;
+import app.domain.UserInformationRepository;
 import app.clock.ClockSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +95,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it0, "it");
                 // The logger is resolved with no qualifier and no parameters, as every lookup in
                 // this factory is.
-                return new SubscriptionHolder((Logger2) $this$factory0.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
+                return new SubscriptionHolder((UserRemoteRepository) $this$factory0.get(Reflection.getOrCreateKotlinClass(UserRemoteRepository.class), null, null));
             case 1:
                 Scope $this$factory10 = (Scope) object;
                 ParametersHolder it1 = (ParametersHolder) parameters;
@@ -216,7 +216,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // The four arguments are resolved one after another from the same scope. The first
                 // one that cannot be resolved stops construction, and later ones are never
                 // requested.
-                return new TermsInteractor((Repository) $this$factory19.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (UserInformationReader) $this$factory19.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (ContractOfferUseCase) $this$factory19.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (AuthStateChecker) $this$factory19.get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
+                return new TermsInteractor((TermsRepository) $this$factory19.get(Reflection.getOrCreateKotlinClass(TermsRepository.class), null, null), (UserInformationReader) $this$factory19.get(Reflection.getOrCreateKotlinClass(UserInformationReader.class), null, null), (ContractOfferUseCase) $this$factory19.get(Reflection.getOrCreateKotlinClass(ContractOfferUseCase.class), null, null), (AuthStateChecker) $this$factory19.get(Reflection.getOrCreateKotlinClass(AuthStateChecker.class), null, null));
             case 19:
                 Scope $this$factory20 = (Scope) object;
                 ParametersHolder it19 = (ParametersHolder) parameters;

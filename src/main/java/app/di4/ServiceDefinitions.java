@@ -9,10 +9,10 @@ import app.mapper2.FileCache;
 import app.mapper2.ImageCache;
 import app.mapper2.JsonParser;
 import app.mapper2.ScreenNameMapper;
-import app.card.BankCardRegistrationInfoModelMapper;
-import app.crypto.Crypto;
+import mapping.BankCardRegistrationInfoModelMapper;
+import app.preauthmapping.Crypto;
 import app.crypto.CryptoHelper;
-import app.data.AccountRepository;
+import app.repository.AccountRepository;
 import app.di.BadgeService;
 import app.di.BillingDocumentService;
 import app.di.LocationService;
@@ -22,7 +22,7 @@ import app.mapper.ChargerInfraMapper;
 import app.mapper.ChargingStationMapper;
 import app.mapper.Clock;
 import app.mapper.EvseModelMapper;
-import app.mapper.FetchUserCache;
+import app.mapper.Migrator;
 import app.mapper.LocationMapper;
 import app.mapper.LoggerSink;
 import app.mapper.MediaLoader;
@@ -32,9 +32,9 @@ import app.mapper.PlacedOrderModelMapper;
 import app.mapper.PriceModelMapper;
 import app.mapper.RegistrationCardModelMapper;
 import app.mapper.SecondaryMapper;
-import app.mapper.ThemeManager;
-import app.mapper.TokenDetailSubscriptionMapper;
-import app.mapper.TokenModelMapper;
+import app.mapper.EvseStatusTypeModelMapper;
+import app.mapper.TokenDetailSubscriptionModelMapper;
+import app.mapper.TransactionHistoryModelMapper;
 import app.mapper.TransactionModelMapper;
 import app.mapper.TransactionModelMapper2;
 import app.mapper.TransactionStatusModelMapper;
@@ -152,7 +152,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it3, "it");
                 // A factory with no dependencies. The mappers built in cases 7, 16 and 20 look up
                 // this type through the scope and receive their own fresh copy.
-                return new TokenDetailSubscriptionMapper();
+                return new TokenDetailSubscriptionModelMapper();
             case 4:
                 Scope $this$factory3 = (Scope)scope;
                 ParametersHolder it4 = (ParametersHolder)params;
@@ -174,7 +174,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it6, "it");
                 // The FetchUserCache comes from case 9, which is a factory, so every
                 // TransactionModelMapper2 gets its own cache instead of a shared one.
-                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (FetchUserCache)$this$factory5.get(Reflection.getOrCreateKotlinClass(FetchUserCache.class), null, null));
+                return new TransactionModelMapper2((TransactionStatusModelMapper)$this$factory5.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (Migrator)$this$factory5.get(Reflection.getOrCreateKotlinClass(Migrator.class), null, null));
             case 7:
                 Scope $this$factory6 = (Scope)scope;
                 ParametersHolder it7 = (ParametersHolder)params;
@@ -192,7 +192,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it9 = (ParametersHolder)params;
                 f4.c.i($this$factory8, "$this$factory");
                 f4.c.i(it9, "it");
-                return new FetchUserCache();
+                return new Migrator();
             case 10:
                 Scope $this$single1 = (Scope)scope;
                 ParametersHolder it10 = (ParametersHolder)params;
@@ -220,7 +220,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it13 = (ParametersHolder)params;
                 f4.c.i($this$factory9, "$this$factory");
                 f4.c.i(it13, "it");
-                return new ThemeManager();
+                return new EvseStatusTypeModelMapper();
             case 14:
                 Scope $this$single4 = (Scope)scope;
                 ParametersHolder it14 = (ParametersHolder)params;
@@ -243,7 +243,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Order of the arguments matters: the status, type, price, date and subscription
                 // mappers come from cases 7, 17, 18 and 3 and from a definition outside this
                 // class.
-                return new TokenModelMapper((TransactionStatusModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionMapper.class), null, null));
+                return new TransactionHistoryModelMapper((TransactionStatusModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionModelMapper.class), null, null));
             case 17:
                 Scope $this$factory12 = (Scope)scope;
                 ParametersHolder it17 = (ParametersHolder)params;

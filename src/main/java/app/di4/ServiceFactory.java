@@ -1,10 +1,10 @@
 package app.di4;
 
-import f9.Config;
-import f9.PaymentFlagBlock;
-import f9.PaymentRepository;
-import f9.AccountRepository;
-import f9.UserInformationRepository;
+import app.repository.Config;
+import app.repository.UserRemoteRepository;
+import app.repository.PaymentRepository;
+import app.repository.AccountRepository;
+import app.domain.UserInformationRepository;
 
 import app.repository.RemoteDataHolder;
 import app.repository.UserRepositoryDependencies;
@@ -12,7 +12,6 @@ import app.repository.PaymentMeanRepository;
 import app.repository.RemoteDataSourceHolder2;
 import app.repository.RemoteDataSourceHolder;
 import app.repository.RemoteLegalItemsRepository;
-import app.repository.UserInformationDataSource;
 
 import app.account.RepositoryWithLogger;
 import app.account.SearchRepository;
@@ -49,7 +48,7 @@ import app.account.PaymentMeanUseCase;
 import app.account.FiservPaymentSetup;
 import app.account.PaymentHolder;
 
-import i9.ClockSource;
+import app.clock.ClockSource;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -128,7 +127,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
       case 2:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new RepositoryWithLogger((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new RepositoryWithLogger((app.repository.UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(app.repository.UserInformationRepository.class), null, null));
       case 3:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -152,7 +151,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
       case 7:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new ViewModelResolver((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new ViewModelResolver((app.repository.UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(app.repository.UserInformationRepository.class), null, null));
       case 8:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -201,7 +200,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
       case 18:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
-         return new SearchRepository((UserInformationDataSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserInformationDataSource.class), null, null));
+         return new SearchRepository((app.repository.UserInformationRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(app.repository.UserInformationRepository.class), null, null));
       case 19:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -235,7 +234,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
          // The lookups run top to bottom, so if one fails, the ones after it are never made.
-         PaymentFlagBlock paymentFlagBlock = (PaymentFlagBlock)((Scope)scope).get(Reflection.getOrCreateKotlinClass(PaymentFlagBlock.class), null, null);
+         UserRemoteRepository paymentFlagBlock = (UserRemoteRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserRemoteRepository.class), null, null);
          UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null);
          ClockSource clockSource = (ClockSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
          AccountRepository offerAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);

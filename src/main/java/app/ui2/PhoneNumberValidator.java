@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.phone.PhoneNumberToolkit;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PhoneNumberValidator {
     
-    public final PhoneNumberToolkit phoneNumberUtil;
+    public final PhoneNumberUtil phoneNumberUtil;
     
     public final Regex namePattern;
-    public PhoneNumberValidator(@NotNull PhoneNumberToolkit phoneNumberUtil) {
+    public PhoneNumberValidator(@NotNull PhoneNumberUtil phoneNumberUtil) {
         Intrinsics.checkNotNullParameter(phoneNumberUtil, "phoneNumberUtil");
         // The pattern accepts only non-empty strings that contain none of ( / ) . + * # < > :
         this.namePattern = new Regex("^[^(/).+*#<>:]+$");
