@@ -1,7 +1,9 @@
 package app.account
 
 import app.repository.RemoteDataSourceHolder
+import app.result.Success
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import tracking.ScreenChapter
 import tracking.ScreenName
 
@@ -17,7 +19,7 @@ class LanguageScreenTracker(
      */
     suspend fun resolveUserLanguage(): LanguageRecord {
         var language = LanguageRecord.UNKNOWN
-        j3.q4_2.h(fetchDefaultLanguage()).onSuccess { resultLanguage ->
+        (fetchDefaultLanguage().first() as? Success)?.data?.let { resultLanguage ->
             when (resultLanguage.language) {
                 // Matching is on the bare language code, so regional variants of the same language
                 // map to the same record.

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import account.ChargingSessionSheet;
+import app.account.ChargingSessionSheet;
 
 import android.content.Context;
 import android.content.res.Configuration;

@@ -16,7 +16,7 @@ abstract class NetworkAwareActivity : LocalizedActivity() {
     private var connectivityManager: ConnectivityManager? = null
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
-    var isConnected:Boolean = false
+    @JvmField var isConnected:Boolean = false
 
     protected abstract fun onPreCreate(savedInstanceState: Bundle?)
     protected abstract fun onConnectivityChanged(isConnected: Boolean)

@@ -88,7 +88,7 @@ import adapters.OffersAdapter;
 import adapters.PaymentMeansAdapter;
 import adapters.PaymentProvidersAdapter;
 import adapters.TransactionHistoryAdapter;
-import analytics.AccountScreen;
+import tracking.AccountScreen;
 import tracking.HistoryScreen;
 import tracking.InvoicesScreen;
 import tracking.ScreenChapter;

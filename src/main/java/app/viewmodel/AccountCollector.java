@@ -38,16 +38,16 @@ public final class AccountCollector implements FlowCollector {
                     Result result = (Result) value;
                     if (result instanceof Success) {
                         if (((Success) result).data != null) {
-                            viewModel.state.h(Skipped.INSTANCE);
+                            viewModel.state.setValue(Skipped.INSTANCE);
                         } else {
                             // no contract yet: the user has to pick an offer
                             UserIdentity identity = user.identity;
-                            viewModel.state.h(new RedirectToOffersSelection(identity != null ? identity.accountType : null));
+                            viewModel.state.setValue(new RedirectToOffersSelection(identity != null ? identity.accountType : null));
                         }
                     } else if (result instanceof Failure) {
                         // A failed lookup skips ahead as if a contract had been found, so an error
                         // never blocks sign-in.
-                        viewModel.state.h(Skipped.INSTANCE);
+                        viewModel.state.setValue(Skipped.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class AccountCollector implements FlowCollector {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    viewModel.state.h(Skipped.INSTANCE);
+                                    viewModel.state.setValue(Skipped.INSTANCE);
                                 }
                             } else {
                                 SignInViewModel viewModel = this.viewModel;
@@ -68,10 +68,10 @@ public final class AccountCollector implements FlowCollector {
                                 h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new SignInUserJob(viewModel, user, null), 3, null);
                             }
                         } else {
-                            viewModel.state.h(Cancelled.INSTANCE);
+                            viewModel.state.setValue(Cancelled.INSTANCE);
                         }
                     } else {
-                        viewModel.state.h(Confirmed.INSTANCE);
+                        viewModel.state.setValue(Confirmed.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

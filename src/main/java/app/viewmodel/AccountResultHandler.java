@@ -35,7 +35,7 @@ public final class AccountResultHandler implements FlowCollector {
                     // updated with the returned user.
                     Result result = (Result) value;
                     if (result instanceof Success) {
-                        owner.viewState.h(DisplayRefreshDefault.INSTANCE);
+                        owner.viewState.setValue(DisplayRefreshDefault.INSTANCE);
                         // The session is only updated on success; a failure leaves it unchanged.
                         owner.userSession.update((User) ((Success) result).data);
                     } else if (result instanceof Failure) {
@@ -45,7 +45,7 @@ public final class AccountResultHandler implements FlowCollector {
                         state.setValue(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
                         // After the error message, Dismissed is sent so the view leaves its
                         // pending state; kind 1 does not send it.
-                        owner.viewState.h(Dismissed.INSTANCE);
+                        owner.viewState.setValue(Dismissed.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -72,13 +72,13 @@ public final class AccountResultHandler implements FlowCollector {
                     // information, failure shows the error and then dismisses.
                     Result result = (Result) value;
                     if (result instanceof Success) {
-                        owner.viewState.h(ClearUserInformation.INSTANCE);
+                        owner.viewState.setValue(ClearUserInformation.INSTANCE);
                     } else if (result instanceof Failure) {
                         SignUpViewModel viewModel = owner;
                         MutableLiveData state = viewModel.viewState;
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
                         state.setValue(new DisplayHandlingErrorMessage(Integer.valueOf(messageRes)));
-                        owner.viewState.h(Dismissed.INSTANCE);
+                        owner.viewState.setValue(Dismissed.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

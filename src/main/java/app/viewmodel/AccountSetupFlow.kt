@@ -42,7 +42,7 @@ class AccountSetupFlow(
         if (info != null) {
             // Loading is shown before each launch; the launched blocks run separately and do not
             // delay the steps that follow.
-            viewModel.validationState.h(LoadingVisibility(true))
+            viewModel.validationState.setValue(LoadingVisibility(true))
             viewModel.viewModelScope.launch(
                 block = RegisterPaymentProvider(viewModel, info)
             )
@@ -52,12 +52,12 @@ class AccountSetupFlow(
         // Purchase page loads terms and hides the voucher form; the listed entry pages load
         // service terms and show the form per isVoucherEnabled.
         if (header == PreviousPage.PURCHASE_PAGE) {
-            viewModel.validationState.h(LoadingVisibility(true))
+            viewModel.validationState.setValue(LoadingVisibility(true))
             viewModel.viewModelScope.launch(
                 block = TermsLoadLambda(viewModel)
             )
             // Posted with i rather than h, unlike the other state changes here.
-            viewModel.validationState.i(DisplayVoucherHidden)
+            viewModel.validationState.postValue(DisplayVoucherHidden)
 
         } else if (
             header == PreviousPage.INSCRIPTION_PAGE ||
@@ -65,12 +65,12 @@ class AccountSetupFlow(
             header == PreviousPage.PROFILE_PAGE ||
             header == PreviousPage.EMPLOYER_HOSTING
         ) {
-            viewModel.validationState.h(LoadingVisibility(true))
+            viewModel.validationState.setValue(LoadingVisibility(true))
             viewModel.viewModelScope.launch(
                 block = LoadServiceTerms(viewModel)
             )
             // Any other previous page loads no terms and leaves voucher state unchanged.
-            viewModel.validationState.h(DisplayVoucherForm(viewModel.isVoucherEnabled))
+            viewModel.validationState.setValue(DisplayVoucherForm(viewModel.isVoucherEnabled))
         }
         return
     }

@@ -7,7 +7,7 @@ import app.repository.CachedLocalRepository;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import app.screen.PopUpScreen;
+import tracking.PopUpScreen;
 import tracking.ScreenChapter;
 import app.ui.state.DisplayNoneK;
 import app.ui.state.ShowConnectorsEmpty;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import app.account.DefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 import app.account.LocaleCountryProvider;
 import app.account.TariffUseCase;
 import app.config2.CountryConfig;
@@ -33,14 +33,14 @@ public final class AddressViewModel extends BaseViewModel {
     public List countries;
     public Job currentJob;
     public final CountryConfig defaultVariable;
-    public final DefaultLanguageUseCase fetchDefaultLanguage;
+    public final ChargingSessionSheet fetchDefaultLanguage;
     public final LocaleCountryProvider fetchCountryName;
     public final TariffUseCase fetchSearchAddressComponent;
     public final ErrorMessageMapper handlingErrorsServer;
     public final boolean fillCountry;
     public Locale locale = Locale.getDefault();
 
-    public AddressViewModel(TariffUseCase tariffUseCase, CountryConfig countryConfig, LocaleCountryProvider localeCountryProvider, DefaultLanguageUseCase defaultLanguageUseCase, ErrorMessageMapper handlingErrorsServer2, boolean fillCountry, int defaults) {
+    public AddressViewModel(TariffUseCase tariffUseCase, CountryConfig countryConfig, LocaleCountryProvider localeCountryProvider, ChargingSessionSheet defaultLanguageUseCase, ErrorMessageMapper handlingErrorsServer2, boolean fillCountry, int defaults) {
         super(null, null, 3);
         f4.c.i(tariffUseCase, "fetchSearchAddressComponent");
         f4.c.i(countryConfig, "defaultVariable");

@@ -45,7 +45,17 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
     public final void applyConnectors(List list) {
         // Mask 125 keeps every field but the connector list from the current filter, so only
         // connectors change.
-        this.locationFilter = ChargingLocationFilter.copy(this.locationFilter, 0, list, false, false, false, null, false, 125);
+        this.locationFilter = this.locationFilter.copy(this.locationFilter.getMinimalPower(), list, this.locationFilter.getAvailableEnabled(), this.locationFilter.getShowExternalLocation(), this.locationFilter.getFilterEnabled(), this.locationFilter.getParkingRestrictions(), this.locationFilter.getShowPrivateLocation());
         this.events.setValue(new DisplayConnectorsPreferences(list));
+    }
+
+    /** The connector types use case under the name the coroutine bodies read. */
+    public final ConnectorsTypeFetcher getConnectorsTypeFetcher() {
+        return this.fetchConnectorsType;
+    }
+
+    /** The employer hosting use case under the name the coroutine bodies read. */
+    public final BusinessAccountUseCase getBusinessAccountUseCase() {
+        return this.employerHostingUseCase;
     }
 }

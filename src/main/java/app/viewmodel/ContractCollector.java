@@ -82,7 +82,7 @@ public final  class ContractCollector implements FlowCollector {
                         RedirectViewModel redirectViewModel = this.viewModel;
                         // Ordinal 2 posts nothing here; the launched coroutine checks the user's
                         // contract and decides later.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(redirectViewModel), null, null, new VerifyUserContractCoroutine(redirectViewModel, this.user, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(redirectViewModel), null, null, new UserAccountLoader(redirectViewModel, this.user), 3, null);
                         break;
                     case 3:
                         this.viewModel.redirectState.setValue(DisplayRedirectDefault.INSTANCE);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.account.FetchDefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 import app.account.PlaceSearchUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import java.util.Locale;
 public final class CountriesViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> liveData;
     public final PlaceSearchUseCase fetchCountries;
-    public final FetchDefaultLanguageUseCase fetchDefaultLanguage;
+    public final ChargingSessionSheet fetchDefaultLanguage;
     public Locale locale;
 
-    public CountriesViewModel(PlaceSearchUseCase placeSearchUseCase, FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase) {
+    public CountriesViewModel(PlaceSearchUseCase placeSearchUseCase, ChargingSessionSheet fetchDefaultLanguageUseCase) {
         super();
         Intrinsics.checkNotNullParameter(placeSearchUseCase, "fetchCountries");
         Intrinsics.checkNotNullParameter(fetchDefaultLanguageUseCase, "fetchDefaultLanguage");

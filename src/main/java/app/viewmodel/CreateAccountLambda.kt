@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.models.CredentialsRequest
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ internal class DelayedRefresher(
 ) : SuspendFunction {
     override suspend fun invoke() {
         // Progress is shown before the places are fetched.
-        owner.progress.value = ProgressVisibility(state = true)
+        owner.progress.value = ProgressVisibility(true)
         val flow = owner.placeSearchUseCase.getPlaces()
         flow.collect(collector = UserProfileCollector(owner, 1))
     }

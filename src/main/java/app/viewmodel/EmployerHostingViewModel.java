@@ -7,7 +7,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import tracking.ScreenChapter;
-import app.screen.ScreenGroup;
+import tracking.ScreenGroup;
 import app.ui.state.DisplayEmailValid;
 import app.ui2.ErrorMessageMapper;
 import kotlin.NoWhenBranchMatchedException;

@@ -43,15 +43,15 @@ public final class ErrorCollector implements FlowCollector {
                             viewModel.transactionId = id;
                         }
                         if (viewModel.reservationStatusChecker.isClosed(transaction.status)) {
-                            viewModel.state.h(ReservationClosed.INSTANCE);
+                            viewModel.state.setValue(ReservationClosed.INSTANCE);
                         } else {
-                            viewModel.state.h(new DisplayReservationTransaction(transaction));
+                            viewModel.state.setValue(new DisplayReservationTransaction(transaction));
                         }
                     } else if (result instanceof Failure) {
                         Throwable error = ((Failure) result).error;
                         // a conflict response is not reported
                         if (!(error instanceof CustomHttpError) || ((CustomHttpError) error).code != 409) {
-                            viewModel.state.h(ReservationNone.INSTANCE);
+                            viewModel.state.setValue(ReservationNone.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
@@ -62,16 +62,16 @@ public final class ErrorCollector implements FlowCollector {
                     if (result instanceof Success) {
                         // A false result changes nothing on screen.
                         if ((Boolean) ((Success) result).data) {
-                            viewModel.state.h(ClearLocationView.INSTANCE);
+                            viewModel.state.setValue(ClearLocationView.INSTANCE);
                         }
                     } else if (result instanceof Failure) {
                         Throwable error = ((Failure) result).error;
                         // A 400 response means there is no reservation; other errors show a mapped
                         // message.
                         if (error instanceof CustomHttpError && ((CustomHttpError) error).code == 400) {
-                            viewModel.state.h(ReservationEmpty.INSTANCE);
+                            viewModel.state.setValue(ReservationEmpty.INSTANCE);
                         } else {
-                            viewModel.state.h(new ShowErrorMessage2(viewModel.handlingErrorsServer.getMessageId(error)));
+                            viewModel.state.setValue(new ShowErrorMessage2(viewModel.handlingErrorsServer.getMessageId(error)));
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import language.SupportedLanguages;
 import app.model2.Language;
 import tracking.LanguageSettingsPage;
 import tracking.ScreenChapter;
-import usecase.FetchDefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 import app.account.SaveUserPreferencesUseCase;
 import app.account.UserInformationReader;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LanguageSettingsViewModel extends BaseViewModel {
 
-	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
+	public final ChargingSessionSheet fetchDefaultLanguageUseCase;
 	public final SaveUserPreferencesUseCase updateDefaultLanguageUseCase;
 	public final UserInformationReader fetchUserCacheUseCase;
 
@@ -31,7 +31,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 	 * mask follows the default-argument convention: bit 8 means defaultLanguages was not given and
 	 * is rebuilt from SupportedLanguages.
 	 */
-	public LanguageSettingsViewModel(FetchDefaultLanguageUseCase fetchDefaultLanguage,
+	public LanguageSettingsViewModel(ChargingSessionSheet fetchDefaultLanguage,
 									 SaveUserPreferencesUseCase updateDefaultLanguage,
 									 UserInformationReader fetchUserCache,
 									 List defaultLanguages,
@@ -63,5 +63,15 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 		// Starts with no languages selected.
 		this.selectedLanguages = EmptyList.INSTANCE;
 		this.languagesLiveData = new MutableLiveData();
+	}
+
+	/** The preferences use case under the name the language updater reads. */
+	public final SaveUserPreferencesUseCase getUpdateLanguageUseCase() {
+		return this.updateDefaultLanguageUseCase;
+	}
+
+	/** The languages live data, which also carries the reset the updater posts. */
+	public final MutableLiveData getEventLiveData() {
+		return this.languagesLiveData;
 	}
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import app.model2.Language
 import app.ui.state.LanguageReset
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
@@ -8,11 +10,15 @@ class LanguageUpdater(
     private val viewModel: LanguageSettingsViewModel,
     private val position: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the language spinner launches; the continuation argument is not used. */
+    constructor(viewModel: LanguageSettingsViewModel, position: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, position)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // An out-of-range position, including a negative one, does nothing and posts no reset.
         if (position >= viewModel.selectedLanguages.size || position < 0) return
 
-        val item = viewModel.selectedLanguages[position]
+        val item = viewModel.selectedLanguages[position] as Language
 
         val currentUser = viewModel.fetchUserCacheUseCase.getUser()
         // The default language is always saved. A cached user also gets the language set on the
@@ -24,6 +30,6 @@ class LanguageUpdater(
             viewModel.updateLanguageUseCase.setLanguage(currentUser.email).collect()
         }
         // The reset is posted only after the remote update flow has finished collecting.
-        viewModel.eventLiveData.postValue(LanguageReset)
+        viewModel.eventLiveData.postValue(LanguageReset.INSTANCE)
     }
 }

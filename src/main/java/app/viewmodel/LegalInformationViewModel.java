@@ -5,6 +5,7 @@ import tracking.ScreenChapter;
 import tracking.ScreenGroup;
 
 import androidx.lifecycle.MutableLiveData;
+import app.ui.state.ShowLoadingSpinner;
 
 /**
  * Belongs to the settings chapter; legal items are published through legalItemsLiveData.
@@ -22,5 +23,11 @@ public final class LegalInformationViewModel extends BaseViewModel {
         this.fetchInformationLegalItems = fetchInformationLegalItems;
         this.handlingErrorsServer = handlingErrorsServer;
         legalItemsLiveData = new MutableLiveData();
+    }
+
+    /** Shows the spinner and loads the legal items; ResumeStep case 7 posts them, or the error, and hides the spinner. */
+    public final void fetchLegalInformationItems() {
+        this.legalItemsLiveData.setValue(new ShowLoadingSpinner(true));
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new LegalItemsLoader(this), 3, null);
     }
 }

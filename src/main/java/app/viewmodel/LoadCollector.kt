@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadCollector(private val owner: LanguageSettingsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.fetchDefaultLanguageUseCase.fetchDefaultLanguage().collect(ContractCollector(owner, 6))
+        owner.fetchDefaultLanguageUseCase.fetchDefaultLanguage().collect(ResumeStep(owner, 6))
     }
 }

@@ -1,5 +1,16 @@
 package app.viewmodel
 
+import app.ui.state.DeletionInProgress
+import app.ui.state.DisplayDeliveryAddress
+import app.ui.state.DisplayUserAccountInformation
+import app.ui.state.DisplayUserBillingInformation
+import app.ui.state.DisplayUserIdentityInformation
+import app.result.Failure
+import app.result.Success
+import app.ui.state.ToDisplayUserBillingInformation
+import app.ui.state.ToDisplayUserDeliveryInformation
+import app.ui.state.ToDisplayUserPersonalInformation
+
 import com.draririo.ev.msp.domain.models.account.AccountType
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.flowOf
@@ -50,7 +61,7 @@ internal class LoadUserLambda(
                     )
                 )
             } else {
-                viewModel.stateLiveData.postValue(ToDisplayUserBillingInformation(show = false))
+                viewModel.stateLiveData.postValue(ToDisplayUserBillingInformation(false))
             }
             val deliveryAddress = currentUser.deliveryAddress
             if (deliveryAddress != null) {
@@ -59,9 +70,9 @@ internal class LoadUserLambda(
                         deliveryAddress = deliveryAddress
                     )
                 )
-                viewModel.stateLiveData.postValue(ToDisplayUserDeliveryInformation(show = true))
+                viewModel.stateLiveData.postValue(ToDisplayUserDeliveryInformation(true))
             } else {
-                viewModel.stateLiveData.postValue(ToDisplayUserDeliveryInformation(show = false))
+                viewModel.stateLiveData.postValue(ToDisplayUserDeliveryInformation(false))
             }
             // The identity section is shown only when a first name exists, even if other identity
             // fields are set.
@@ -71,9 +82,9 @@ internal class LoadUserLambda(
                         user = currentUser
                     )
                 )
-                viewModel.stateLiveData.postValue(ToDisplayUserPersonalInformation(show = true))
+                viewModel.stateLiveData.postValue(ToDisplayUserPersonalInformation(true))
             } else {
-                viewModel.stateLiveData.postValue(ToDisplayUserPersonalInformation(show = false))
+                viewModel.stateLiveData.postValue(ToDisplayUserPersonalInformation(false))
             }
 
             viewModel.loadCountryData(countryCode = currentUser.countryCode)

@@ -9,7 +9,7 @@ class LoadingStartCoroutine(
 
     suspend fun invokeSuspend() {
         // The spinner is turned on before loading starts, so it shows during the whole collection.
-        owner.spinnerState.h(DisplayLoadingSpinner(true))
+        owner.spinnerState.setValue(DisplayLoadingSpinner(true))
         owner.accountLoadUseCase.loadAccounts()
             .collectWith(ResumeStep(owner, 2))
     }

@@ -1,5 +1,9 @@
 package app.viewmodel
 
+import app.ui.model.ConnectorUiModel
+import app.result.Success
+import com.draririo.ev.msp.api.models.TypeModel
+
 import app.ui.state.UpdateFilterValue
 import app.ui.state.DisplayErrorMessageKey
 import app.ui.state.DisplayLoadingB

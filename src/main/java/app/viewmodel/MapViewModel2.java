@@ -24,14 +24,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import app.reflect.TypeReflection;
 import app.repository.CachedLocalRepository;
-import app.serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.tasks.ViewModelRunnable;
 import tracking.MapScreen;
 import tracking.ScreenChapter;
-import app.types.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 import app.ui.model.LocationMap;
 import app.ui.state.Closed;
-import app.ui.state.DisplayCoordinates;
+import app.ui.state.DisplayChargingLocation;
 import app.ui.state.DisplayCurrentLocation;
 import app.ui.state.DisplayErrorMessage;
 import app.ui.state.DisplayLoadingF;
@@ -134,7 +134,7 @@ public final class MapViewModel2 extends BaseViewModel {
     }
 
     public final void loadRecentSearches() {
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new RecentSearchesLoader(this, null), 3, null);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new RecentSearchLoadLambda(this, null), 3, null);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class MapViewModel2 extends BaseViewModel {
         if (str != null) {
             Location location = null;
             for (Object obj : this.recentSearches) {
-                if (Checks.areEqual(((Location) obj).id, str)) {
+                if (Checks.areEqual(((Location) obj).getId(), str)) {
                     location = (Location) obj;
                     break;
                 }
@@ -153,7 +153,7 @@ public final class MapViewModel2 extends BaseViewModel {
             if (location == null) {
                 return;
             }
-            this.events.setValue(new DisplayPlace(location, z));
+            this.events.setValue(new DisplayChargingLocation(location, z));
         }
     }
 
@@ -172,7 +172,7 @@ public final class MapViewModel2 extends BaseViewModel {
         } else if (lat == null || lng == null) {
             this.events.setValue(new DisplayErrorMessage(this.handlingErrorsServer.toMessageResId(MissingDataError.INSTANCE)));
         } else {
-            this.events.setValue(new DisplayCoordinates(lat, lng));
+            this.events.setValue(new DisplayPlace(lat, lng));
         }
         RecentResearch recent = new RecentResearch(id, cityName, cityCode, lat, lng, cluster);
         // newest first, without duplicates, at most three entries
@@ -180,10 +180,20 @@ public final class MapViewModel2 extends BaseViewModel {
         UserInformationLookup lookup = this.saveRecentSearches;
         List recentList = this.recentResearches;
         CachedLocalRepository cl = (CachedLocalRepository) lookup.repository;
-        JsonFormat format = JsonFormat.DEFAULT;
-        KSerializer serializer = SerializersKt.serializer(format.serializersModule, TypeReflection.typeOf(List.class, TypeProjection.Companion.invariant(TypeReflection.typeOf(RecentResearch.class))));
+        Json format = Json.Default;
+        KSerializer serializer = SerializersKt.serializer(format.getSerializersModule(), TypeReflection.typeOf(List.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(RecentResearch.class))));
         // The whole list is rewritten under RECENT_SEARCH as JSON each time, replacing the
         // previous value.
         cl.preferenceManager.putString("RECENT_SEARCH", format.encodeToString(serializer, recentList));
+    }
+
+    /** The handler the periodic search is posted on, under the name the map fragment reads. */
+    public final Handler getHandler() {
+        return this.mainHandler;
+    }
+
+    /** The periodic search, under the name the map fragment removes it by. */
+    public final Runnable getRunnable() {
+        return this.delayedSearch;
     }
 }

@@ -80,7 +80,7 @@ public final class MappingCollector implements FlowCollector {
                     // with no message.
                     Object emitted = ((FlowCollector) target)
                             .emit(((Boolean) value).booleanValue() ? new Success(Boolean.TRUE)
-                            : new Failure(Boolean.TRUE, new Throwable()), continuation);
+                            : new Failure(null, new Throwable()), continuation);
                     return emitted != suspended ? Unit.INSTANCE : emitted;
                 }
             case 3:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the offer page title according to where the user came from.
  */
-public final class OfferTitleUpdater extends SuspendLambda implements Function2 {
+public final class OfferTitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     @Override
@@ -30,9 +30,9 @@ public final class OfferTitleUpdater extends SuspendLambda implements Function2 
         if (viewModel.previousPage == PreviousPage.SELECTION_OFFER_PAGE) {
             // Coming from offer selection means the offer is being changed; the second flag is
             // true only while not editing.
-            viewModel.state.h(new SetCustomerServicePage(R.string.fragment_offer_change_title, !viewModel.isEditing));
+            viewModel.state.setValue(new SetCustomerServicePage(R.string.fragment_offer_change_title, !viewModel.isEditing));
         } else {
-            viewModel.state.h(new SetCustomerServicePage(R.string.fragment_offer_selection_title, !viewModel.isEditing));
+            viewModel.state.setValue(new SetCustomerServicePage(R.string.fragment_offer_selection_title, !viewModel.isEditing));
         }
         return Unit.INSTANCE;
     }

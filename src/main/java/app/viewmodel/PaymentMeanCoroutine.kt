@@ -18,10 +18,10 @@ class PaymentMeanCoroutine(
             val resId = owner.handlingErrorsServer.toMessageResId(
                 UnexpectedRequest.TITLE
             )
-            owner.stateLiveData.h(DisplayErrorMessageNullable(resId))
+            owner.stateLiveData.setValue(DisplayErrorMessageNullable(resId))
             // Loading is cleared after the error so the spinner never stays on when there is no
             // request.
-            owner.stateLiveData.h(LoadingFlag(false))
+            owner.stateLiveData.setValue(LoadingFlag(false))
             return
         }
 

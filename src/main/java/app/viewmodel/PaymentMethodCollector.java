@@ -45,7 +45,7 @@ public final class PaymentMethodCollector implements FlowCollector {
                                 viewModel.paymentMean = paymentMean;
                             }
                             // A mandate is shown only if the payment mean is valid and has one.
-                            viewModel.state.h(new DisplayRegisteredMandate(valid && paymentMean.mandate != null,
+                            viewModel.state.setValue(new DisplayRegisteredMandate(valid && paymentMean.mandate != null,
                                     paymentMean.mandate, PaymentMeanType.GB));
                             viewModel.paymentMeanSelected = valid;
                         }
@@ -54,9 +54,9 @@ public final class PaymentMethodCollector implements FlowCollector {
                     // are always brought up to date.
                     viewModel.refreshState();
                     PaymentMean current = viewModel.paymentMean;
-                    viewModel.state.h(new DisplaySaveSepaCheckBox(
+                    viewModel.state.setValue(new DisplaySaveSepaCheckBox(
                             !(current != null && viewModel.paymentMeanValidator.isValid(current.status))));
-                    viewModel.state.h(new DisplayLoading3(false));
+                    viewModel.state.setValue(new DisplayLoading3(false));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -70,16 +70,16 @@ public final class PaymentMethodCollector implements FlowCollector {
                             if (valid) {
                                 viewModel.paymentMean = paymentMean;
                             }
-                            viewModel.state.h(new DisplayRegisteredMandate(valid && paymentMean.mandate != null,
+                            viewModel.state.setValue(new DisplayRegisteredMandate(valid && paymentMean.mandate != null,
                                     paymentMean.mandate, PaymentMeanType.SEPA));
                             viewModel.paymentMeanSelected = valid;
                         }
                     }
                     viewModel.refreshState();
                     PaymentMean current = viewModel.paymentMean;
-                    viewModel.state.h(new DisplaySaveSepaCheckBox(
+                    viewModel.state.setValue(new DisplaySaveSepaCheckBox(
                             !(current != null && viewModel.paymentMeanValidator.isValid(current.status))));
-                    viewModel.state.h(new DisplayLoading3(false));
+                    viewModel.state.setValue(new DisplayLoading3(false));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -87,7 +87,7 @@ public final class PaymentMethodCollector implements FlowCollector {
                     List list = (List) value;
                     // Terms are cached before being shown, so the cache matches what is on screen.
                     viewModel.termsCache.save(list);
-                    viewModel.state.h(new TermsLoaded4(list));
+                    viewModel.state.setValue(new TermsLoaded4(list));
                     return Unit.INSTANCE;
                 }
             case 3:

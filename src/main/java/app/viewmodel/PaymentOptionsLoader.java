@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Validates the payment form, then emits either a pay as you go or a subscription request, or
  * hides loading.
  */
-public final class PaymentOptionsLoader extends SuspendLambda implements Function2 {
+public final class PaymentOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentFormViewModel viewModel;
     public final PreviousPage previousPage;
 

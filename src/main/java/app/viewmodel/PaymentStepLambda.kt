@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.ui.state.DisplayLoading
+
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
@@ -8,7 +10,7 @@ class PaymentStepLambda(private val viewModel: PaymentMeansViewModel2) {
 
     suspend operator fun invoke() {
         // The loading state is posted before fetching so it shows for the whole request.
-        viewModel.liveData.postValue(DisplayLoading(show = true))
+        viewModel.liveData.postValue(DisplayLoading(true))
 
         viewModel.accountUseCase.repository.fetchInformation()
             .map(UserLoadFlow(viewModel))

@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import app.result.Failure
+import app.result.Success
+
 import androidx.lifecycle.MutableLiveData
 import app.account.AccountActions
 import app.account.AccountPurchaseUseCase
@@ -34,7 +37,7 @@ class PaymentViewModel(
     fun onSubscriptionResult(result: Result) {
         // Loading is cleared first so that both the success and failure branches end with the
         // spinner off.
-        resultLiveData.setValue(ErrorLoadingFlag(loading = false))
+        resultLiveData.setValue(ErrorLoadingFlag(false))
         when (result) {
             is Success -> {
                 resultLiveData.setValue(ResetPaymentState)

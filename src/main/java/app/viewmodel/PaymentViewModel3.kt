@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import app.result.Failure
+import app.result.Success
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -68,7 +71,7 @@ class PaymentViewModel3(
             }
             // Runs after both branches, so the loader is hidden whether the card step succeeded or
             // failed.
-            uiState.value = DisplayLoadingWithSubtitle(show = false)
+            uiState.value = DisplayLoadingWithSubtitle(false)
         }
     }
 
@@ -80,7 +83,7 @@ class PaymentViewModel3(
                 // A redirect link means the card needs a 3-D Secure confirmation, so the purchase
                 // charge is not cached yet and the screen stays open.
                 if (threeDSecureLink != null) uiState.value =
-                    DisplayConfirm3DS(threeDSecureLink = threeDSecureLink)
+                    DisplayConfirm3DS(threeDSecureLink)
                 else {
                     // Caching happens only when no confirmation is needed, which is when the order
                     // is complete right away.
@@ -92,7 +95,7 @@ class PaymentViewModel3(
                 }
                 // Set last, after the outcome state, so observers see the result before the loader
                 // disappears.
-                uiState.value = DisplayLoadingWithSubtitle(show = false)
+                uiState.value = DisplayLoadingWithSubtitle(false)
             }
 
             is Failure -> {
@@ -114,7 +117,7 @@ class PaymentViewModel3(
                             )
                 }
                 // As on success, the loader is hidden after the error is shown.
-                uiState.value = DisplayLoadingWithSubtitle(show = false)
+                uiState.value = DisplayLoadingWithSubtitle(false)
             }
         }
     }
@@ -161,7 +164,7 @@ class PaymentViewModel3(
                         contracts = tags
                     ).collect {
                         when (it) {
-                            is Success -> uiState.value = LoadingSpinner(show = false)
+                            is Success -> uiState.value = LoadingSpinner(false)
 
                             is Failure -> {
                                 uiState.value =
@@ -175,7 +178,7 @@ class PaymentViewModel3(
             // loading ends.
             uiState.value =
                 DisplayCardErrorMessage(R.string.fragment_profile_account_subscription_recurrence_error_message)
-            uiState.value = LoadingSpinner(show = false)
+            uiState.value = LoadingSpinner(false)
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot suspend body that posts Started to the start-up view model's event stream.
  */
-public final class PendingActionLambda extends SuspendLambda implements Function2 {
+public final class PendingActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartupViewModel viewModel;
 
     public PendingActionLambda(StartupViewModel viewModel, Continuation continuation) {

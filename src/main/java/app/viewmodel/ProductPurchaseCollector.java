@@ -56,7 +56,7 @@ public final class ProductPurchaseCollector implements FlowCollector {
                         } else {
                             // Any non-Success result, failure included, falls back to the
                             // start-charge screen rather than an error.
-                            viewModel.state.h(new DisplayStartChargePurchase(product));
+                            viewModel.state.setValue(new DisplayStartChargePurchase(product));
                         }
                     }
                     return Unit.INSTANCE;
@@ -79,10 +79,10 @@ public final class ProductPurchaseCollector implements FlowCollector {
                                 // only the first status constant leads to the prepayment page
                                 switch (status.ordinal()) {
                                     case 0:
-                                        this.viewModel.state.h(new GoToPrepaymentPage(product));
+                                        this.viewModel.state.setValue(new GoToPrepaymentPage(product));
                                         break;
                                     default:
-                                        this.viewModel.state.h(new DisplayStartChargePurchase(product));
+                                        this.viewModel.state.setValue(new DisplayStartChargePurchase(product));
                                         break;
                                 }
                             }
@@ -95,18 +95,18 @@ public final class ProductPurchaseCollector implements FlowCollector {
                                     // lets the user choose, and zero or one starts the purchase at
                                     // once.
                                     if (list.size() > 1) {
-                                        viewModel.state.h(new ChooseSubscriptionReservationPurchase(list, product));
+                                        viewModel.state.setValue(new ChooseSubscriptionReservationPurchase(list, product));
                                     } else {
                                         viewModel.startPurchase(product);
                                     }
                                 } else {
                                     // An inactive subscription ends in an empty purchase state,
                                     // whatever the list holds.
-                                    viewModel.state.h(EmptyPurchase.INSTANCE);
+                                    viewModel.state.setValue(EmptyPurchase.INSTANCE);
                                 }
                             }
                         } else if (result instanceof Failure) {
-                            viewModel.state.h(new DisplayErrorMessageId(
+                            viewModel.state.setValue(new DisplayErrorMessageId(
                                     viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                         }
                     }
@@ -124,22 +124,22 @@ public final class ProductPurchaseCollector implements FlowCollector {
                             if (product != null) {
                                 int type = product.type;
                                 if (type == 2) {
-                                    viewModel.state.h(DisplayChargeDefault.INSTANCE);
+                                    viewModel.state.setValue(DisplayChargeDefault.INSTANCE);
                                 } else if (type == 3) {
-                                    viewModel.state.h(DisplayChargeNone.INSTANCE);
+                                    viewModel.state.setValue(DisplayChargeNone.INSTANCE);
                                 }
                             }
                         } else {
-                            this.viewModel.state.h(DisplayNoneF.INSTANCE);
+                            this.viewModel.state.setValue(DisplayNoneF.INSTANCE);
                         }
                     } else if (result instanceof Failure) {
                         ProductPurchaseViewModel viewModel = this.viewModel;
-                        viewModel.state.h(new DisplayErrorMessageId(
+                        viewModel.state.setValue(new DisplayErrorMessageId(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                     }
                     // Loading is hidden last, whatever the outcome, so it cannot stay visible
                     // after an error.
-                    this.viewModel.state.h(new DisplayLoadingPanel(false));
+                    this.viewModel.state.setValue(new DisplayLoadingPanel(false));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -151,18 +151,18 @@ public final class ProductPurchaseCollector implements FlowCollector {
                     if (result instanceof Success) {
                         String data = (String) pair.getSecond();
                         if (data != null) {
-                            this.viewModel.state.h(new Start3DS(data));
+                            this.viewModel.state.setValue(new Start3DS(data));
                         } else {
                             // With no 3DS data, variant 3 goes to the default charge state, while
                             // the default branch below goes to the none state.
-                            this.viewModel.state.h(DisplayChargeDefault.INSTANCE);
+                            this.viewModel.state.setValue(DisplayChargeDefault.INSTANCE);
                         }
                     } else if (result instanceof Failure) {
                         ProductPurchaseViewModel viewModel = this.viewModel;
-                        viewModel.state.h(new DisplayErrorMessageId(
+                        viewModel.state.setValue(new DisplayErrorMessageId(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                     }
-                    this.viewModel.state.h(new DisplayLoadingPanel(false));
+                    this.viewModel.state.setValue(new DisplayLoadingPanel(false));
                     return Unit.INSTANCE;
                 }
             default:
@@ -172,16 +172,16 @@ public final class ProductPurchaseCollector implements FlowCollector {
                     if (result instanceof Success) {
                         String data = (String) pair.getSecond();
                         if (data != null) {
-                            this.viewModel.state.h(new Start3DS(data));
+                            this.viewModel.state.setValue(new Start3DS(data));
                         } else {
-                            this.viewModel.state.h(DisplayChargeNone.INSTANCE);
+                            this.viewModel.state.setValue(DisplayChargeNone.INSTANCE);
                         }
                     } else if (result instanceof Failure) {
                         ProductPurchaseViewModel viewModel = this.viewModel;
-                        viewModel.state.h(new DisplayErrorMessageId(
+                        viewModel.state.setValue(new DisplayErrorMessageId(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                     }
-                    this.viewModel.state.h(new DisplayLoadingPanel(false));
+                    this.viewModel.state.setValue(new DisplayLoadingPanel(false));
                     return Unit.INSTANCE;
                 }
         }

@@ -28,4 +28,9 @@ public final class RedirectViewModel extends ViewModel {
         this.checkUserRedirectionUseCase = checkUserRedirection;
         this.isUserSubscribedUseCase = isUserSubscribed;
     }
+
+    /** Loads the signed-in user and posts where to redirect them on redirectState. */
+    public final void loadSubscription() {
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new RedirectLoader(this), 3, null);
+    }
 }

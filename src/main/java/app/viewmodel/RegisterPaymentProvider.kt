@@ -16,6 +16,6 @@ suspend fun CoroutineScope.registerPaymentProvider(viewModel: PaymentFormViewMod
     paymentMean.collect(UserProfileCollector2(viewModel, user, this, 0))
 
     // Hiding the loader waits until collection of the payment mean has finished.
-    viewModel.loadingEvent.postEvent(LoadingVisibility(visible = false))
+    viewModel.loadingEvent.postEvent(LoadingVisibility(false))
 
 }

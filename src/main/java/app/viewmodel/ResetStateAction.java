@@ -9,7 +9,7 @@ import app.ui.state.DeliveryCountryDefault;
 /**
  * Suspend block that posts DeliveryCountryDefault on the account view model's events.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AccountViewModel2 viewModel;
 
 	@Override

@@ -35,12 +35,12 @@ public final class ResultCollector implements FlowCollector {
                     PayAsYouGoViewModel viewModel = this.viewModel;
                     // The loading subtitle is cleared first, so it disappears on success, on
                     // failure and on any other result alike.
-                    viewModel.state.h(new DisplayLoadingWithSubtitle2(null, false));
+                    viewModel.state.setValue(new DisplayLoadingWithSubtitle2(null, false));
                     if (result instanceof Success) {
                         // Success data is taken as a Map and passed on as validation errors.
-                        viewModel.state.h(new DisplayValidationErrors((Map) ((Success) result).data));
+                        viewModel.state.setValue(new DisplayValidationErrors((Map) ((Success) result).data));
                     } else if (result instanceof Failure) {
-                        viewModel.state.h(new DisplayErrorMessageById(
+                        viewModel.state.setValue(new DisplayErrorMessageById(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                     }
                     return Unit.INSTANCE;
@@ -50,13 +50,13 @@ public final class ResultCollector implements FlowCollector {
                     Result result = (Result) value;
                     // Same order as variant 0: the loading indicator goes before the outcome is
                     // shown.
-                    this.viewModel.state.h(new DisplayLoadingWithSubtitle2(null, false));
+                    this.viewModel.state.setValue(new DisplayLoadingWithSubtitle2(null, false));
                     if (result instanceof Success) {
                         // A result that is neither Success nor Failure only clears loading.
-                        this.viewModel.state.h(ClearSubtitle.INSTANCE);
+                        this.viewModel.state.setValue(ClearSubtitle.INSTANCE);
                     } else if (result instanceof Failure) {
                         PayAsYouGoViewModel viewModel = this.viewModel;
-                        viewModel.state.h(new DisplayErrorMessageById(
+                        viewModel.state.setValue(new DisplayErrorMessageById(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));
                     }
                     return Unit.INSTANCE;

@@ -19,12 +19,12 @@ class ResultCollector3(
         if (result is Failure) {
             // The error message is posted before loading is hidden, so the failure state reaches
             // observers first.
-            viewModel.liveData.h(
+            viewModel.liveData.setValue(
                 DisplayTermsErrorMessage(
                     viewModel.errorHandler.getMessageRes(result.error)
                 )
             )
-            viewModel.liveData.h(DisplayLoading(false))
+            viewModel.liveData.setValue(DisplayLoading(false))
         } else {
 
             // Sign-in runs only after a non-failure result; its emissions go to

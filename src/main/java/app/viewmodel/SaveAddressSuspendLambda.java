@@ -18,7 +18,7 @@ import net.quavotia.BrokenContract;
 /**
  * Saves a selected address, or reports a validation error when there is no dealer id.
  */
-public final class SaveAddressSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveAddressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressComponents $address;
     public final String $countryName;
     public final String $dealerId;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 /**
  * Suspend block that searches places for the typed query.
  */
-public final class SearchSuggestionsAction extends SuspendLambda implements Function2 {
+public final class SearchSuggestionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MapViewModel2 viewModel;
 	public final CharSequence query;
 

@@ -33,7 +33,7 @@ public final class ServiceResultHandler implements FlowCollector {
                     if (result instanceof Success) {
                         String payload = (String) ((Success) result).data;
                         // On success the payload string is handed on for 3DS confirmation.
-                        owner.viewState.h(new Confirm3DS(payload));
+                        owner.viewState.setValue(new Confirm3DS(payload));
                     } else if (result instanceof Failure) {
                         PaymentViewModel viewModel = owner;
                         MutableLiveData state = viewModel.viewState;
@@ -44,7 +44,7 @@ public final class ServiceResultHandler implements FlowCollector {
                     }
                     // Runs after both success and failure, so the loading flag is cleared whatever
                     // the result; a value that is neither Success nor Failure still clears it.
-                    owner.viewState.h(new ErrorLoadingFlag(false));
+                    owner.viewState.setValue(new ErrorLoadingFlag(false));
                     return Unit.INSTANCE;
                 }
             case 1:

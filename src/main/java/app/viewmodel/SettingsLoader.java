@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.account.User;
 
 import app.repository.CachedLocalRepository;
 import tracking.ScreenChapter;
-import app.tracking.SettingsNavigationEvent;
+import tracking.SettingsNavigationEvent;
 import app.ui.state.CustomerServiceInformation;
 import app.ui.state.DisplayLoadingState;
 import app.runtime.Checks;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per start of the settings screen: tracks navigation, then shows customer service
  * information between two loading states.
  */
-public final class SettingsLoader extends SuspendLambda implements Function2 {
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SettingsLoader(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -47,11 +47,11 @@ public final class SettingsLoader extends SuspendLambda implements Function2 {
         settingsViewModel.sendGestureTrackerEvent.sendNavigationEvent(SettingsNavigationEvent.INSTANCE, ScreenChapter.SETTINGS);
         // Loading is switched on before the user lookup and off only after the information is
         // posted; an exception between leaves it on.
-        settingsViewModel.state.h(new DisplayLoadingState(true));
+        settingsViewModel.state.setValue(new DisplayLoadingState(true));
         User user = ((CachedLocalRepository) settingsViewModel.fetchUserId.repository).getUser();
         // A missing cached user still posts information, just with a null id.
-        settingsViewModel.state.h(new CustomerServiceInformation(user == null ? null : user.id, settingsViewModel.appInformation));
-        settingsViewModel.state.h(new DisplayLoadingState(false));
+        settingsViewModel.state.setValue(new CustomerServiceInformation(user == null ? null : user.id, settingsViewModel.appInformation));
+        settingsViewModel.state.setValue(new DisplayLoadingState(false));
         return Unit.INSTANCE;
     }
 }

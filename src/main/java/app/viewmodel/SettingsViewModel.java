@@ -25,6 +25,6 @@ public final class SettingsViewModel extends BaseViewModel {
         this.appInformation = appInformation;
         this.fetchUserId = fetchUserId;
         this.sendGestureTrackerEvent = sendGestureTrackerEvent;
-        this.state = new b0_2();
+        this.state = new MutableLiveData();
     }
 }

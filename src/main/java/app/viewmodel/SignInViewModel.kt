@@ -6,11 +6,11 @@ import tracking.ChapterScreen
 import tracking.ScreenChapter
 import app.dialog.BaseViewModel
 import app.account.OnboardingStepResolver
-import app.account.SaveUserCache
+import app.account.UserUpdater as SaveUserCache
 import app.account.SaveUserPreferencesUseCase
 import app.account.SessionService
-import app.account.SignInUseCase
-import app.account.SubscriptionRepository
+import app.account.AnalyticsTracker as SignInUseCase
+import app.account.ContractOfferUseCase as SubscriptionRepository
 import app.account.UserInformationReader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -23,12 +23,12 @@ import app.result.Success
  * Signs in and stores the user; the result LiveData holds any result type.
  */
 class SignInViewModel(
-    private val signIn: SignInUseCase,
+    @JvmField val signIn: SignInUseCase,
     private val accountUseCase: SessionService,
     private val checkUserRedirection: OnboardingStepResolver,
-    private val saveUserCache: SaveUserCache,
+    @JvmField val saveUserCache: SaveUserCache,
     private val getUserCache: UserInformationReader,
-    private val isUserSubscribed: SubscriptionRepository,
+    @JvmField val isUserSubscribed: SubscriptionRepository,
     private val updateDefaultLanguage: SaveUserPreferencesUseCase
 ) : BaseViewModel(ChapterScreen, ScreenChapter.SIGN_IN) {
 
@@ -36,6 +36,10 @@ class SignInViewModel(
      * Typed as Any so both sign-in results and navigation values can be posted.
      */
     val result = MutableLiveData<Any>()
+
+    /** The result live data under the name the Java collectors set their states on. */
+    @JvmField
+    val state: MutableLiveData<Any> = result
     /**
      * Guards against starting a second sign-in while one is running.
      */

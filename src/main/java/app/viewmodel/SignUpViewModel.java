@@ -19,6 +19,10 @@ public final class SignUpViewModel extends BaseViewModel {
     public final app.account.ResourceProvider signOut;
     public final app.account.UserUpdater saveUserCache;
     public final app.ui2.ErrorMessageMapper handlingErrorsServer;
+    /** The results live data under the name the result collectors post on. */
+    public final MutableLiveData viewState;
+    /** The user cache saver under the name the result collectors update the session with. */
+    public final app.account.UserUpdater userSession;
 
     public SignUpViewModel(app.account.SessionService isUserAuthenticated,
     app.account.AccountHolder activateUserEmail,
@@ -35,5 +39,7 @@ public final class SignUpViewModel extends BaseViewModel {
         this.handlingErrorsServer = handlingErrorsServer;
         // Results are published through signUpLiveData.
         signUpLiveData = new MutableLiveData();
+        this.viewState = signUpLiveData;
+        this.userSession = saveUserCache;
     }
 }

@@ -7,7 +7,7 @@ import app.account.AnalyticsTracker;
 import app.account.TermsInteractor;
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
-import app.screen.SignUpScreen;
+import tracking.SignUpScreen;
 import app.ui2.ErrorMessageMapper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

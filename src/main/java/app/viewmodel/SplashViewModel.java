@@ -5,7 +5,7 @@ import java.util.Locale;
 import androidx.lifecycle.MutableLiveData;
 import app.account.ContractRepositoryHolder;
 import app.account.ContractOfferUseCase;
-import app.account.DefaultLanguageHolder;
+import app.account.ChargingSessionSheet;
 import app.account.OnboardingStepResolver;
 import app.account.SessionService;
 import app.account.UserInfoHolder;
@@ -42,7 +42,7 @@ public final class SplashViewModel extends BaseViewModel {
      * Every argument must be non-null. The language holder is used only inside the constructor and
      * is not kept as a field.
      */
-    public SplashViewModel(ContractRepositoryHolder fetchAppUpdate, UserInformationHolder2 fetchUserPermissionUpAlreadyAsked, SessionService accountUseCase, UserInfoHolder saveUserPermissionAsked, UserUpdater saveUserCache, OnboardingStepResolver checkUserRedirection, UserInformationHolder4 removeUserCache, ContractOfferUseCase isUserSubscribed, AppInformation appInformation, VehicleRepositoryUseCase updateReferenceReservation, DefaultLanguageHolder fetchDefaultLanguage) {
+    public SplashViewModel(ContractRepositoryHolder fetchAppUpdate, UserInformationHolder2 fetchUserPermissionUpAlreadyAsked, SessionService accountUseCase, UserInfoHolder saveUserPermissionAsked, UserUpdater saveUserCache, OnboardingStepResolver checkUserRedirection, UserInformationHolder4 removeUserCache, ContractOfferUseCase isUserSubscribed, AppInformation appInformation, VehicleRepositoryUseCase updateReferenceReservation, ChargingSessionSheet fetchDefaultLanguage) {
         super(null, null);
         Intrinsics.checkNotNullParameter(fetchAppUpdate, "fetchAppUpdate");
         Intrinsics.checkNotNullParameter(fetchUserPermissionUpAlreadyAsked, "fetchUserPermissionUpAlreadyAsked");

@@ -7,7 +7,7 @@ class StartupFlow(
 ) {
     suspend fun invoke() {
         // Loading is shown before the fetch; this code never hides it again.
-        owner.loading.h(DisplayLoading2(true))
+        owner.loading.setValue(DisplayLoading2(true))
         val flow = owner.fetchCountryCodeUseCase.getPlaces()
         val collector = ProfileStateCollector(owner, 1)
         flow.collect(collector)

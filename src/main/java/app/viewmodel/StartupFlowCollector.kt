@@ -9,7 +9,7 @@ internal class StartupFlowCollector(
         // The overlay is raised before the profile fetch starts, so it is visible for the whole
         // collection.
         owner._hostingState.value =
-            DisplayLoadingOverlay2(state = true)
+            DisplayLoadingOverlay2(true)
         val action = owner.employerHostingUseCase.fetchUserProfile()
         val collector = ListResultCollector(owner, 0)
         action.collect(collector)

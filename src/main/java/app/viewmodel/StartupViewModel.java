@@ -5,7 +5,7 @@ import app.ui2.ErrorMessageMapper;
 import customer.Customer;
 import kotlin.Unit;
 import app.ui.state.FiservPaymentDismissed;
-import usecase.FetchDefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 import app.account.PaymentMeanService;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class StartupViewModel extends BaseViewModel {
 
-	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
+	public final ChargingSessionSheet fetchDefaultLanguageUseCase;
 	public final PaymentMeanService getPlatformConfigUseCase;
 
 	public final ErrorMessageMapper errorHandler;
@@ -26,7 +26,7 @@ public final class StartupViewModel extends BaseViewModel {
 
 	public StartupViewModel(
 			androidx.lifecycle.m0 savedState,
-			FetchDefaultLanguageUseCase fetchDefaultLanguage,
+			ChargingSessionSheet fetchDefaultLanguage,
 			PaymentMeanService getPlatformConfig,
 			ErrorMessageMapper handlingErrorsServer) {
 		super(null, null);

@@ -37,21 +37,21 @@ public final class StringSaveCollector implements FlowCollector {
                     // The voucher is stored only after a successful check, so a failed one keeps
                     // the old code.
                     subscribeViewModel.voucherCode = this.value;
-                    subscribeViewModel.voucherState.h(HideErrorVoucher.INSTANCE);
+                    subscribeViewModel.voucherState.setValue(HideErrorVoucher.INSTANCE);
                 } else if (result instanceof Failure) {
-                    subscribeViewModel.voucherState.h(new DisplayErrorVoucher2(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error)));
+                    subscribeViewModel.voucherState.setValue(new DisplayErrorVoucher2(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error)));
                 }
                 break;
             default:
                 if (result instanceof Success) {
                     // The success value must be a String; it is posted with value to build the
                     // file.
-                    subscribeViewModel.voucherState.h(new CreateFile2((String) ((Success) result).data, this.value));
+                    subscribeViewModel.voucherState.setValue(new CreateFile2((String) ((Success) result).data, this.value));
                 } else if (result instanceof Failure) {
-                    subscribeViewModel.voucherState.h(new DisplayErrorMessageTermsWithId(Integer.valueOf(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    subscribeViewModel.voucherState.setValue(new DisplayErrorMessageTermsWithId(Integer.valueOf(subscribeViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                     // Loading is hidden only on failure; on success the file creation is expected
                     // to end it.
-                    subscribeViewModel.voucherState.h(new DisplayLoading3(false));
+                    subscribeViewModel.voucherState.setValue(new DisplayLoading3(false));
                 }
                 break;
         }

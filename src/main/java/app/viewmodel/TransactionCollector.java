@@ -44,18 +44,18 @@ public final class TransactionCollector implements FlowCollector {
                     // purchase and shows loading even if it is also in progress.
                     if (purchasesViewModel.fetchPurchasesTransactions.isCancellableStatus(purchaseTransaction.transactionStatus)) {
                         purchasesViewModel.removePurchase();
-                        purchasesViewModel.transactionsLiveData.h(ShowDocumentsLoading.INSTANCE);
+                        purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsLoading.INSTANCE);
                     } else if (purchaseTransaction.transactionStatus == TransactionStatus.IN_PROGRESS) {
-                        purchasesViewModel.transactionsLiveData.h(new DisplayPurchaseTransactions(purchaseTransaction));
+                        purchasesViewModel.transactionsLiveData.setValue(new DisplayPurchaseTransactions(purchaseTransaction));
                     } else {
-                        purchasesViewModel.transactionsLiveData.h(ShowDocumentsEmpty.INSTANCE);
+                        purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsEmpty.INSTANCE);
                     }
                 } else if (result0 instanceof Failure) {
                     Throwable th = ((Failure) result0).error;
                     // a 409 conflict is ignored, every other error is shown
                     if (!(th instanceof CustomHttpError) || ((CustomHttpError) th).statusCode != 409) {
                         purchasesViewModel.removePurchase();
-                        purchasesViewModel.transactionsLiveData.h(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(th))));
+                        purchasesViewModel.transactionsLiveData.setValue(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(th))));
                     }
                 }
                 break;
@@ -66,10 +66,10 @@ public final class TransactionCollector implements FlowCollector {
                 if (result instanceof Success) {
                     // A false success emits nothing, so the UI keeps its current state.
                     if (((Boolean) ((Success) result).data).booleanValue()) {
-                        purchasesViewModel.transactionsLiveData.h(DocumentsUpdated.INSTANCE);
+                        purchasesViewModel.transactionsLiveData.setValue(DocumentsUpdated.INSTANCE);
                     }
                 } else if (result instanceof Failure) {
-                    purchasesViewModel.transactionsLiveData.h(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    purchasesViewModel.transactionsLiveData.setValue(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 break;
         }

@@ -18,7 +18,7 @@ import app.ui.state.NoConnectionState;
 import app.ui.state.ShowSepaEmpty;
 import uistate.TermsNotAccepted;
 import app.account.AuthStateChecker;
-import usecase.FetchDefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 import app.account.PaymentMeanService;
 import app.account.PlaceSearchUseCase;
 import app.account.SessionService;
@@ -44,7 +44,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	public boolean isOptedIn;
 	public boolean shouldNavigate;
 	public String dialingCode;
-	public final FetchDefaultLanguageUseCase fetchDefaultLanguageUseCase;
+	public final ChargingSessionSheet fetchDefaultLanguageUseCase;
 	public final SessionService fetchUserUseCase;
 	public final PlaceSearchUseCase fetchCountryCodeUseCase;
 	public final UpdateUserProfile updateUserUseCase;
@@ -58,7 +58,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	public Pair phoneCodeAndNumber;
 
 	public UserDetailsViewModel(
-			FetchDefaultLanguageUseCase fetchDefaultLanguage,
+			ChargingSessionSheet fetchDefaultLanguage,
 			SessionService fetchUser,
 			PlaceSearchUseCase fetchCountryCodeUseCase,
 			UpdateUserProfile updateUser,

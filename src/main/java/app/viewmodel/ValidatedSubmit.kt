@@ -18,7 +18,7 @@ internal class ValidatedSubmit(
         // Without a transaction id or a pre-authorization there is nothing to confirm, so loading
         // is cleared and an error shown.
         if (transactionId == null && payment.preAuthorization == null) {
-            owner.uiState.value = DisplayLoading(state = false)
+            owner.uiState.value = DisplayLoading(false)
             // Loading is switched off before the error is posted, so the error appears last.
             owner.uiState.value =
                 ErrorMessageEffect(error = R.string.technical_error_message)

@@ -105,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     viewModel.events.setValue(new app.ui.state.OfferSelected(serviceProduct));
                     // Tracking runs after the selection event and reports the product id under the
                     // sign-up chapter.
-                    viewModel.sendGestureTrackerEvent.invoke(new app.reporting.SignUpRequest(serviceProduct.id), app.reporting.ScreenChapter.SIGN_UP);
+                    viewModel.sendGestureTrackerEvent.invoke(new tracking.SignUpRequest(serviceProduct.id), tracking.ScreenChapter.SIGN_UP);
                 }
                 break;
             }

@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Back extends IdleStateBase {
     public static final Back Instance = new Back();
+    /** The same instance under the name the view models read. */
+    public static final Back INSTANCE = Instance;
 
     public Back() {
         super(null);

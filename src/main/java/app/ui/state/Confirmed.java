@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Confirmed extends NavigationEventBase {
     public static final Confirmed Instance = new Confirmed();
+    /** The same instance under the name the view models read. */
+    public static final Confirmed INSTANCE = Instance;
 
     public Confirmed() {
         super(null);

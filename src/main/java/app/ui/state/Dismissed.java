@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Dismissed extends ViewVisibility {
     public static final Dismissed Instance = new Dismissed();
+    /** The same instance under the name the view models read. */
+    public static final Dismissed INSTANCE = Instance;
 
     public Dismissed() {
         super(null);

@@ -9,6 +9,8 @@ import text.ClassNameUtils;
  */
 public final class DisplayChargingLocation extends ChargingAndSearchState {
     public final Location location;
+    /** Whether the location is shown for a reservation; the map's bottom sheet opens with it. */
+    public boolean fromReservation;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -36,5 +38,10 @@ public final class DisplayChargingLocation extends ChargingAndSearchState {
     public DisplayChargingLocation(Location location) {
         super(null);
         this.location = location;
+    }
+
+    public DisplayChargingLocation(Location location, boolean fromReservation) {
+        this(location);
+        this.fromReservation = fromReservation;
     }
 }

@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Opened extends PickerState {
     public static final Opened Instance = new Opened();
+    /** The same instance under the name the view models read. */
+    public static final Opened INSTANCE = Instance;
 
     public Opened() {
         super(null);

@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Refresh extends PaymentEventBase {
     public static final Refresh Instance = new Refresh();
+    /** The same instance under the name the view models read. */
+    public static final Refresh INSTANCE = Instance;
 
     public Refresh() {
         super(null);

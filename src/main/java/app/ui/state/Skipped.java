@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Skipped extends NavigationEventBase {
     public static final Skipped Instance = new Skipped();
+    /** The same instance under the name the view models read. */
+    public static final Skipped INSTANCE = Instance;
 
     public Skipped() {
         super(null);

@@ -5,6 +5,8 @@ package app.ui.state;
  */
 public final class Unspecified extends Event {
     public static final Unspecified Instance = new Unspecified();
+    /** The same instance under the name the view models read. */
+    public static final Unspecified INSTANCE = Instance;
 
     public Unspecified() {
         super(null);

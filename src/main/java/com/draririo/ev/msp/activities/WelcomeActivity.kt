@@ -10,7 +10,7 @@ import com.draririo.ev.msp.domain.models.account.AccountType
 import databinding.ActivityWelcomeBinding
 import extensions.navHostController
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.BackPressHandler
+import app.dialog.OnBackPressedListener as BackPressHandler
 import ui.CheckAuthenticatedUseCase
 import ui.LoadingHost
 import app.viewmodel.RedirectViewModel
