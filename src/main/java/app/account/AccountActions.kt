@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import net.quavotia.Status
 import net.quavotia.UnexpectedRequest
 
 class AccountActions(val accountRepository: AccountRepository) {
@@ -21,14 +20,14 @@ class AccountActions(val accountRepository: AccountRepository) {
         accountId: String,
         addMandate: Mandate,
         ref: String
-    ): Flow<Result<Status, BankCard?>> {
+    ): Flow<Result<BankCard?>> {
         val reference = addMandate.reference
         val secret = addMandate.secret
         // Both mandate values are required to build the mandate information.
         if (reference == null || secret == null) {
             // Fails at once without calling the repository; no throwable is attached, only the
             // request status.
-            return flowOf(Failure(null, UnexpectedRequest))
+            return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
         }
         // Argument order here is secret before reference, unlike the IBAN variant below.
         val mandate = BacsMandateInformation(secret, reference, ref)
@@ -41,7 +40,7 @@ class AccountActions(val accountRepository: AccountRepository) {
         accountId: String,
         mandate: Mandate,
         ref: String
-    ): Flow<Result<Status, BankCard?>> {
+    ): Flow<Result<BankCard?>> {
         // Unlike the BACS path, null reference or secret is not rejected here and reaches the
         // mandate as is.
         val mandate = IbanMandateInformation(mandate.reference, mandate.secret, ref)
@@ -51,7 +50,7 @@ class AccountActions(val accountRepository: AccountRepository) {
     suspend fun fetchAccountInfo(
         accountId: String,
         paymentMeanId: String
-    ): Flow<Result<Status, BankCard?>> {
+    ): Flow<Result<BankCard?>> {
         // The repository call and flow creation run on IO; collection still happens in the
         // collector's context.
         return withContext(Dispatchers.IO) {

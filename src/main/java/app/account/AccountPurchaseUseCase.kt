@@ -26,8 +26,8 @@ class AccountPurchaseUseCase(
         // With no signed-in user (null id) a single Failure is emitted instead of calling the
         // repository.
         val accountId = (userInformationRepository as UserInformationRepositoryImpl).getUser()?.id
-            ?: return flowOf(Failure(null, UnexpectedRequest))
-        return TransformedFlow(
+            ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
+        return ChainedFlowStep(
             withContext(Dispatchers.IO) {
                 // Requires the AccountRepository to also be a UserInformationRepository2; the cast
                 // throws otherwise.

@@ -27,7 +27,7 @@ class AccountUpdateLambda(
             }
 
             is Failure -> {
-                flowOf(Failure(null, error = BrokenContract))
+                flowOf(Failure(null, error = BrokenContract.INSTANCE))
             }
         }
 

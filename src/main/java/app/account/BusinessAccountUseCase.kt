@@ -23,14 +23,14 @@ class BusinessAccountUseCase(
      */
     suspend fun fetchUserProfile(): Flow<*> {
         val userId = userInformationRepository.getUser()?.id ?: return emptyFlow<Nothing>()
-        return MappedFlow(repository.updateUser(userId), 5)
+        return ChainedFlowStep(repository.updateUser(userId), 5)
     }
 
     suspend fun hasUserAccount(): Flow<*> {
         // Unlike the other calls, a missing user emits false instead of an empty flow, so
         // collectors always get an answer.
         val userId = userInformationRepository.getUser()?.id ?: return flowOf(false)
-        return MappedFlow(repository.updateUser(userId), 6)
+        return ChainedFlowStep(repository.updateUser(userId), 6)
     }
 
     suspend fun fetchUserData(userType: String?): Flow<*> {
@@ -47,7 +47,7 @@ class BusinessAccountUseCase(
     ): Flow<*> {
         val userId = userInformationRepository.getUser()?.id ?: return emptyFlow<Nothing>()
         val validationEmail = BusinessValidationEmail(email, userId, companyName, siret)
-        return MappedFlow(repository.updateRemoteUser(userId, validationEmail), 7)
+        return ChainedFlowStep(repository.updateRemoteUser(userId, validationEmail), 7)
     }
 
     suspend fun createBusinessContract(
@@ -59,6 +59,6 @@ class BusinessAccountUseCase(
         val contract = CreateBusinessContract(
             userId, ProfessionalId(VerificationMethod.EMAIL, identifier)
         )
-        return MappedFlow(repository.submitBusinessContract(userId, contract), 8)
+        return ChainedFlowStep(repository.submitBusinessContract(userId, contract), 8)
     }
 }

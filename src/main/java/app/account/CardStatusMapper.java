@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps loaded card information to its status, failing when the status is missing.
  */
-public final class CardStatusMapper extends SuspendLambda implements Function2 {
+public final class CardStatusMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Result passed in through invoke or create.
      */

@@ -1,5 +1,6 @@
 package app.account
 
+import app.result.Result
 import app.model2.BankCard
 import net.quavotia.Conflict
 import app.result.Failure
@@ -25,14 +26,14 @@ class CheckPreAuthStatus(
             // The mandate check runs first, so a missing mandate yields ValidationError even when
             // a card registration exists.
             purchaseService.preAuthPayment.isMandateMissing(result.data.order.paymentMethod) ->
-                flowOf(Failure(error = ValidationError))
+                flowOf(Failure(error = ValidationError.INSTANCE))
 
             // Pre-authorization needs a card registration on the order; without one the result is
             // Conflict.
             result.data.cardRegistration != null -> purchaseService
                 .preAuthorize(order = result.data, paymentCard = card, cardRegistrationToken = token)
 
-            else -> flowOf(Failure(error = Conflict))
+            else -> flowOf(Failure(error = Conflict.INSTANCE))
         }
 
         is Failure -> flowOf(Failure(error = result.error))

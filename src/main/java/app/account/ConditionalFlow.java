@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ConditionalFlow implements Flow {
     public final Flow source;
-    public final FiservPaymentMeanRepository repository;
+    public final PurchaseService repository;
     public final boolean shouldRegisterCard;
     public final BankCard card;
 
-    public ConditionalFlow(Flow source, FiservPaymentMeanRepository fiservPaymentMeanRepository, boolean shouldRegisterCard, BankCard bankCard) {
+    public ConditionalFlow(Flow source, PurchaseService fiservPaymentMeanRepository, boolean shouldRegisterCard, BankCard bankCard) {
         this.source = source;
         this.repository = fiservPaymentMeanRepository;
         this.shouldRegisterCard = shouldRegisterCard;

@@ -106,7 +106,7 @@ public final class ContinuationMapper implements FlowCollector {
                 Result result = (Result) obj;
                 Result mapped;
                 if (result instanceof Success) {
-                    List entries = ((User) ((Success) result).data).entries;
+                    List entries = ((User) ((Success) result).data).termsAcceptance;
                     // A user whose entries are null is reported as EmptyList.INSTANCE instead of null. The
                     // failure is rebuilt with a null payload and only its cause kept.
                     List list = entries == null ? EmptyList.INSTANCE : entries;
@@ -126,7 +126,7 @@ public final class ContinuationMapper implements FlowCollector {
                 Pair pair;
                 if (result instanceof Success) {
                     Success success = (Success) result;
-                    ActivationData activationData = ((CardInformation) success.value).activationData;
+                    ActivationData activationData = ((CardInformation) success.data).activationData;
                     String redirectUrl;
                     if (activationData == null) {
                         redirectUrl = null;
@@ -139,7 +139,7 @@ public final class ContinuationMapper implements FlowCollector {
                     if (redirectUrl != null && !bb.k_2.f0(redirectUrl) ? false : z) {
                         pair = new Pair(new Success(Boolean.TRUE), null);
                     } else {
-                        ActivationData activationData2 = ((CardInformation) success.value).activationData;
+                        ActivationData activationData2 = ((CardInformation) success.data).activationData;
                         // activationData is read a second time instead of reusing redirectUrl.
                         // `found` is still null here, so a missing activation gives a null URL.
                         Object url = activationData2 != null ? activationData2.secureModeRedirectUrl : found;
@@ -209,7 +209,7 @@ public final class ContinuationMapper implements FlowCollector {
                     for (Object item : (Iterable) ((Success) result).data) {
                         // The result is true only when at least one network is CONFIRMED. An empty
                         // list or a failure both give false.
-                        if (((EmployerHostingNetwork) item).status == ReservationStatus.CONFIRMED) {
+                        if (((EmployerHostingNetwork) item).getStatus() == ReservationStatus.CONFIRMED) {
                             found = item;
                             break;
                         }
@@ -246,7 +246,7 @@ public final class ContinuationMapper implements FlowCollector {
                 if (result instanceof Success) {
                     // True only when the response result is exactly OperationResult.SUCCESS. Any
                     // other value, including null, gives false.
-                    Boolean valueOf2 = ((EmployerHostingValidationEmailResponse) ((Success) result).data).result != OperationResult.SUCCESS
+                    Boolean valueOf2 = ((EmployerHostingValidationEmailResponse) ((Success) result).data).getResult() != OperationResult.SUCCESS
                             ? false : z;
                     mapped = new Success(valueOf2);
                 } else {
@@ -292,7 +292,7 @@ public final class ContinuationMapper implements FlowCollector {
             }
             case 11: {
                 Iterable iterable3 = (List) obj;
-                Locale locale = ((CountryCallingCodeRepository) ((AccountSource) ((StateMachineFlow) this.owner).argument).countryCallingCodeRepository).getLocale();
+                Locale locale = ((CountryCallingCodeRepository) ((PlaceSearchUseCase) ((StateMachineFlow) this.owner).argument).countryCallingCodeRepository).getLocale();
                 for (Object item : iterable3) {
                     // Country codes are compared with the String.valueOf of the locale country. A
                     // null locale therefore compares against the text "null", and no code normally
@@ -306,7 +306,7 @@ public final class ContinuationMapper implements FlowCollector {
                 // When no code matches, the repository's defaultCallingCode is emitted. The
                 // delegate then gets null only if that default is itself null.
                 Object emit = this.delegate.emit(countryCallingCode == null
-                        ? ((CountryCallingCodeRepository) ((AccountSource) ((StateMachineFlow) this.owner).argument).countryCallingCodeRepository).defaultCallingCode
+                        ? ((CountryCallingCodeRepository) ((PlaceSearchUseCase) ((StateMachineFlow) this.owner).argument).countryCallingCodeRepository).defaultCallingCode
                         : countryCallingCode, continuation);
                 return emit != suspended ? Unit.INSTANCE : emit;
             }
@@ -445,7 +445,7 @@ public final class ContinuationMapper implements FlowCollector {
                     // told apart from "unknown". Case 21 does the same for the active flag,
                     // defaulting to false.
                     if (referenceReservation != null) {
-                        Integer count = referenceReservation.count;
+                        Integer count = referenceReservation.getMaxReservationDuration();
                         if (count != null) {
                             intValue = count;
                         } else {
@@ -469,7 +469,7 @@ public final class ContinuationMapper implements FlowCollector {
                 if (result instanceof Success) {
                     ReferenceReservation referenceReservation = (ReferenceReservation) ((Success) result).data;
                     if (referenceReservation != null) {
-                        active = referenceReservation.active;
+                        active = Boolean.TRUE.equals(referenceReservation.getReservationAllowed());
                     } else {
                         active = false;
                     }
@@ -484,18 +484,18 @@ public final class ContinuationMapper implements FlowCollector {
             }
             case 22: {
                 Result result = (Result) obj;
-                Objects.requireNonNull(((TransactionStatusMapper) this.owner).argument);
+                Objects.requireNonNull(((SwitchingFlow) this.owner).delegate);
                 boolean isSuccess = result instanceof Success;
                 Result mapped;
                 if (isSuccess) {
                     Result filtered;
                     if (isSuccess) {
                         Success success = (Success) result;
-                        Iterable iterable = (Iterable) success.value;
+                        Iterable iterable = (Iterable) success.data;
                         ArrayList arrayList = new ArrayList<>();
                         for (Object item : iterable) {
                             TransactionHistory history = (TransactionHistory) item;
-                            ResourceType type = history.type;
+                            ResourceType type = history.getType();
                             boolean keep;
                             if (type != remoteCharge && type != localCharge) {
                                 if (type == evseReservation) {
@@ -503,7 +503,7 @@ public final class ContinuationMapper implements FlowCollector {
                                     // while less than 24 whole hours old. toHours truncates, so an
                                     // entry 23 h 59 min old is still kept. A date in the future
                                     // gives a negative age and is also kept.
-                                    Date date = history.date;
+                                    Date date = history.getStartingDate();
                                     Long time = date == null ? null : date.getTime();
                                     // reservations are only kept while younger than 24 hours
                                     Boolean recent = time == null
@@ -523,24 +523,24 @@ public final class ContinuationMapper implements FlowCollector {
                         // The flag is whether the unfiltered list was empty, not the kept list.
                         // The value is cast to List here, so the success payload must be a List
                         // and not just an Iterable.
-                        Boolean isEmpty = ((List) success.value).isEmpty();
+                        Boolean isEmpty = ((List) success.data).isEmpty();
                         filtered = new Success(new Pair(arrayList, isEmpty));
                     } else {
                         if (!(result instanceof Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Pair emptyPair = new Pair(EmptyList.INSTANCE, Boolean.TRUE);
-                        filtered = new Failure(emptyPair, ((Failure) result).error);
+                        filtered = new Failure(null, ((Failure) result).error);
                     }
                     if (filtered instanceof Success) {
                         // Only the first kept entry is turned into a transaction, so the order of
                         // the incoming list decides which one is picked. A kept list that is empty
                         // leaves mapped null, which becomes the "Empty List" failure below.
-                        TransactionHistory history = (TransactionHistory) ia.n_2.G((List) ((Pair) ((Success) filtered).data).z);
+                        TransactionHistory history = (TransactionHistory) ia.n_2.G((List) ((Pair) ((Success) filtered).data).getFirst());
                         if (history == null) {
                             mapped = null;
                         } else {
-                            ResourceType type = history.type;
+                            ResourceType type = history.getType();
                             if (type == null) {
                                 throw new IllegalArgumentException("unknown type");
                             }
@@ -551,13 +551,13 @@ public final class ContinuationMapper implements FlowCollector {
                             // so the default branch is reached only if that filter changes.
                             switch (type) {
                                 case REMOTE_CHARGE_TRANSACTION:
-                                    transaction = new RemoteChargeTransaction(new PurchaseChargeData(history.id, null, 2));
+                                    transaction = new RemoteChargeTransaction(new PurchaseChargeData(history.getId(), null));
                                     break;
                                 case LOCAL_CHARGE_TRANSACTION:
-                                    transaction = new LocalChargeTransaction(new PurchaseChargeData(history.id, null, 2));
+                                    transaction = new LocalChargeTransaction(new PurchaseChargeData(history.getId(), null));
                                     break;
                                 case EVSE_RESERVATION:
-                                    transaction = new ReservationChargeTransaction(new PurchaseChargeData(history.id, null, 2));
+                                    transaction = new ReservationChargeTransaction(new PurchaseChargeData(history.getId(), null));
                                     break;
                                 default:
                                     throw new IllegalArgumentException("unknown type");
@@ -584,26 +584,26 @@ public final class ContinuationMapper implements FlowCollector {
             }
             case 23: {
                 Result result = (Result) obj;
-                Objects.requireNonNull(((TransactionStatusMapper) this.owner).argument);
+                Objects.requireNonNull(((SwitchingFlow) this.owner).delegate);
                 Result mapped;
                 if (result instanceof Success) {
                     Success success = (Success) result;
-                    Iterable iterable = (Iterable) success.value;
+                    Iterable iterable = (Iterable) success.data;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : iterable) {
-                        ResourceType type = ((TransactionHistory) item).type;
+                        ResourceType type = ((TransactionHistory) item).getType();
                         if (type == remoteCharge || type == localCharge || type == evseReservation) {
                             arrayList.add(item);
                         }
                     }
-                    Boolean isEmpty = ((List) success.value).isEmpty();
+                    Boolean isEmpty = ((List) success.data).isEmpty();
                     mapped = new Success(new Pair(arrayList, isEmpty));
                 } else {
                     if (!(result instanceof Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Pair emptyPair = new Pair(EmptyList.INSTANCE, Boolean.TRUE);
-                    mapped = new Failure(emptyPair, ((Failure) result).error);
+                    mapped = new Failure(null, ((Failure) result).error);
                 }
                 Object emit = this.delegate.emit(mapped, continuation);
                 return emit != suspended ? Unit.INSTANCE : emit;
@@ -612,10 +612,10 @@ public final class ContinuationMapper implements FlowCollector {
                 Result result = (Result) obj;
                 if (result instanceof Success) {
                     Map values = (Map) ((Success) result).data;
-                    TypeModelMapper mapper = (TypeModelMapper) this.owner;
+                    MultiSourceFlow mapper = (MultiSourceFlow) this.owner;
                     // The success map is combined by bb.g.J with the stored entry for the card
                     // given as mapper input. A failure passes through untouched.
-                    Map map = bb.g.J(values, ((FiservPaymentSetup) mapper.argument).fiservInfoDetailsRepository.getEntry((BankCard) mapper.input));
+                    Map map = bb.g.J(values, ((FiservPaymentSetup) mapper.first).fiservInfoDetailsRepository.getEntry((BankCard) mapper.second));
                     result = new Success(map);
                 } else if (!(result instanceof Failure)) {
                     throw new NoWhenBranchMatchedException();
@@ -647,8 +647,8 @@ public final class ContinuationMapper implements FlowCollector {
                 Result result = (Result) obj;
                 Result mapped;
                 if (result instanceof Success) {
-                    GetPlatformConfig getPlatformConfig = (GetPlatformConfig) ((StateMachineFlow) this.owner).argument;
-                    List types = getPlatformConfig.platformConfigRepository.getPaymentMeanTypes(((PlatformConfigResponse) ((Success) result).data).paymentMeans);
+                    PaymentMeanService getPlatformConfig = (PaymentMeanService) ((StateMachineFlow) this.owner).argument;
+                    List types = getPlatformConfig.platformConfigRepository.getPaymentMeanTypes(((PlatformConfigResponse) ((Success) result).data).getAcceptedPaymentMeanTypes());
                     Objects.requireNonNull(getPlatformConfig);
                     int size = types.size();
                     // No configured type and an unrecognised single type both give NotFoundError.
@@ -686,7 +686,7 @@ public final class ContinuationMapper implements FlowCollector {
                     if (!(result instanceof Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    List items = ((PlatformConfigResponse) ((Success) result).data).items;
+                    List items = ((PlatformConfigResponse) ((Success) result).data).getAcceptedPaymentMeanTypes();
                     mapped = new Success(items);
                 }
                 Object emit = this.delegate.emit(mapped, continuation);
@@ -696,7 +696,7 @@ public final class ContinuationMapper implements FlowCollector {
                 Result result = (Result) obj;
                 Result mapped;
                 if (result instanceof Success) {
-                    Iterator iterator = ((PlatformConfigResponse) ((Success) result).data).vendors.iterator();
+                    Iterator iterator = ((PlatformConfigResponse) ((Success) result).data).getVendors().iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -704,10 +704,10 @@ public final class ContinuationMapper implements FlowCollector {
                             break;
                         }
                         next = iterator.next();
-                    } while (!f4.c.d(((Vendor) next).id, (String) ((StateMachineFlow) this.owner).argument));
+                    } while (!f4.c.d(((Vendor) next).getId(), (String) ((StateMachineFlow) this.owner).argument));
                     Vendor vendor = (Vendor) next;
                     if (vendor != null) {
-                        found = vendor.pspProvider;
+                        found = vendor.getPspProvider();
                     }
                     Object provider = found == null ? PSPProvidersType.MANGOPAY : found;
                     mapped = new Success(provider);
@@ -726,20 +726,20 @@ public final class ContinuationMapper implements FlowCollector {
                 Result result = (Result) obj;
                 boolean enabled;
                 if (result instanceof Success) {
-                    TypeModelMapper mapper = (TypeModelMapper) this.owner;
-                    GetPlatformConfig getPlatformConfig = (GetPlatformConfig) mapper.argument;
-                    Iterable configs = ((PlatformConfigResponse) ((Success) result).data).accountTypeConfigs;
-                    AccountType accountType = (AccountType) mapper.input;
+                    MultiSourceFlow mapper = (MultiSourceFlow) this.owner;
+                    PaymentMeanService getPlatformConfig = (PaymentMeanService) mapper.first;
+                    Iterable configs = ((PlatformConfigResponse) ((Success) result).data).getAccountTypes();
+                    AccountType accountType = (AccountType) mapper.second;
                     Objects.requireNonNull(getPlatformConfig);
                     for (Object item : configs) {
-                        if (((AccountTypeConfig) item).accountType == accountType) {
+                        if (((AccountTypeConfig) item).getType() == accountType) {
                             found = item;
                             break;
                         }
                     }
                     AccountTypeConfig config = (AccountTypeConfig) found;
                     if (config != null) {
-                        enabled = config.enabled;
+                        enabled = config.getMandatorySubscription();
                     } else {
                         enabled = false;
                     }

@@ -46,7 +46,7 @@ class ContractOfferUseCase(
     }
 
     suspend fun fetchUserDetails(email: String): Flow<Any?> =
-        MappedFlow(repository.fetchUser(email), 18)
+        ChainedFlowStep(repository.fetchUser(email), 18)
 
     suspend fun observeUserOffers(email: String): Flow<Any?> =
         repository.fetchUser(email)

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a contract list result to a flow of at most one contract, keeping failures as failures.
  */
-public final class ContractSelectionContinuation extends SuspendLambda implements Function2 {
+public final class ContractSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ContractOfferUseCase owner;
 
@@ -64,7 +64,7 @@ public final class ContractSelectionContinuation extends SuspendLambda implement
                 flow = FlowBuilders.flowOf(new Success(null));
             } else {
                 // only an active or pending contract is reported
-                if (userContract.status == UserContractStatus.ACTIVE || userContract.status == UserContractStatus.PENDING) {
+                if (userContract.getStatus() == UserContractStatus.ACTIVE || userContract.getStatus() == UserContractStatus.PENDING) {
                     flow = FlowBuilders.flowOf(new Success(userContract));
                 } else {
                     // A contract in any other status is reported the same way as no contract.

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills each calling code with its country name and sorts the result.
  */
-public final class CountryListLoader extends SuspendLambda implements Function2 {
+public final class CountryListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Passed to getCountries to get the country list used for name lookup.
      */
     public final String countryCode;
-    public final AccountSource owner;
+    public final PlaceSearchUseCase owner;
     public Object value;
 
-    public CountryListLoader(AccountSource owner, String countryCode, Continuation continuation) {
+    public CountryListLoader(PlaceSearchUseCase owner, String countryCode, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.countryCode = countryCode;

@@ -27,7 +27,7 @@ class CountryPlacesUseCase(
         if (countryName == null) {
             return emptyFlow<Any>()
         } else {
-            return TransformedFlow(
+            return ChainedFlowStep(
                 withContext(Dispatchers.IO) {
                     FetchStoredRecords(
                         searchPlacesRepository,

@@ -18,7 +18,7 @@ public final class CreateContractContinuation extends ContinuationImpl {
       this.result = message;
       this.labelBits |= Integer.MIN_VALUE;
       // The null specification is not read when resuming.
-      return this.owner.createBusinessContract((UserSpecification)null, this);
+      return this.owner.createBusinessContract((String)null, this);
    }
 
    public Object result;

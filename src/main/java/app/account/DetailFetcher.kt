@@ -21,7 +21,7 @@ class DetailFetcher(
      */
     suspend operator fun invoke(result: Result<BankCardToken>) = when (result) {
         is Success -> result.data.let { token ->
-            if (token.status == 2) {
+            if (token.bankCardTokenType == 2) {
                 // The save task is started on the IO dispatcher, and the flow it returns is passed
                 // to the caller.
                 withContext(Dispatchers.IO) {
@@ -30,9 +30,9 @@ class DetailFetcher(
             } else {
                 // A non-2 status gives a MangoPayError failure. An upstream failure keeps its own
                 // message.
-                flowOf(Failure(null, MangoPayError))
+                flowOf(Failure(null, MangoPayError.INSTANCE))
             }
         }
-        is Failure -> flowOf(Failure(null, result.message))
+        is Failure -> flowOf(Failure(result.message, result.error))
     }
 }

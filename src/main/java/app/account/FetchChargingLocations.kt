@@ -26,9 +26,9 @@ class FetchChargingLocations(
         return when {
             // With a null filter this branch never matches, so including combos without a filter
             // falls through to the combined stream below.
-            shouldIncludeCombos && filter?.onlyCombos == true -> ChargingLocationsFlow(
+            shouldIncludeCombos && filter?.onlyCombos == true -> FilteredLocationFlow(
                     repository.fetchLocations(
-                        filter?.onlyAvailable ?: false,
+                        filter?.availableEnabled ?: false,
                         true
                     ),
                     filter,
@@ -36,9 +36,9 @@ class FetchChargingLocations(
                 )
             // Not including combos always wins over filter.onlyCombos, so only the false-flag
             // stream is fetched.
-            !shouldIncludeCombos -> ChargingLocationsFlow(
+            !shouldIncludeCombos -> FilteredLocationFlow(
                     repository.fetchLocations(
-                        filter?.onlyAvailable ?: false,
+                        filter?.availableEnabled ?: false,
                         false
                     ),
                     filter,
@@ -46,11 +46,11 @@ class FetchChargingLocations(
                 )
             else -> combine(
                     repository.fetchLocations(
-                        filter?.onlyAvailable ?: false,
+                        filter?.availableEnabled ?: false,
                         true
                     ),
                     repository.fetchLocations(
-                        filter?.onlyAvailable ?: false,
+                        filter?.availableEnabled ?: false,
                         false
                     )
                 ) { negative, positive ->

@@ -1,5 +1,6 @@
 package app.account
 
+import app.result.Result
 import app.model2.BankCard
 import app.result.Failure
 import app.model2.Order

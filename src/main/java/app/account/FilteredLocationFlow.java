@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.markers.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -22,19 +22,19 @@ public final class FilteredLocationFlow implements Flow {
     }
     
     @Override
-    public Object invoke(FlowCollector flowCollector, Continuation continuation) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object coroutineMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // the index selects which collector variant wraps the downstream collector
         switch (index) {
             default:
                 // Variant 16 is used for every index other than 0.
-                Object invoke = this.source.invoke(new ContextFeatures(flowCollector, this, 16), continuation);
+                Object invoke = this.source.collect(new ContinuationMapper(flowCollector, this, 16), continuation);
                 // A suspension marker is passed up unchanged; any other return means collection
                 // finished, reported as Unit.
                 return invoke != coroutineMarker ? Unit.INSTANCE : invoke;
             case 0:
                 // Index 0 selects variant 15 of the wrapping collector.
-                Object invoke2 = this.source.invoke(new ContextFeatures(flowCollector, this, 15), continuation);
+                Object invoke2 = this.source.collect(new ContinuationMapper(flowCollector, this, 15), continuation);
                 return invoke2 != coroutineMarker ? Unit.INSTANCE : invoke2;
         }
     }

@@ -21,6 +21,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         this.value = obj;
         // Marks a resume so search continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.search(this);
+        return this.owner.getPlaces(this);
     }
 }

@@ -32,13 +32,13 @@ public final class MultiSourceFlow implements Flow {
         // CheckoutStepLambda with the same index; any other value combines flows.
         switch(this.branchIndex){
             case 0:
-                Object resultA = this.flow.collect(new FlowContinuation(collector, this, 24), continuation);
+                Object resultA = this.flow.collect(new ContinuationMapper(collector, this, 24), continuation);
                 if(resultA != suspended){
                     return Unit.INSTANCE;
                 }
                 return resultA;
             case 1:
-                Object resultB = this.flow.collect(new FlowContinuation(collector, this, 29), continuation);
+                Object resultB = this.flow.collect(new ContinuationMapper(collector, this, 29), continuation);
                 if(resultB != suspended){
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Picks the first available update whose minSdk reaches minValue and whose version is newer than
  * target.
  */
-public final class NearestMatchingItemFilter extends SuspendLambda implements Function2 {
+public final class NearestMatchingItemFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int minValue;
     public final String target;

@@ -1,5 +1,6 @@
 package app.account
 
+import com.draririo.ev.msp.domain.models.account.AccountStatus
 import com.draririo.ev.msp.domain.models.account.AccountType
 import com.draririo.ev.msp.domain.models.account.EmailConfirmStatus
 import com.draririo.ev.msp.domain.models.account.User
@@ -31,7 +32,7 @@ class OnboardingStepResolver(
         return when {
             // Both conditions are required; an inactive user whose email is confirmed, or an
             // active user still confirming, falls through to the later checks.
-            user.emailStatus == EmailConfirmStatus.IN_PROGRESS && user.status == UserStatus.INACTIVE -> {
+            user.emailStatus == EmailConfirmStatus.IN_PROGRESS && user.status == AccountStatus.INACTIVE -> {
                 flowOf(OnboardingStep.MailVerification)
             }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies a Success or Failure into a new result object of the same kind.
  */
-public final class PassThroughMapper extends SuspendLambda implements Function2 {
+public final class PassThroughMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
@@ -51,6 +51,6 @@ public final class PassThroughMapper extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) obj2;
         PassThroughMapper passThroughMapper = new PassThroughMapper(continuation);
         passThroughMapper.input = result;
-        return passThroughMapper.h(Unit.INSTANCE);
+        return passThroughMapper.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import net.quavotia.BrokenContract
-import net.quavotia.Status
 
 /**
  * The second element of every emitted pair is always null.
@@ -22,20 +21,20 @@ class PaymentAuthLambda(
 ) {
 
     // Accepts the contract offer in EUR for the account type of the user.
-    suspend operator fun invoke(user: Result<Status, User>) = when (user) {
+    suspend operator fun invoke(user: Result<User>) = when (user) {
         is Success -> {
             // The success value shadows the parameter so the failure branch still sees the
             // original result.
             val user = user.value
             val id = user.id
-            val entityType = user.identity?.type
+            val entityType = user.identity?.accountType
             // Without an identity type no offer can be requested, so a contract failure is emitted
             // instead.
             if (entityType == null) {
-                flowOf(Pair(Failure(null, BrokenContract), null))
+                flowOf(Pair(Failure(null, BrokenContract.INSTANCE), null))
             } else paymentFacade.contractRepository.acceptContractOffer(entityType, id, Currency2.EUR, paymentInput, locale)
                 .map { offer -> offer to null }
-                .catch { e -> emit(Failure(e, null) to null) }
+                .catch { e -> emit(Failure(null, e) to null) }
         }
         is Failure -> flowOf(Pair(Failure(null, user.error), null))
     }

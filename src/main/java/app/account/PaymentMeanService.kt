@@ -15,20 +15,20 @@ class PaymentMeanService(
     /******** PAYMENT MEANS ********/
 
     suspend fun observePaymentMeans() =
-        MappedFlow(repository.fetchReferences(), this, 4)
+        StateMachineFlow(repository.fetchReferences(), this, 4)
 
     suspend fun fetchPaymentMeans() =
-        SimpleMappedFlow(repository.fetchReferences(), 17)
+        ChainedFlowStep(repository.fetchReferences(), 17)
 
     /**
      * Uses the same reference source as the list, keyed by the given id.
      */
     suspend fun observePaymentMean(id: String) =
-        MappedFlow(repository.fetchReferences(), id, 5)
+        StateMachineFlow(repository.fetchReferences(), id, 5)
 
     /**
      * Passes both this service and the requested type, so results are filtered per AccountType.
      */
     suspend fun observePaymentMeansByType(type: AccountType) =
-        PairMappedFlow(repository.fetchReferences(), this, type, 1)
+        MultiSourceFlow(repository.fetchReferences(), this, type, 1)
 }

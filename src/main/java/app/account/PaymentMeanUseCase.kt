@@ -31,7 +31,7 @@ class PaymentMeanUseCase(
      * A failed user lookup becomes a single-element Failure flow and no user info or references
      * are requested.
      */
-    private suspend fun loadUserPaymentMeans(result: Result<User>): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> {
+    suspend fun loadUserPaymentMeans(result: Result<User>): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> {
         val user = when (result) {
             is Success -> result.data
             is Failure -> return flowOf(Failure(null, result.throwable))
@@ -99,15 +99,15 @@ class PaymentMeanUseCase(
                         userInformation.paymentMeans?.find { it.uniqueReference == bankCardId }
                     paymentMean?.let {
                         val paymentMeanType = paymentMean.type
-                        if (paymentMeanType == PaymentMeanType.BANKCARD) {
+                        if (paymentMeanType == PaymentMeanType.CARD) {
                             // The cast relies on the BANKCARD type check above; any other type
                             // yields UnexpectedRequest.
                             Success(paymentMean as BankCard)
                         } else {
-                            Failure(null, UnexpectedRequest)
+                            Failure(null, UnexpectedRequest.INSTANCE)
                         }
 
-                    } ?: Failure(null, UnexpectedRequest)
+                    } ?: Failure(null, UnexpectedRequest.INSTANCE)
                 }
 
                 is Failure -> Failure(null, result.throwable)

@@ -4,6 +4,7 @@ import app.repository.Api
 import app.repository.CountryCallingCodeRepository
 import app.repository.CountryCallingCodesLoader
 import app.repository.StateUpdateBatched
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -18,21 +19,22 @@ class PlaceSearchUseCase(
     private val callingCodeRepository: Api,
 ) {
 
+    @JvmField
+    val config: StateUpdateBatched = repository
+
+    @JvmField
+    val countryCallingCodeRepository: Api = callingCodeRepository
+
     suspend fun getPlaces() =
-        OwnerTransformedFlow(
-            withContext(Dispatchers.IO) {
-                CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository)(this)
-            }, this, 2
+        StateMachineFlow(
+            withContext(Dispatchers.IO, CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository, null) as suspend CoroutineScope.() -> Flow<Any?>), this, 2
         )
 
     suspend fun searchPlaces(query: String): Flow<*> {
-        return withContext(Dispatchers.IO) {
-            CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository)(this)
-        }.flatMapLatest {
+        return withContext(Dispatchers.IO, CountryCallingCodesLoader(callingCodeRepository as CountryCallingCodeRepository, null) as suspend CoroutineScope.() -> Flow<Any?>)
             // flatMapLatest cancels the previous country-list load whenever the loader emits
             // again, so only the newest codes are filtered by query.
-            CountryListLoader(this, query)(it)
-        }
+            .flatMapLatest(CountryListLoader(this, query, null) as suspend (Any?) -> Flow<Any?>)
     }
 
 

@@ -1,5 +1,6 @@
 package app.account
 
+import app.result.Result
 import app.repository.PaymentRepository
 import app.result.Failure
 import app.model2.Order
@@ -40,10 +41,10 @@ class PreAuthPaymentUseCase2(
             order.deliveryStatus == DeliveryStatus.DELIVERING -> {
                 // Still delivering: wait, then throw so the flow is retried.
                 delay(2000)
-                throw Unauthorized
+                throw Unauthorized.INSTANCE
             }
 
-            else -> Failure(error = ReservationDeliveryFailed)
+            else -> Failure(error = ReservationDeliveryFailed.INSTANCE)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.account
 
+import app.result.Result
 import app.model2.BankCard
 import app.result.Failure
 import app.model2.Order
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * Routes a placed order to a card update or a pre-authorization, after the mandate check.
  */
-private class PreAuthStatusHandler(
+internal class PreAuthStatusHandler(
     private val purchaseService: PurchaseService,
     private val input: Boolean,
     private val card: BankCard,
@@ -26,7 +27,7 @@ private class PreAuthStatusHandler(
             // A missing mandate fails with ValidationError before input is considered, so no card
             // update happens.
             if (purchaseService.preAuthPayment.isMandateMissing(result.data.order.paymentMethod)) {
-                flowOf(Failure(error = ValidationError))
+                flowOf(Failure(error = ValidationError.INSTANCE))
             }
             else if (input) {
                 // When input is true the card is updated, and isDeferred and token are not used.

@@ -3,6 +3,7 @@ package app.account
 import app.payment.card.BankCardRegistrationInfo
 import app.payment.card.BankCardToken
 import app.model2.PlacedOrder
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 
 /**
@@ -22,5 +23,5 @@ class ProductSaveTask(
         suspend operator fun invoke() = info.copy(token = token).let {
             service.repository
                 .storeRegistration(it, order, reference)
-        }.flatMapConcat { RegistrationResultMapper(service, order)(it) }
+        }.flatMapConcat(RegistrationResultMapper(service, order, null) as suspend (Any?) -> Flow<Any?>)
 }

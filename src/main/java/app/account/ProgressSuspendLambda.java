@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Result helper that applies progress calculation.
  */
-public final class ProgressSuspendLambda extends SuspendLambda implements Function3 {
+public final class ProgressSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    /**
     * The outer service is kept so each fresh copy made by invoke can reach it.
     */

@@ -19,7 +19,7 @@ class PurchaseListUseCase(
     suspend fun fetchPurchases(): Flow<Any?> = userCache.getUser()
         ?.let {
             // Without a user, falls back to locally loaded purchase data wrapped as Success.
-            PurchaseListFlow(
+            SwitchingFlow(
                 repository.fetchTransactions(
                     it.id,
                     0,
@@ -31,7 +31,7 @@ class PurchaseListUseCase(
             )
         }
         ?: flowOf(Success(fetchPurchaseData.userInformationRepository.loadPurchaseData()))
-            .flatMapConcat(FetchUserPageMapper(null))
+            .flatMapConcat(PurchaseMapper(null) as suspend (Any?) -> Flow<Any?>)
 
     /**
      * Pages over every status except UNKNOWN and REMOTE_INITIALIZED; page and size go to the
@@ -39,7 +39,7 @@ class PurchaseListUseCase(
      */
     suspend fun fetchPurchasesPage(page: Int, size: Int): Flow<Any?> = userCache.getUser()
             ?.let { user ->
-                PurchaseListFlow(
+                SwitchingFlow(
                     repository.fetchTransactions(
                         user.id,
                         page,

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Turns a list result into one RemoteChargeTransaction built from the first element.
  */
-public final class PurchaseMapper extends SuspendLambda implements Function2 {
+public final class PurchaseMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
@@ -59,6 +59,6 @@ public final class PurchaseMapper extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         PurchaseMapper purchaseMapper = new PurchaseMapper(continuation);
         purchaseMapper.input = result;
-        return purchaseMapper.h(Unit.INSTANCE);
+        return purchaseMapper.invokeSuspend(Unit.INSTANCE);
     }
 }

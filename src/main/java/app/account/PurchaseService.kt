@@ -53,7 +53,7 @@ class PurchaseService(
         use3DS: Boolean,
         product: String,
         card: BankCard?
-    ) = PurchaseRegistrationFlow(
+    ) = ConditionalFlow(
         purchaseRepository.saveBrowserInfo(
             order.copy(
                 paramsToHash = fiservRegisterPaymentMeanUseCase.paramsBuilder.build(
@@ -94,7 +94,7 @@ class PurchaseService(
      * The hash params are always built with forceNewCard false and no product, unlike
      * registerPurchase which passes both through.
      */
-    suspend fun storePurchase(order: ProductOrderPayAsYou, card: BankCard?) = PairMappedFlow(
+    suspend fun storePurchase(order: ProductOrderPayAsYou, card: BankCard?) = MultiSourceFlow(
         purchaseRepository.createPurchase(
             order.copy(
                 paramsToHash = fiservRegisterPaymentMeanUseCase.paramsBuilder.build(
@@ -124,7 +124,7 @@ class PurchaseService(
     suspend fun preAuthorize(
         orderId: String,
         r: UpdateOrder
-    ) = PairMappedFlow(
+    ) = MultiSourceFlow(
         purchaseRepository.fetchByIdAndRequest(
             orderId,
             r

@@ -16,7 +16,7 @@ class ReferenceReservationService(
     suspend fun fetchReferenceReservation(reference: String) =
         combine(
             repository.migrate(reference),
-            SimpleMappedFlow(fetchReferenceReservationCache.userInformationRepository.getReferenceReservation(), 14)
+            ChainedFlowStep(fetchReferenceReservationCache.userInformationRepository.getReferenceReservation(), 14)
         ) { reservation, cachedReservation ->
             reservation to cachedReservation
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Turns a placed order into a pair of its details and a registration card, by registration mode.
  */
-public final class RegistrationCardLoader extends SuspendLambda implements Function2 {
+public final class RegistrationCardLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlacedOrder owner;
 
     public RegistrationCardLoader(PlacedOrder owner, Continuation continuation) {

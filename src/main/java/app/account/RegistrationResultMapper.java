@@ -20,7 +20,7 @@ import kotlin.Pair;
 /**
  * Maps a registration result into a pair of order and card, or a failure.
  */
-public final class RegistrationResultMapper extends SuspendLambda implements Function2 {
+public final class RegistrationResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PurchaseService cardRepository;
     public final PlacedOrder registrationData;
@@ -71,6 +71,6 @@ public final class RegistrationResultMapper extends SuspendLambda implements Fun
         Continuation continuation = (Continuation) obj2;
         RegistrationResultMapper registrationResultMapper = new RegistrationResultMapper(this.cardRepository, this.registrationData, continuation);
         registrationResultMapper.input = result;
-        return registrationResultMapper.h(Unit.INSTANCE);
+        return registrationResultMapper.invokeSuspend(Unit.INSTANCE);
     }
 }

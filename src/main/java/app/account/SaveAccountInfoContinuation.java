@@ -18,7 +18,7 @@ public final class SaveAccountInfoContinuation extends ContinuationImpl {
       this.result = message;
       this.labelBits |= Integer.MIN_VALUE;
       // The null arguments are not used when resuming this continuation.
-      return this.owner.saveAccountInfo((UserSpecification)null, (String)null, (String)null, this);
+      return this.owner.saveAccountInfo((String)null, (app.model2.Mandate)null, (String)null, this);
    }
 
    public Object result;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.flatMapConcat
  * query, 11 for code.
  */
 class SearchRepository(private val repository: UserInformationRepository) {
-    suspend fun fetchByName(name: String) = MappedResultFlow(repository.findByName(name), 9)
+    suspend fun fetchByName(name: String) = ChainedFlowStep(repository.findByName(name), 9)
 
-    suspend fun fetchByQuery(query: String) = MappedResultFlow(repository.findByQuery(query), 10)
+    suspend fun fetchByQuery(query: String) = ChainedFlowStep(repository.findByQuery(query), 10)
 
-    suspend fun fetchByCode(code: String) = MappedResultFlow(repository.findByCode(code), 11)
+    suspend fun fetchByCode(code: String) = ChainedFlowStep(repository.findByCode(code), 11)
 
     /**
      * The query text is used as the stored record code. Each result is then routed by mode through

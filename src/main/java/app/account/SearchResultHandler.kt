@@ -24,9 +24,9 @@ class SearchResultHandler(private val repository: SearchRepository) {
                 SearchMode.BY_TEXT -> repository.fetchByName(
                     searchingResult.text
                 )
-                else -> flowOf(Failure(null, BrokenContract))
+                else -> flowOf(Failure(null, BrokenContract.INSTANCE))
             }
         }
-        is Failure -> flowOf(Failure(null, result.message))
+        is Failure -> flowOf(Failure(result.message, result.error))
     }
 }

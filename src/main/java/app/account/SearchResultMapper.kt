@@ -36,9 +36,9 @@ class SearchResultMapper(
                     }
                 } else {
                     // Any other token status is reported as a MangoPayError failure with no data.
-                    flowOf(Failure(null, MangoPayError))
+                    flowOf(Failure(null, MangoPayError.INSTANCE))
                 }
             }
-            is Failure -> flowOf(Failure(null, result.message))
+            is Failure -> flowOf(Failure(result.message, result.error))
         }
 }

@@ -18,7 +18,7 @@ public final class SendValidationEmailContinuation extends ContinuationImpl {
       this.result = message;
       this.labelBits |= Integer.MIN_VALUE;
       // The null arguments are never read when resuming.
-      return this.owner.sendBusinessValidationEmail((String)null, (String)null, (BusinessEmailSubType)null, this);
+      return this.owner.sendBusinessValidationEmail((String)null, (String)null, (String)null, this);
    }
 
    public Object result;

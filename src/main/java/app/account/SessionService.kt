@@ -11,8 +11,8 @@ class SessionService(
      * Both session calls read the same information source and differ only in mapping.
      */
     suspend fun refreshSession() =
-        MappedFlow(repository.fetchInformation(), this, 0)
+        StateMachineFlow(repository.fetchInformation(), this, 0)
 
     suspend fun clearSession() =
-        SimpleMappedFlow(repository.fetchInformation(), 0)
+        ChainedFlowStep(repository.fetchInformation(), 0)
 }

@@ -9,6 +9,8 @@ import com.draririo.ev.msp.domain.models.ValidityStatus
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.FlowCollector
 import net.quavotia.BrokenContract
+import app.subscription.SubscriptionStatus
+import com.draririo.ev.msp.domain.models.account.UserContract as Subscription
 
 /**
  * Helpers that fold two Result values into one; every path returns a Result rather than throwing.
@@ -16,14 +18,14 @@ import net.quavotia.BrokenContract
 internal object SubscriptionStatusMapper {
 
     suspend fun FlowCollector<Result<Pair<SubscriptionStatus, List<Subscription>>>>.handleFailure(e: Throwable) {
-        emit(Failure(cause = e))
+        emit(Failure(error = e))
     }
 
     /**
      * The dial code slot is always null on failure.
      */
     suspend fun FlowCollector<Pair<Result<SubscriptionStatus>, String?>>.handleFailureWithDialCode(e: Throwable) {
-        emit(Pair(Failure(cause = e), null))
+        emit(Pair(Failure(error = e), null))
     }
 
     suspend fun FlowCollector<Result<List<Subscription>>>.handleNotFound(e: Throwable) {
@@ -31,14 +33,14 @@ internal object SubscriptionStatusMapper {
             // A 404 response is emitted as an empty list instead of a failure.
             emit(Success(emptyList()))
         } else {
-            emit(Failure(cause = e))
+            emit(Failure(error = e))
         }
     }
 
     fun combineUserPreferences(
         c1: Result<User>,
         c2: Result<List<Subscription>>
-    ): Result<Pair<List<Subscription>, List<MarketingMetaInfo>?>> {
+    ): Result<Pair<List<Subscription>, List<String>?>> {
         return when {
             // Missing preferences or marketing codes give an empty list, so a successful result
             // never carries a null second element here.
@@ -54,12 +56,12 @@ internal object SubscriptionStatusMapper {
             // When only one side failed, its own error is passed on; the else branch covers both
             // failing and reports BrokenContract instead of either error.
             c1 is Failure && c2 is Success -> {
-                Failure(cause = c1.error)
+                Failure(error = c1.error)
             }
             c1 is Success && c2 is Failure -> {
-                Failure(cause = c2.error)
+                Failure(error = c2.error)
             }
-            else -> Failure(cause = BrokenContract)
+            else -> Failure(error = BrokenContract.INSTANCE)
         }
     }
 
@@ -73,12 +75,12 @@ internal object SubscriptionStatusMapper {
             }
             // Checked before c2, so when both fail the subscription error wins.
             c1 is Failure -> {
-                Failure(cause = c1.error)
+                Failure(error = c1.error)
             }
             c2 is Failure -> {
-                Failure(cause = c2.error)
+                Failure(error = c2.error)
             }
-            else -> Failure(cause = NullPointerException())
+            else -> Failure(error = NullPointerException())
         }
     }
 
@@ -115,7 +117,7 @@ internal object SubscriptionStatusMapper {
             }
             // Subscription failure takes priority over any card outcome.
             c1 is Failure -> {
-                Failure(cause = c1.error)
+                Failure(error = c1.error)
             }
             // A failed card lookup does not fail the whole result; active subscriptions are still
             // returned with SUBSCRIPTION_ACTIVE_BANKCARD_UNKNOWN.
@@ -127,7 +129,7 @@ internal object SubscriptionStatusMapper {
                     )
                 )
             }
-            else -> Failure(cause = NullPointerException())
+            else -> Failure(error = NullPointerException())
         }
     }
 

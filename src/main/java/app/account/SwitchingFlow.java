@@ -30,7 +30,7 @@ public final class SwitchingFlow implements Flow {
         // values fall into mode 23.
         switch(this.branchIndex){
             case 0:
-                Object first = this.flow.collect(new FlowContinuation(collector, this, 22), continuation);
+                Object first = this.flow.collect(new ContinuationMapper(collector, this, 22), continuation);
                 // A non-suspended result means collection finished, so Unit is returned; otherwise
                 // the suspension marker is passed up unchanged.
                 if(first != suspended){
@@ -38,7 +38,7 @@ public final class SwitchingFlow implements Flow {
                 }
                 return first;
             default:
-                Object second = this.flow.collect(new FlowContinuation(collector, this, 23), continuation);
+                Object second = this.flow.collect(new ContinuationMapper(collector, this, 23), continuation);
                 if(second != suspended){
                     return Unit.INSTANCE;
                 }

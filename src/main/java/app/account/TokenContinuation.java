@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AccountSource.loadCountries; the sign bit on label makes the owner resume from
+ * Continuation for PlaceSearchUseCase.getPlaces; the sign bit on label makes the owner resume from
  * this frame.
  */
 public final class TokenContinuation extends ContinuationImpl {
-    public final AccountSource owner;
+    public final PlaceSearchUseCase owner;
     public Object result;
     public int label;
     public Object value;
 
-    public TokenContinuation(AccountSource owner, Continuation continuation) {
+    public TokenContinuation(PlaceSearchUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class TokenContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCountries(this);
+        return this.owner.getPlaces(this);
     }
 }

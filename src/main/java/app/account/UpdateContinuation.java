@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for AccountSource.loadCallingCodes; the resume value goes into input.
+ * Continuation for PlaceSearchUseCase.searchPlaces; the resume value goes into input.
  */
 public final class UpdateContinuation extends ContinuationImpl {
-    public final AccountSource owner;
+    public final PlaceSearchUseCase owner;
     public Object result;
     public int label;
     public Object value;
     public Object input;
 
-    public UpdateContinuation(AccountSource owner, Continuation continuation) {
+    public UpdateContinuation(PlaceSearchUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.input = obj;
         // The sign bit on label tells loadCallingCodes to resume from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCallingCodes(null, this);
+        return this.owner.searchPlaces(null, this);
     }
 }

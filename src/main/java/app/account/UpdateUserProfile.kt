@@ -10,7 +10,6 @@ import com.draririo.ev.msp.domain.models.account.UserIdentity
 import com.draririo.ev.msp.domain.models.account.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import net.quavotia.Status
 
 /**
  * Use case class for all the operations that will affect the user profile.
@@ -33,7 +32,7 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
         address: Address? = null,
         payment: Address? = null,
         preferences: UserPreferences? = null
-    ): Flow<Result<Status, User?>> = userInformationRepository.getUser()?.id?.let { id ->
+    ): Flow<Result<User?>> = userInformationRepository.getUser()?.id?.let { id ->
         val user = userInformationRepository.getUser()
         // Only the fields passed here are sent; the three nulls and any omitted argument go as
         // null, and only the company flag is copied from the cached user, defaulting to false.

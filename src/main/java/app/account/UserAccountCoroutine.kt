@@ -24,5 +24,5 @@ class UserAccountCoroutine(
                 .flatMapConcat(BankCardResultTransform(null))
                 .onCompletion(VendorModelMapper(null, 1))
         }
-        ?: flowOf(Failure(null, UnexpectedRequest))
+        ?: flowOf(Failure(null, UnexpectedRequest.INSTANCE))
 }

@@ -8,12 +8,12 @@ import app.data.PaymentRepository;
 public final class UserCacheFetcher {
 
     public final PaymentRepository repository;
-    public final FetchUserCache fetchUserCache;
+    public final UserInformationReader fetchUserCache;
 
     /**
      * Both arguments are checked for null before they are stored.
      */
-    public UserCacheFetcher(PaymentRepository repository, FetchUserCache fetchUserCache) {
+    public UserCacheFetcher(PaymentRepository repository, UserInformationReader fetchUserCache) {
         f4.c.i(repository, "repository");
         f4.c.i(fetchUserCache, "fetchUserCache");
         this.repository = repository;

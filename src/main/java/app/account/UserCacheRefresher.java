@@ -8,12 +8,12 @@ import app.data.PaymentRepository;
 public final class UserCacheRefresher {
 
     public final PaymentRepository repository;
-    public final FetchUserCache fetchUserCache;
+    public final UserInformationReader fetchUserCache;
 
     /**
      * Both arguments must be non-null and are checked before they are stored.
      */
-    public UserCacheRefresher(PaymentRepository repository, FetchUserCache fetchUserCache) {
+    public UserCacheRefresher(PaymentRepository repository, UserInformationReader fetchUserCache) {
         f4.c.i(repository, "repository");
         f4.c.i(fetchUserCache, "fetchUserCache");
         this.repository = repository;

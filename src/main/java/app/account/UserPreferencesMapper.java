@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a loaded user and maps it to the entries of its preferences.
  */
-public final class UserPreferencesMapper extends SuspendLambda implements Function2 {
+public final class UserPreferencesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Owner whose userCacheUpdater receives every successfully loaded user.
      */
@@ -52,14 +52,14 @@ public final class UserPreferencesMapper extends SuspendLambda implements Functi
         // its preferences are empty.
         if (result instanceof Success) {
             Success success = (Success) result;
-            this.owner.userCacheUpdater.update((User) success.value);
-            UserPreferences preferences = ((User) success.value).preferences;
+            this.owner.userCacheUpdater.update((User) success.data);
+            UserPreferences preferences = ((User) success.data).preferences;
             // Null preferences or null entries both give an empty list, so a success never carries
             // null.
             return j3.q4_2.k(
                     new Success(
                             (preferences == null
-                                    || (entries = preferences.entries) == null) ? EmptyList.INSTANCE : entries));
+                                    || (entries = preferences.marketingCodes) == null) ? EmptyList.INSTANCE : entries));
         } else if (result instanceof Failure) {
             // A failure keeps its error but drops everything else.
             return j3.q4_2.k(new Failure(null, ((Failure) result).error));

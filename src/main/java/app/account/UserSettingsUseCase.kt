@@ -1,5 +1,6 @@
 package app.account
 
+import app.result.Result
 import app.repository.AccountRepository
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences

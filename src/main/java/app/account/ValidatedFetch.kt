@@ -22,5 +22,5 @@ class ValidatedFetch(
                     password = password, code = null
                 ).flatMapConcat { UserUpdateResultMapper()(it) }
             }
-        } ?: flowOf(Failure(null, UnexpectedRequest))
+        } ?: flowOf(Failure(null, UnexpectedRequest.INSTANCE))
 }
