@@ -1,6 +1,6 @@
 package app.config;
 
-import common.ViewExtensions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import configcore.ConfigSettings;
 
@@ -15,7 +15,7 @@ public class FetchSettings {
     /**
      * Copies all three fields from the given settings; the second argument is not used.
      */
-    public FetchSettings(FetchSettings fetchSettings, ViewExtensions viewExtensions) {
+    public FetchSettings(FetchSettings fetchSettings, DefaultConstructorMarker viewExtensions) {
         this.developerModeEnabled = fetchSettings.developerModeEnabled;
         this.fetchIntervalSeconds = fetchSettings.fetchIntervalSeconds;
         this.fetchTimeoutSeconds = fetchSettings.fetchTimeoutSeconds;
