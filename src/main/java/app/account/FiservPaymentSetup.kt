@@ -5,7 +5,7 @@ import app.model2.BankCard
 import app.model2.FiservPaymentInfo
 import app.model2.PaymentMean
 import app.model2.PaymentMeanRegistration
-import app.repository.FiservPaymentRequestBuilder
+import app.repository.PaymentRequestBuilder as FiservPaymentRequestBuilder
 import app.repository.PaymentMeanRepository
 import app.result.Result
 import app.result.Failure
@@ -27,7 +27,7 @@ class FiservPaymentSetup(
     /**
      * Every emitted card is wrapped as Success, so this mapping produces no Failure of its own.
      */
-    suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
+    private suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
         setPaymentMeanToDefault.getAccountDetails(paymentMeanId).map { bankCard ->
             Success(bankCard)
         }
@@ -35,9 +35,9 @@ class FiservPaymentSetup(
     suspend fun loadFiservPaymentInfo(bankCard: BankCard): Flow<Result<FiservPaymentInfo>> {
         // Without a cached user, this fails at once with UnexpectedRequest and no network call is
         // made.
-        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
         val createRequest =
-            fiservInfoDerailsRepository.buildPreauthParams(bankCard.cardHolder, true, null)
+            fiservInfoDerailsRepository.buildPreauthParams(bankCard.creditCardHolder, true, null)
         val request = PreauthRequest(createRequest)
         // A null accessToken on a successful response throws here instead of producing a Failure.
         return fiservPaymentMeanRepository.fetchPaymentMean(user.email, request)
@@ -57,7 +57,7 @@ class FiservPaymentSetup(
     ): Flow<Result<PaymentMean>> {
         // Registration needs the cached user's email; with no cached user, this fails without
         // submitting anything.
-        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
         val registration =
             PaymentMeanRegistration(
                 user.email,

@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collects upstream once and hands any failure, along with the downstream, to errorHandler instead
@@ -15,5 +17,17 @@ class RetryingFlowCollector(
         if (error != null) {
             errorHandler(downstream, error)
         }
+    }
+}
+
+/** The collector with a recovery step written as a suspend lambda class (collector, error, continuation). */
+@JvmName("withRecoveryStep")
+@Suppress("UNCHECKED_CAST")
+fun RetryingFlowCollector(
+    upstream: SuspendingFlow,
+    recovery: Function3<FlowCollector<Any?>, Throwable, Continuation<Any?>?, Any?>,
+): RetryingFlowCollector = RetryingFlowCollector(upstream) { collector, error ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        recovery.invoke(collector as FlowCollector<Any?>, error, continuation)
     }
 }

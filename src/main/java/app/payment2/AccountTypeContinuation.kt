@@ -1,6 +1,7 @@
 package app.payment2
 
 import com.draririo.ev.msp.domain.models.account.AccountType
+import data.ServiceProductRepository
 
 /**
  * The account type is mapped to config models. User name and session token are forwarded as json
@@ -10,4 +11,4 @@ internal suspend fun ServiceProductRepository.accountTypeContinuation(
     accountType: AccountType?,
     userName: String?,
     sessionToken: String?,
-) = contractService.getServiceProducts(accountTypes = accountTypesConfigModelMapper.map(accountType), json = userName, requestLabel = sessionToken)
+) = contractService.getServiceProducts(accountTypesConfigModelMapper.toModel(accountType), userName, sessionToken)

@@ -9,7 +9,7 @@ suspend fun contractFetchCall(
     contractWrapper: ContractServices,
     customerId: String,
     id: String
-): List<UserContractModel?>? {
+): retrofit2.Response<List<UserContractModel>> {
     // The service may return null or a list with null entries; callers must handle both.
     val call = contractWrapper.contractService.getActiveSubscriptions(customerId, id)
     return call

@@ -5,7 +5,7 @@ import com.draririo.ev.msp.api.models.FeaturesComponentsModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.featuresComponentsContinuation(
-    repository: FeaturesRepository?,
+    repository: Validator?,
     featureId: String?,
 ) {
     // Loading runs through the error reducer. The result is cast to the nullable components model
@@ -14,5 +14,5 @@ internal suspend fun FlowCollector<Any>.featuresComponentsContinuation(
         repository!!.loadRequestContinuation(featureId)
     } as FeaturesComponentsModel?
     // Only the first component is emitted; a missing or empty list breaks the contract.
-    emit(repository!!.mapper.map(model).components?.firstOrNull() ?: throw BrokenContract)
+    emit(repository!!.mapper.map(model).components?.firstOrNull() ?: throw BrokenContract.INSTANCE)
 }

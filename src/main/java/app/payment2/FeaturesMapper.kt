@@ -8,7 +8,7 @@ import unnamed.ErrorReducer
  * The attributes argument is forwarded as the API's components parameter. Every collection
  * performs a fresh fetch.
  */
-internal fun FeaturesRepository.FeaturesMapper(
+internal fun Validator.FeaturesMapper(
     operations: String,
     features: List<String>,
     attributes: List<String>,

@@ -22,6 +22,6 @@ fun FiservHmacLoader(
     }
     // A response without paramsWithHashExtended throws BrokenContract instead of emitting an empty
     // map.
-    val hmac = generatedHmac.paramsWithHashExtended ?: throw BrokenContract
+    val hmac = generatedHmac.paramsWithHashExtended ?: throw BrokenContract.INSTANCE
     emit(hmac)
 }

@@ -21,7 +21,7 @@ suspend fun FlowCollector<List<TermsAcceptance>>.createTermsAcceptances(service:
 		// skipped; any other mapping error ends the flow before anything is emitted.
 		for (model in models) {
 			try {
-				val result = service.termsAcceptanceMapper.map(model)
+				val result = service.termsAcceptanceMapper.toDomain(model)
 				resultList.add(result)
 			} catch (e: NullPointerException) {
 				service.logger.error("Error mapping", e)

@@ -24,7 +24,7 @@ fun TermsService.loadTermsAcceptancesFlow(
 
 		// Acceptances that fail to map are skipped
 		val result = models.mapNotNull { m ->
-			runCatching { termsAcceptanceMapper.map(m) }.getOrNull()
+			runCatching { termsAcceptanceMapper.toDomain(m) }.getOrNull()
 		}
 
 		emit(result)

@@ -11,5 +11,5 @@ suspend fun FlowCollector<Order>.emitOrder(
     orderId: String
 ) {
     // The order id goes to stringFetch, and the fetched order is mapped before emission.
-    emit(orderService.orderMapper.toDomain(resultStrategy { stringFetch(orderService, orderId) }))
+    emit(orderService.orderMapper.toOrder(resultStrategy { stringFetch(orderService, orderId) }))
 }

@@ -1,6 +1,5 @@
 package app.payment2
 
-import app.mapper.map
 import app.model2.PaymentMean
 import kotlinx.coroutines.flow.flow
 import unnamed.ErrorReducer
@@ -18,8 +17,8 @@ internal fun PaymentService.PaymentMeanMapper(key: String, tag: String) = flow<P
                         block = {
                             accountService
                                 .getMandate(
-                                    contractId = key,
-                                    userId = tag,
+                                    tag,
+                                    key,
                                 )
                         },
                     ),

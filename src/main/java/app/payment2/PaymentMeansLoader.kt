@@ -15,7 +15,7 @@ suspend fun FlowCollector<List<PaymentMean>>.emitPaymentMeans(
     resultStrategy { accountFetch(accountService, customerId) }
         .map {
             try {
-                return@map accountService.paymentMeanMapper.toDomain(it)
+                return@map accountService.paymentMeanMapper.toPaymentMean(it)
             } catch (e: Throwable) {
                 return@map null
             }

@@ -1,4 +1,6 @@
 package app.payment2
+import app.model2.PlacedOrder
+import app.payment.card.BankCardRegistrationInfo
 
 internal suspend fun FlagRepository.registerCardInfoContinuation(
     cardRequest: PlacedOrder?,
@@ -12,6 +14,6 @@ internal suspend fun FlagRepository.registerCardInfoContinuation(
     return service.registerOrderCard(
         order.orderId,
         cardNumber,
-        order.verificationCode, cardRegistrationInfoMapper.map(cardInfo)
+        order.verificationCode, cardRegistrationInfoMapper.mapToModel(cardInfo)
     )
 }

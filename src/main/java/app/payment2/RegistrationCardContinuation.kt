@@ -1,4 +1,6 @@
 package app.payment2
+import app.model2.PlacedOrder
+import app.payment.card.BankCardRegistrationInfo
 
 import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.RegistrationCardModel

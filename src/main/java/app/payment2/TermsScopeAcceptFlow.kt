@@ -9,7 +9,7 @@ suspend fun TermsScopeAcceptFlow(
 ): Any? {
     // The scope is mapped to its API form, and version is passed through unchanged.
     return service.accountApi.acceptTerms(
-        service.termsScopeMapper.map(scope),
+        service.termsScopeMapper.toModel(scope),
         version
     )
 }

@@ -9,7 +9,7 @@ suspend fun TermsService.updateTerms(
   termsScope: TermsScope?
 ): Any? {
   // A null scope sends a null model and skips the mapper.
-  val termsScopeModel: TermsScopeModel? = termsScope?.let { termsScopeMapper.map(it) }
+  val termsScopeModel: TermsScopeModel? = termsScope?.let { termsScopeMapper.toModel(it) }
 
   return accountApi.updateTermsStatus(accountId, status, termsScopeModel)
 }

@@ -11,5 +11,5 @@ suspend fun FlowCollector<User>.emitUser(
     user: User
 ) {
     // The update response, not the passed-in user, is what gets mapped and emitted.
-    emit(accountService.userMapper.toDomain(resultStrategy { userRequest(accountService, user) }))
+    emit(accountService.userMapper.toUser(resultStrategy { userRequest(accountService, user) }))
 }

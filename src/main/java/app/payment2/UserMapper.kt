@@ -1,6 +1,5 @@
 package app.payment2
 
-import app.mapper.map
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.flow
 import unnamed.ErrorReducer
@@ -12,13 +11,13 @@ import unnamed.ErrorReducer
 internal fun PaymentService.UserMapper(key: String) = flow<User> {
     emit(
         userMapper
-            .map(
-                from = ErrorReducer
+            .toUser(
+                ErrorReducer
                     .execute(
                         block = {
                             accountService
                                 .getAccount(
-                                    accessToken = key,
+                                    key,
                                 )
                         },
                     ),

@@ -11,9 +11,9 @@ internal fun validateVoucherFlow(service: OrderService, voucher: VoucherCheck) =
     }
     emit(
         VoucherCheck(
-            productKey = vr.productKey ?: throw BrokenContract,
-            voucherId = vr.voucherId ?: throw BrokenContract,
-            isCodeValid = vr.isCodeValid ?: false,
+            vr.productKey ?: throw BrokenContract.INSTANCE,
+            vr.voucherId ?: throw BrokenContract.INSTANCE,
+            vr.isCodeValid ?: false,
         )
     )
 }

@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object that builds, per run, a flow loading payment means for one account, then mapping
  * and post-processing them.
  */
-public final class AccountIdFlow extends SuspendLambda implements Function2 {
+public final class AccountIdFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
-    public final AccountSource config;
+    public final UserInformationRepository2 config;
 
-    public AccountIdFlow(AccountSource accountSource, String str, Continuation continuation) {
+    public AccountIdFlow(UserInformationRepository2 accountSource, String str, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;

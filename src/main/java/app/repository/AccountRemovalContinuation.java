@@ -20,7 +20,7 @@ import java.util.Objects;
  * Suspend block that builds a retrying flow running AccountService for one account id and emitting
  * CardInformation results.
  */
-public final class AccountRemovalContinuation extends SuspendLambda implements Function2 {
+public final class AccountRemovalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRemoteDataSource accountSource;
     public final String accountId;
 

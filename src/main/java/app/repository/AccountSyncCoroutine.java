@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that waits for the default language and then runs the account sync for the stored
  * account id.
  */
-public final class AccountSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AccountSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
     public final AccountRepository repository;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the account-type flow for an account, once per default-language value.
  */
-public final class AccountTypeCoroutine extends SuspendLambda implements Function2 {
+public final class AccountTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountType accountType;
     public final String accountId;
     public final UserRepositoryDependencies repository;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that takes a CardInformation and emits it wrapped in a Success; it never suspends.
  */
-public final class AccountWrappingContinuation extends SuspendLambda implements Function2 {
+public final class AccountWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public AccountWrappingContinuation(Continuation continuation) {

@@ -15,7 +15,7 @@ import runtime.Intrinsics;
  * After account activation, it starts a flow that loads a boolean result for the email from the
  * remote source.
  */
-public final class ActivateAccountContinuation extends SuspendLambda implements Function2 {
+public final class ActivateAccountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserInformationRepository2 repository;
     public final String email;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sends a payment mean for an account to the remote source and emits the outcome.
  */
-public final class AddPaymentMeanCoroutine extends SuspendLambda implements Function2 {
+public final class AddPaymentMeanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
     public final String paymentMeanId;
     public final UserInformationRepository2 repository;

@@ -13,7 +13,7 @@ import runtime.Intrinsics;
  * Wraps a single BankCardRegistration in a Success and turns it into a suspend action; it never
  * suspends itself.
  */
-public final class BankCardRegistrationContinuation extends SuspendLambda implements Function2 {
+public final class BankCardRegistrationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Wraps the boolean from create in a Success suspend action.
  */
-public final class BooleanContinuation extends SuspendLambda implements Function2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
 

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Wraps a boolean in a Success suspend action; it matches BooleanContinuation.
  */
-public final class BooleanContinuation2 extends SuspendLambda implements Function2 {
+public final class BooleanContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean flag;
 

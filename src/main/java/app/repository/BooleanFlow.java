@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that turns each emitted Boolean into a Success wrapped by
  * j3.q4_2.k.
  */
-public final class BooleanFlow extends SuspendLambda implements Function2 {
+public final class BooleanFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public BooleanFlow(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that wraps each emitted Boolean in a Success returned through
  * j3.q4_2.k.
  */
-public final class BooleanFlow3 extends SuspendLambda implements Function2 {
+public final class BooleanFlow3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public BooleanFlow3(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that takes an emitted boolean and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class BooleanWrapCoroutineC extends SuspendLambda implements Function2 {
+public final class BooleanWrapCoroutineC extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean input;
 
     public BooleanWrapCoroutineC(Continuation continuation) {

@@ -34,10 +34,10 @@ class CachedLocalRepository(
     override fun defaultLanguageFlow() = try {
         val lang = preferenceManger.getString(PREF_LANG)
         flowOfValue(Success(lang))
-    } catch (e: Exception) { flowOfValue(Failure(message = null, cause =e)) }
+    } catch (e: Exception) { flowOfValue(Failure(message = null, error =e)) }
 
     override suspend fun observeFavoriteLocations() = RetryingFlowCollector(
-        localDataSource.favoriteLocations().asDomainModelFlow(FavoriteLocationsContinuation(null)),
+        localDataSource.favoriteLocations().asDomainModelFlow(ListMapContinuation(null)),
         VendorModelMapper(null, 19)
     )
 
@@ -54,9 +54,9 @@ class CachedLocalRepository(
         if (!data.isNullOrEmpty()) {
             flowOfValue(Success(serializer.decodeFromString(ReferenceReservation.serializer(), data)))
         } else {
-            flowOfValue(Failure(message = null, cause = NullPointerException()))
+            flowOfValue(Failure(message = null, error = NullPointerException()))
         }
-    } catch (e: Exception) { flowOfValue(Failure(message = null, cause = e)) }
+    } catch (e: Exception) { flowOfValue(Failure(message = null, error = e)) }
 
     override fun saveUser(user: User){
         val jsonUser = serializer.encodeToString(User.serializer(), user)

@@ -13,7 +13,7 @@ import runtime.Intrinsics;
  * Wraps one CardInformation in a Success suspend action; there is no failure path besides a wrong
  * type.
  */
-public final class CardInformationContinuation extends SuspendLambda implements Function2 {
+public final class CardInformationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.result.Failure
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,8 +11,8 @@ internal suspend fun catchAndResume(
 ) {
     // Downstream collectors get a Result whose error holds the cause and whose data is null.
     collector.emit(
-        Result(
-            data = null,
+        Failure(
+            message = null,
             error = cause
         )
     )

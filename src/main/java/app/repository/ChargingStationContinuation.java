@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Wraps one ChargingStation in a Success suspend action and returns at once.
  */
-public final class ChargingStationContinuation extends SuspendLambda implements Function2 {
+public final class ChargingStationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

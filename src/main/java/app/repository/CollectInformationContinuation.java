@@ -14,7 +14,7 @@ import runtime.Intrinsics;
 /**
  * Returns the locally stored legal items as a Success, or a Failure carrying the exception.
  */
-public final class CollectInformationContinuation extends SuspendLambda implements Function2 {
+public final class CollectInformationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InformationLegalItemsRepository repository;
 

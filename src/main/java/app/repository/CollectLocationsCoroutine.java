@@ -1,6 +1,6 @@
 package app.repository;
 
-import request.CredentialsRequest;
+import app.models.CredentialsRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the login flow with the given request, once per default-language value.
  */
-public final class CollectLocationsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectLocationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CredentialsRequest locations;
     public final UserInformationRepository2 repository;
 
@@ -31,7 +31,7 @@ public final class CollectLocationsCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // Logged once per start, before the language flow is collected.
-        this.repository.logger.d("Collecting locations on remote");
+        this.repository.logger.debug("Collecting locations on remote");
         // Requires the user information source to be a CachedLocalRepository.
         return j3.q4_2.i(((CachedLocalRepository) this.repository.userInformationRepository).defaultLanguageFlow(), new LoginFlow(this.locations, this.repository, null));
     }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.data.Api;
+import app.repository.Api;
 import app.payment2.DownloadManager;
 import app.model2.CountryCallingCode;
 import app.runtime.Checks;

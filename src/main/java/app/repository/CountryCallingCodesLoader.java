@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json;
  * Suspend block that loads the bundled country calling codes and maps them to CountryCallingCode
  * objects.
  */
-public final class CountryCallingCodesLoader extends SuspendLambda implements Function2 {
+public final class CountryCallingCodesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountryCallingCodeRepository repository;
 
     public CountryCallingCodesLoader(CountryCallingCodeRepository countryCallingCodeRepository, Continuation continuation) {

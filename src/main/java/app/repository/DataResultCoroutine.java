@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that takes emitted SearchPlaces and returns them as a single-value
  * flow wrapped in Success.
  */
-public final class DataResultCoroutine extends SuspendLambda implements Function2 {
+public final class DataResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public DataResultCoroutine(Continuation continuation) {

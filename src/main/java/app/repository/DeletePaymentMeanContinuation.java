@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Deletes a payment mean from a user account.
  */
-public final class DeletePaymentMeanContinuation extends SuspendLambda implements Function2 {
+public final class DeletePaymentMeanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRemoteDataSource accountSource;
     public final String accountId;
     public final String paymentMeanId;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that maps each emitted list through com.mapbox.maps.e_2.n; a
  * fresh instance carries each emitted list.
  */
-public final class DocumentsListFlow extends SuspendLambda implements Function2 {
+public final class DocumentsListFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public DocumentsListFlow(Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Handles an upstream flow error by emitting a result in its place.
  * Variant 6 turns an HTTP 404 into a successful FAILED validation response.
  */
-class ErrorRecoveryCoroutine(completion: Continuation<Any?>?, val variant: Int) :
+internal class ErrorRecoveryCoroutine(completion: Continuation<Any?>?, val variant: Int) :
     SuspendLambda(3, completion),
     Function3<FlowCollector<Any?>, Throwable, Continuation<Any?>?, Any?> {
 
@@ -77,7 +77,7 @@ class ErrorRecoveryCoroutine(completion: Continuation<Any?>?, val variant: Int) 
                         collector = null
                         // Variant 6 resumes this branch from its own state
                         label = if (variant == 6) 2 else 1
-                        if (suspend { flowCollector.emit(Failure(null, afterCallback)) }
+                        if (suspend { flowCollector.emit(Failure(null, afterCallback!!)) }
                                 .startCoroutineUninterceptedOrReturn(this) === suspendRequested) return suspendRequested
                     }
                 }

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Wraps one Evse in a Success suspend action; it never suspends.
  */
-public final class EvseContinuation extends SuspendLambda implements Function2 {
+public final class EvseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

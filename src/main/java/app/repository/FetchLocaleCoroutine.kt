@@ -1,4 +1,7 @@
 package app.repository
+import app.result.Result
+import app.result.Failure
+import app.result.Success
 
 import app.flow.retryLastResult
 import java.io.IOException

@@ -1,4 +1,6 @@
 package app.repository
+import app.result.Result
+import app.result.Failure
 
 import app.flow.retryLastResult
 import java.io.IOException

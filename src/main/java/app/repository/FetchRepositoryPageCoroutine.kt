@@ -1,4 +1,7 @@
 package app.repository
+import app.result.Result
+import app.result.Failure
+import com.draririo.ev.msp.domain.models.PurchaseTransaction
 
 import app.flow.retryLastResult
 import app.payment2.OrderService

@@ -1,4 +1,6 @@
 package app.repository
+import app.result.Result
+import app.result.Success
 
 import com.draririo.ev.msp.domain.models.terms.TermsScope
 import kotlinx.coroutines.flow.catch

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Builds a flow from the user information repository and chains a locale preference step keyed by
  * email.
  */
-public final class FetchUserContinuation extends SuspendLambda implements Function2 {
+public final class FetchUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserRemoteRepository remoteRepository;
     public final String email;

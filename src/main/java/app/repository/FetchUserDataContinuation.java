@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Same flow chain as FetchUserContinuation, but it ends in the FetchPreferredLocale step.
  */
-public final class FetchUserDataContinuation extends SuspendLambda implements Function2 {
+public final class FetchUserDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserRemoteRepository remoteRepository;
     public final String email;

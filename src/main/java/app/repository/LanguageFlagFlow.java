@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that wraps each emitted Boolean of the language update in a
  * Success via j3.q4_2.k.
  */
-public final class LanguageFlagFlow extends SuspendLambda implements Function2 {
+public final class LanguageFlagFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public LanguageFlagFlow(Continuation continuation) {

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 /**
  * Passes the stored list to e_2.n and returns the result unwrapped.
  */
-public final class ListContinuation extends SuspendLambda implements Function2 {
+public final class ListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

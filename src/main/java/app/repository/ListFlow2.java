@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that passes each emitted list to com.mapbox.maps.e_2.n; one
  * fresh instance per emission.
  */
-public final class ListFlow2 extends SuspendLambda implements Function2 {
+public final class ListFlow2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ListFlow2(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters mapping each emitted list through com.mapbox.maps.e_2.n, one
  * fresh instance per emission.
  */
-public final class ListFlow3 extends SuspendLambda implements Function2 {
+public final class ListFlow3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ListFlow3(Continuation continuation) {

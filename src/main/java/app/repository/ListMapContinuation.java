@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 /**
  * Passes the stored list straight to e_2.n; it behaves the same as ListResultContinuation.
  */
-public final class ListMapContinuation extends SuspendLambda implements Function2 {
+public final class ListMapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 /**
  * Passes the stored list to e_2.n; it is identical to ListMapContinuation.
  */
-public final class ListMapContinuation2 extends SuspendLambda implements Function2 {
+public final class ListMapContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

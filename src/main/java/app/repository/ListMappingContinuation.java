@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that passes a list through e_2.n and returns that call's result; it never
  * suspends.
  */
-public final class ListMappingContinuation extends SuspendLambda implements Function2 {
+public final class ListMappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ListMappingContinuation(Continuation continuation) {

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 /**
  * Hands the stored list to e_2.n and returns whatever that gives, without wrapping it.
  */
-public final class ListResultContinuation extends SuspendLambda implements Function2 {
+public final class ListResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

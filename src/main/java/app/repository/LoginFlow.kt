@@ -1,6 +1,6 @@
 package app.repository
 
-import app.auth.CredentialsRequest
+import app.models.CredentialsRequest
 import app.result.Result
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Wraps MandateActivationData in a Success suspend action; it never suspends.
  */
-public final class MandateActivationContinuation extends SuspendLambda implements Function2 {
+public final class MandateActivationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

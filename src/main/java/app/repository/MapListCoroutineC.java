@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that hands an emitted list to the mapping helper and returns its
  * result.
  */
-public final class MapListCoroutineC extends SuspendLambda implements Function2 {
+public final class MapListCoroutineC extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public MapListCoroutineC(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that takes an emitted PaymentMean and returns it as a single-value
  * flow wrapped in Success.
  */
-public final class PaymentMeanWrapCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentMeanWrapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public PaymentMeanWrapCoroutine(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.account.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import app.model2.BankCard;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -82,7 +82,7 @@ public final class PaymentRequestBuilder {
         // field below.
         String strFormat = new SimpleDateFormat(
                 "yyyy:MM:dd-HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
-        String languageTag = ((RemoteSource) this.userInformationRepository).getDefaultLanguage();
+        String languageTag = this.userInformationRepository.getDefaultLanguage();
         // Falls back to en-GB when the repository has no default language.
         if (languageTag == null) {
             languageTag = "en-GB";

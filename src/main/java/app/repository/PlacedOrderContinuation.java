@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Wraps one PlacedOrder in a Success suspend action and returns at once.
  */
-public final class PlacedOrderContinuation extends SuspendLambda implements Function2 {
+public final class PlacedOrderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Wraps one PurchaseTransaction in a Success suspend action and does no further work.
  */
-public final class PurchaseTransactionContinuation extends SuspendLambda implements Function2 {
+public final class PurchaseTransactionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the reference fetch once per default-language value.
  */
-public final class ReferenceFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ReferenceFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReferenceRepository repository;
 
     public ReferenceFetchCoroutine(ReferenceRepository referenceRepository, Continuation continuation) {

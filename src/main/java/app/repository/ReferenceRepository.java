@@ -2,8 +2,8 @@ package app.repository;
 
 import app.payment2.ClockService;
 import app.payment2.ConnectorService;
-import domain.Config;
-import domain.UserInformationRepository;
+import app.repository.Config;
+import app.domain.UserInformationRepository;
 import app.model2.Country;
 
 import java.util.ArrayList;

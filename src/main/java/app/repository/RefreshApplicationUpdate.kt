@@ -12,7 +12,7 @@ import app.support.transformWith
  * the flow.
  */
 internal suspend fun RemoteLegalItemsRepository.refreshApplicationUpdate(): Flow<Result> {
-    logger.d("get Up date application")
+    logger.debug("get Up date application")
     return RetryingFlowCollector(
         FlowSource(app.payment2.AppUpdateListFlow())
             .transformWith(appUpdateMapper()),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that checks an email on the remote source for a platform and emits the boolean
  * outcome.
  */
-public final class RegisterEmailCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final UserInformationRepository2 repository;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a RegistrationCard and emits it wrapped in a Success; it never
  * suspends.
  */
-public final class RegistrationCardWrappingContinuation extends SuspendLambda implements Function2 {
+public final class RegistrationCardWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public RegistrationCardWrappingContinuation(Continuation continuation) {

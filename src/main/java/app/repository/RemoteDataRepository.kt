@@ -1,4 +1,8 @@
 package app.repository
+import app.result.Result
+import app.result.Failure
+import app.result.Success
+import com.draririo.ev.msp.domain.models.PurchaseTransaction
 
 import app.model2.VoucherCheck
 import app.model2.UpdateOrder

@@ -13,7 +13,7 @@ import runtime.Intrinsics;
  * Wraps one ReservationTransaction in a Success suspend action; the only failure is a wrong value
  * type.
  */
-public final class ReservationTransactionContinuation extends SuspendLambda implements Function2 {
+public final class ReservationTransactionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a CommonViewState and emits it wrapped in a Success; it never suspends
  * and never produces a failure itself.
  */
-public final class ResultWrappingContinuation extends SuspendLambda implements Function2 {
+public final class ResultWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ResultWrappingContinuation(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a SearchPlaces value and emits it wrapped in a Success; it never
  * suspends.
  */
-public final class ResultWrappingContinuation2 extends SuspendLambda implements Function2 {
+public final class ResultWrappingContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ResultWrappingContinuation2(Continuation continuation) {

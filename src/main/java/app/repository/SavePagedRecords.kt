@@ -1,5 +1,7 @@
 package app.repository
 
+import app.repository.UserInformationRepository2 as AccountSource
+
 import app.flow.RetryingFlowCollector
 import app.flowext.asDomainModelFlow
 import app.support.RecoveryStep

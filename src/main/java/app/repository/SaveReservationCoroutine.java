@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that stores an emitted reservation in preferences and then emits it as Success.
  */
-public final class SaveReservationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveReservationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object reservation;
     public final ReferenceRepository repository;

@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Sends the user information of the account and wraps the returned user in a result.
  */
-public final class SaveUserInformationContinuation extends SuspendLambda implements Function2 {
+public final class SaveUserInformationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRemoteDataSource accountSource;
     public final User user;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a SearchingResult and emits it wrapped in a Success; it never suspends
  * and adds no failure case.
  */
-public final class SearchResultWrappingContinuation extends SuspendLambda implements Function2 {
+public final class SearchResultWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public SearchResultWrappingContinuation(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that takes an emitted String and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class StringWrapCoroutine extends SuspendLambda implements Function2 {
+public final class StringWrapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public StringWrapCoroutine(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that takes a String and emits it wrapped in a Success; it never suspends.
  */
-public final class StringWrappingContinuation extends SuspendLambda implements Function2 {
+public final class StringWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public StringWrappingContinuation(Continuation continuation) {

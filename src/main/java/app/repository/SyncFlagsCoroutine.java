@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the flag sync with its two switches, once per default-language value.
  */
-public final class SyncFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class SyncFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forceRefresh;
     public final boolean isSyncEnabled;
     public final AccountRepository repository;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that starts terms collection for one scope, keyed to the stored default language.
  */
-public final class TermsCollectionContinuation extends SuspendLambda implements Function2 {
+public final class TermsCollectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TermsRepository repository;
     public final TermsScope scope;
 

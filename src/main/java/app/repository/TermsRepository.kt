@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Failures from the resulting flow are handled by FlowErrorHandler instead of propagating to the
  * collector.
  */
-class TermsRepository constructor(private val termsRemoteDataSource: TermsService, private val userInformationRepository: UserInformationRepository) : Repository {
+class TermsRepository constructor(@JvmField val termsRemoteDataSource: TermsService, @JvmField val userInformationRepository: UserInformationRepository) : Repository {
     /**
      * The remote fetch runs on the IO dispatcher, and its returned flow is passed through poll.
      */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads terms for a user and scope, keyed on the current default language.
  */
-public final class TermsScopeCoroutine extends SuspendLambda implements Function2 {
+public final class TermsScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TermsRepository repository;
     public final TermsScope scope;
     public final String userId;

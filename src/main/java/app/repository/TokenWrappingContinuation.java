@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a FavoriteLocation and emits it wrapped in a Success; it never
  * suspends.
  */
-public final class TokenWrappingContinuation extends SuspendLambda implements Function2 {
+public final class TokenWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public TokenWrappingContinuation(Continuation continuation) {

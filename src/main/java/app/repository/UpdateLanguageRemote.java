@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object that, on each run, sends the given user preferences for one account to the remote
  * source and returns the result as a flow.
  */
-public final class UpdateLanguageRemote extends SuspendLambda implements Function2 {
+public final class UpdateLanguageRemote extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
-    public final AccountSource config;
+    public final UserInformationRepository2 config;
     public final UserPreferences preferences;
 
-    public UpdateLanguageRemote(AccountSource accountSource, String str, UserPreferences userPreferences, Continuation continuation) {
+    public UpdateLanguageRemote(UserInformationRepository2 accountSource, String str, UserPreferences userPreferences, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;
@@ -42,7 +42,7 @@ public final class UpdateLanguageRemote extends SuspendLambda implements Functio
         f4.c.C(result);
 
         // The log line is written each time the body runs, before the remote flow is built.
-        this.config.logger.d("Updating language on remote");
+        this.config.logger.debug("Updating language on remote");
         // The update result is mapped to a Success by LanguageFlagFlow, then wrapped with
         // RegisterPolicy kind 4.
         return new gb.f_2(

@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object that, on each run, pushes the given user for one account to the remote source and
  * returns the result as a flow.
  */
-public final class UpdateUserRemote extends SuspendLambda implements Function2 {
+public final class UpdateUserRemote extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
-    public final AccountSource config;
+    public final UserInformationRepository2 config;
     public final User user;
 
-    public UpdateUserRemote(AccountSource accountSource, String str, User user, Continuation continuation) {
+    public UpdateUserRemote(UserInformationRepository2 accountSource, String str, User user, Continuation continuation) {
         super(2, continuation);
         this.config = accountSource;
         this.accountId = str;
@@ -43,7 +43,7 @@ public final class UpdateUserRemote extends SuspendLambda implements Function2 {
         f4.c.C(result);
 
         // Logged each time the body runs, before the remote flow is built.
-        this.config.logger.d("Updating user on remote");
+        this.config.logger.debug("Updating user on remote");
         // The remote result is mapped to a Success by UserFlow, then wrapped with RegisterPolicy
         // kind 5.
         return new gb.f_2(j3.q4_2.i(

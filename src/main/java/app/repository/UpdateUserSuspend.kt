@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 suspend fun UserInformationRepository2.updateUserSuspend(userId: String): Flow<Result<Any?>> {
-    logger.d("Updating user on remote")
+    logger.debug("Updating user on remote")
 
 
     val continuation = LoadEmployerNetworksFlow(

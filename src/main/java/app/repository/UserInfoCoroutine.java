@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that runs the user-info flow for an account and payment mean, once per
  * default-language value.
  */
-public final class UserInfoCoroutine extends SuspendLambda implements Function2 {
+public final class UserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accountId;
     public final String paymentMeanId;
     public final TermsRepository repository;

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Suspend block that builds a retrying flow loading the user's information in the stored default
  * language.
  */
-public final class UserInformationFlowContinuation extends SuspendLambda implements Function2 {
+public final class UserInformationFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountRemoteDataSource accountSource;
 
     public UserInformationFlowContinuation(AccountRemoteDataSource accountRemoteDataSource, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that reacts to each default-language change through LanguageChangeHandler.
  */
-public final class UserInformationObserverContinuation extends SuspendLambda implements Function2 {
+public final class UserInformationObserverContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserProfileRepository repository;
 
     public UserInformationObserverContinuation(UserProfileRepository userProfileRepository, Continuation continuation) {

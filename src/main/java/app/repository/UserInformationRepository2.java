@@ -2,10 +2,10 @@ package app.repository;
 
 import app.auth.TokenManager;
 import kotlin.coroutines.Continuation;
-import datasource.AccountDataSource;
+import app.payment2.AccountRemoteDataSource;
 import dispatchers.IoDispatcher;
-import domain.AccountRepository;
-import domain.UserInformationRepository;
+import app.repository.AccountRepository;
+import app.domain.UserInformationRepository;
 import java.util.List;
 import coroutines.CoroutineLauncher;
 import org.slf4j.Logger;
@@ -18,16 +18,16 @@ import runtime.Intrinsics;
  */
 public final class UserInformationRepository2 implements AccountRepository {
 
-    public final AccountDataSource remoteSource;
+    public final AccountRemoteDataSource remoteSource;
     public final UserInformationRepository userInformationRepository;
     public final Logger logger;
-    public final PspProviderTypeModelMapper browserInfoRepository;
+    public final BrowserInfoStore browserInfoRepository;
 
     /**
      * The token manager is null-checked but not stored, so it must still be non-null even though
      * nothing here uses it.
      */
-    public UserInformationRepository2(AccountDataSource remoteSource, UserInformationRepository userInformationRepository, PspProviderTypeModelMapper browserInfoRepository, TokenManager tokenManger) {
+    public UserInformationRepository2(AccountRemoteDataSource remoteSource, UserInformationRepository userInformationRepository, BrowserInfoStore browserInfoRepository, TokenManager tokenManger) {
         Intrinsics.checkParameterNotNull(remoteSource, "remoteSource");
         Intrinsics.checkParameterNotNull(userInformationRepository, "userInformationRepository");
         Intrinsics.checkParameterNotNull(browserInfoRepository, "browserInfoRepository");

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.coroutines.AppDispatchers;
-import app.data.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import app.datasource.ProfileRemoteSource;
 import app.log.LogUtils;
 import app.runtime.Checks;

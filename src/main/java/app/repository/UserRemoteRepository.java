@@ -4,7 +4,7 @@ import app.payment2.ContractServices;
 import kotlin.coroutines.Continuation;
 import dispatchers.IoDispatcher;
 import domain.Logger2;
-import domain.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import coroutines.CoroutineLauncher;
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.data.UserInformationRepository;
+import app.domain.UserInformationRepository;
 import app.payment2.ResponseSource;
 import app.runtime.Checks;
 

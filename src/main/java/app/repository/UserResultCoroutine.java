@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda with two parameters that takes an emitted User and returns it as a single-value flow
  * wrapped in Success.
  */
-public final class UserResultCoroutine extends SuspendLambda implements Function2 {
+public final class UserResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public UserResultCoroutine(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that takes a User and emits it wrapped in a Success; it never suspends.
  */
-public final class UserWrappingContinuation extends SuspendLambda implements Function2 {
+public final class UserWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public UserWrappingContinuation(Continuation continuation) {

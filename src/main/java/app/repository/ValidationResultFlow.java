@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lambda object with two parameters that wraps each emitted Order in a Success returned through
  * j3.q4_2.k.
  */
-public final class ValidationResultFlow extends SuspendLambda implements Function2 {
+public final class ValidationResultFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValidationResultFlow(Continuation continuation) {

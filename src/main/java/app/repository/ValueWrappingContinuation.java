@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a Predictions value and emits it wrapped in a Success; it never
  * suspends.
  */
-public final class ValueWrappingContinuation extends SuspendLambda implements Function2 {
+public final class ValueWrappingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValueWrappingContinuation(Continuation continuation) {

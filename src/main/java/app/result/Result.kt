@@ -8,4 +8,7 @@ sealed class Result<out T>
 
 data class Success<out T>(@JvmField val data: T) : Result<T>()
 
-data class Failure(@JvmField val message: String? = null, @JvmField val error: Throwable) : Result<Nothing>()
+data class Failure(@JvmField val message: String? = null, @JvmField val error: Throwable) : Result<Nothing>() {
+    /** A failure with no message of its own. */
+    constructor(error: Throwable) : this(null, error)
+}

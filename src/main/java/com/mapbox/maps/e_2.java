@@ -35,4 +35,9 @@ public final class e_2 {
             Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+    /** The one-value flow of a Success over the list, as the repositories' list steps emit it. */
+    public static kotlinx.coroutines.flow.Flow<app.result.Success<java.util.List>> n(java.util.List value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new app.result.Success<>(value));
+    }
 }

@@ -1,0 +1,14 @@
+package app.payment2
+
+import app.mapper.UserModelMapper
+import com.draririo.ev.msp.api.models.account.UserSignUpModel
+import mapping.SessionSource
+
+/** The mapper from the server's user model to the domain User, under the sign-up step's name. */
+val AccountRemoteDataSource.userDomainMapper: UserModelMapper get() = userMapper
+
+/** The bank-card registration mappers, under the name the card registration step reads. */
+val AccountRemoteDataSource.sessionSource: SessionSource get() = bankCardRegistrationMapper
+
+/** POST account with the new user's sign-up model. */
+suspend fun AccountRemoteDataSource.signUpUser(model: UserSignUpModel) = accountService.signUp(model)

@@ -1,0 +1,38 @@
+package app.repository
+
+import app.auth.TokenManager
+import app.auth2.UserSignIn
+import app.enums.RegisterPolicy
+import app.payment2.LocaleRepository
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import java.util.Locale
+
+/**
+ * The authentication repository: signs the user in with the password grant and keeps the tokens
+ * the server answers with, so that the next requests carry them.
+ */
+class ErrorHandler(
+    private val localeRepository: LocaleRepository,
+    private val tokenManager: TokenManager
+) {
+
+    /**
+     * Emits Success once the tokens are stored; a refused sign-in or a network error is emitted as
+     * Failure and nothing is stored.
+     */
+    fun signIn(request: UserSignIn): Flow<Result<Unit>> = flow<Result<Unit>> {
+        val token = localeRepository.requestToken(
+            request.username,
+            request.password,
+            RegisterPolicy.grantTypeName(request.grantType).lowercase(Locale.ROOT),
+            RegisterPolicy.scopeName(request.scope).lowercase(Locale.ROOT)
+        )
+        tokenManager.saveToken(token)
+        emit(Success(Unit))
+    }.catch { emit(Failure(error = it)) }
+}
