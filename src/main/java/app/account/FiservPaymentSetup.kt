@@ -27,7 +27,7 @@ class FiservPaymentSetup(
     /**
      * Every emitted card is wrapped as Success, so this mapping produces no Failure of its own.
      */
-    private suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
+    suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
         setPaymentMeanToDefault.getAccountDetails(paymentMeanId).map { bankCard ->
             Success(bankCard)
         }
@@ -35,9 +35,9 @@ class FiservPaymentSetup(
     suspend fun loadFiservPaymentInfo(bankCard: BankCard): Flow<Result<FiservPaymentInfo>> {
         // Without a cached user, this fails at once with UnexpectedRequest and no network call is
         // made.
-        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
         val createRequest =
-            fiservInfoDerailsRepository.buildPreauthParams(bankCard.creditCardHolder, true, null)
+            fiservInfoDerailsRepository.buildPreauthParams(bankCard.cardHolder, true, null)
         val request = PreauthRequest(createRequest)
         // A null accessToken on a successful response throws here instead of producing a Failure.
         return fiservPaymentMeanRepository.fetchPaymentMean(user.email, request)
@@ -57,7 +57,7 @@ class FiservPaymentSetup(
     ): Flow<Result<PaymentMean>> {
         // Registration needs the cached user's email; with no cached user, this fails without
         // submitting anything.
-        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest))
+        val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
         val registration =
             PaymentMeanRegistration(
                 user.email,

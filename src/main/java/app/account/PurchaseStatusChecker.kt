@@ -2,7 +2,7 @@ package app.account
 
 import app.model2.Order
 import app.model2.OrderStatus as PurchaseState
-import app.payment.PreAuthStatus
+import com.draririo.ev.msp.domain.models.PreAuthStatus
 import app.repository.PaymentRepository
 
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class PurchaseStatusChecker(val purchaseRepository: PaymentRepository) {
     suspend fun fetchPurchase(
         accessToken: String?, vin: String?, orderId: String?
     ): Flow<*> {
-        return BoundMappedFlow(purchaseRepository.updateProfile(accessToken, vin, orderId), this, 6)
+        return StateMachineFlow(purchaseRepository.updateProfile(accessToken, vin, orderId), this, 6)
     }
 
     fun isFailed(status: PurchaseState?): Boolean {

@@ -1,5 +1,6 @@
 package app.payment2
 
+import app.mapper.map
 import app.model2.PaymentMean
 import kotlinx.coroutines.flow.flow
 import unnamed.ErrorReducer

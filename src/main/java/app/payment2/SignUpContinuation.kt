@@ -1,6 +1,7 @@
 package app.payment2
 import app.models.CredentialsRequest
 
+import app.mapper.map
 import unnamed.ErrorReducer
 import com.draririo.ev.msp.api.models.account.UserCredentialsModel
 import com.draririo.ev.msp.api.models.account.UserModel

@@ -1,5 +1,6 @@
 package app.payment2
 
+import app.mapper.map
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.flow
 import unnamed.ErrorReducer

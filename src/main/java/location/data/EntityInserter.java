@@ -10,7 +10,7 @@ import com.draririo.ev.msp.db.entites.location.LocationEntity;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import app.mapper.ProviderAdapter;
+import com.draririo.ev.msp.db.DateConverter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -148,7 +148,7 @@ public class EntityInserter extends EntityInsertionAdapter {
                 long favoriteStatus = observationResult.status ? 1 : 0;
                 statementFor.bindLong(3, favoriteStatus);
                 Object converter = ((FavoriteLocationDao) this.owner).dateConverter;
-                ProviderAdapter adaptator = (ProviderAdapter) converter;
+                DateConverter adaptator = (DateConverter) converter;
                 Objects.requireNonNull(adaptator);
                 Long time = null;
                 // The date is stored as epoch milliseconds, matching how LocationQuery reads it

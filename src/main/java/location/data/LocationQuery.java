@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import androidx.collection.ArrayMap;
 
-import app.mapper.ProviderAdapter;
+import com.draririo.ev.msp.db.DateConverter;
 
 import dao.FavoriteLocationDao;
 
@@ -82,7 +82,7 @@ public class LocationQuery implements Callable {
                                 dateValue = cursor.getLong(dateIndex);
                             }
                             Object converter = this.owner.dateConverter;
-                            ProviderAdapter adaptator = (ProviderAdapter) converter;
+                            DateConverter adaptator = (DateConverter) converter;
                             Objects.requireNonNull(adaptator);
                             Date date = null;
                             // A null date column stays a null Date; otherwise the long is taken as
@@ -137,7 +137,7 @@ public class LocationQuery implements Callable {
                                 dateValue = cursor.getLong(dateIndex);
                             }
                             Object converter = this.owner.dateConverter;
-                            ProviderAdapter adaptator = (ProviderAdapter) converter;
+                            DateConverter adaptator = (DateConverter) converter;
                             Objects.requireNonNull(adaptator);
                             Date date = null;
                             if (!(dateValue == null)) {

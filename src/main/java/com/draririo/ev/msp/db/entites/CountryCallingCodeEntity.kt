@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CountryCallingCodeEntity(
-    val dialCode: String,
-    val countryCode: String
+    @JvmField val dialCode: String,
+    @JvmField val countryCode: String
 )

@@ -10,5 +10,5 @@ data class FavoriteLocationEntity(
     @PrimaryKey(autoGenerate = true) @JvmField val id: Int,
     @JvmField val locationId: String,
     @JvmField val status: Boolean,
-    @JvmField val date: Date?,
+    @JvmField val date: Date,
 )
