@@ -176,6 +176,43 @@ def unpack(aar, classes):
     return folder
 
 
+def navigation_graphs(project):
+    folder = os.path.join(project, 'src/main/res/navigation')
+    return sorted(n[:-4] for n in os.listdir(folder) if n.endswith('.xml')) if os.path.isdir(folder) else []
+
+
+def app_res(project):
+    """aapt v1 knows no navigation type: the graphs go in as xml resources (NavInflater reads
+    them with getXml), and add_navigation() gives R the navigation class the code names."""
+    res = os.path.join(project, 'src/main/res')
+    if not navigation_graphs(project):
+        return res
+    staged = os.path.join(target, 'res-app')
+    shutil.rmtree(staged, ignore_errors=True)
+    shutil.copytree(res, staged, ignore=shutil.ignore_patterns('navigation'))
+    os.makedirs(os.path.join(staged, 'xml'), exist_ok=True)
+    for name in navigation_graphs(project):
+        shutil.copy(os.path.join(res, 'navigation', name + '.xml'), os.path.join(staged, 'xml', name + '.xml'))
+    return staged
+
+
+def add_navigation(project, sources):
+    graphs = navigation_graphs(project)
+    if not graphs:
+        return
+    r_java = os.path.join(sources, *ET.parse(os.path.join(project, 'src/main/AndroidManifest.xml')).getroot().get('package').split('.'), 'R.java')
+    text = open(r_java).read()
+    xml_class = re.search(r'public static final class xml \{(.*?)\n    \}', text, re.S).group(1)
+    lines = ['    public static final class navigation {']
+    for name in graphs:
+        value = re.search(r'public static final int %s=(0x[0-9a-f]+);' % re.escape(name), xml_class).group(1)
+        lines.append('        public static final int %s=%s;' % (name, value))
+    lines.append('    }')
+    text = text.rstrip()
+    assert text.endswith('}')
+    open(r_java, 'w').write(text[:-1] + '\n'.join(lines) + '\n}\n')
+
+
 def aars(listing):
     path = os.path.join(target, listing)
     text = open(path).read().strip() if os.path.exists(path) else ''
@@ -204,7 +241,7 @@ def main():
     apk = os.path.abspath(os.path.join(target, 'resources.ap_'))
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', os.path.join(target, 'src'),
                '-M', manifest, '-I', FRAMEWORK, '-F', apk, '--min-sdk-version', '21',
-               '--extra-packages', ':'.join(packages), '-S', os.path.join(project, 'src/main/res')]
+               '--extra-packages', ':'.join(packages), '-S', app_res(project)]
     for d in res_dirs:
         command += ['-S', d]
     if os.path.isdir(assets):
@@ -213,6 +250,7 @@ def main():
     if result.returncode:
         sys.stderr.write(result.stderr)
         sys.exit('aapt failed')
+    add_navigation(project, os.path.join(target, 'src'))
     config = os.path.join(test_classes, 'com/android/tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

@@ -19,6 +19,8 @@ public final class ButtonRecyclerBinding implements ViewBinding {
     public final AppCompatButton upRecyclerPrimaryButton;
 
     public final RecyclerView upRecyclerRecyclerView;
+    public final AppCompatButton button;
+    public final RecyclerView recyclerView;
 
     /**
      * Argument order must match the callers' order; the unused arguments are all guidelines or
@@ -28,6 +30,8 @@ public final class ButtonRecyclerBinding implements ViewBinding {
         this.rootView = rootView;
         this.upRecyclerPrimaryButton = upRecyclerPrimaryButton;
         this.upRecyclerRecyclerView = upRecyclerRecyclerView;
+        this.button = this.upRecyclerPrimaryButton;
+        this.recyclerView = this.upRecyclerRecyclerView;
     }
 
     @Override

@@ -18,12 +18,16 @@ implements ViewBinding {
     public final AppCompatButton button;
     public final ConstraintLayout root;
     public final AppCompatTextView textView;
+    public final AppCompatButton offersProposalsSignUpBt;
+    public final AppCompatTextView offersProposalsSignInLink;
 
     public ConstraintButtonBinding(ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, AppCompatButton appCompatButton, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, Guideline guideline3, Guideline guideline4, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         this.root = constraintLayout;
         this.button = appCompatButton;
         // textView is bound to the last text view argument, not the first.
         this.textView = appCompatTextView3;
+        this.offersProposalsSignUpBt = this.button;
+        this.offersProposalsSignInLink = this.textView;
     }
 
     @Override

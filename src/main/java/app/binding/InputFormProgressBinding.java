@@ -23,6 +23,7 @@ public final class InputFormProgressBinding implements ViewBinding {
     public final InputFormView upInputFormInputFormView;
 
     public final AppCompatButton upInputFormSubmitButton;
+    public final InputFormView resetEmailInput;
 
     /**
      * Many arguments share types, so a call that swaps two of them still compiles; keep the
@@ -34,6 +35,7 @@ public final class InputFormProgressBinding implements ViewBinding {
         this.upInputFormCancelButton = upInputFormCancelButton;
         this.upInputFormInputFormView = upInputFormInputFormView;
         this.upInputFormSubmitButton = upInputFormSubmitButton;
+        this.resetEmailInput = this.upInputFormInputFormView;
     }
 
     @Override

@@ -21,12 +21,14 @@ implements ViewBinding {
     public final int variant;
     public final AppCompatTextView successText;
     public final Object successIcon;
+    public final AppCompatTextView text;
 
     public TransactionStopSuccessBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, View view, int variant) {
         this.variant = variant;
         this.root = constraintLayout;
         this.successText = appCompatTextView;
         this.successIcon = view;
+        this.text = this.successText;
     }
 
     /**

@@ -36,7 +36,7 @@ import core.CoreModules;
 
 import data.DataModules;
 
-import app.binding.HomeActivityBinding;
+import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding;
 import app.binding.InputFormProgressBinding;
 
 import descriptors.EnumKinds;
@@ -387,13 +387,13 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 // favorite, profile, settings). Reordering the menu breaks this mapping, and other
                 // ids leave the selection unchanged.
                 if (intValue == R.id.ProfileFragment) {
-                    ((HomeActivityBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(2).setChecked(true);
+                    ((ActivityHomeBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(2).setChecked(true);
                 } else if (intValue == R.id.SettingsFragment) {
-                    ((HomeActivityBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(3).setChecked(true);
+                    ((ActivityHomeBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(3).setChecked(true);
                 } else if (intValue == R.id.favoriteFragment) {
-                    ((HomeActivityBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(1).setChecked(true);
+                    ((ActivityHomeBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(1).setChecked(true);
                 } else if (intValue == R.id.mapFragment) {
-                    ((HomeActivityBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(0).setChecked(true);
+                    ((ActivityHomeBinding) ((HomeActivity) target).getBinding()).bottomNavigation.getMenu().getItem(0).setChecked(true);
                 }
                 return unit;
             case 2:

@@ -10,7 +10,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 
 import databinding.FragmentScanBarCodeBinding;
 

@@ -6,7 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 import com.draririo.ev.msp.fragments.map.ScanBarCodeFragment;
 
 import java.util.concurrent.Future;

@@ -12,20 +12,20 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.FragmentAccountPendingAccessBinding;
+import databinding.FragmentAccountPendingAccessBinding;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
 import app.runtime.Checks;
 import functions.ThreeArgFunction;
-import refs.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewLookup;
 
 /**
  * Shared stateless inflater for the pending-access binding; INSTANCE is the only copy needed.
  */
-public final class AccountPendingAccessBindingInflater extends FunctionRef implements ThreeArgFunction<LayoutInflater, ViewGroup, Boolean, FragmentAccountPendingAccessBinding> {
+public final class AccountPendingAccessBindingInflater extends FunctionReferenceImpl implements ThreeArgFunction<LayoutInflater, ViewGroup, Boolean, FragmentAccountPendingAccessBinding> {
     public static final AccountPendingAccessBindingInflater INSTANCE = new AccountPendingAccessBindingInflater();
 
     public AccountPendingAccessBindingInflater() {

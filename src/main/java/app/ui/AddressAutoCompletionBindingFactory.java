@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 
 import app.binding.AddressAutoCompletionBinding;
 

@@ -21,7 +21,7 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.Location
 import app.analytics.ScreenAction
 import tracking.ScreenChapter
-import app.binding.HomeActivityBinding
+import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import app.binding.ManyViewsBinding
 import app.dialog.NetworkAwareActivity
 import app.model2.Evse
@@ -331,7 +331,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
     private val hostHeight: Int
         get() {
             return when (val activity = requireActivity()) {
-                is HomeActivity -> (activity.binding as HomeActivityBinding).navigationBar.height
+                is HomeActivity -> (activity.binding as ActivityHomeBinding).navigationBar.height
 
                 else -> 0
             }

@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding.FragmentPurchaseReservationBinding;
-import app.binding.HomeActivityBinding;
+import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding;
 import app.navigation2.LazyDependency;
 import app.ui.state.LoadingState;
 import app.ui2.BottomSheetFragment;
@@ -52,7 +52,7 @@ public final class ChargerFragment extends BottomSheetFragment {
 		FragmentActivity activity = requireActivity();
 		// The bottom navigation height is known only when hosted by HomeActivity; any other host
 		// gives 0, so the sheet gets no extra margin.
-		return (activity instanceof HomeActivity) ? ((HomeActivityBinding) ((HomeActivity) activity).getBinding()).bottomNavigation.getMeasuredHeight() : 0;
+		return (activity instanceof HomeActivity) ? ((ActivityHomeBinding) ((HomeActivity) activity).getBinding()).bottomNavigation.getMeasuredHeight() : 0;
 	}
 
 	public final Handler getHandler() {

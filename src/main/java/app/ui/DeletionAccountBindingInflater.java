@@ -3,20 +3,20 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.binding.FragmentDeletionAccountBinding;
+import app.binding.ConfirmDeleteAccountBinding;
 import app.common.KotlinRuntime;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function reference to FragmentDeletionAccountBinding.inflate, taking inflater, parent and attach
+ * Function reference to ConfirmDeleteAccountBinding.inflate, taking inflater, parent and attach
  * flag; the single INSTANCE can be reused.
  */
 public final class DeletionAccountBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DeletionAccountBindingInflater INSTANCE = new DeletionAccountBindingInflater();
 
     public DeletionAccountBindingInflater() {
-        super(3, FragmentDeletionAccountBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentDeletionAccountBinding;", 0);
+        super(3, ConfirmDeleteAccountBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentDeletionAccountBinding;", 0);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DeletionAccountBindingInflater extends FunctionReferenceImpl 
         // Unboxing throws if the attach flag is passed as null.
         boolean z = (Boolean) o2;
         KotlinRuntime.checkNotNullParameter(layoutInflater, "p0");
-        return FragmentDeletionAccountBinding.inflate(layoutInflater, viewGroup, z);
+        return ConfirmDeleteAccountBinding.inflate(layoutInflater, viewGroup, z);
     }
 }

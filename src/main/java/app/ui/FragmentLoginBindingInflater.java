@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import binding.FragmentLoginBinding;
+import databinding.FragmentLoginBinding;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
@@ -18,13 +18,13 @@ import com.draririo.ev.msp.views.TextWithLinks;
 
 import app.runtime.Checks;
 import functions.ThreeArgFunction;
-import refs.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewLookup;
 
 /**
  * Shared stateless inflater for the login binding; INSTANCE is the only copy needed.
  */
-public final class FragmentLoginBindingInflater extends FunctionRef implements ThreeArgFunction<LayoutInflater, ViewGroup, Boolean, FragmentLoginBinding> {
+public final class FragmentLoginBindingInflater extends FunctionReferenceImpl implements ThreeArgFunction<LayoutInflater, ViewGroup, Boolean, FragmentLoginBinding> {
     public static final FragmentLoginBindingInflater INSTANCE = new FragmentLoginBindingInflater();
 
     public FragmentLoginBindingInflater() {

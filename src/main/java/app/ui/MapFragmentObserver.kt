@@ -26,7 +26,7 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.Location
 import com.draririo.ev.msp.fragments.MapFragment
 import com.draririo.ev.msp.views.FabView
-import app.databinding.ActivityHomeBinding
+import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import app.dialog.DismissClickListener
 import app.ui.dialog.ChargingStationDialogFragment
 import app.ui.model.LocationMap

@@ -15,14 +15,14 @@ import app.binding.ConstraintButtonBinding;
 import com.draririo.ev.msp.belib.R;
 
 import kotlin.jvm.functions.Function3;
-import lambdas.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the offers proposals layout and binds its nine required child views, failing fast if
  * any is absent.
  */
-public final class OffersProposalsBindingInflater extends MethodReference implements Function3 {
+public final class OffersProposalsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final OffersProposalsBindingInflater INSTANCE = new OffersProposalsBindingInflater();
 
     public OffersProposalsBindingInflater() {

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 import com.draririo.ev.msp.uiModel.ConfirmationType;
 
 import java.io.Serializable;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.binding.PaymentInformationBinding;
+import app.binding.FragmentPaymentInformationBinding;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormView;
@@ -28,7 +28,7 @@ public final class PaymentInformationBindingInflater extends FunctionReferenceIm
     public static final PaymentInformationBindingInflater INSTANCE = new PaymentInformationBindingInflater();
 
     public PaymentInformationBindingInflater() {
-        super(3, PaymentInformationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentPaymentInformationBinding;", 0);
+        super(3, FragmentPaymentInformationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/draririo/ev/msp/databinding/FragmentPaymentInformationBinding;", 0);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class PaymentInformationBindingInflater extends FunctionReferenceIm
                 break missingView;
             }
             // The root is cast to NestedScrollView, so the layout root must be of that type.
-            return new PaymentInformationBinding((NestedScrollView) root, addressView, backButton, cardOwnerLabel,
+            return new FragmentPaymentInformationBinding((NestedScrollView) root, addressView, backButton, cardOwnerLabel,
                     certifiedInfoBox, certifiedInfoBoxErrorMessage, certifiedInfoGroup, certifiedInfoLabel,
                     emailInput, firstNameInput, lastNameInput, leftGuideline, phoneNumberView, purchaseButton,
                     requiredSubtitle, rightGuideline, saveInfoBox, saveInfoGroup, saveInfoLabel, title,

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentPaymentMandatePageBinding;
-import app.binding.SavedSepaViewBinding;
+import databinding.RegisteredSepaViewBinding;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import com.draririo.ev.msp.views.MandateInputView;
@@ -135,7 +135,7 @@ public final class PaymentMandatePageBindingFactory extends FunctionReferenceImp
                                                                                     // a different root type in that layout fails here
                                                                                     // with ClassCastException. The last argument 3 is
                                                                                     // passed through as given.
-                                                                                    SavedSepaViewBinding savedSepaBinding = new SavedSepaViewBinding((ConstraintLayout) registeredSepaView,
+                                                                                    RegisteredSepaViewBinding savedSepaBinding = new RegisteredSepaViewBinding((ConstraintLayout) registeredSepaView,
                                                                                             sepaLogo, sepaNumberLabel, sepaNumberTitleLabel, sepaUpdatedLabel, 3);
                                                                                     // From here the nesting changes style: the missing
                                                                                     // id is set in the matching break below each block

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.DocumentItemBinding;
+import databinding.PaymentRegisteredCardBinding;
 import app.binding.FragmentPaymentPageBinding;
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 import com.draririo.ev.msp.views.CardInputView;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import runtime.Intrinsics;
@@ -149,7 +149,7 @@ public final class PaymentPageBindingInflater extends FunctionReferenceImpl impl
                                                                                                             // layout gives it another root type this throws
                                                                                                             // ClassCastException instead of the missing-view
                                                                                                             // error.
-                                                                                                            DocumentItemBinding documentItemBinding = new DocumentItemBinding((ConstraintLayout) registeredCardView, appCompatTextView5, appCompatTextView6, appCompatTextView7, guideline2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatTextView8, appCompatTextView9, appCompatTextView10);
+                                                                                                            PaymentRegisteredCardBinding documentItemBinding = new PaymentRegisteredCardBinding((ConstraintLayout) registeredCardView, appCompatTextView5, appCompatTextView6, appCompatTextView7, guideline2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatTextView8, appCompatTextView9, appCompatTextView10);
                                                                                                             // From here the lookups return to the page root and
                                                                                                             // reuse missingId.
                                                                                                             missingId = R.Id.fragmentPaymentPageRightGuideline;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 
 import app.binding.FragmentPaymentRecapBinding;
 

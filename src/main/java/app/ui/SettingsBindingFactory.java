@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.draririo.ev.msp.belib.R;
+import app.res.R;
 
 import app.binding.FragmentSettingsBinding;
 

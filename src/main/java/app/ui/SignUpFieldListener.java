@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.draririo.ev.msp.fragments.SignUpFragment;
 
-import app.binding.SignUpBinding;
+import app.binding.FragmentSignupBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class SignUpFieldListener extends Lambda implements Function1 {
                 text = "";
             }
             int defaultIndex = SignUpFragment.defaultIndex;
-            ((SignUpBinding) this.fragment.getBinding()).passwordRuleView.setNewRule(text);
+            ((FragmentSignupBinding) this.fragment.getBinding()).passwordRuleView.setNewRule(text);
             this.fragment.getViewModel().password = editable != null ? editable.toString() : str;
         }
     }

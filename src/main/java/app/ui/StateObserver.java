@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import adapters.PaymentMandateAdapter;
 import app.dialog.BaseFragment;
-import databinding.FragmentPaymentMandatePageBinding;
+import app.binding.FragmentPaymentMandatePageBinding;
 import databinding.RegisteredSepaViewBinding;
 import extensions.ViewExtensions;
 import pricing.ProductPrice;

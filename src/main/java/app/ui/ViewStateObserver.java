@@ -99,6 +99,7 @@ import contracts.LocationProviderChangedListener;
 import contracts.MapLocationManager;
 import customers.Customer;
 import databinding.*;
+import app.binding.*;
 import dialogs.CustomerServiceDialog;
 import app.model2.CountryCallingCode;
 import entities.Reservation;
@@ -469,7 +470,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             String price = ((PurchaseChargePrice) state).formattedPrice;
             dialog.getBinding().priceText.setText(price);
         } else if (state instanceof PurchaseChargeBadgeDialog) {
-            DialogUserBadgeBinding badgeBinding = DialogUserBadgeBinding.inflate(
+            UserBadgeDialogBinding badgeBinding = UserBadgeDialogBinding.inflate(
                     LayoutInflater.from(new androidx.appcompat.view.ContextThemeWrapper(dialog.getContext(), R.style.AlertDeleteDialogTheme)));
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(dialog.requireContext(), 0);
             builder.setView(badgeBinding.rootView);
@@ -623,9 +624,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             String email = values.email;
             String password = values.password;
             String confirmPassword = values.confirmPassword;
-            ((FragmentSignUpBinding) fragment.getViewBinding()).emailInput.setInputValue(email);
-            ((FragmentSignUpBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
-            ((FragmentSignUpBinding) fragment.getViewBinding()).confirmPasswordInput.setInputValue(confirmPassword);
+            ((FragmentSignupBinding) fragment.getViewBinding()).emailInput.setInputValue(email);
+            ((FragmentSignupBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
+            ((FragmentSignupBinding) fragment.getViewBinding()).confirmPasswordInput.setInputValue(confirmPassword);
         } else if (state instanceof SignUpError) {
             Number messageId = ((SignUpError) state).messageId;
             if (messageId != null) {
@@ -655,7 +656,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             GeneralHelpSelection selection = (GeneralHelpSelection) state;
             pager.showContent(selection.categories, selection.articles);
             int position = selection.position;
-            ((FragmentGeneralBinding) pager.getViewBinding()).categoriesSpinner.setSelection(position);
+            ((GeneralViewPagerBinding) pager.getViewBinding()).categoriesSpinner.setSelection(position);
         } else if (state instanceof GeneralHelpContent) {
             GeneralHelpContent content = (GeneralHelpContent) state;
             pager.showContent(content.categories, content.articles);
@@ -741,7 +742,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             fragment.addressForm.fillAddress(address);
         } else if (state instanceof AddressButtonEnabled) {
             boolean enabled = ((AddressButtonEnabled) state).enabled;
-            AppCompatButton continueButton = ((FragmentBillingAddressBinding) fragment.getViewBinding())
+            AppCompatButton continueButton = ((NestedScrollButtonsBinding) fragment.getViewBinding())
                     .fragmentBillingAddressContinueBt;
             f4.c.h(continueButton, "viewBinding.fragmentBillingAddressContinueBt");
             n7_2.v(continueButton, enabled);
@@ -1102,11 +1103,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.popBackStack();
         } else if (state instanceof PersonalInformationFirstNameError) {
-            ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).firstNameInput.setErrorVisible(false);
+            ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).firstNameInput.setErrorVisible(false);
         } else if (state instanceof PersonalInformationLastNameError) {
-            ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).lastNameInput.setErrorVisible(false);
+            ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).lastNameInput.setErrorVisible(false);
         } else if (state instanceof PersonalInformationPhoneError) {
-            PhoneNumberView phoneNumberView = ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).phoneNumberView;
+            PhoneNumberView phoneNumberView = ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).phoneNumberView;
             phoneNumberView.setError(phoneNumberView.errorState);
         } else if (state instanceof PersonalInformationLoading) {
             fragment.showLoading(((PersonalInformationLoading) state).isLoading);
@@ -1121,21 +1122,21 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             String lastname = values.lastName;
             String phoneNumber = values.phoneNumber;
             CountryCallingCode countryCallingCode = values.callingCode;
-            ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).firstNameInput.setInputValue(firstname);
-            ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).lastNameInput.setInputValue(lastname);
-            ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding()).phoneNumberView
+            ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).firstNameInput.setInputValue(firstname);
+            ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).lastNameInput.setInputValue(lastname);
+            ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).phoneNumberView
                     .setPhoneNumber(phoneNumber, countryCallingCode);
         } else if (state instanceof PersonalInformationButtonEnabled) {
             boolean enabled = ((PersonalInformationButtonEnabled) state).enabled;
-            AppCompatButton purchaseButton = ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding())
+            AppCompatButton purchaseButton = ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding())
                     .fragmentProfileAccountPersonalPurchaseBt;
             f4.c.h(purchaseButton, "viewBinding.fragmentProf\u2026AccountPersonalPurchaseBt");
             n7_2.v(purchaseButton, enabled);
         } else if (state instanceof PersonalInformationEnableNames) {
             Objects.requireNonNull((PersonalInformationEnableNames) state);
-            ((TextInputEditText) ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding())
+            ((TextInputEditText) ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding())
                     .firstNameInput.layoutBinding.inputField).setEnabled(true);
-            ((TextInputEditText) ((FragmentProfileAccountPersonalBinding) fragment.getViewBinding())
+            ((TextInputEditText) ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding())
                     .lastNameInput.layoutBinding.inputField).setEnabled(true);
         }
     }
@@ -1203,7 +1204,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         f4.c.i(fragment, "this$0");
         if (state instanceof HistoryLoading) {
             boolean isLoading = ((HistoryLoading) state).isLoading;
-            ProgressBar progressBar = ((FragmentProfileTransactionsHistoryBinding) fragment.getViewBinding())
+            ProgressBar progressBar = ((TransactionHistoryBinding) fragment.getViewBinding())
                     .fragmentProfileTransactionsHistoryLoading;
             f4.c.h(progressBar, "viewBinding.fragmentProf\u2026ransactionsHistoryLoading");
             n7_2.y(progressBar, isLoading);
@@ -1277,7 +1278,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         navController.popBackStack();
                     } else if (state instanceof CardBankButtonEnabled) {
                         boolean enabled = ((CardBankButtonEnabled) state).enabled;
-                        AppCompatButton submitButton = ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding())
+                        AppCompatButton submitButton = ((CardBankBinding) fragment.getViewBinding())
                                 .fragmentProfileModificationCardBankSubmitBt;
                         f4.c.h(submitButton, "viewBinding.fragmentProf\u2026ificationCardBankSubmitBt");
                         n7_2.v(submitButton, enabled);
@@ -1286,11 +1287,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.setupForm(form.providers, form.formInputs);
                     } else if (state instanceof CardBankLoadingVisibility) {
                         if (((CardBankLoadingVisibility) state).visible) {
-                            ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding()).loadingView.setVisibility(0);
-                            ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding()).formContainer.setVisibility(8);
+                            ((CardBankBinding) fragment.getViewBinding()).loadingView.setVisibility(0);
+                            ((CardBankBinding) fragment.getViewBinding()).formContainer.setVisibility(8);
                         } else {
-                            ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding()).loadingView.setVisibility(8);
-                            ((FragmentProfileModificationCardBankBinding) fragment.getViewBinding()).formContainer.setVisibility(0);
+                            ((CardBankBinding) fragment.getViewBinding()).loadingView.setVisibility(8);
+                            ((CardBankBinding) fragment.getViewBinding()).formContainer.setVisibility(0);
                         }
                     }
                     return;
@@ -1833,7 +1834,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                     } else if (state instanceof MeanSelectionButtonEnabled) {
                         boolean enabled = ((MeanSelectionButtonEnabled) state).enabled;
-                        AppCompatButton purchaseButton = ((FragmentPaymentSelectionBinding) fragment.getViewBinding())
+                        AppCompatButton purchaseButton = ((FragmentPaymentMeanSubscriptionSelectionBinding) fragment.getViewBinding())
                                 .fragmentPaymentSelectionPurchaseBt;
                         f4.c.h(purchaseButton, "viewBinding.fragmentPaymentSelectionPurchaseBt");
                         n7_2.v(purchaseButton, enabled);

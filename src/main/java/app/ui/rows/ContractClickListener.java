@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SubscriptionListBinding;
+import app.binding.FragmentSubscriptionListBinding;
 import app.listeners.EvseClickListener;
 import app.model2.Evse;
 import extensions.ViewExtensions;
@@ -49,7 +49,7 @@ public final class ContractClickListener implements View.OnClickListener {
                 // refresh, so the fragment always has a contract once confirm is enabled.
                 SubscriptionListFragment fragment = (SubscriptionListFragment) contractListAdapter.listener;
                 fragment.userContract = contract;
-                AppCompatButton confirmButton = ((SubscriptionListBinding) fragment.getBinding()).fragmentSubscriptionConfirmBt;
+                AppCompatButton confirmButton = ((FragmentSubscriptionListBinding) fragment.getBinding()).fragmentSubscriptionConfirmBt;
                 ViewExtensions.setEnabled(confirmButton, true);
                 // previousPosition is -1 before the first selection, and then there is no old row
                 // to redraw. After a click it equals selectedPosition, so the next click can clear

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import binding.FragmentChargingLocationFilterBinding
+import databinding.FragmentChargingLocationFilterBinding
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter
 import filter.ConnectorFilterHost
 import org.koin.android.ext.android.inject

@@ -11,16 +11,16 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.dialog.BaseFragment
 import com.draririo.ev.msp.belib.R
-import databinding.LoginBinding
+import databinding.FragmentLoginBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.state.DisplayRegistreredEmail
 import app.viewmodel.SignInViewModel
 
-class LoginFragment : BaseFragment<LoginBinding, SignInViewModel>() {
+class LoginFragment : BaseFragment<FragmentLoginBinding, SignInViewModel>() {
 
     override val viewModel: SignInViewModel by viewModel()
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> LoginBinding =
-        LoginBinding::inflate
+    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding =
+        FragmentLoginBinding::inflate
 
     val navController: NavController by lazy {
         findNavController()

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.rows.SubscriptionItemAdapter
 import app.dialog.BaseFragment
-import app.binding.MarketingConsentBinding
+import app.binding.FragmentMarketingConsentBinding
 import listeners.MarketingConsentView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ui.state.DisplayLoadingVisibility
 import app.viewmodel.MarketingConsentViewModel
 
-class MarketingConsentFragment : BaseFragment<MarketingConsentBinding,
+class MarketingConsentFragment : BaseFragment<FragmentMarketingConsentBinding,
         MarketingConsentViewModel>(),
     MarketingConsentView {
     override val viewModel: MarketingConsentViewModel by sharedViewModel()
 
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> MarketingConsentBinding =
-        MarketingConsentBinding::inflate
+    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMarketingConsentBinding =
+        FragmentMarketingConsentBinding::inflate
 
     /**
      * Rows report user actions back through this fragment as MarketingConsentView.

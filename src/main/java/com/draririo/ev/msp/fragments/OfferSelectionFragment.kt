@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.dialog.BaseFragment
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.uiModel.PreviousPage
-import app.binding.OfferSelectionBinding
+import app.binding.FragmentOfferSelectionBinding
 import extensions.toggleVisibility
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -25,7 +25,7 @@ import app.viewmodel.AccountViewModel
  * Lists subscription offers. The back and sign-up actions depend on the previous page and on the
  * welcome-page flag.
  */
-class OfferSelectionFragment : BaseFragment<OfferSelectionBinding, AccountViewModel>() {
+class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, AccountViewModel>() {
     
     companion object {
         const val DEFAULT_INDEX = 0
@@ -34,8 +34,8 @@ class OfferSelectionFragment : BaseFragment<OfferSelectionBinding, AccountViewMo
   override val viewModel: AccountViewModel by inject()
   private val sharedViewModel: AccountViewModel by inject { parametersOf(requireParentFragment()) }
     var previousPage: PreviousPage? = null
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OfferSelectionBinding =
-        OfferSelectionBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOfferSelectionBinding =
+        FragmentOfferSelectionBinding::inflate
 
     val adapter = SubscriptionItemAdapter()
     override fun setupViews(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import com.draririo.ev.msp.domain.models.account.UserIdentity
 import com.draririo.ev.msp.domain.models.product.Product
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import com.draririo.ev.msp.uiModel.PreviousPage
-import databinding.PaymentInformationBinding
+import app.binding.FragmentPaymentInformationBinding
 import extensions.toggleVisibility
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ import app.viewmodel.UserDetailsViewModel
  * Collects billing identity, phone and address. After validation it goes on to payment based on
  * the previous page.
  */
-class PaymentInformationFragment : BaseFragment<PaymentInformationBinding, UserDetailsViewModel>() {
+class PaymentInformationFragment : BaseFragment<FragmentPaymentInformationBinding, UserDetailsViewModel>() {
 
   var previousPage: PreviousPage? = null
 
@@ -43,8 +43,8 @@ companion object {
   const val DEFAULT_INDEX = 0
 }
 
-override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PaymentInformationBinding =
-    PaymentInformationBinding::inflate
+override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentInformationBinding =
+    FragmentPaymentInformationBinding::inflate
 override val viewModel: UserDetailsViewModel by viewModel()
 
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.BaseFragment
 import callbacks.BackPressHandler
 import com.draririo.ev.msp.domain.models.PaymentMeanType
-import databinding.FragmentProfilePaymentMeanAddBinding
+import app.binding.FragmentProfilePaymentMeanAddBinding
 import kotlinx.coroutines.launch
 import listeners.PaymentMeanSource
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -12,7 +12,7 @@ import base.NetworkViewModelFragment
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
 import data.TermsDataSource
-import databinding.FragmentSignupBinding
+import app.binding.FragmentSignupBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BottomSheetDialogFragment
 import com.draririo.ev.msp.domain.models.account.UserContract
 import com.draririo.ev.msp.domain.models.product.Product
-import databinding.FragmentSubscriptionListBinding
+import app.binding.FragmentSubscriptionListBinding
 import listeners.ContractListener
 
 /**

@@ -13,7 +13,7 @@ import base.NetworkViewModelFragment
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import app.config2.CountryConfig
-import databinding.FragmentWelcomeBinding
+import app.binding.FragmentWelcomeBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doAfterTextChanged
-import app.binding.FormBinding
+import databinding.ViewInputFormBinding
 import com.google.android.material.textfield.TextInputLayout
 import com.draririo.ev.msp.belib.R
 import app.forms.CardInputSavedState
@@ -40,7 +40,7 @@ class InputFormView(
     private set
 
   private var isSecure: Boolean = false
-  private val binding: FormBinding
+  private val binding: ViewInputFormBinding
   private var required: Boolean = false
   /**
    * An empty pattern matches only the empty string, so without a rule any non-empty text counts as
@@ -59,7 +59,7 @@ class InputFormView(
 
   init {
     val view = LayoutInflater.from(context).inflate(R.layout.view_input_form, this)
-    binding = FormBinding.bind(view)
+    binding = ViewInputFormBinding.bind(view)
     orientation = VERTICAL
 
     attr?.let {

@@ -9,18 +9,18 @@ import android.widget.ArrayAdapter
 import androidx.navigation.fragment.findNavController
 import base.NetworkViewModelFragment
 import com.draririo.ev.msp.belib.R
-import databinding.FragmentGeneralBinding
+import app.binding.GeneralViewPagerBinding
 import app.model2.Language
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import states.LanguagesData
 import states.LanguagesLoadingState
 import app.viewmodel.LanguageSettingsViewModel
 
-class GeneralFragmentViewPager : NetworkViewModelFragment<FragmentGeneralBinding, LanguageSettingsViewModel>() {
+class GeneralFragmentViewPager : NetworkViewModelFragment<GeneralViewPagerBinding, LanguageSettingsViewModel>() {
     companion object {}
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralBinding
-        get() = FragmentGeneralBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> GeneralViewPagerBinding
+        get() = GeneralViewPagerBinding::inflate
 
     override val viewModel: LanguageSettingsViewModel by viewModel()
 

@@ -7,18 +7,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.NetworkViewModelFragment
-import databinding.FragmentLegalInformationBinding
+import app.binding.InformationLegalViewPagerBinding
 import org.koin.android.ext.android.inject
 import states.LegalInformationDataState
 import app.viewmodel.LegalInformationViewModel
 
-class InformationLegalFragmentViewPager : NetworkViewModelFragment<FragmentLegalInformationBinding, LegalInformationViewModel>(), LegalListener {
+class InformationLegalFragmentViewPager : NetworkViewModelFragment<InformationLegalViewPagerBinding, LegalInformationViewModel>(), LegalListener {
 
     companion object {
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLegalInformationBinding
-        get() = FragmentLegalInformationBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> InformationLegalViewPagerBinding
+        get() = InformationLegalViewPagerBinding::inflate
 
     override val viewModel: LegalInformationViewModel by inject()
 

@@ -1,7 +1,7 @@
 package com.draririo.ev.msp.fragments.profile
 
 import android.os.Bundle
-import app.binding.FragmentEmployerHostingBinding
+import app.binding.EmployerHostingBinding
 import app.config2.ActionHandler
 import app.dialog.BaseFragment
 import app.hosts.EmployerHostingHost
@@ -13,7 +13,7 @@ import app.viewmodel.EmployerHostingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmployerHostingFragment :
-    BaseFragment<FragmentEmployerHostingBinding,EmployerHostingViewModel>(),
+    BaseFragment<EmployerHostingBinding,EmployerHostingViewModel>(),
     EmployerHostingHost {
 
     override fun getBindingInflater() =
