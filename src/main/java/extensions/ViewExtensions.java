@@ -27,4 +27,10 @@ public final class ViewExtensions {
     public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /** Shows the text, or hides the view (GONE) when the text is null or empty. */
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+        ViewKt.setVisible(view, text != null && text.length() > 0);
+    }
 }

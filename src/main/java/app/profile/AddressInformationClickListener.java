@@ -6,7 +6,7 @@ import com.draririo.ev.msp.domain.models.account.Address;
 import com.draririo.ev.msp.fragments.profile.ProfileAccountAddressInformationFragment;
 import com.draririo.ev.msp.uiModel.EditAddressType;
 
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import coroutines.CoroutineLauncher;
 import app.runtime.RuntimeHelpers;
 import scopes.LifecycleScopes;

@@ -21,7 +21,7 @@ public final class AnonymousFragmentFactory {
         // Null values may be stored; the fragment checks for null before tracking.
         bundle.putSerializable("EVENT_SCREEN_NAME_ARG", screenName);
         bundle.putSerializable("EVENT_SCREEN_CHAPTER_ARG", screenChapter);
-        profileAnonymousFragment.w0(bundle);
+        profileAnonymousFragment.setArguments(bundle);
         return profileAnonymousFragment;
     }
 }

@@ -19,7 +19,7 @@ public final class ChapterScreenFactory {
         Bundle arguments = new Bundle();
         arguments.putSerializable("EVENT_SCREEN_NAME_ARG", screenName);
         arguments.putSerializable("EVENT_SCREEN_CHAPTER_ARG", chapter);
-        fragment.w0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 }

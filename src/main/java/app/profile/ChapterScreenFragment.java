@@ -50,7 +50,7 @@ public final class ChapterScreenFragment extends BaseFragment<GroupLayoutBinding
     public final void loadArguments() {
         // p0() is used here to get the arguments bundle; missing keys produce null fields rather
         // than an exception.
-        Bundle this_with = p0();
+        Bundle this_with = requireArguments();
         this.screenName = (ScreenName) this_with.getSerializable("EVENT_SCREEN_NAME_ARG");
         this.chapter = (ScreenChapter) this_with.getSerializable("EVENT_SCREEN_CHAPTER_ARG");
     }

@@ -24,7 +24,7 @@ import app.viewmodel.AccountTermsViewModel;
  * Handles the result of the document picker: writes the pending PDF to the chosen location and
  * opens it.
  */
-public final class DocumentPickResultContinuation extends SuspendLambda implements Function2 {
+public final class DocumentPickResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int requestCode;
     public final int resultCode;
     public final Intent data;

@@ -76,7 +76,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                 NavController navController = NavHostFragment.findNavController(fragment);
                 c.f(navController, "NavHostFragment.findNavController(this)");
                 // Pops the back stack to leave this screen.
-                navController.j();
+                navController.popBackStack();
 
                 break;
             }

@@ -66,7 +66,7 @@ public final class EmployerHostingObserver implements Observer, j_2 {
             // The adapter is required here; the new list replaces the old one and the whole range
             // from position 0 is refreshed.
             subscriptionItemAdapter.items = list;
-            subscriptionItemAdapter.e(0, subscriptionItemAdapter.getItemCount());
+            subscriptionItemAdapter.notifyItemRangeChanged(0, subscriptionItemAdapter.getItemCount());
         } else if (viewEffect instanceof DisplayEmailValid) {
             boolean emailIsValid = ((DisplayEmailValid) viewEffect).emailIsValid;
             ((EmployerHostingBinding) fragment.getBinding()).emailValidityMessage.setVisibility(0);

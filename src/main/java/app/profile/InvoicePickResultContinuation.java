@@ -27,7 +27,7 @@ import app.viewmodel.DocumentsViewModel;
 /**
  * Coroutine step that handles the picker result for saving an invoice PDF.
  */
-public final class InvoicePickResultContinuation extends SuspendLambda implements Function2 {
+public final class InvoicePickResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Intent data;
     public final ProfileInvoicesFragment fragment;
@@ -46,7 +46,7 @@ public final class InvoicePickResultContinuation extends SuspendLambda implement
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh step for the given continuation and runs it at once with the unit value.
-        return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, (Continuation) obj2).h(Unit.INSTANCE);
+        return new InvoicePickResultContinuation(this.requestCode, this.resultCode, this.data, this.fragment, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     // Handles the document picker result: request 1 with RESULT_OK saves the pending file to the chosen URI

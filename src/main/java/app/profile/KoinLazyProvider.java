@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import app.functions.Producer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.koin.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.runtime.RuntimeHelpers;
 import app.viewmodel.DefaultViewModel2;
 import app.viewmodel.PagedLoadViewModel;

@@ -64,7 +64,7 @@ public final class LegalDocumentsObserver implements Observer {
                         paymentAdapter.items = list;
                         // The whole list is refreshed from position 0 after the items are
                         // replaced.
-                        paymentAdapter.e(0, paymentAdapter.getItemCount());
+                        paymentAdapter.notifyItemRangeChanged(0, paymentAdapter.getItemCount());
                     }
                 } else if (event instanceof CreateFile5) {
                     fragment.createPdfDocument(((CreateFile5) event).fileName);

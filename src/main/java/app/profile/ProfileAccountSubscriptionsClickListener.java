@@ -40,7 +40,7 @@ public final class ProfileAccountSubscriptionsClickListener implements View.OnCl
                 NavHostFragment.findNavController(fragment);
             Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
             // Pops the current destination off the navigation back stack.
-            navController.j();
+            navController.popBackStack();
         } else {
             ProfileAccountSubscriptionsFragment fragment = this.fragment;
             int defaultFlags = ProfileAccountSubscriptionsFragment.DEFAULT_FLAGS;

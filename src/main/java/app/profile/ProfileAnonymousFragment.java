@@ -62,7 +62,7 @@ public final class ProfileAnonymousFragment extends BaseFragment<FragmentProfile
     }
 
     public final void loadArguments() {
-        Bundle arguments = p0();
+        Bundle arguments = requireArguments();
         this.screenName = (ScreenName) arguments.getSerializable("EVENT_SCREEN_NAME_ARG");
         this.screenChapter =
             (ScreenChapter) arguments.getSerializable("EVENT_SCREEN_CHAPTER_ARG");
@@ -70,7 +70,7 @@ public final class ProfileAnonymousFragment extends BaseFragment<FragmentProfile
 
     public final void navigateToWelcome(int fragmentId) {
         WelcomeNavigator welcomeNavigator = WelcomeActivity.Companion;
-        Context context = q0();
+        Context context = requireContext();
         Objects.requireNonNull(welcomeNavigator);
         Intent intent = new Intent(context, WelcomeActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
@@ -93,5 +93,10 @@ public final class ProfileAnonymousFragment extends BaseFragment<FragmentProfile
                 ((DefaultViewModel) this.viewModel.getValue()).openChapter(screenName, screenChapter);
             }
         }
+    }
+
+    @Override
+    public void trackScreen() {
+        trackScreenView();
     }
 }

@@ -29,9 +29,9 @@ public final class ProfileDocumentsNavHostFragment extends Fragment {
         RuntimeHelpers.checkNotNullParameter(view, "view");
         // The child is looked up by ID after the view exists; if it is missing or of another type,
         // nothing is done.
-        Fragment child = t().J(this.navHostId);
+        Fragment child = getChildFragmentManager().findFragmentById(this.navHostId);
         if (child instanceof NavHostFragment) {
-            ((NavHostFragment) child).D0();
+            ((NavHostFragment) child).getNavController();
         }
     }
 }

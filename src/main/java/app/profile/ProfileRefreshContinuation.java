@@ -10,7 +10,7 @@ import app.ui.dialog.ConfirmationSuccessDialogFragment;
 /**
  * Coroutine body that closes the confirmation dialog when it runs.
  */
-public final class ProfileRefreshContinuation extends SuspendLambda implements Function2 {
+public final class ProfileRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmationSuccessDialogFragment dialog;
 
     @Override
@@ -23,7 +23,7 @@ public final class ProfileRefreshContinuation extends SuspendLambda implements F
         // A failed resume result is rethrown before the dialog is touched.
         RuntimeHelpers.throwOnFailure(obj);
         // Called with both flags false, the same call used for a plain dismiss of the dialog.
-        this.dialog.D0(false, false);
+        this.dialog.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ public final class TransactionHistoryFragment extends BaseFragment<TransactionHi
     public void setupViews(Bundle savedInstanceState) {
         // The observer is bound to the view lifecycle from O(), so it stops when the view is
         // destroyed.
-        getViewModel().loadingState.observe(O(), new ViewStateObserver(this, 27));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new ViewStateObserver(this, 27));
         // The first page is requested right away, before the adapter is attached; the results
         // reach the list through the observer.
         getViewModel().loadNextPage();
@@ -80,11 +80,11 @@ public final class TransactionHistoryFragment extends BaseFragment<TransactionHi
     }
 
     @Override
-    public void c0() {
+    public void onDestroyView() {
         // The loading state is reset to null so a recreated view does not replay the old value.
         getViewModel().loadingState.setValue(null);
         // This flag is set after the reset, in the same place as the framework's own check that
         // this override has been called.
-        c0 = true;
+        super.onDestroyView();
     }
 }

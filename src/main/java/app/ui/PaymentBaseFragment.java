@@ -13,8 +13,8 @@ import app.functional.FragmentBindingFactory;
 import app.navigation2.LazyDependency;
 import app.navigation2.ViewModelFactory;
 import app.navigation2.ViewModelOwnerProvider;
-import app.listeners.ContractActions;
-import app.listeners.ToggleListener;
+import listeners.ContractActions;
+import listeners.ToggleListener;
 import scopes.LifecycleScopes;
 import app.model2.PaymentObject;
 import app.ui.model.ServiceProductUiModel;
@@ -192,7 +192,6 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 		requireActivity().finish();
 	}
 
-	@Override
 	public void onTermsAccepted(TermsAcceptance terms) {
 		String url = terms.url;
 		// A url that handleUrl accepts is fully handled there; otherwise session details load, but
@@ -210,7 +209,6 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 		}
 	}
 
-	@Override
 	public void onCardSelected(int position, boolean isChecked) {
 		PaymentFormViewModel viewModel = getViewModel();
 		viewModel.termsHandler.updateSelection(isChecked, position);
@@ -236,4 +234,14 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public final Lazy adapterLazy;
 
 	public PreviousPage previousPage;
+
+	@Override
+	public void onTermsAcceptanceClick(TermsAcceptance acceptance) {
+		onTermsAccepted(acceptance);
+	}
+
+	@Override
+	public void onToggle(int position, boolean isCheck) {
+		onCardSelected(position, isCheck);
+	}
 }

@@ -12,8 +12,8 @@ import tracking.ScreenChapter;
 import app.binding.MandateInputBinding;
 import app.callback.FragmentCallback;
 import app.dialog.BaseFragment;
-import app.listener.ContractActions;
-import app.listener.ToggleListener;
+import listeners.ContractActions;
+import listeners.ToggleListener;
 import app.model2.PaymentObject;
 import app.navigation2.LazyDependency;
 import app.ui.model.ServiceProductUiModel;
@@ -67,7 +67,6 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
      * An external link takes priority; the acceptance call runs only when there is no link or it
      * could not be opened.
      */
-    @Override
     public void onTermsAccepted(TermsAcceptance termsAcceptance) {
         String str = termsAcceptance.link;
         if (str == null || !openLink(str)) {
@@ -85,7 +84,6 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         }
     }
 
-    @Override
     public void onTermsToggled(int position, boolean checked) {
         SubscribeViewModel viewModel = getViewModel();
         // The checked state is stored before the terms component for that position is redrawn.
@@ -274,5 +272,15 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         // The adapter reuses this fragment as both the toggle and the contract listener.
         this.adapter = new EvseListAdapter((TermsLabelFormatter) this.adapterModel.getValue(), this, this, null, 8);
         ((MandateInputBinding) getBinding()).list.setAdapter(this.adapter);
+    }
+
+    @Override
+    public void onTermsAcceptanceClick(TermsAcceptance acceptance) {
+        onTermsAccepted(acceptance);
+    }
+
+    @Override
+    public void onToggle(int position, boolean isCheck) {
+        onTermsToggled(position, isCheck);
     }
 }

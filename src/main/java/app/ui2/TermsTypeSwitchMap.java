@@ -19,4 +19,6 @@ public abstract class TermsTypeSwitchMap {
         mapping[1] = 3;
         $EnumSwitchMapping = mapping;
     }
+
+    public static final int[] $SwitchMap$com$total$ev$msp$domain$models$terms$TermsType = $EnumSwitchMapping;
 }

@@ -19,7 +19,7 @@ import com.draririo.ev.msp.domain.models.TokenDetailSubscription;
 import com.draririo.ev.msp.domain.models.TransactionHistory;
 import com.draririo.ev.msp.domain.models.product.Price;
 
-import currency.CurrencyCode;
+import app.payment.Currency2;
 import app.binding.ConnectorItemBinding;
 import app.binding.TerminalBinding;
 import app.util.MapEnumHelpers;
@@ -125,7 +125,7 @@ public final class ConnectorAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 TransactionHistory history = (TransactionHistory) items.get(position);
                 BindingViewHolder holderHistory = (BindingViewHolder) holder;
-                ResourceType resourceType = history.resourceType;
+                ResourceType resourceType = history.getType();
                 // A resource type other than reservation or charge leaves the title and
                 // consumption as the recycled row left them.
                 if (resourceType == ResourceType.EVSE_RESERVATION) {
@@ -134,24 +134,24 @@ public final class ConnectorAdapter extends RecyclerView.Adapter {
                 } else if (resourceType == ResourceType.REMOTE_CHARGE_TRANSACTION || resourceType == ResourceType.LOCAL_CHARGE_TRANSACTION) {
                     holderHistory.binding.itemProfileTransactionsHistoryConsumption.setVisibility( View.VISIBLE);
                     ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryTitle).setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_title));
-                    holderHistory.binding.itemProfileTransactionsHistoryConsumption.setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_consumption, history.consumption));
+                    holderHistory.binding.itemProfileTransactionsHistoryConsumption.setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_consumption, history.getConsumption()));
                 }
-                TokenDetailSubscription subscription = history.subscription;
+                TokenDetailSubscription subscription = history.getTokenDetails();
                 // A missing subscription passes null into the format string, and applyVisibility
                 // then decides from the null whether the badge row shows.
-                String badgeNumber = subscription == null ? null : subscription.badgeNumber;
+                String badgeNumber = subscription == null ? null : subscription.getSerial();
                 holderHistory.binding.itemProfileTransactionsHistoryBadgeNumber.setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_badge_number, badgeNumber));
                 AppCompatTextView badgeNumberView = holderHistory.binding.itemProfileTransactionsHistoryBadgeNumber;
                 Intrinsics.checkNotNullExpressionValue(badgeNumberView, "holderHistory.binding.it…actionsHistoryBadgeNumber");
                 ViewExtensions.applyVisibility(badgeNumberView, badgeNumber);
                 AppCompatTextView priceView = (AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryPrice;
-                Price price = history.price;
-                CurrencyCode currencyCode;
+                Price price = history.getPrice();
+                Currency2 currencyCode;
                 String currencyName = (price == null || (currencyCode = price.currency) == null) ? null : currencyCode.name();
-                Price price2 = history.price;
+                Price price2 = history.getPrice();
                 Float amountValue;
                 // A missing price or amount is shown as 0.
-                float amount = (price2 == null || (amountValue = price2.amount) == null) ? 0.0f : amountValue.floatValue();
+                float amount = (price2 == null || (amountValue = price2.getTransformedAmount()) == null) ? 0.0f : amountValue.floatValue();
                 // Uses the device locale for grouping and symbol placement. Only EUR, GBP and SGD
                 // get currency formatting. Any other code, or none, shows the raw float, e.g. 12.5
                 // becomes "12.5" with no symbol.
@@ -172,22 +172,22 @@ public final class ConnectorAdapter extends RecyclerView.Adapter {
                     str = String.valueOf(amount);
                 }
                 priceView.setText(str);
-                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryLocationName).setText(history.locationName);
-                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryStartingDate).setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_staring_date, history.startingDate));
-                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryEndingDate).setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_ending_date, history.endingDate));
+                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryLocationName).setText(history.getLocationName());
+                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryStartingDate).setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_staring_date, history.getStartingDateConverted()));
+                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryEndingDate).setText(holder.itemView.getContext().getString(R.string.fragment_profile_transactions_history_ending_date, history.getEndingDate()));
                 AppCompatTextView endingDateView = (AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryEndingDate;
                 Intrinsics.checkNotNullExpressionValue(endingDateView, "holderHistory.binding.it…sactionsHistoryEndingDate");
                 // The date and location text is set before visibility is decided, so an empty or
                 // null value hides its view.
-                setVisibilityByText(endingDateView, history.endingDate);
+                setVisibilityByText(endingDateView, history.getEndingDate());
                 AppCompatTextView startingDateView = (AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryStartingDate;
                 Intrinsics.checkNotNullExpressionValue(startingDateView, "holderHistory.binding.it…ctionsHistoryStartingDate");
-                setVisibilityByText(startingDateView, history.startingDate);
+                setVisibilityByText(startingDateView, history.getStartingDateConverted());
                 AppCompatTextView locationNameView = (AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryLocationName;
                 Intrinsics.checkNotNullExpressionValue(locationNameView, "holderHistory.binding.it…ctionsHistoryLocationName");
-                setVisibilityByText(locationNameView, history.locationName);
-                TransactionStatusUiModel transactionStatusUiModel = new TransactionStatusUiModel(history.status);
-                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryTransactionStatus).setText(transactionStatusUiModel.label);
+                setVisibilityByText(locationNameView, history.getLocationName());
+                TransactionStatusUiModel transactionStatusUiModel = new TransactionStatusUiModel(history.getStatus());
+                ((AppCompatTextView) holderHistory.binding.itemProfileTransactionsHistoryTransactionStatus).setText(transactionStatusUiModel.statusLabelRes);
                 return;
             }
         }

@@ -20,9 +20,9 @@ import app.binding.FormBinding;
 import app.dialog.NetworkAwareActivity;
 import app.model2.FavoriteLocation;
 import app.model2.PlugType;
-import app.presentation.ConnectorFilterHost;
-import app.presentation.FavoritesPresenter;
-import app.presentation.FavoritesView;
+import filter.ConnectorFilterHost;
+import listeners.FavoritesPresenter;
+import listeners.FavoritesView;
 import app.ui.model.ConnectorUiModel;
 import scopes.LifecycleScopes;
 
@@ -119,8 +119,8 @@ public final class ConnectorsAdapter extends RecyclerView.Adapter {
                     }
                 }
                 FavoriteLocation favoriteLocation = (FavoriteLocation)this.items.get(position);
-                ((FavoriteStationViewHolder)holder).nameStation.setText((CharSequence)favoriteLocation.location.name);
-                String string = favoriteLocation.location.availableTerminals;
+                ((FavoriteStationViewHolder)holder).nameStation.setText((CharSequence)favoriteLocation.location.getName());
+                String string = favoriteLocation.location.getNumberOfAvailability();
                 // "?" is shown as is, because the parse below would throw NumberFormatException on
                 // it.
                 if (Intrinsics.areEqual((Object)string, (Object)"?")) {
@@ -130,10 +130,10 @@ public final class ConnectorsAdapter extends RecyclerView.Adapter {
                 } else if (Intrinsics.areEqual((Object)string, (Object)"0")) {
                     // "0" shows the count text with the same icon as "?"; only other values get
                     // the active icon.
-                    int totalCount = favoriteLocation.location.totalTerminals;
+                    int totalCount = favoriteLocation.location.getTotalEvseNumber();
                     // Any value besides "?" must parse as an int, or binding throws
                     // NumberFormatException.
-                    int availableCount = Integer.parseInt(favoriteLocation.location.availableTerminals);
+                    int availableCount = Integer.parseInt(favoriteLocation.location.getNumberOfAvailability());
                     string = context.getString(R.string.fragment_favorite_available_terminal_number);
                     Intrinsics.checkNotNullExpressionValue((Object)string, (String)"context.getString(R.stri\u2026vailable_terminal_number)");
                     TextView textView = ((FavoriteStationViewHolder)holder).availableStation;
@@ -144,8 +144,8 @@ public final class ConnectorsAdapter extends RecyclerView.Adapter {
                     textView.setText((CharSequence)formatted);
                     ((FavoriteStationViewHolder)holder).iconStation.setBackgroundResource(R.drawable.ic_recharge_3);
                 } else {
-                    int totalCount = favoriteLocation.location.totalTerminals;
-                    int availableCount = Integer.parseInt(favoriteLocation.location.availableTerminals);
+                    int totalCount = favoriteLocation.location.getTotalEvseNumber();
+                    int availableCount = Integer.parseInt(favoriteLocation.location.getNumberOfAvailability());
                     string = context.getString(R.string.fragment_favorite_available_terminal_number);
                     Intrinsics.checkNotNullExpressionValue((Object)string, (String)"context.getString(R.stri\u2026vailable_terminal_number)");
                     TextView textView = ((FavoriteStationViewHolder)holder).availableStation;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentSubscriptionListBinding;
-import app.listeners.EvseClickListener;
+import app.listener.EvseClickListener;
 import app.model2.Evse;
 import extensions.ViewExtensions;
 

@@ -54,22 +54,22 @@ public final class ContractListAdapter extends RecyclerView.Adapter {
         UserContract userContract = (UserContract) this.items.get(i);
         // Columns are set on every bind because holders are recycled and would otherwise keep
         // values from an earlier row.
-        subscriptionItemHolder.subscriptionIdValue.setText(userContract.id);
+        subscriptionItemHolder.subscriptionIdValue.setText(userContract.getId());
         TextView badgeNumberValue = subscriptionItemHolder.badgeNumberValue;
-        List list = userContract.subscriptions;
+        List list = userContract.getTokenDetails();
         String upperCase = null;
         TokenDetailSubscription subscription;
         String badgeNumber;
         // Only the first subscription's badge number is shown; a null or empty list leaves the
         // badge blank.
         if (list != null && (subscription = (TokenDetailSubscription) ia.n_2.G(list)) != null) {
-            badgeNumber = subscription.badgeNumber;
+            badgeNumber = subscription.getSerial();
         } else {
             badgeNumber = null;
         }
         badgeNumberValue.setText(badgeNumber);
         TextView subscriptionName = subscriptionItemHolder.subscriptionName;
-        String name = userContract.name;
+        String name = userContract.getName();
         if (name != null) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             upperCase = name.toUpperCase(Locale.ROOT);

@@ -14,7 +14,7 @@ import com.draririo.ev.msp.belib.R;
 import filter.ListFilter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import listener.CountrySelectionListener;
+import pickers.CountryPickerMarker;
 import app.model2.CountryCallingCode;
 import util.CountryFlags;
 
@@ -26,13 +26,13 @@ import java.util.List;
  */
 public final class CountryAdapter extends RecyclerView.Adapter implements Filterable {
     
-    public final CountrySelectionListener fragmentListener;
+    public final CountryPickerMarker fragmentListener;
     
     public List countries;
     
     public List filteredCountries;
 
-    public CountryAdapter(CountrySelectionListener fragmentListener) {
+    public CountryAdapter(CountryPickerMarker fragmentListener) {
         this.fragmentListener = fragmentListener;
         filteredCountries = countries = EmptyList.INSTANCE;
     }
@@ -51,7 +51,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
         final CountryCallingCode country = (CountryCallingCode) filteredCountries.get(i2);
         TextView textView = countryViewHolder.countryName;
         textView.setText(textView.getContext().getString(R.string.flag_and_country_name_and_code, CountryFlags.fromCountryCode(country.countryCode), country.name, country.dialCode));
-        countryViewHolder.itemView.setOnClickListener(new ItemClickListener(this, country, 1));
+        countryViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, country, 1));
     }
 
     @Override

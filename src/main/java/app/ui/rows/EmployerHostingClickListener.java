@@ -3,9 +3,9 @@ package app.ui.rows;
 import android.os.Bundle;
 import android.view.View;
 
-import app.contract.UserContractStatus;
+import app.models.UserContractStatus;
 import app.dialog.BaseFragment;
-import app.listener.EmployerHostingListener;
+import app.hosts.EmployerHostingHost;
 import app.navigation2.TransactionLauncher;
 import app.ui.dialog.BadgeActivationDialogFragment;
 import app.viewmodel.EmployerHostingViewModel;
@@ -52,7 +52,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                 f4.c.i(currentItem, "$currentItem");
                 // Assumes the adapter's payload is an EmployerHostingFragment; any other listener
                 // type throws a ClassCastException.
-                EmployerHostingFragment hostingFragment = (EmployerHostingFragment) ((EmployerHostingListener) listAdapter.payload);
+                EmployerHostingFragment hostingFragment = (EmployerHostingFragment) ((EmployerHostingHost) listAdapter.source);
                 Objects.requireNonNull(hostingFragment);
                 EmployerHostingViewModel viewModel = hostingFragment.getViewModel();
                 Objects.requireNonNull(viewModel);
@@ -62,10 +62,10 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
             case 1:
                 f4.c.i(listAdapter, "this$0");
                 f4.c.i(currentItem, "$network");
-                EmployerHostingListener listener = (EmployerHostingListener) listAdapter.payload;
+                EmployerHostingHost listener = (EmployerHostingHost) listAdapter.source;
                 // A null contract list gives a technical error toast. A non-null list with no
                 // PENDING contract throws instead of showing the toast.
-                Iterable iterable = currentItem.contracts;
+                Iterable iterable = currentItem.getSubscriptions();
                 UserContract userContract;
                 if (iterable == null) {
                     userContract = null;
@@ -77,12 +77,12 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         userContract = (UserContract) it.next();
-                    } while (userContract.status != UserContractStatus.PENDING);
+                    } while (userContract.getStatus() != UserContractStatus.PENDING);
                 }
                 EmployerHostingFragment employerHostingFragment = (EmployerHostingFragment) listener;
                 Objects.requireNonNull(employerHostingFragment);
                 if (userContract != null) {
-                    String subscriptionId = userContract.subscriptionId;
+                    String subscriptionId = userContract.getId();
                     BadgeActivationDialogFragment badgeActivationDialogFragment = new BadgeActivationDialogFragment();
                     badgeActivationDialogFragment.presenter = new androidx.fragment.app.l_2(employerHostingFragment, 0);
                     Bundle arguments = new Bundle();
@@ -101,14 +101,14 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
             default:
                 f4.c.i(listAdapter, "this$0");
                 f4.c.i(currentItem, "$network");
-                EmployerHostingListener listener2 = (EmployerHostingListener) listAdapter.payload;
+                EmployerHostingHost listener2 = (EmployerHostingHost) listAdapter.source;
                 androidx.fragment.app.Fragment employerHostingFragment2 = (EmployerHostingFragment) listener2;
                 Objects.requireNonNull(employerHostingFragment2);
                 TransactionActivity.Companion companion = TransactionActivity.Companion;
                 PreviousPage previousPage = PreviousPage.EMPLOYER_HOSTING;
-                ProfessionalId professionalId = currentItem.professionalId;
-                String professionalIdValue = professionalId == null ? null : professionalId.value;
-                String networkName = currentItem.name;
+                ProfessionalId professionalId = currentItem.getProfessionalId();
+                String professionalIdValue = professionalId == null ? null : professionalId.getValue();
+                String networkName = currentItem.getName();
                 // Opens the purchase flow with the network name and professional id, which may be
                 // null. Returns to the employer hosting page.
                 TransactionLauncher.launchTransaction$default(companion, employerHostingFragment2.requireContext(), R.id.offerSelectionFragmentPurchase, null, previousPage, null, null, networkName, professionalIdValue, 52);

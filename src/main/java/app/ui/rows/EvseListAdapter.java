@@ -22,9 +22,9 @@ import app.ui2.RecyclerTouchListener;
 import app.ui2.TermsLabelFormatter;
 import app.ui2.TermsTypeSwitchMap;
 
-import callbacks.CellClickListener;
-import callbacks.ContractActions;
-import callbacks.ToggleListener;
+import app.listener.EvseClickListener;
+import listeners.ContractActions;
+import listeners.ToggleListener;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance;
@@ -60,7 +60,7 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
     public Object secondaryListener;
     public Object acceptedTerms;
 
-    public EvseListAdapter(List items, CellClickListener cellClickListener) {
+    public EvseListAdapter(List items, EvseClickListener cellClickListener) {
         this.viewType = 0;
         Intrinsics.checkNotNullParameter(items, "evseItems");
         Intrinsics.checkNotNullParameter(cellClickListener, "cellClickListener");
@@ -72,7 +72,7 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
         this.acceptedTerms = new ArrayList<>();
     }
 
-    public EvseListAdapter(List items, CellClickListener cellClickListener, int mask) {
+    public EvseListAdapter(List items, EvseClickListener cellClickListener, int mask) {
         // The items argument is ignored; bit 1 of mask selects an empty list, otherwise null is
         // passed and fails the not-null check in the main constructor.
         this((mask & 1) != 0 ? EmptyList.INSTANCE : null, cellClickListener);
@@ -270,7 +270,7 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
                     signUpCguViewHolder.cguCheckBox.setVisibility(View.GONE);
                 } else {
                    String cgu = ((TermsLabelFormatter) this.clickHandler).toLabel(termsItem);
-                    if (termsItem.mandatory) {
+                    if (termsItem.required) {
                         // Mandatory terms get a trailing asterisk, which then becomes part of the
                         // link text.
                         cgu = Intrinsics.stringPlus(cgu,"*");
@@ -344,5 +344,12 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
                 this.onBindViewHolder(holder, position);
                 return;
         }
+    }
+
+    /**
+     * Terms mode with no terms yet.
+     */
+    public EvseListAdapter(TermsLabelFormatter termsTextHandler, ContractActions labelTermsCheckboxClickListener, ToggleListener checkboxClickListener) {
+        this(termsTextHandler, labelTermsCheckboxClickListener, checkboxClickListener, EmptyList.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import app.model2.FavoriteLocation;
 import app.viewmodel.MapViewModel;
 import app.viewmodel.StringActionFlow;
 
-import callbacks.FavoritesView;
+import listeners.FavoritesView;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.FavoriteFragment;
@@ -54,7 +54,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(currentItem, "$currentItem");
                 /** get the id of favorite's current holder*/
-                String idLocation = currentItem.location.id;
+                String idLocation = currentItem.location.getId();
                 // The preferences field is expected to hold the FavoriteFragment; the cast fails
                 // otherwise.
                 FavoriteFragment this_hub = (FavoriteFragment) adapter.preferences;
@@ -75,7 +75,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 // fragment behind the adapter.
                 FavoritesView this_hub1 = (FavoritesView) adapter1.listener;
                 /** get the id of favorite's current holder*/
-                idLocation = currentItem1.location.id;
+                idLocation = currentItem1.location.getId();
                 FavoriteFragment this_hub_1 = (FavoriteFragment) this_hub1;
                 Objects.requireNonNull(this_hub_1);
                 Intrinsics.checkNotNullParameter(idLocation, "idLocation");

@@ -2,7 +2,7 @@ package app.ui.rows;
 
 import android.widget.CompoundButton;
 
-import app.listeners.MarketingConsentActionListener;
+import listeners.MarketingConsentView;
 import app.ui.state.UpdateOneMarketingConsent;
 import app.ui2.MarketingConsentSelection;
 import app.viewmodel.MarketingConsentViewModel;
@@ -36,8 +36,8 @@ public final class MarketingCheckListener implements CompoundButton.OnCheckedCha
         SubscriptionItemAdapter adapter = this.owner;
         MarketingCode item = this.item;
         int position = this.position;
-        MarketingConsentActionListener actionListener = (MarketingConsentActionListener) adapter.actionListener;
-        String code = item.code;
+        MarketingConsentView actionListener = (MarketingConsentView) adapter.source;
+        String code = item.getCode();
         MarketingConsentFragment fragment = (MarketingConsentFragment) actionListener;
         MarketingConsentViewModel viewModel = fragment.getViewModel();
         MarketingConsentSelection selection = viewModel.consentSelection;

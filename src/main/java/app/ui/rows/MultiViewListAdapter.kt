@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.binding.ManyViewsBinding
 import app.binding.TextLayoutBinding
-import app.callbacks.MapHost
-import app.callbacks.RecentSearchHost
-import app.callbacks.SubscriptionsHost
-import app.model.subscription.SubscriptionItem
-import app.model.subscription.UserContractStatus
+import listeners.MapHost
+import listeners.RecentSearchHost
+import app.hosts.SubscriptionsHost
+import contracts.UserContractItem as SubscriptionItem
+import app.models.UserContractStatus
 import app.model2.FavoriteLocation
 import app.model2.InformationLegalItem
 import app.ui.model.AccountTypeUiModel
@@ -113,7 +113,7 @@ class MultiViewListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             1 -> {
                 holder as LegalItemViewHolder
-                val label = (items[position] as InformationLegalItem).label
+                val label = (items[position] as InformationLegalItem).title
                 val labelView = holder.labelView
                 if (labelView != null) {
                     // The label is the name of a string resource, resolved at runtime.
@@ -215,7 +215,7 @@ class MultiViewListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     UserContractStatus.INACTIVE -> R.string.fragment_profile_account_subscription_row_status_inactive
                     UserContractStatus.SUSPENDED -> R.string.fragment_profile_account_subscription_row_status_suspended
                     UserContractStatus.EXPIRED -> R.string.fragment_profile_account_subscription_row_status_expired
-                    UserContractStatus.NOT_PAID -> R.string.fragment_profile_account_subscription_row_status_unpaid
+                    UserContractStatus.UNPAID -> R.string.fragment_profile_account_subscription_row_status_unpaid
                     else -> -1
                 }
                 if (statusRes != -1) {
@@ -228,7 +228,7 @@ class MultiViewListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // bound to that holder.
                 if (price != null) {
                     // A missing amount shows as zero, not a blank price.
-                    val amount = price.amount ?: 0f
+                    val amount = price.transformedAmount ?: 0f
                     val period = animal.periodicity
                     val periodRes = when (period) {
                         BillingPeriodicity.WEEK -> R.string.fragment_profile_account_subscription_row_period_week

@@ -24,7 +24,7 @@ import app.binding.DocumentItemBinding;
 import app.binding.PaymentMeanRowSepaBinding;
 import app.camera.MenuClickListener;
 import extensions.ViewExtensions;
-import app.listeners.PaymentMeansActionListener;
+import app.hosts.AccountHost;
 import app.model2.PaymentMean;
 import app.support.LazyHelpers;
 import app.ui2.TermsLabelFormatter;
@@ -90,7 +90,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
      * Payment mode: the caller supplies the listener and the list, and the lazy value is used as
      * ValidityStatusLabels.
      */
-    public PaymentAdapter(Context context, PaymentMeansActionListener listener, List list) {
+    public PaymentAdapter(Context context, AccountHost listener, List list) {
         super();
         this.kind = 1;
         this.context = context;
@@ -103,7 +103,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
      * When bit 4 of mask is set, the list argument is ignored and an empty list is used. When it
      * is clear, null is passed on as the list, and getItemCount would then throw.
      */
-    public PaymentAdapter(Context context, PaymentMeansActionListener listener, List list, int mask) {
+    public PaymentAdapter(Context context, AccountHost listener, List list, int mask) {
         this(context, listener, (mask & 4) != 0 ? EmptyList.INSTANCE : null);
     }
 
@@ -179,13 +179,13 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
                     ViewExtensions.setVisible(documentHolder.vendorNameView, false);
                 }
                 // Null dates leave whatever text the recycled view already showed.
-                if ((string2 = termsAcceptance.publishDate) != null) {
+                if ((string2 = termsAcceptance.getFormattedPublicationDate()) != null) {
                     documentHolder.publishDateView.setText(string2);
                 }
-                if ((string2 = termsAcceptance.signedDate) != null) {
+                if ((string2 = termsAcceptance.getFormattedDate()) != null) {
                     documentHolder.signedDateView.setText(string2);
                 }
-                documentHolder.previewButton.setOnClickListener(new RowClickListener(this, termsAcceptance, 3));
+                documentHolder.previewButton.setOnClickListener(new ClickDispatcher(this, termsAcceptance, 3));
                 return;
             }
         }
@@ -375,13 +375,13 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
 
     public void bindBacsHolder(BacsPaymentViewHolder bacsPaymentViewHolder, int position, PaymentMean paymentMean) {
         this.bindRowMenu(bacsPaymentViewHolder.titleView, bacsPaymentViewHolder.menuButton, position, paymentMean);
-        bacsPaymentViewHolder.statusValueView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusTextRes(paymentMean.validity)));
+        bacsPaymentViewHolder.statusValueView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusLabelRes(paymentMean.validity)));
         bacsPaymentViewHolder.accountValueView.setText(paymentMean.alias);
     }
 
     public void bindCardHolder(CardPaymentViewHolder cardPaymentViewHolder, int position, PaymentMean paymentMean) {
         this.bindRowMenu(cardPaymentViewHolder.titleView, cardPaymentViewHolder.menuButton, position, paymentMean);
-        cardPaymentViewHolder.statusValueView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusTextRes(paymentMean.validity)));
+        cardPaymentViewHolder.statusValueView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusLabelRes(paymentMean.validity)));
         cardPaymentViewHolder.aliasValueView.setText(paymentMean.alias);
     }
 
@@ -449,7 +449,14 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
 
     public final void bindOtherHolder(SepaPaymentViewHolder sepaPaymentViewHolder, int position, PaymentMean paymentMean) {
         this.bindRowMenu(sepaPaymentViewHolder.titleView, sepaPaymentViewHolder.menuButton, position, paymentMean);
-        sepaPaymentViewHolder.statusView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusTextRes(paymentMean.validity)));
+        sepaPaymentViewHolder.statusView.setText(this.context.getString(this.getPaymentMeanLabels().validityStatusLabelRes(paymentMean.validity)));
         sepaPaymentViewHolder.accountView.setText(paymentMean.alias);
+    }
+
+    /**
+     * Payment mode with no payment means yet.
+     */
+    public PaymentAdapter(Context context, AccountHost listener) {
+        this(context, listener, EmptyList.INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ import j3.q4_2;
 import app.ui2.PaymentMeanTypeMapper;
 import app.ui2.ValidityStatusLabels;
 
-import app.payment.PaymentMeanSource;
+import listeners.PaymentMeanSource;
 
 import org.koin.core.Koin;
 

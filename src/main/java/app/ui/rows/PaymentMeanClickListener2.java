@@ -2,7 +2,7 @@ package app.ui.rows;
 
 import android.view.View;
 
-import app.listeners.PaymentMeanSource;
+import listeners.PaymentMeanSource;
 
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
 

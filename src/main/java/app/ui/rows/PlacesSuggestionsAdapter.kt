@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import android.widget.TextView
 import com.draririo.ev.msp.belib.R
-import filters.PlacesFilter
+import filter.ListFilter as PlacesFilter
 import app.model2.Predictions
 
 class `PlacesAutoCompleteAdapter`(context: Context, resource: Int, places: List<Predictions> = emptyList()) : ArrayAdapter<Predictions>(context, resource, places) {

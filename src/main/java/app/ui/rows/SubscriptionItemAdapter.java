@@ -17,9 +17,9 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding.MultiTextLayoutBinding;
 import app.binding.PaymentCardBinding;
-import app.contract.UserContractStatus;
-import app.listeners.EmployerHostingListener;
-import app.listeners.SwitchClickListener;
+import app.models.UserContractStatus;
+import app.hosts.EmployerHostingHost;
+import listeners.MarketingConsentView;
 import app.model2.ReservationStatus;
 import app.ui.model.BillingPeriodicitySwitchMap;
 import app.ui.model.ServiceProductUiModel;
@@ -58,7 +58,7 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
      * Marketing consent mode. The consent selection list starts empty, so every switch starts
      * unchecked until state is replaced with a list of selected codes.
      */
-    public SubscriptionItemAdapter(SwitchClickListener switchClickListener, List list) {
+    public SubscriptionItemAdapter(MarketingConsentView switchClickListener, List list) {
         super();
         this.behavior = 1;
         this.source = switchClickListener;
@@ -86,8 +86,8 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
             case 0: {
                 EmployerHostingViewHolder holder = (EmployerHostingViewHolder) viewHolder;
                 EmployerHostingNetwork network = (EmployerHostingNetwork) this.items.get(position);
-                holder.titleView.setText(network.name);
-                ReservationStatus status = network.status;
+                holder.titleView.setText(network.getName());
+                ReservationStatus status = network.getStatus();
                 if (status != null) {
                     // A null status maps to -1, which falls into the generic branch below. That
                     // branch shows the plain status and hides the resend button.
@@ -99,12 +99,12 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                         ViewExtensions.setVisible(holder.resendButton, false);
                     } else {
                         ViewExtensions.setVisible(holder.offerLabelView, true);
-                        ViewExtensions.setVisible(holder.offerSeparator, true);
+                        ViewExtensions.setVisible(holder.separatorView, true);
                         // Only the first PENDING contract matters, and only whether one exists.
                         UserContract pendingContract = null;
-                        if (network.contracts != null) {
-                            for (Object contractItem : network.contracts) {
-                                if (((UserContract) contractItem).status == UserContractStatus.PENDING) {
+                        if (network.getSubscriptions() != null) {
+                            for (Object contractItem : network.getSubscriptions()) {
+                                if (((UserContract) contractItem).getStatus() == UserContractStatus.PENDING) {
                                     pendingContract = (UserContract) contractItem;
                                     break;
                                 }
@@ -114,16 +114,16 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                         // The offer text is the status name of the first ACTIVE contract. It is
                         // null when there is none or when contracts is null.
                         String activeStatusName = null;
-                        if (network.contracts != null) {
+                        if (network.getSubscriptions() != null) {
                             UserContract activeContract = null;
-                            for (Object contractItem : network.contracts) {
-                                if (((UserContract) contractItem).status == UserContractStatus.ACTIVE) {
+                            for (Object contractItem : network.getSubscriptions()) {
+                                if (((UserContract) contractItem).getStatus() == UserContractStatus.ACTIVE) {
                                     activeContract = (UserContract) contractItem;
                                     break;
                                 }
                             }
-                            if (activeContract != null && activeContract.status != null) {
-                                activeStatusName = activeContract.status.name();
+                            if (activeContract != null && activeContract.getStatus() != null) {
+                                activeStatusName = activeContract.getStatus().name();
                             }
                         }
                         holder.offerView.setText(activeStatusName);
@@ -132,16 +132,16 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                         // true, 2 of 3 gives false, and null contracts gives null == null, which
                         // is true.
                         Integer unknownCount = null;
-                        if (network.contracts != null) {
+                        if (network.getSubscriptions() != null) {
                             List<Object> unknownContracts = new ArrayList<>();
-                            for (Object contractItem : network.contracts) {
-                                if (((UserContract) contractItem).status == UserContractStatus.UNKNOWN) {
+                            for (Object contractItem : network.getSubscriptions()) {
+                                if (((UserContract) contractItem).getStatus() == UserContractStatus.UNKNOWN) {
                                     unknownContracts.add(contractItem);
                                 }
                             }
                             unknownCount = unknownContracts.size();
                         }
-                        List contracts = network.contracts;
+                        List contracts = network.getSubscriptions();
                         updateActions(holder.statusView, holder.offerView, holder.resendButton, holder.badgeButton,
                                 Intrinsics.areEqual(unknownCount, contracts == null ? null : Integer.valueOf(contracts.size())),
                                 hasPendingContract, false, network);
@@ -154,11 +154,11 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                     holder.resendButton.setOnClickListener(new EmployerHostingClickListener(this, network, 0));
                 }
                 TextView statusView = holder.statusView;
-                ReservationStatus currentStatus = network.status;
+                ReservationStatus currentStatus = network.getStatus();
                 statusView.setText(currentStatus == null ? null : currentStatus.name());
                 TextView identificationView = holder.identificationView;
-                ProfessionalId professionalId = network.professionalId;
-                identificationView.setText(professionalId != null ? professionalId.value : null);
+                ProfessionalId professionalId = network.getProfessionalId();
+                identificationView.setText(professionalId != null ? professionalId.getValue() : null);
                 return;
             }
             case 1: {
@@ -167,19 +167,19 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                 // state must be a List here. A switch is checked when its code is in that list.
                 // The listener is set after setChecked, so rebinding a recycled row does not fire
                 // the previous row's listener.
-                holder.consentSwitch.setChecked(((List) this.state).contains(marketingCode.code));
-                holder.consentLabel.setText(marketingCode.label);
+                holder.consentSwitch.setChecked(((List) this.state).contains(marketingCode.getCode()));
+                holder.consentLabel.setText(marketingCode.getDescription());
                 holder.consentSwitch.setOnCheckedChangeListener(new MarketingCheckListener(this, marketingCode, position));
                 return;
             }
             default: {
                 OfferSelectionViewHolder holder = (OfferSelectionViewHolder) viewHolder;
                 ServiceProductUiModel product = (ServiceProductUiModel) this.items.get(position);
-                holder.nameView.setText(product.name);
+                holder.titleView.setText(product.name);
                 holder.descriptionView.setText(product.description);
                 // Only EUR, GBP and SGD get locale currency formatting. Any other currency falls
                 // back to the raw float text, for example "12.5".
-                String currencyCode = product.currency.name();
+                String currencyCode = product.priceDetails.name();
                 float price = product.price;
                 // The currency instance follows the device's default locale. Only the currency
                 // symbol is overridden.
@@ -197,7 +197,7 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                 } else {
                     formattedPrice = String.valueOf(price);
                 }
-                BillingPeriodicity periodicity = product.periodicity;
+                BillingPeriodicity periodicity = product.billingPeriodicity;
                 int periodicityCase;
                 if (periodicity == null) {
                     periodicityCase = -1;
@@ -226,9 +226,9 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                 }
                 String priceText = formattedPrice + " " + periodText;
                 holder.priceView.setText(holder.itemView.getContext().getString(R.string.item_view_offer_selection_price, priceText));
-                holder.tokenInfoView.setText(product.tokenInformation);
+                holder.tokenInfoView.setText(product.badgeRes);
                 // The 4 selects which action the shared ItemClickListener runs for this row.
-                holder.selectButton.setOnClickListener(new ItemClickListener(this, product, 4));
+                holder.selectButton.setOnClickListener(new ClickDispatcher(this, product, 4));
                 return;
             }
         }
@@ -416,7 +416,7 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
     /**
      * Bit 2 of defaultsMask replaces the given list with an empty one.
      */
-    public SubscriptionItemAdapter(SwitchClickListener switchClickListener, List list, int defaultsMask) {
+    public SubscriptionItemAdapter(MarketingConsentView switchClickListener, List list, int defaultsMask) {
         this(switchClickListener, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : list);
     }
 
@@ -434,10 +434,17 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
     /**
      * Employer hosting mode. state stays null until onCreateViewHolder stores a context.
      */
-    public SubscriptionItemAdapter(EmployerHostingListener employerHostingListener) {
+    public SubscriptionItemAdapter(EmployerHostingHost employerHostingListener) {
         super();
         this.behavior = 0;
         this.source = employerHostingListener;
         this.items = EmptyList.INSTANCE;
+    }
+
+    /**
+     * Marketing consent mode with no consent rows yet.
+     */
+    public SubscriptionItemAdapter(MarketingConsentView marketingConsentView) {
+        this(marketingConsentView, EmptyList.INSTANCE);
     }
 }

@@ -1,0 +1,4 @@
+package app.ui.rows
+
+/** Legal information pager screen that owns the legal item rows. */
+interface LegalPagerOwner

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Map screen that hosts the favourite stations list. */
+public interface MapHost {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Marketing consent screen that receives the consent switch changes of its rows. */
+public interface MarketingConsentView {
+}

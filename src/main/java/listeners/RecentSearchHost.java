@@ -1,0 +1,5 @@
+package listeners;
+
+/** Map screen that hosts the recent searches list. */
+public interface RecentSearchHost {
+}

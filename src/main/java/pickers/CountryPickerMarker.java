@@ -1,0 +1,5 @@
+package pickers;
+
+/** Country picker dialog that receives the country chosen in its list. */
+public interface CountryPickerMarker {
+}
