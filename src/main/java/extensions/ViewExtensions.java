@@ -33,4 +33,9 @@ public final class ViewExtensions {
         view.setText(text);
         ViewKt.setVisible(view, text != null && text.length() > 0);
     }
+
+    /** true shows the view, false makes it GONE (the form views call it setShown). */
+    public static void setShown(View view, boolean shown) {
+        ViewKt.setVisible(view, shown);
+    }
 }

@@ -42,4 +42,9 @@ public final class SaveUserPreferencesUseCase {
         // The remote update runs on the IO dispatcher so the caller's thread is not blocked.
         return CoroutineLauncher.withContext(IoDispatcher.IO, new UpdateLanguageRemote(repo, userId, userPreferences, null), completion);
     }
+
+    /** Stores the language tag as the default language; every activity starts in it. */
+    public final void saveDefaultLanguage(String languageTag) {
+        ((CachedLocalRepository) this.userInformationRepository).saveDefaultLanguage(languageTag);
+    }
 }

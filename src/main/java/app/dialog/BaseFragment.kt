@@ -27,14 +27,14 @@ import java.io.IOException
 abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), OnBackPressedListener {
     private lateinit var _viewBinding: ViewBinding
 
-    abstract fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> T
+    abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
     abstract fun setupViews(savedInstanceState: Bundle?)
 
     /**
      * Created once per fragment and reused by showLoading for every show and dismiss.
      */
     val loadingDialog = LoadingDialogFragment()
-    protected abstract fun getViewModel(): V
+    abstract val viewModel: V
 
     /**
      * Valid only after onCreateView has set _viewBinding; reading it earlier throws because the
@@ -172,7 +172,7 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _viewBinding = getBindingInflater().invoke(inflater, container, false)
+        _viewBinding = bindingInflater.invoke(inflater, container, false)
 
         return binding.root
     }
@@ -189,7 +189,7 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
 
     override fun onResume() {
         super.onResume()
-        val viewModel = getViewModel()
+        val viewModel = this.viewModel
         val name = viewModel.name
         // The chapter opens only when both name and chapter are set on the view model.
         if (name != null) {
@@ -207,4 +207,11 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         // already gone.
         inputMethod.hideSoftInputFromWindow(view?.windowToken, 0)
     }
+
+    /** The screen's binding, for callers outside the class (observers, click dispatchers). */
+    val viewBinding: T
+        get() = binding
+
+    /** Shows an error message in a dialog under the generic title (the state observers call it). */
+    fun showErrorDialog(@StringRes message: Int) = showErrorMessage(message)
 }

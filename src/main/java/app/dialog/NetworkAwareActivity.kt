@@ -58,4 +58,12 @@ abstract class NetworkAwareActivity : LocalizedActivity() {
             NetworkConnectionReceiver.connectivityListener = null
         }
     }
+
+    /** Whether the network was up at the last connectivity report. */
+    val isOnline: Boolean
+        get() = isConnected
+
+    /** The same state, under the name the map screen reads. */
+    val hasFullNetwork: Boolean
+        get() = isConnected
 }

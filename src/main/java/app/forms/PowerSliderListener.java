@@ -6,7 +6,7 @@ import com.draririo.ev.msp.views.ValuePowerSlider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.listeners.PowerChangeListener;
+import app.listeners.ChargingLocationFilterListener;
 
 import app.ui.ChargingLocationFilterBinder;
 
@@ -15,10 +15,10 @@ import app.viewmodel.ConnectorFilterViewModel;
 /**
  * Maps a slider position to a power value and writes it into the filter view model.
  */
-public final class PowerSliderListener {
+public final class PowerSliderListener implements Slider.OnChangeListener {
     public final ValuePowerSlider powerSlider;
 
-    public final void onValueChange(Object source, float value, boolean fromUser) {
+    public final void onValueChange(Slider source, float value, boolean fromUser) {
         ValuePowerSlider valuePowerSlider = this.powerSlider;
         Slider slider = (Slider) source;
         int defaultId = ValuePowerSlider.DEFAULT_ID;
@@ -26,7 +26,7 @@ public final class PowerSliderListener {
         // The slider value is truncated to an index; an empty list or an index past the end is
         // ignored, e.g. value 2.7 reads powers[2].
         if (!valuePowerSlider.powers.isEmpty() && ((int) value) < valuePowerSlider.powers.size()) {
-            PowerChangeListener powerChangeListener = valuePowerSlider.listener;
+            ChargingLocationFilterListener powerChangeListener = valuePowerSlider.listener;
             if (powerChangeListener != null) {
                 int power = ((Number) valuePowerSlider.powers.get((int) value)).intValue();
                 ConnectorFilterViewModel viewModel = ((ChargingLocationFilterBinder) powerChangeListener).fragment.getViewModel();

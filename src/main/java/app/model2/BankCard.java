@@ -122,4 +122,9 @@ public final class BankCard {
         // then rejects them through c.i.
         this(null, null, (i & 4) != 0 ? "" : null, (i & 8) != 0 ? false : flag, null, (i & 32) != 0 ? "" : null);
     }
+
+    /** An empty card form: no number, date or type, empty secret code and holder, not to be registered. */
+    public BankCard() {
+        this(null, null, "", false, null, "");
+    }
 }

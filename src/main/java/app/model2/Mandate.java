@@ -63,4 +63,9 @@ public final class Mandate {
     public String toString() {
         return "Mandate(firstParameter=" + this.firstParameter + ", secondParameter=" + this.secondParameter + ')';
     }
+
+    /** An empty mandate, both values null (the form starts from it). */
+    public Mandate() {
+        this(null, null);
+    }
 }

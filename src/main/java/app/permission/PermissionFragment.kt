@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 /**
  * A utility class that handles all the runtime permission logic required throughout the app.
  */
-class PermissionFragment : Fragment() {
+open class PermissionFragment : Fragment() {
 
     var callback: PermissionCallback? = null
 

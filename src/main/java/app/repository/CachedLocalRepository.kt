@@ -99,4 +99,9 @@ class CachedLocalRepository(
         const val PREF_USER_CACHE = "USER_CACHE"
         const val PREF_PURCHASE_CHARGE_DATA_LIST = "PurchaseChargeDataList"
     }
+
+    /** Stores the language tag ("fr-FR", "en-GB") that the activities start in. */
+    fun saveDefaultLanguage(languageTag: String) {
+        preferenceManger.put(PREF_LANG, languageTag)
+    }
 }

@@ -62,4 +62,9 @@ public final class LocationMap {
         builder.append(this.latitude).append(", longitude=").append(this.longitude).append(", zoomLevel=").append(this.zoomLevel).append(", type=");
         return e_2.r(builder, this.type, ')');
     }
+
+    /** The map's starting state: every value at its default. */
+    public LocationMap() {
+        this(0.0, 0.0, 0.0f, null, 15);
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.navigation.findNavController
 import androidx.viewbinding.ViewBinding
 import app.dialog.LocalizedActivity
+import com.draririo.ev.msp.utils.startDestination
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.belib.databinding.ActivityAccountPendingAccessBinding
 import com.draririo.ev.msp.fragments.payment.ConfirmPaymentFragment

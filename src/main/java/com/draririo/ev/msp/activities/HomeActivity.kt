@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import app.camera.LoadingHost
+import app.dialog.LoadingListener as LoadingHost
 import app.camera.OfflineModeReceiver
 import app.dialog.NetworkAwareActivity
 import app.navigation.CustomNavigator
@@ -14,6 +14,9 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import com.draririo.ev.msp.fragments.MapFragment
 import com.draririo.ev.msp.fragments.SettingsFragment
+import com.draririo.ev.msp.utils.startDestination
+import android.content.Context
+import android.content.Intent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeActivity : NetworkAwareActivity(), LoadingHost {
@@ -97,5 +100,14 @@ class HomeActivity : NetworkAwareActivity(), LoadingHost {
         }
     }
 
-    companion object
+    companion object {
+        /** Opens the home screen in a new task, on the fragment named (else the map); the flag says a charge has just started. */
+        fun start(context: Context, fragmentName: String?, transactionStart: Boolean?) {
+            context.startActivity(Intent(context, HomeActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                putExtra("extraFragmentName", fragmentName)
+                putExtra("extraTransactionStart", transactionStart ?: false)
+            })
+        }
+    }
 }

@@ -4,6 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.camera.EventObserver
 import app.dialog.LocalizedActivity
 import app.navigation2.WebNavigationClient
 import app.ui2.BrowserInfoBridge
@@ -13,7 +17,6 @@ import com.draririo.ev.msp.belib.databinding.ActivitySplashBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.coroutines.CoroutineContext
 
@@ -22,15 +25,13 @@ import kotlin.coroutines.CoroutineContext
  */
 class SplashActivity : LocalizedActivity(), CoroutineScope {
 
-    private val service: WebService by inject()
-
     val viewModel: SplashViewModel by viewModel()
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    private val permissions = listOf(
+    val permissions = listOf(
         Manifest.permission.ACCESS_FINE_LOCATION
     )
     /**
@@ -55,6 +56,7 @@ class SplashActivity : LocalizedActivity(), CoroutineScope {
         // A true languageState opens LanguageActivity and false opens HomeActivity; either way the
         // splash finishes.
         viewModel.languageState.observe(this) {
+            if (it !is Boolean) return@observe EventObserver(this, 8).onChanged(it)
             if (!it) {
                 Intent(this, HomeActivity::class.java).also {
                     startActivity(it)
@@ -79,4 +81,16 @@ class SplashActivity : LocalizedActivity(), CoroutineScope {
     }
 
     override fun createBinding(): ViewBinding = ActivitySplashBinding.bind(layoutInflater.inflate(R.layout.activity_splash, null))
+
+    /** The splash asks for its permissions itself (the state observer reads it under this name). */
+    val permissionsViewModel: SplashActivity
+        get() = this
+
+    /** Asks for the permissions not granted yet under request 123; false when none is left to ask. */
+    fun gatherPermissions(requested: List<String>): Boolean {
+        val missing = requested.filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) return false
+        ActivityCompat.requestPermissions(this, missing.toTypedArray(), 123)
+        return true
+    }
 }

@@ -9,15 +9,15 @@ import com.draririo.ev.msp.domain.models.product.Product
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import com.draririo.ev.msp.uiModel.PreviousPage
 import databinding.ActivityTransactionBinding
-import extensions.navHostController
-import ui.LoadingHost
+import com.draririo.ev.msp.utils.navHostController
+import app.dialog.LoadingListener as LoadingHost
 
-class TransactionActivity : LocalizedActivity<ActivityTransactionBinding>(),
+class TransactionActivity : LocalizedActivity(),
     LoadingHost {
     override fun createBinding() = ActivityTransactionBinding.inflate(layoutInflater)
 
-    override fun showLoading(show: Boolean) {
-        binding.progressBar.isVisible = show
+    override fun setLoading(show: Boolean) {
+        getBinding<ActivityTransactionBinding>().progressBar.isVisible = show
     }
 
     override fun onCreateContent(bundle: Bundle?) {

@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.activities
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
@@ -8,20 +10,20 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.account.Account
 import com.draririo.ev.msp.domain.models.account.AccountType
 import databinding.ActivityWelcomeBinding
-import extensions.navHostController
+import com.draririo.ev.msp.utils.navHostController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.dialog.OnBackPressedListener as BackPressHandler
 import ui.CheckAuthenticatedUseCase
-import ui.LoadingHost
+import app.dialog.LoadingListener as LoadingHost
 import app.viewmodel.RedirectViewModel
 
-class WelcomeActivity : NetworkAwareActivity<ActivityWelcomeBinding>(), LoadingHost {
+class WelcomeActivity : NetworkAwareActivity(), LoadingHost {
     private val viewModel by viewModel<RedirectViewModel>()
 
     override fun createBinding() = ActivityWelcomeBinding.inflate(layoutInflater)
 
-    override fun showLoading(show: Boolean) {
-        binding.progressBar.isVisible = show
+    override fun setLoading(show: Boolean) {
+        getBinding<ActivityWelcomeBinding>().progressBar.isVisible = show
     }
 
     /**
@@ -165,6 +167,13 @@ class WelcomeActivity : NetworkAwareActivity<ActivityWelcomeBinding>(), LoadingH
                     }
                 }
             }
+        }
+    
+        /** Opens the welcome screens in a new task (the screens before it are closed). */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WelcomeActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            })
         }
     }
 }

@@ -21,7 +21,7 @@ import app.camera.EventObserver
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import viewmodels.AccountViewModel
+import app.viewmodel.AccountViewModel
 
 /**
  * Screen listing account types, with a spacing decoration between rows.

@@ -31,10 +31,10 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
      * Built at construction, before any view exists, so the adapter survives view recreation while
      * the binding does not.
      */
-    private val connectorAdapter = ConnectorsAdapter(
+    val connectorAdapter = ConnectorsAdapter(
         onCheckedChange = this
     )
-    private lateinit var binding: FragmentChargingLocationFilterBinding
+    lateinit var binding: FragmentChargingLocationFilterBinding
 
 
     override fun onCreateView(

@@ -22,12 +22,12 @@ import app.viewmodel.SignUpViewModel
 class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
 
     override val viewModel: SignUpViewModel by inject()
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CheckEmailBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CheckEmailBinding =
         CheckEmailBinding::inflate
-    private val navController: NavController by lazy {
+    val navController: NavController by lazy {
         findNavController()
     }
-    private var user: User? = null
+    var user: User? = null
     override fun setupViews(savedInstanceState: Bundle?) {
         // Without arguments isFromSignUp keeps the view model's previous value, which decides
         // where back leads.
@@ -85,8 +85,8 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
         viewModel.signOut()
         viewModel.signUpLiveData.value =
             when (viewModel.isFromSignUp) {
-                true -> DisplayRefreshNone
-                false -> Hidden
+                true -> DisplayRefreshNone()
+                false -> Hidden()
             }
     }
 }

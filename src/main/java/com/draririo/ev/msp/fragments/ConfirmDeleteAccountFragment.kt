@@ -41,4 +41,9 @@ class ConfirmDeleteAccountFragment : BaseFragment<ConfirmDeleteAccountBinding, A
             R.id.profileAccountFragment
         )
     }
+
+    /** Goes back one screen (the state observer calls it). */
+    fun navigateBack() {
+        findNavController().navigateUp()
+    }
 }

@@ -25,7 +25,7 @@ class ConfirmationAccountCreatedFragment :
     private var previousPage: PreviousPage? = null
     override val viewModel: ConfirmationViewModel by viewModel()
 
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> ButtonTextBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ButtonTextBinding =
             ButtonTextBinding::inflate
 
     override fun setupViews(savedInstanceState: Bundle?) {

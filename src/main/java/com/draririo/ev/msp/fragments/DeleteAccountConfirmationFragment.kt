@@ -12,7 +12,7 @@ import app.viewmodel.ConfirmOrder
 
 class DeleteAccountConfirmationFragment :
     BaseFragment<ConfirmDeleteAccountBinding, ConfirmOrder>() {
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> ConfirmDeleteAccountBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ConfirmDeleteAccountBinding =
         ConfirmDeleteAccountBinding::inflate
 
     /**

@@ -15,7 +15,7 @@ import viewmodel.DeleteAccountViewModel
  * delete-account resources.
  */
 class DeleteAccountFragment : BaseFragment<DeleteAccountBinding, DeleteAccountViewModel>() {
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> DeleteAccountBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DeleteAccountBinding =
         DeleteAccountBinding::inflate
 
     override fun setupViews(savedInstanceState: Bundle?) {

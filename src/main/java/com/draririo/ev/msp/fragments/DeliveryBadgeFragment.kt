@@ -16,9 +16,9 @@ import app.ui.DeliveryBadgeFragmentArgs
 import viewmodel.DeliveryBadgeViewModel
 
 class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, DeliveryBadgeViewModel>() {
-    private var previousPage: PreviousPage? = null
+    var previousPage: PreviousPage? = null
     override val viewModel: DeliveryBadgeViewModel by sharedViewModel()
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> DeliveryAddressReceiveBadgeBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DeliveryAddressReceiveBadgeBinding =
         DeliveryAddressReceiveBadgeBinding::inflate
     /**
      * Built once per fragment instance and re-committed on each setupViews, so its title argument
@@ -30,7 +30,7 @@ class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, D
                 putInt("ADDRESS_AUTO_COMPLETION_TITLE", R.string.fragment_profile_account_info_delivery_title)
             }
         }
-    private val navController by lazy { findNavController() }
+    val navController by lazy { findNavController() }
 
     override fun setupViews(savedInstanceState: Bundle?) {
         // Replace rather than add, so recreating the view does not stack a second copy into the
@@ -86,5 +86,10 @@ class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, D
 
     override fun onNavigateUp() {
         NavHostFragment.findNavController(this).navigateUp()
+    }
+
+    /** Goes back one screen (the state observer calls it). */
+    fun navigateBack() {
+        findNavController().navigateUp()
     }
 }

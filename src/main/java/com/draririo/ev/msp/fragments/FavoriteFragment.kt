@@ -38,7 +38,7 @@ class FavoriteFragment: BaseFragment<FragmentFavoriteBinding, MapViewModel>(),
 
     override val viewModel: MapViewModel by viewModel()
 
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoriteBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoriteBinding =
         FragmentFavoriteBinding::inflate
 
     /**

@@ -19,7 +19,7 @@ import app.viewmodel.SignInViewModel
 class LoginFragment : BaseFragment<FragmentLoginBinding, SignInViewModel>() {
 
     override val viewModel: SignInViewModel by viewModel()
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding =
         FragmentLoginBinding::inflate
 
     val navController: NavController by lazy {

@@ -37,6 +37,7 @@ import listeners.PlacesHost
 import listeners.RecentSearchHost
 import app.dialog.DismissClickListener
 import app.dialog.NetworkAwareActivity
+import app.camera.OfflineModeReceiver
 import map.MapController
 import map.MapStyleLoadedListener
 import org.koin.android.ext.android.inject
@@ -60,7 +61,7 @@ import app.viewmodel.MapViewModel2
 import kotlin.coroutines.CoroutineContext
 
 class MapFragment :
-    PermissionFragment(), SearchListener, RecentSearchHost, PlacesHost, MapHost, CoroutineScope,
+    PermissionFragment(), SearchListener, RecentSearchHost, PlacesHost, MapHost, CoroutineScope, OfflineModeReceiver,
     FilterListener {
     lateinit var binding: MapFragmentBinding
     lateinit var locationHelper: LocationHelper
@@ -310,7 +311,7 @@ class MapFragment :
         // below uses it.
         mapViewModel.context = requireContext()
         locationHelper = LocationHelper(
-            requireActivity(), this, viewLifecycleOwner, permissionHandler = this
+            requireActivity(), this, viewLifecycleOwner, locationStateListener = this
         )
         // Location updates start before the view is inflated, and viewLifecycleOwner is passed to
         // LocationHelper.
@@ -413,7 +414,7 @@ class MapFragment :
                     // is checked.
                     if (!hasFullNetwork) {
 
-                        events.value = SearchOpened
+                        events.value = SearchOpened.INSTANCE
                     }
                     hasPendingQuery = hasFullNetwork
                 }
@@ -426,7 +427,7 @@ class MapFragment :
             when {
                 // postValue delivers the update later on the main thread, after the setValue calls
                 // made above.
-                isSearching && hasPendingQuery -> events.postValue(DisplayRefreshStateNone)
+                isSearching && hasPendingQuery -> events.postValue(DisplayRefreshStateNone())
                 // While offline, any search in progress is cleared.
                 !hasPendingQuery -> isSearching = false
             }
@@ -441,4 +442,6 @@ class MapFragment :
         }
     }
 
+    /** The map controller, under the name the map observers read. */
+    fun getMapController(): MapController = mapViewModel
 }

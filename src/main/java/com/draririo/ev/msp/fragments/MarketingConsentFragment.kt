@@ -16,7 +16,7 @@ class MarketingConsentFragment : BaseFragment<FragmentMarketingConsentBinding,
     MarketingConsentView {
     override val viewModel: MarketingConsentViewModel by sharedViewModel()
 
-    override val viewModelStoreOwner: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMarketingConsentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMarketingConsentBinding =
         FragmentMarketingConsentBinding::inflate
 
     /**

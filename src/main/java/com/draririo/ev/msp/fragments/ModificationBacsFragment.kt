@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import app.binding.FragmentProfileModificationMandateBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import payment.Mandate
+import app.model2.Mandate
 import screens.MandateFragment
 import app.viewmodel.MandateInformationViewModel
 

@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments
 
+import app.binding.CardBankBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +25,7 @@ class ModificationCardBankFiservFragment : PaymentMethodFragmentBase() {
         // The provider and view model arguments must be set before super.setupViews, which may
         // already use them.
         val args: ModificationCardBankFiservFragmentArgs by navArgs()
-        setupPaymentProvider(args.defaultPayment, PSPProvidersType.FISERV)
+        updateProvider(args.defaultPayment, PSPProvidersType.FISERV)
         paymentMeanViewModel.initArguments(args.defaultPayment, args.previousPage)
         super.setupViews(savedInstanceState)
         viewBinding.cardImage.setVisible(false)
@@ -91,4 +92,9 @@ class ModificationCardBankFiservFragment : PaymentMethodFragmentBase() {
     override fun onPaymentSelected(bankCard: BankCard, isFullCardDetails: Boolean) {
         paymentMeanViewModel.onPayButtonClicked(isFullCardDetails, bankCard)
     }
+
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
 }

@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments
 
+import app.binding.CardBankBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -118,4 +119,8 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
         }
     }
 
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
 }

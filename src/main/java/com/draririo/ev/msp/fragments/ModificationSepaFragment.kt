@@ -1,10 +1,13 @@
 package com.draririo.ev.msp.fragments
 
+import app.binding.FragmentProfileModificationMandateBinding
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import kotlinx.coroutines.launch
-import model.Mandate
+import app.model2.Mandate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.state.DisplayLoadingFlag
 import app.ui.IbanMandateFragment
@@ -47,5 +50,8 @@ class ModificationSepaFragment : IbanMandateFragment() {
         }
     }
 
-
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
 }

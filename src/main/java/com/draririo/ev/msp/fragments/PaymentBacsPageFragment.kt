@@ -1,5 +1,8 @@
 package com.draririo.ev.msp.fragments
 
+import app.binding.MandateInputBinding
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
@@ -9,7 +12,7 @@ import com.draririo.ev.msp.domain.models.PaymentMeanType
 import com.draririo.ev.msp.uiModel.ConfirmationType
 import com.draririo.ev.msp.uiModel.PreviousPage
 import kotlinx.coroutines.launch
-import model.Mandate
+import app.model2.Mandate
 import app.model2.PaymentObject
 import org.koin.android.ext.android.inject
 import app.ui.state.DisplayProgress
@@ -93,4 +96,9 @@ class PaymentBacsPageFragment : PaymentSetupFragment() {
       }
     }
   }
+
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
 }

@@ -13,7 +13,7 @@ import tracking.PersonalChapter
 import tracking.ProfessionalChapter
 import tracking.ScreenChapter
 import com.draririo.ev.msp.belib.R
-import com.draririo.ev.msp.domain.models.CountryCallingCode
+import app.model2.CountryCallingCode
 import com.draririo.ev.msp.domain.models.account.AccountType
 import com.draririo.ev.msp.domain.models.account.Address
 import com.draririo.ev.msp.domain.models.account.UserIdentity

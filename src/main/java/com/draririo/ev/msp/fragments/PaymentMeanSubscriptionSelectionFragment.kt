@@ -11,11 +11,11 @@ import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import com.draririo.ev.msp.uiModel.PreviousPage
 import app.binding.ScrollRecyclerBinding
 import kotlinx.coroutines.launch
-import listeners.PaymentMeanSource
+import app.payment.PaymentMeanSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.PaymentMeanSelectionClickListener
 import app.ui.ViewStateObserver
-import states.DisplayLoadingBar
+import app.ui.state.DisplayLoadingBar
 import app.ui.state.ManagePayButton
 import app.ui.state.SelectPaymentMean
 import viewmodels.PaymentMeanSubscriptionViewModel
@@ -28,7 +28,7 @@ class PaymentMeanSubscriptionSelectionFragment :
     BaseFragment<ScrollRecyclerBinding, PaymentMeanSubscriptionViewModel>(),
     PaymentMeanSource {
 
-    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> ScrollRecyclerBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ScrollRecyclerBinding =
         ScrollRecyclerBinding::inflate
     override val viewModel: PaymentMeanSubscriptionViewModel by viewModel()
 

@@ -17,7 +17,7 @@ import viewmodels.PaymentRecapViewModel
  */
 class PaymentRecapFragment : BaseFragment<FragmentPaymentRecapBinding, PaymentRecapViewModel>() {
 
-    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentRecapBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentRecapBinding =
         FragmentPaymentRecapBinding::inflate
     override val viewModel: PaymentRecapViewModel by viewModel()
 

@@ -1,5 +1,8 @@
 package com.draririo.ev.msp.fragments
 
+import app.binding.MandateInputBinding
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -91,4 +94,8 @@ class PaymentSepaPageFragment : PaymentSetupFragment() {
         }
     }
 
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
 }

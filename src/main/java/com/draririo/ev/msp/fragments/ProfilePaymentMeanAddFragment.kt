@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseFragment
-import callbacks.BackPressHandler
+import app.config2.ActionHandler as BackPressHandler
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import app.binding.FragmentProfilePaymentMeanAddBinding
 import kotlinx.coroutines.launch
-import listeners.PaymentMeanSource
+import app.payment.PaymentMeanSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.PaymentMeanAddClickListener
 import app.ui.ViewStateObserver
@@ -26,7 +26,7 @@ import app.viewmodel.PaymentMeansViewModel2
 class ProfilePaymentMeanAddFragment : BaseFragment<FragmentProfilePaymentMeanAddBinding, PaymentMeansViewModel2>(),
     PaymentMeanSource {
 
-    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfilePaymentMeanAddBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfilePaymentMeanAddBinding =
         FragmentProfilePaymentMeanAddBinding::inflate
     override val viewModel: PaymentMeansViewModel2 by viewModel()
 

@@ -18,7 +18,7 @@ import app.viewmodel.SignOutViewModel
  */
 class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, SignOutViewModel>() {
 
-    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentResetPasswordBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentResetPasswordBinding =
         FragmentResetPasswordBinding::inflate
     override val viewModel: SignOutViewModel by inject()
 

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import app.dialog.BaseFragment
-import callbacks.BackPressHandler
+import app.config2.ActionHandler as BackPressHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.faq.GeneralNavHostFragment
 import app.binding.FragmentSettingsBinding
-import help.ContactsFragment
+import app.ui.fragment.HelpFragment as ContactsFragment
 import org.koin.android.ext.android.inject
 import tabs.TabTitleStrategy
 import app.viewmodel.PlaceholderViewModel
@@ -23,7 +23,7 @@ import app.viewmodel.PlaceholderViewModel
  */
 class SettingsFragment : BaseFragment<FragmentSettingsBinding, PlaceholderViewModel>() {
 
-    override val eventSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingsBinding =
         FragmentSettingsBinding::inflate
     override val viewModel: PlaceholderViewModel by inject()
 

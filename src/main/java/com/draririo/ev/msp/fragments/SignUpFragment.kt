@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import states.SignUpLoadingState
 import states.SignUpTermsUpdatedState
 import states.SignUpValueState
-import viewmodels.SignUpViewModel
+import app.viewmodel.SignUpViewModel
 
 /**
  * Sign-up screen: collects email and passwords into the view model and shows the terms list, where

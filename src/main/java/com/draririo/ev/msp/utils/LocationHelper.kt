@@ -78,7 +78,7 @@ class LocationHelper(
         // activity only serves the last-location query.
         fusedLocationProviderClient.requestLocationUpdates(
             locationRequest,
-            locationListener,
+            locationListener!!,
             null
         )
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity)
@@ -103,7 +103,7 @@ class LocationHelper(
     fun stopLocationUpdates() {
         // Uses the current client, which after restartLocationUpdates is the activity one rather
         // than the client updates were requested on.
-        fusedLocationProviderClient.removeLocationUpdates(locationListener)
+        fusedLocationProviderClient.removeLocationUpdates(locationListener!!)
     }
 
     companion object {

@@ -20,7 +20,7 @@ class FabView(
      * Holds at most one click callback; a null listener makes the button do nothing.
      */
     private var listener: (() -> Unit)? = null
-    private val binding: ConnectorItemBinding
+    val binding: ConnectorItemBinding
 
     init {
         val inflater = LayoutInflater.from(context)

@@ -17,8 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import com.draririo.ev.msp.belib.R
-import h3.ViewVisibility
-import app.support.StyleableAttrs
+import extensions.ViewExtensions as ViewVisibility
 import app.binding.FormBinding
 import app.binding.ProgressButtonBinding
 import app.forms.CardInputSavedState
@@ -87,7 +86,7 @@ class InputFormViewApplier(context: Context, attrs: AttributeSet?) : LinearLayou
         attrs?.let {
             val styledAttributes: TypedArray = context.theme.obtainStyledAttributes(
                 attrs,
-                StyleableAttrs.inputFormViewApplier,
+                R.styleable.InputFormViewApplier,
                 0, 0
             )
             // Label text, hint and id of the next input view

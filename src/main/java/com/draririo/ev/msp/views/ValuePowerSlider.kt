@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.slider.Slider
 import com.draririo.ev.msp.belib.R
-import h3.ViewVisibility
+import extensions.ViewExtensions as ViewVisibility
 import app.binding.FormBinding
-import o9.ValuePowerPickerListener
+import app.listeners.ChargingLocationFilterListener as ValuePowerPickerListener
 import app.forms.PowerSliderListener
 import app.ui.rows.MultiViewListAdapter
 

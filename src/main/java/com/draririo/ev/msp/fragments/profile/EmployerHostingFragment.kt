@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.fragments.profile
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import app.binding.EmployerHostingBinding
 import app.config2.ActionHandler
@@ -16,8 +18,8 @@ class EmployerHostingFragment :
     BaseFragment<EmployerHostingBinding,EmployerHostingViewModel>(),
     EmployerHostingHost {
 
-    override fun getBindingInflater() =
-        EmployerHostingBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEmployerHostingBinding =
+        FragmentEmployerHostingBinding::inflate
 
 
     override fun setupViews(bundle: Bundle?) {

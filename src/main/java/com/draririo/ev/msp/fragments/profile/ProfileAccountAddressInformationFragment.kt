@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.fragments.profile
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.navigation.fragment.NavHostFragment
@@ -18,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileAccountAddressInformationFragment :
     BaseFragment<NestedScrollButtonsBinding, AddressEditViewModel>() {
 
-    override fun getBindingInflater() =
-        BillingInformationBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> NestedScrollButtonsBinding =
+        NestedScrollButtonsBinding::inflate
     private val addressFragment = AddressAutoCompletionFragment()
     override val viewModel: AddressEditViewModel by viewModel()
 

@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.fragments.profile
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -22,8 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewModel2>(),
     AccountHost {
 
-    override fun getBindingInflater() =
-        ProfileAccountBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ContentDetailBinding =
+        ContentDetailBinding::inflate
     override val viewModel: AccountViewModel2 by viewModel()
     private lateinit var adapter: PaymentAdapter
     private var paymentAuthArg: AuthorisationPayment? = null

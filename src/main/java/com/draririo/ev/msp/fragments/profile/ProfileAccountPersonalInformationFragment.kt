@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.fragments.profile
 
+import android.view.ViewGroup
+import android.view.LayoutInflater
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,8 +21,8 @@ class ProfileAccountPersonalInformationFragment : BaseFragment<FragmentProfileAc
 
 
 
-    override fun getBindingInflater() =
-        ProfileAccountPersonalInformationBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileAccountPersonalInformationBinding =
+        FragmentProfileAccountPersonalInformationBinding::inflate
     override val viewModel: UserProfileViewModel by viewModel()
 
     override fun setupViews(savedInstanceState: Bundle?) {

@@ -20,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileAccountSubscriptionsFragment : BaseFragment<ListButtonsBinding, AccountViewModel4>(),
     SubscriptionsHost {
 
-    override fun getBindingInflater() =
-        ProfileAccountSubscriptionsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ListButtonsBinding =
+        ListButtonsBinding::inflate
     override val viewModel: AccountViewModel4 by viewModel()
     private val adapter = MultiViewListAdapter(this)
     override fun setupViews(savedInstanceState: Bundle?) {

@@ -14,7 +14,6 @@ import app.dialog.BaseFragment
 import app.dialog.NetworkAwareActivity
 import app.hosts.ProfileTabsHost
 import app.pager.PageChangeListener
-import app.profile.ProfileBindingInflater
 import app.tracking.PageTracker
 import app.ui.ViewStateObserver
 import app.ui.rows.TabPagerAdapter
@@ -26,8 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ProfileFragment : BaseFragment<TabPagerBinding, AuthCheckViewModel>(),
     ProfileTabsHost {
 
-    override fun getBindingInflater() =
-        ProfileBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TabPagerBinding =
+        TabPagerBinding::inflate
     override val viewModel: AuthCheckViewModel by viewModel()
 
     private var pageFragments: List<Fragment> = listOf()

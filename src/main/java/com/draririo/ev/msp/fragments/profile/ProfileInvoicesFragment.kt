@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.ProfileSelectionListener
 import navigation.NavigationOrigin
-import navigation.ProfileScreen
+import tracking.ProfileScreen
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import states.DataState
@@ -25,7 +25,7 @@ import viewmodels.ProfileInvoicesViewModel
  */
 class ProfileInvoicesFragment : BaseFragment<FragmentProfileInvoicesBinding, ProfileInvoicesViewModel>(), ProfileSelectionListener {
 
-    override val navigationSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileInvoicesBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileInvoicesBinding =
         FragmentProfileInvoicesBinding::inflate
 
     override val viewModel: ProfileInvoicesViewModel by viewModel()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.NavigationOrigin
-import navigation.ProfileScreen
+import tracking.ProfileScreen
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodels.ProfileLegalDocumentsViewModel
 
@@ -29,7 +29,7 @@ class ProfileLegalDocumentsFragment : BaseFragment<FragmentProfileLegalDocuments
      */
     var documentsAdapter: LegalDocumentsAdapter? = null
 
-    override val navigationSource: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileLegalDocumentsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileLegalDocumentsBinding =
         FragmentProfileLegalDocumentsBinding::inflate
 
     override val viewModel: ProfileLegalDocumentsViewModel by viewModel()

@@ -193,4 +193,8 @@ class CardEditTextView @JvmOverloads constructor(
         }
     }
 
+    /** One public method serves both the text view's own callback and the watcher this view is for itself. */
+    public override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
+        super<ValidatedEditText>.onTextChanged(text, start, lengthBefore, lengthAfter)
+    }
 }

@@ -1,0 +1,4 @@
+package listeners
+
+/** The map screen as the place suggestions know it. */
+interface PlacesHost

@@ -1,0 +1,4 @@
+package search
+
+/** The map screen as the search field knows it. */
+interface SearchListener
