@@ -61,20 +61,20 @@ import databinding.FragmentDeleteAccountConfirmationBinding
 import databinding.FragmentDeliveryBadgeBinding
 import databinding.FragmentDetailsEvseBinding
 import databinding.FragmentLoginBinding
-import dialogs.BadgeActivationDialog
-import dialogs.CountryPickerDialog
-import dialogs.ResetPasswordDialog
+import app.ui.dialog.BadgeActivationDialogFragment as BadgeActivationDialog
+import app.ui.dialog.CountryPickerFragment as CountryPickerDialog
+import app.ui.dialog.ResetPasswordDialogFragment as ResetPasswordDialog
 import extensions.enabled
 import extensions.visible
 import extensions.visibleOrInvisible
-import filters.AccessType
-import listeners.LoadingHost
-import screens.AccountTypeSelectedAction
-import screens.AccountTypeToConfirmationAction
-import screens.AdditionalInformationToConfirmationAction
+import app.models.VehicleEligibility as AccessType
+import app.dialog.LoadingListener as LoadingHost
+import app.ui.AccountTypeToAdditionalInfoAction as AccountTypeSelectedAction
+import app.ui.ActionAccountTypeSelectionToConfirmationAccountCreated as AccountTypeToConfirmationAction
+import app.ui.ActionAdditionalInformationToConfirmation as AdditionalInformationToConfirmationAction
 import screens.AddressFormFragment
 import screens.ConnectorsFragment
-import screens.DeliveryBadgeToPaymentAction
+import app.ui.ActionDeliveryBadgeFragmentToPaymentInformationFragment as DeliveryBadgeToPaymentAction
 import app.ui.EvseDetailsFragment
 import screens.PasswordResetCallback
 import uistate.*
@@ -239,7 +239,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 deliveryBadgeFragment.navigateBack()
             }
             is NavigateBackRequested -> {
-                deliveryBadgeFragment.findNavController().j()
+                deliveryBadgeFragment.findNavController().navigateUp()
             }
             is BoroughErrorShown -> {
                 (deliveryBadgeFragment.viewBinding as FragmentDeliveryBadgeBinding).fragmentDeliveryAddressBoroughErrorMessage.visible(state.isVisible)
@@ -991,7 +991,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                     }
                     is TypeNavigation -> fragment.navController
                         .navigate(R.id.action_checkEmailFragment_to_accountTypeSelectionFragment, null)
-                    is BackNavigation -> fragment.navController.k()
+                    is BackNavigation -> fragment.navController.popBackStack()
                     is SignupNavigation -> fragment.navController
                         .navigate(R.id.action_checkEmailFragment_to_signupFragment, null)
                     is FieldsCleared -> {
@@ -1073,7 +1073,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                     is DeleteError -> fragment.showLoading(state.isLoading)
                     is DeleteRequested -> fragment.findNavController()
                         .navigate(R.id.ConfirmDeleteAccountPage, null)
-                    is DeleteBack -> fragment.findNavController().j()
+                    is DeleteBack -> fragment.findNavController().navigateUp()
                     else -> {}
                 }
             }

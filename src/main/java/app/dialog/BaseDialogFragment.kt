@@ -73,4 +73,11 @@ abstract class BaseDialogFragment<out T : ViewBinding> : DialogFragment() {
         alertDialogBuilder.setMessage(message)
         alertDialogBuilder.setOkButton(R.string.generic_error_dialog_ok_bt) { dialog, _ -> dialog.dismiss() }
     }
+
+    /** The binding under the name the state observers read; valid after onCreateView. */
+    val viewBinding: T
+        get() = binding
+
+    /** Shows the error dialog for a message resource. */
+    fun showError(@StringRes message: Int) = showErrorDialog(message)
 }

@@ -46,6 +46,18 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
     companion object {
         const val DEFAULT_VALUE = 0
         private const val pdfIntentLauncher = 1
+
+        /** Java form of showErrorMessage with defaults: bit 2 of mask keeps the default title. */
+        @JvmStatic
+        fun showError(fragment: BaseFragment<*, *>, @StringRes error: Int, @StringRes title: Int, mask: Int, marker: Any?) {
+            if (mask and 2 != 0) fragment.showErrorMessage(error) else fragment.showErrorMessage(error, title)
+        }
+
+        /** The defaults form of a message dialog as Java callers name it; same as showError. */
+        @JvmStatic
+        @JvmName("showMessage\$default")
+        fun showMessageDefault(fragment: BaseFragment<*, *>, @StringRes message: Int, @StringRes title: Int, mask: Int, marker: Any?) =
+            showError(fragment, message, title, mask, marker)
     }
 
     /**
@@ -208,10 +220,22 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         inputMethod.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 
-    /** The screen's binding, for callers outside the class (observers, click dispatchers). */
+    /** The binding under the name the state observers read; valid after onCreateView. */
     val viewBinding: T
         get() = binding
 
-    /** Shows an error message in a dialog under the generic title (the state observers call it). */
-    fun showErrorDialog(@StringRes message: Int) = showErrorMessage(message)
+    /** Shows or hides the loading dialog without a text. */
+    fun showLoading(isVisible: Boolean) = showLoading(null, isVisible)
+
+    /** Shows the error dialog for a message resource; null shows nothing. */
+    fun showErrorDialog(@StringRes messageRes: Int?) {
+        messageRes?.let { showErrorMessage(it) }
+    }
+
+    /** Shows the error dialog for a message resource. */
+    fun showError(@StringRes messageRes: Int) = showErrorMessage(messageRes)
+
+    /** Shows the two-button confirm dialog (showConfirmDialog under the observers' name). */
+    fun showDialog(@StringRes title: Int, @StringRes message: Int, @StringRes bttnPos: Int, @StringRes bttnNeg: Int) =
+        showConfirmDialog(title, message, bttnPos, bttnNeg)
 }

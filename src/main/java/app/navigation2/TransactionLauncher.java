@@ -62,4 +62,9 @@ public final class TransactionLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** The same start, called on TransactionActivity's companion as the screens write it. */
+    public static void launchTransaction$default(TransactionActivity.Companion companion, Context context, int fragmentId, Product product, PreviousPage previousPage, AccountType accountType, ServiceProduct serviceProduct, String vendorId, String professionalId, int mask) {
+        launchTransaction$default(new TransactionLauncher(null), context, fragmentId, product, previousPage, accountType, serviceProduct, vendorId, professionalId, mask);
+    }
 }

@@ -428,5 +428,17 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         private const val ARG_EVSES = "ARG_EVSES"
         private const val ARG_POSITION = "ARG_POSITION"
         private const val ARG_PRODUCT_TYPE = "ARG_PRODUCT_TYPE"
+
+        /**
+         * The bottom sheet of one charging location, as the map screen opens it; loadpoints opens it
+         * for a reservation. The sheet always starts at its peek height, whatever isExpanded says.
+         */
+        fun newInstance(chargingLocation: Location, isExpanded: Boolean, loadpoints: Boolean = false): BadgeInfoFragment =
+            BadgeInfoFragment().apply {
+                arguments = android.os.Bundle().apply {
+                    putSerializable(ARG_LOCATIONS, chargingLocation)
+                    putBoolean("fromReservationArg", loadpoints)
+                }
+            }
     }
 }

@@ -29,9 +29,10 @@ import com.draririo.ev.msp.views.FabView
 import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import app.dialog.DismissClickListener
 import app.ui.dialog.ChargingStationDialogFragment
+import app.ui.BadgeInfoFragment as ChargingLocationFragment
 import app.ui.model.LocationMap
 import app.model2.ChargingStation
-import app.ui.model2.Evse
+import app.model2.Evse
 import app.ui.state.ChargingLocationClicked
 import app.ui.state.ChargingLocationRefresh
 import app.ui.state.Closed
@@ -47,7 +48,7 @@ import app.ui.state.DisplayRefreshStateNone
 import app.ui.state.DisplayRequiredTerms
 import app.ui.state.DisplayTextSearchBar
 import app.ui.state.ErrorMessageWithRetry
-import app.ui.state.FavoritesList
+import app.ui.state.DisplayFavoritesList as FavoritesList
 import app.ui.state.HideNotNetworkView
 import app.ui.state.MapLoaded
 import app.ui.state.OpenChargingLocation

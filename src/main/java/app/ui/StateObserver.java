@@ -16,7 +16,7 @@ import app.dialog.BaseFragment;
 import app.binding.FragmentPaymentMandatePageBinding;
 import databinding.RegisteredSepaViewBinding;
 import extensions.ViewExtensions;
-import pricing.ProductPrice;
+import model.ProductPrice;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.PaymentMeanType;
@@ -29,27 +29,27 @@ import java.util.Currency;
 import java.util.List;
 
 import uistate.CloseMandate;
-import uistate.DisplayMandateLoading;
-import uistate.DisplayMandateMessage;
+import app.ui.state.DisplayLoading3;
+import app.ui.state.DisplayErrorMessageTermsWithId;
 import uistate.DisplayMandatePrice;
 import app.ui.state.DisplayRegisteredMandate;
 import app.ui.state.DisplaySaveSepaCheckBox;
-import uistate.EnableSubmitButton;
+import app.ui.state.EnableDisableConfirmButton;
 import app.ui.state.HideErrorVoucher;
 import uistate.HideTermsError;
 import uistate.MandateCompleted;
 import uistate.MandateDeselectItem;
 import uistate.MandateExtraInfo;
 import uistate.MandateFailure;
-import uistate.MandateItemsLoaded;
+import app.ui.state.TermsLoaded4;
 import uistate.MandateNavigateBack;
 import uistate.MandateResult;
 import uistate.MandateSelectItem;
 import uistate.MandateSuccess;
-import uistate.PaymentMandateState;
-import uistate.ShowErrorVoucher;
+import app.ui.state.PickerState;
+import app.ui.state.DisplayErrorVoucher2;
 import uistate.ShowTermsError;
-import uistate.ShowVoucherForm;
+import app.ui.state.DisplayVoucherForm2;
 
 /**
  * One observer class for two streams; type 0 handles text input, any other value handles
@@ -77,15 +77,15 @@ public final class StateObserver implements Observer<Object> {
             }
             default: {
                 PaymentSetupFragment fragment = this.owner;
-                PaymentMandateState state = (PaymentMandateState) obj;
+                PickerState state = (PickerState) obj;
                 int i = PaymentSetupFragment.NO_FLAGS;
                 f4.c.i(fragment, "this$0");
                 // States are tested in order with instanceof, and only the first match runs; a
                 // state that matches none is ignored.
-                if (state instanceof DisplayMandateLoading) {
-                    fragment.showLoading(((DisplayMandateLoading) state).isLoading);
-                } else if (state instanceof DisplayMandateMessage) {
-                    Number messageRes = ((DisplayMandateMessage) state).messageRes;
+                if (state instanceof DisplayLoading3) {
+                    fragment.showLoading(((DisplayLoading3) state).isLoading);
+                } else if (state instanceof DisplayErrorMessageTermsWithId) {
+                    Number messageRes = ((DisplayErrorMessageTermsWithId) state).errorMessageId;
                     // A null message resource shows nothing.
                     if (messageRes != null) {
                         BaseFragment.showMessage$default(fragment, messageRes.intValue(), 0, 2, null);
@@ -157,8 +157,8 @@ public final class StateObserver implements Observer<Object> {
                         Boolean payload = Boolean.FALSE;
                         adapter.notifyItemRangeChanged(position, 1, payload);
                     }
-                } else if (state instanceof MandateItemsLoaded) {
-                    List items = ((MandateItemsLoaded) state).items;
+                } else if (state instanceof TermsLoaded4) {
+                    List items = ((TermsLoaded4) state).terms;
                     PaymentMandateAdapter adapter = fragment.adapter;
                     if (adapter != null) {
                         // When the adapter is not set up yet, the items are dropped, but loading
@@ -166,8 +166,8 @@ public final class StateObserver implements Observer<Object> {
                         adapter.submitList(items);
                     }
                     fragment.showLoading(false);
-                } else if (state instanceof EnableSubmitButton) {
-                    boolean enabled = ((EnableSubmitButton) state).enabled;
+                } else if (state instanceof EnableDisableConfirmButton) {
+                    boolean enabled = ((EnableDisableConfirmButton) state).isEnabled;
                     // The submit button is left as it is when the user came from the purchase
                     // page.
                     if (fragment.previousPage != PreviousPage.PURCHASE_PAGE) {
@@ -177,9 +177,9 @@ public final class StateObserver implements Observer<Object> {
                     }
                 } else if (state instanceof DisplayRegisteredMandate) {
                     DisplayRegisteredMandate registeredMandate = (DisplayRegisteredMandate) state;
-                    boolean registered = registeredMandate.registered;
-                    String accountNumber = registeredMandate.accountNumber;
-                    PaymentMeanType paymentMeanType = registeredMandate.paymentMeanType;
+                    boolean registered = registeredMandate.isSepaValid;
+                    String accountNumber = registeredMandate.alias;
+                    PaymentMeanType paymentMeanType = registeredMandate.type;
                     // A null account number keeps the text shown before.
                     if (accountNumber != null) {
                         ((AppCompatTextView) ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageRegistredSepaView.accountNumberText).setText(accountNumber);
@@ -217,14 +217,14 @@ public final class StateObserver implements Observer<Object> {
                 } else if (state instanceof DisplaySaveSepaCheckBox) {
                     boolean visible = ((DisplaySaveSepaCheckBox) state).visible;
                     ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageSaveOption.setVisibility(!visible ? 8 : 0);
-                } else if (state instanceof ShowErrorVoucher) {
-                    ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageVoucherApplier.showError(((ShowErrorVoucher) state).error);
+                } else if (state instanceof DisplayErrorVoucher2) {
+                    ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageVoucherApplier.showError(((DisplayErrorVoucher2) state).errorMessageId);
                 } else if (state instanceof HideErrorVoucher) {
                     ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageVoucherApplier.hideError();
-                } else if (state instanceof ShowVoucherForm) {
+                } else if (state instanceof DisplayVoucherForm2) {
                     InputFormViewApplier voucherApplier = ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageVoucherApplier;
                     f4.c.h(voucherApplier, "viewBinding.fragmentPaym\u2026MandatePageVoucherApplier");
-                    ViewExtensions.setVisible(voucherApplier, ((ShowVoucherForm) state).visible);
+                    ViewExtensions.setVisible(voucherApplier, ((DisplayVoucherForm2) state).display);
                 } else if (state instanceof MandateExtraInfo) {
                     fragment.displayExtraInfo(((MandateExtraInfo) state).info);
                 }

@@ -100,11 +100,11 @@ import contracts.MapLocationManager;
 import customers.Customer;
 import databinding.*;
 import app.binding.*;
-import dialogs.CustomerServiceDialog;
+import app.ui.dialog.CustomerServiceFragment;
 import app.model2.CountryCallingCode;
 import entities.Reservation;
-import help.HelpFragment;
-import launchers.TransactionActivityLauncher;
+import app.ui.fragment.HelpFragment;
+import app.navigation2.TransactionLauncher;
 import app.ui.model.AppInformation;
 import model.GeoPoint;
 import model.ProductPrice;
@@ -113,10 +113,10 @@ import profile.AccountPendingFragmentCompanion;
 import profile.InvoicesFragment;
 import profile.LoginRequiredFragment;
 import profile.LoginRequiredFragmentCompanion;
-import profile.ProfileToFiservCardDirections;
-import profile.ProfileToMangoPayCardDirections;
+import app.profile.ProfileAccountToModificationCardBankFiservAction;
+import app.profile.ProfileAccountToModificationCardBankMangoPayAction;
 import app.profile.TransactionHistoryFragment;
-import viewmodels.MapViewModel;
+import app.viewmodel.MapViewModel;
 import viewmodels.PurchaseChargeViewModel;
 
 import kotlin.Pair;
@@ -142,8 +142,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handlePaymentPageState(Object value) {
         PaymentBaseFragment fragment = (PaymentBaseFragment) owner;
-        PaymentPageState state = (PaymentPageState) value;
-        int classInit = PaymentBaseFragment.CLINIT_MARKER;
+        Result state = (Result) value;
         PreviousPage purchasePage = PreviousPage.PURCHASE_PAGE;
         f4.c.i(fragment, "this$0");
         if (state instanceof PaymentPageLoading) {
@@ -322,7 +321,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleProfileAddPaymentMeanState(Object value) {
         ProfilePaymentMeanAddFragment fragment = (ProfilePaymentMeanAddFragment) owner;
         PaymentMeanAddState state = (PaymentMeanAddState) value;
-        int classInit = ProfilePaymentMeanAddFragment.CLINIT_MARKER;
         PreviousPage addBankCardPage = PreviousPage.PROFILE_ADD_BANKCARD_PAGE;
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
@@ -363,13 +361,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             boolean defaultPayment = !fragment.hasNoPaymentMeans;
-            navController.navigate(new AddMeanToMangoPayCardDirections(defaultPayment, page, null));
+            navController.navigate(new AddPaymentMethodToModificationArgs(defaultPayment, page, null));
         } else if (state instanceof PaymentMeanAddFiservCard) {
             PreviousPage page = !fragment.hasNoPaymentMeans ? profilePage : addBankCardPage;
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             boolean defaultPayment = !fragment.hasNoPaymentMeans;
-            navController.navigate(new AddMeanToFiservCardDirections(defaultPayment, page, null));
+            navController.navigate(new AddPaymentMethodArgs(defaultPayment, page, null));
         } else if (state instanceof PaymentMeanAddSepa) {
             String accountId = ((PaymentMeanAddSepa) state).accountId;
             NavController navController = NavHostFragment.findNavController(fragment);
@@ -422,7 +420,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handlePurchaseChargeState(Object value) {
         PurchaseChargeDialog dialog = (PurchaseChargeDialog) owner;
         PurchaseChargeState state = (PurchaseChargeState) value;
-        PurchaseChargeDialogCompanion companion = PurchaseChargeDialog.Companion;
         f4.c.i(dialog, "this$0");
         boolean isTransaction = state instanceof PurchaseChargeTransaction;
         int one = 1;
@@ -485,7 +482,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             builder.setTitle(R.string.fragment_purchase_charge_delete_title);
             builder.setMessage(R.string.fragment_purchase_charge_delete_description);
             builder.setNegativeButton(R.string.title_back, null);
-            builder.setPositiveButton(R.string.fragment_connectors_type_stop_button_title, new z3_2(dialog, 0));
+            builder.setPositiveButton(R.string.fragment_connectors_type_stop_button_title, new DialogClickListener2(dialog, 0));
             builder.show();
         } else if (state instanceof PurchaseChargeCompleted) {
             dialog.getBinding().content.setVisibility(8);
@@ -499,16 +496,15 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 builder.setTitle(R.string.generic_error_dialog_title);
                 androidx.appcompat.app.AlertDialog.Builder params = builder;
                 params.setMessage(params.getContext().getText(errorId));
-                builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, new z3_2(dialog, 1));
+                builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, new DialogClickListener2(dialog, 1));
                 f4.c.G(builder.show());
             }
         }
     }
 
     private final void handleReservationState(Object value) {
-        PurchaseReservationFragment fragment = (PurchaseReservationFragment) owner;
+        ChargerFragment fragment = (ChargerFragment) owner;
         ReservationState state = (ReservationState) value;
-        PurchaseReservationFragmentCompanion companion = PurchaseReservationFragment.Companion;
         f4.c.i(fragment, "this$0");
         if (state instanceof ReservationDetails) {
             Reservation reservation = ((ReservationDetails) state).reservation;
@@ -563,16 +559,15 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleResetPasswordState(Object value) {
         ResetPasswordFragment fragment = (ResetPasswordFragment) owner;
-        ResetPasswordState state = (ResetPasswordState) value;
-        int classInit = ResetPasswordFragment.CLINIT_MARKER;
+        DisplayTransition state = (DisplayTransition) value;
         f4.c.i(fragment, "this$0");
         if (state instanceof ResetPasswordClearErrors) {
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).passwordInput.setErrorVisible(false);
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).confirmPasswordInput.setErrorVisible(false);
-        } else if (state instanceof ResetPasswordLoading) {
-            fragment.showLoading(((ResetPasswordLoading) state).isLoading);
-        } else if (state instanceof ResetPasswordValues) {
-            ResetPasswordValues values = (ResetPasswordValues) state;
+        } else if (state instanceof DisplayInputLoading) {
+            fragment.showLoading(((DisplayInputLoading) state).isLoading);
+        } else if (state instanceof DisplayInputWithValues) {
+            DisplayInputWithValues values = (DisplayInputWithValues) state;
             String password = values.password;
             String confirmPassword = values.confirmPassword;
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
@@ -586,8 +581,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.navigate(R.id.action_resetPasswordFragment_to_loginFragment, null);
-        } else if (state instanceof ResetPasswordError) {
-            Number messageId = ((ResetPasswordError) state).messageId;
+        } else if (state instanceof DisplayErrorMessageWithIdB) {
+            Number messageId = ((DisplayErrorMessageWithIdB) state).errorMessageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
@@ -597,7 +592,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleSignUpState(Object value) {
         SignUpFragment fragment = (SignUpFragment) owner;
         SignUpState state = (SignUpState) value;
-        int classInit = SignUpFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof SignUpProviderSelected) {
             int position = ((SignUpProviderSelected) state).position;
@@ -648,7 +642,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleHelpPagerState(Object value) {
         GeneralFragmentViewPager pager = (GeneralFragmentViewPager) owner;
         GeneralHelpState state = (GeneralHelpState) value;
-        int classInit = GeneralFragmentViewPager.CLINIT_MARKER;
         f4.c.i(pager, "this$0");
         if (state instanceof GeneralHelpLoading) {
             pager.showLoading(((GeneralHelpLoading) state).isLoading);
@@ -668,7 +661,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleHelpDialogState(Object value) {
         HelpFragment fragment = (HelpFragment) owner;
         HelpState state = (HelpState) value;
-        int classInit = HelpFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof HelpLoading) {
             fragment.showLoading(((HelpLoading) state).isLoading);
@@ -676,9 +668,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             HelpCustomerService customerService = (HelpCustomerService) state;
             String userId = customerService.userId;
             AppInformation appInformation = customerService.appInformation;
-            Objects.requireNonNull(CustomerServiceDialog.Companion);
+            Objects.requireNonNull(CustomerServiceFragment.Companion);
             f4.c.i(appInformation, "appInformation");
-            CustomerServiceDialog customerServiceDialog = new CustomerServiceDialog();
+            CustomerServiceFragment customerServiceDialog = new CustomerServiceFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("dialogCustomerServiceUserIdArg", userId);
             bundle.putSerializable("dialogCustomerServiceAppInformationArg", appInformation);
@@ -694,7 +686,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleLegalInformationState(Object value) {
         InformationLegalFragmentViewPager pager = (InformationLegalFragmentViewPager) owner;
         LegalInformationState state = (LegalInformationState) value;
-        int classInit = InformationLegalFragmentViewPager.CLINIT_MARKER;
         f4.c.i(pager, "this$0");
         if (state instanceof LegalInformationLoading) {
             pager.showLoading(((LegalInformationLoading) state).isLoading);
@@ -720,7 +711,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleBillingAddressState(Object value) {
         ProfileAccountAddressInformationFragment fragment = (ProfileAccountAddressInformationFragment) owner;
         AddressInformationState state = (AddressInformationState) value;
-        int classInit = ProfileAccountAddressInformationFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof AddressLoading) {
             fragment.showLoading(((AddressLoading) state).isLoading);
@@ -752,7 +742,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleProfileAccountState(Object value) {
         ProfileAccountFragment fragment = (ProfileAccountFragment) owner;
         ProfileAccountState state = (ProfileAccountState) value;
-        int classInit = ProfileAccountFragment.CLINIT_MARKER;
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
         if (state instanceof ProfileAccountLoggedOut) {
@@ -854,12 +843,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     fragment.getViewModel().clearEvents();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.navigate(new ProfileToMangoPayCardDirections(false, profilePage, null));
+                    navController.navigate(new ProfileAccountToModificationCardBankMangoPayAction(false, profilePage, null));
                 } else if (state instanceof ProfileAccountAddFiservCard) {
                     fragment.getViewModel().clearEvents();
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.navigate(new ProfileToFiservCardDirections(false, profilePage, null));
+                    navController.navigate(new ProfileAccountToModificationCardBankFiservAction(false, profilePage, null));
                 } else if (state instanceof ProfileAccountEditSepa) {
                     ProfileAccountEditSepa editSepa = (ProfileAccountEditSepa) state;
                     String accountId = editSepa.accountId;
@@ -1095,7 +1084,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handlePersonalInformationState(Object value) {
         BaseFragment fragment = (ProfileAccountPersonalInformationFragment) owner;
         PersonalInformationState state = (PersonalInformationState) value;
-        int classInit = ProfileAccountPersonalInformationFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof PersonalInformationSaved) {
             fragment.hideKeyboard();
@@ -1144,7 +1132,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleSubscriptionsState(Object value) {
         ProfileAccountSubscriptionsFragment fragment = (ProfileAccountSubscriptionsFragment) owner;
         SubscriptionsState state = (SubscriptionsState) value;
-        int classInit = ProfileAccountSubscriptionsFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof SubscriptionsLoading) {
             fragment.showLoading(((SubscriptionsLoading) state).isLoading);
@@ -1160,7 +1147,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         } else if (state instanceof SubscriptionsAdd) {
             AccountType accountType = ((SubscriptionsAdd) state).accountType;
             PreviousPage page = PreviousPage.PROFILE_PAGE;
-            TransactionActivityLauncher.start(TransactionActivity.Companion, fragment.requireContext(), R.id.offerSelectionFragmentPurchase,
+            TransactionLauncher.launchTransaction$default(TransactionActivity.Companion, fragment.requireContext(), R.id.offerSelectionFragmentPurchase,
                     null, page, accountType, null, null, null, 228);
         } else if (state instanceof SubscriptionsError) {
             BaseFragment.showError(fragment, ((SubscriptionsError) state).messageId, 0, 2, null);
@@ -1170,7 +1157,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleProfileTabsState(Object value) {
         ProfileFragment fragment = (ProfileFragment) owner;
         ProfileTabsState state = (ProfileTabsState) value;
-        int classInit = ProfileFragment.CLINIT_MARKER;
         ScreenChapter screenChapter = ScreenChapter.PROFILE;
         f4.c.i(fragment, "this$0");
         boolean isLoggedOut = state instanceof ProfileTabsLoggedOut;
@@ -1200,7 +1186,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
     private final void handleTransactionHistoryState(Object value) {
         TransactionHistoryFragment fragment = (TransactionHistoryFragment) owner;
         HistoryState state = (HistoryState) value;
-        int classInit = TransactionHistoryFragment.CLINIT_MARKER;
         f4.c.i(fragment, "this$0");
         if (state instanceof HistoryLoading) {
             boolean isLoading = ((HistoryLoading) state).isLoading;
@@ -1244,7 +1229,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     ModificationCardBankFiservFragment fragment = (ModificationCardBankFiservFragment) owner;
                     FiservCardState state = (FiservCardState) value;
-                    int classInit = ModificationCardBankFiservFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof FiservCardLoading) {
                         fragment.showLoading(((FiservCardLoading) state).isLoading);
@@ -1267,9 +1251,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 }
             case 1:
                 {
-                    CardBankModificationFragment fragment = (CardBankModificationFragment) owner;
+                    PaymentMethodFragmentBase fragment = (PaymentMethodFragmentBase) owner;
                     CardBankState state = (CardBankState) value;
-                    int classInit = CardBankModificationFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof CardBankSaved) {
                         fragment.hideKeyboard();
@@ -1300,7 +1283,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     ModificationCardBankMangoPayFragment fragment = (ModificationCardBankMangoPayFragment) owner;
                     MangoPayCardState state = (MangoPayCardState) value;
-                    int classInit = ModificationCardBankMangoPayFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof MangoPayCardLoading) {
                         fragment.showLoading(((MangoPayCardLoading) state).isLoading);
@@ -1324,9 +1306,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 }
             case 3:
                 {
-                    MandateModificationFragment fragment = (MandateModificationFragment) owner;
+                    IbanMandateFragment fragment = (IbanMandateFragment) owner;
                     MandateState state = (MandateState) value;
-                    int classInit = MandateModificationFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof MandateSaved) {
                         fragment.hideKeyboard();
@@ -1383,7 +1364,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     ModificationSepaFragment fragment = (ModificationSepaFragment) owner;
                     SepaModificationState state = (SepaModificationState) value;
-                    int classInit = ModificationSepaFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof SepaModificationLoading) {
                         fragment.showLoading(((SepaModificationLoading) state).isLoading);
@@ -1401,7 +1381,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     OfferSelectionFragment fragment = (OfferSelectionFragment) owner;
                     OfferSelectionState state = (OfferSelectionState) value;
-                    int classInit = OfferSelectionFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OfferSelectionOffers) {
                         List offers = ((OfferSelectionOffers) state).offers;
@@ -1522,14 +1501,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                     j3.n4_2.v();
                                     throw null;
                                 }
-                                ((MutableLiveData) observable).observe(fragment.getViewLifecycleOwner(), new n0_2(fragment, index, 1));
+                                ((MutableLiveData) observable).observe(fragment.getViewLifecycleOwner(), new FragmentLiveDataObserver(fragment, index, 1));
                                 index = next;
                             }
                         }
                     } else if (state instanceof OfferSelectionUnsubscribed) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.navigate(new OfferSelectionToConfirmationDirections(unsubscribed, null));
+                        navController.navigate(new ConfirmationAccountCreatedAction(unsubscribed, null));
                     } else if (state instanceof OfferSelectionWelcome) {
                         WelcomeActivity.Companion.start(fragment.requireContext());
                     } else if (state instanceof OfferSelectionError) {
@@ -1558,11 +1537,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     OffersProposalsFragment fragment = (OffersProposalsFragment) owner;
                     OffersProposalsState state = (OffersProposalsState) value;
-                    int classInit = OffersProposalsFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OffersProposalsUnsubscribed) {
                         ((NavController) fragment.navController.getValue())
-                                .i(new OffersProposalsToConfirmationDirections(unsubscribed, null));
+                                .i(new ConfirmationAccountCreatedArgs(unsubscribed, null));
                     } else if (state instanceof OffersProposalsShowOffers) {
                         NavController navController = (NavController) fragment.navController.getValue();
                         HashMap hashMap = new HashMap<>();
@@ -1581,7 +1559,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentBacsPageFragment fragment = (PaymentBacsPageFragment) owner;
                     BacsPageState state = (BacsPageState) value;
-                    int classInit = PaymentBacsPageFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof BacsPageLoading) {
                         fragment.showLoading(((BacsPageLoading) state).isLoading);
@@ -1601,7 +1578,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentInformationFragment fragment = (PaymentInformationFragment) owner;
                     PaymentInformationState state = (PaymentInformationState) value;
-                    int classInit = PaymentInformationFragment.CLINIT_MARKER;
                     PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof PaymentInformationAddress) {
@@ -1629,7 +1605,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(new PaymentInformationToSepaDirections(product, inscriptionPage, null));
+                                navController.navigate(new PaymentInfoToSepaWelcomeAction(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1657,7 +1633,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(new PaymentInformationToBacsDirections(product, inscriptionPage, null));
+                                navController.navigate(new PaymentInformationToBacsWelcomeDirections(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1682,7 +1658,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(new PaymentInformationToMeanSelectionDirections(product, inscriptionPage, null));
+                                navController.navigate(new ActionPaymentInformationFragmentToPaymentMeanSubscriptionSelectionFragment(product, inscriptionPage, null));
                             } else {
                                 Bundle bundle = fragment.E;
                                 Serializable serializable;
@@ -1815,7 +1791,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentMeanSubscriptionSelectionFragment fragment = (PaymentMeanSubscriptionSelectionFragment) owner;
                     MeanSelectionState state = (MeanSelectionState) value;
-                    int classInit = PaymentMeanSubscriptionSelectionFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof MeanSelectionLoading) {
                         fragment.showLoading(((MeanSelectionLoading) state).isLoading);
@@ -1858,7 +1833,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.navigate(new MeanSelectionToCardPageDirections(product, inscriptionPage, null));
+                            navController.navigate(new PaymentPageWelcomeAction(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1880,7 +1855,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.navigate(new MeanSelectionToSepaDirections(product, inscriptionPage, null));
+                            navController.navigate(new PaymentSepaPageWelcomeAction(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1902,7 +1877,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.h(product, "fromBundle(requireArguments()).serviceProduct");
                             NavController navController = NavHostFragment.findNavController(fragment);
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                            navController.navigate(new MeanSelectionToBacsDirections(product, inscriptionPage, null));
+                            navController.navigate(new PaymentMeanToBacsWelcomeAction(product, inscriptionPage, null));
                         } else {
                             Bundle bundle = fragment.E;
                             Serializable serializable;
@@ -1927,7 +1902,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentPageFiservFragment fragment = (PaymentPageFiservFragment) owner;
                     FiservPageState state = (FiservPageState) value;
-                    int classInit = PaymentPageFiservFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof FiservPageProgress) {
                         FiservPageProgress progress = (FiservPageProgress) state;
@@ -1950,7 +1924,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentRecapFragment fragment = (PaymentRecapFragment) owner;
                     PaymentRecapState state = (PaymentRecapState) value;
-                    int classInit = PaymentRecapFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof RecapCustomer) {
                         Customer customer = ((RecapCustomer) state).customer;
@@ -2031,7 +2004,6 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 {
                     PaymentSepaPageFragment fragment = (PaymentSepaPageFragment) owner;
                     SepaPageState state = (SepaPageState) value;
-                    int classInit = PaymentSepaPageFragment.CLINIT_MARKER;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof SepaPageLoading) {
                         fragment.showLoading(((SepaPageLoading) state).isLoading);

@@ -80,4 +80,9 @@ public final class CountryPickerFragment extends BaseDialogFragment<DialogCountr
         // fragment's view is destroyed.
         CoroutineLauncher.launch$default(LifecycleScopes.viewModelScope(countriesViewModel), null, 0, new SubscriptionRefreshLambda(countriesViewModel, null), 3, null);
     }
+
+    /** The country list adapter under the name the countries observer reads. */
+    public final CountryAdapter getCountryAdapter() {
+        return this.adapter;
+    }
 }

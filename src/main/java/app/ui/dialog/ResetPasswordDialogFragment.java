@@ -80,4 +80,7 @@ public final class ResetPasswordDialogFragment extends BaseDialogFragment<InputF
     public final ResetPasswordViewModel getViewModel() {
         return (ResetPasswordViewModel) this.viewModelLazy.getValue();
     }
+
+    /** Told when the password reset request went through; the dialog then closes. */
+    public screens.PasswordResetCallback callback;
 }

@@ -68,4 +68,11 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
         Intrinsics.checkNotNullExpressionValue(view, "v");
         return new CountryViewHolder(this, view);
     }
+
+    /** Replaces the countries shown (and the filtered list) with a freshly loaded list. */
+    public void setCountries(List countries) {
+        this.countries = countries;
+        this.filteredCountries = countries;
+        notifyDataSetChanged();
+    }
 }

@@ -18,4 +18,11 @@ data class ChargingLocationFilter(
     val filterEnabled: Boolean,
     val parkingRestrictions: List<ParkingRestrictionType>,
     val showPrivateLocation: Boolean,
-) : JavaSerializable
+) : JavaSerializable {
+    /** The filter's fields under the names the filter screen's observer reads. */
+    val power: Int get() = minimalPower
+    val connectorsPreferences: List<ConnectorCode> get() = connectorPreferences
+    val accessTypes: List<ParkingRestrictionType> get() = parkingRestrictions
+    val includeExternal: Boolean get() = showExternalLocation
+    val includePrivate: Boolean get() = showPrivateLocation
+}

@@ -1,0 +1,5 @@
+package app.ui.state;
+
+/** Base of the address information screen states that ViewStateObserver reads. */
+public abstract class AddressInformationState {
+}

@@ -1,0 +1,5 @@
+package app.ui.state;
+
+/** Base of the mandate screen states that ViewStateObserver reads. */
+public abstract class MandateState {
+}

@@ -1,0 +1,4 @@
+package contracts
+
+/** A map screen that receives the device's last known location. */
+interface MapLocationManager
