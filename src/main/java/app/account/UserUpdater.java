@@ -19,4 +19,16 @@ public final class UserUpdater {
         Intrinsics.checkNotNullParameter(user, "user");
         this.repository.saveUser(user);
     }
+
+    public final void save(User user) {
+        invoke(user);
+    }
+
+    public final void saveUser(User user) {
+        invoke(user);
+    }
+
+    public final void updateUser(User user) {
+        invoke(user);
+    }
 }

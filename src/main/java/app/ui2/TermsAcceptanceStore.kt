@@ -31,4 +31,5 @@ class TermsAcceptanceStore {
         terms[index] = terms[index].copy(accepted = accepted)
     }
 
+    fun save(termsNeeded: List<TermsAcceptance>) = setTerms(termsNeeded)
 }

@@ -32,7 +32,7 @@ class AccountCheckFlow(
                 AccountTypeCoroutine(viewModel.fetchServiceProduct.repository, accountType, currentTimestamp)
             }
         } else {
-            flowOf(Failure(null, UnexpectedRequest))
+            flowOf(Failure(null, UnexpectedRequest.INSTANCE))
         }
 
         // combine emits only after both flows have each produced a value. Each later emission from

@@ -20,5 +20,16 @@ public final class AccountDeletionViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(accountDeletionUseCase, "accountDeletionUseCase");
         this.accountDeletionUseCase = accountDeletionUseCase;
         this.accountDeletionState = new MutableLiveData();
+     this.liveData = this.accountDeletionState;
+    }
+
+ public MutableLiveData liveData;
+
+    public final MutableLiveData getSpinnerState() {
+        return accountDeletionState;
+    }
+
+    public final AccountLoadUseCase getAccountLoadUseCase() {
+        return accountDeletionUseCase;
     }
 }

@@ -57,7 +57,7 @@ class AccountSetupFlow(
                 block = TermsLoadLambda(viewModel)
             )
             // Posted with i rather than h, unlike the other state changes here.
-            viewModel.validationState.postValue(DisplayVoucherHidden)
+            viewModel.validationState.postValue(DisplayVoucherHidden())
 
         } else if (
             header == PreviousPage.INSCRIPTION_PAGE ||

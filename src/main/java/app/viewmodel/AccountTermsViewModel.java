@@ -26,4 +26,6 @@ public final class AccountTermsViewModel extends BaseViewModel {
         this.termsUseCase = termsInteractor;
         this.errorHandler = errorHandler;
     }
+
+    public final SingleLiveEvent uiState = events;
 }

@@ -60,6 +60,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.handlingErrorsServer = handlingErrorsServer;
         this.getPlatformConfig = getPlatformConfig;
         this.navigationState = new MutableLiveData();
+        this.state = this.navigationState;
     }
 
     /**
@@ -93,4 +94,6 @@ public final class AccountViewModel extends BaseViewModel {
             navigationState.setValue(CancelAction.INSTANCE);
         }
     }
+
+    public MutableLiveData state;
 }

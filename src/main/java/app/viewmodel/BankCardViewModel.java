@@ -59,4 +59,11 @@ public final class BankCardViewModel extends BaseViewModel {
         }
     }
 
+    public final BankCardSaver getBankCardSaver() {
+        return changeUserBankCard;
+    }
+
+    public final AccountPurchaseUseCase getPurchaseUseCase() {
+        return setPaymentMeanToDefault;
+    }
 }

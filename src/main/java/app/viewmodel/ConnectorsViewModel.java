@@ -68,4 +68,8 @@ public final class ConnectorsViewModel extends ViewModel {
         this.logger.debug("I'm working in thread " + Thread.currentThread().getName());
         h3.z0_2.C(i5.a_2.q(this), null, 0, new FetchConnectorsLambda(this, null), 3, null);
     }
+
+    public final ChargingSessionUseCase getChargingSessionUseCase() {
+        return fetchLocationFromFavorite;
+    }
 }

@@ -35,5 +35,22 @@ public final class DocumentsViewModel extends BaseViewModel {
         // A SingleLiveEvent delivers each event once, so one-off events are not replayed after a
         // configuration change.
         this.events = new SingleLiveEvent();
+        this.liveData = this.events;
+        this.errorHandler = this.handlingErrorsServer;
+    }
+
+    public SingleLiveEvent liveData;
+    public ErrorMessageMapper errorHandler;
+
+    public final SingleLiveEvent getUiState() {
+        return events;
+    }
+
+    public final DocumentLoader getDocumentLoader() {
+        return documentsUseCase;
+    }
+
+    public final UserInformationReader getUserUseCase() {
+        return userCache;
     }
 }

@@ -22,7 +22,7 @@ suspend fun DocumentsViewModel.ErrorReportJob(type: String, message: String) {
         }
         ?: run {
             // No signed-in user: report a technical error and stop the loading indicator
-            uiState.post(VoucherErrorMessage(R.string.technical_error_message))
-            uiState.post(DisplayLoadingIndicator2(false))
+            uiState.postValue(VoucherErrorMessage(R.string.technical_error_message))
+            uiState.postValue(DisplayLoadingIndicator2(false))
         }
 }

@@ -18,5 +18,12 @@ public final class EvseViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(fetchEvse, "fetchEvse");
         this.fetchEvse = fetchEvse;
         this.events = new SingleLiveEvent();
+        this.singleLiveEvent = this.events;
+    }
+
+    public SingleLiveEvent singleLiveEvent;
+
+    public final SearchRepository getSearchRepository() {
+        return fetchEvse;
     }
 }

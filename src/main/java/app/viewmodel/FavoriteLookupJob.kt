@@ -15,7 +15,7 @@ import app.ui.state.NoConnectorsType
  */
 suspend fun ConnectorsViewModel.FavoriteLookupJob(id: String?) {
     if (id == null) {
-        liveData.post(NoConnectorsType)
+        liveData.postValue(NoConnectorsType.INSTANCE)
         return
     }
     val repository = chargingSessionUseCase.repository as FavoriteRepository

@@ -6,6 +6,7 @@ import app.ui.state.DisplayUserAccountInformation
 import app.ui.state.DisplayUserBillingInformation
 import app.ui.state.DisplayUserIdentityInformation
 import app.result.Failure
+import app.result.Result
 import app.result.Success
 import app.ui.state.ToDisplayUserBillingInformation
 import app.ui.state.ToDisplayUserDeliveryInformation
@@ -30,11 +31,12 @@ internal class LoadUserLambda(
             // merge, leaving observers with only the last value.
             viewModel.stateLiveData.postValue(
                 DeletionInProgress(
-                    isDeletionInProgress = currentUser.isDeletionInProgress
+                    currentUser.isDeletionInProgress
                 )
             )
             viewModel.currentUser = currentUser
-            viewModel.saveUserCache.updateUser(user = currentUser)
+            viewModel.user = currentUser
+            viewModel.saveUserCache.updateUser(currentUser)
             // A missing contact or identity is shown as an empty email and AccountType.UNKNOWN
             // rather than left null.
             val email = currentUser.contact?.email ?: ""
@@ -42,8 +44,8 @@ internal class LoadUserLambda(
 
             viewModel.stateLiveData.postValue(
                 DisplayUserAccountInformation(
-                    userEmail = email,
-                    accountType = provider
+                    email,
+                    provider
                 )
             )
             val billingAddress = currentUser.billingAddress
@@ -52,12 +54,12 @@ internal class LoadUserLambda(
             if (billingAddress != null) {
                 viewModel.stateLiveData.postValue(
                     DisplayUserBillingInformation(
-                        billingAddress = billingAddress
+                        billingAddress
                     )
                 )
                 viewModel.stateLiveData.postValue(
                     ToDisplayUserBillingInformation(
-                        show = true
+                        true
                     )
                 )
             } else {
@@ -67,7 +69,7 @@ internal class LoadUserLambda(
             if (deliveryAddress != null) {
                 viewModel.stateLiveData.postValue(
                     DisplayDeliveryAddress(
-                        deliveryAddress = deliveryAddress
+                        deliveryAddress
                     )
                 )
                 viewModel.stateLiveData.postValue(ToDisplayUserDeliveryInformation(true))
@@ -79,7 +81,7 @@ internal class LoadUserLambda(
             if (currentUser.identity?.firstName != null) {
                 viewModel.stateLiveData.postValue(
                     DisplayUserIdentityInformation(
-                        user = currentUser
+                        currentUser
                     )
                 )
                 viewModel.stateLiveData.postValue(ToDisplayUserPersonalInformation(true))

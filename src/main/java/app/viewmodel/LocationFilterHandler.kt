@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.ui.model.ConnectorUiModel
+import app.result.Failure
+import app.result.Result
 import app.result.Success
 import com.draririo.ev.msp.api.models.TypeModel
 
@@ -15,17 +17,17 @@ import java.util.ArrayList
  * Handles the connector type result, then loads powers before posting the filter value and hiding
  * the loading indicator.
  */
-class LocationFilterHandler(private val viewModel: ConnectorFilterViewModel) : FlowCollector<Result<MutableList<TypeModel>, ErrorResponse>> {
-    override suspend fun emit(value: Result<MutableList<TypeModel>, ErrorResponse>) {
+class LocationFilterHandler(private val viewModel: ConnectorFilterViewModel) : FlowCollector<Result<MutableList<TypeModel>>> {
+    override suspend fun emit(value: Result<MutableList<TypeModel>>) {
         when (value) {
-            is Result.Success -> {
+            is Success -> {
                 val connectors = ArrayList<ConnectorUiModel>()
-                for (type in value.value) {
+                for (type in value.data) {
                     connectors.add(ConnectorUiModel(type.plug, type.code))
                 }
                 viewModel.events.postValue(ConnectorsDisplay(connectors))
             }
-            is Result.Failure -> {
+            is Failure -> {
                 viewModel.events.postValue(DisplayErrorMessageKey(viewModel.handlingErrorsServer.mapError(value.error)))
             }
         }

@@ -78,7 +78,7 @@ public final class LoginResultCollector2 implements FlowCollector {
             }
         } else if(obj instanceof Failure) {
             UserDetailsViewModel $r0 = this.viewModel;
-            final int $r5 = $r0.errorHandler.toMessageResId(((Failure)obj).exception);
+            final int $r5 = $r0.errorHandler.toMessageResId(((Failure)obj).error);
             Integer $r6 = Integer.valueOf($r5);
             $r0.navigationEvent.setValue(new DisplayErrorMessageCount($r6));
         }

@@ -26,5 +26,14 @@ public final class MandateInformationViewModel extends BaseViewModel {
         this.saveMandateInformation = saveMandateInformation;
         this.handlingErrorsServer = handlingErrorsServer;
         this.mandateLiveData = new MutableLiveData();
+        this.liveData = this.mandateLiveData;
+        this.errorHandler = this.handlingErrorsServer;
+    }
+
+    public MutableLiveData liveData;
+    public ErrorMessageMapper errorHandler;
+
+    public final AccountActions getAccountActions() {
+        return saveMandateInformation;
     }
 }

@@ -55,4 +55,8 @@ public final class MandateViewModel2 extends BaseViewModel {
         }
         viewModel.liveData.setValue(new DisplayErrorMessageWithId(viewModel.errorHandler.toMessageResId(th)));
     }
+
+    public static final void handleFailure(MandateViewModel2 viewModel, Throwable th) {
+        handleError(viewModel, th);
+    }
 }

@@ -196,4 +196,8 @@ public final class MapViewModel2 extends BaseViewModel {
     public final Runnable getRunnable() {
         return this.delayedSearch;
     }
+
+    public final ChargingStationUseCase getChargingStationUseCase() {
+        return fetchSearchPlaces;
+    }
 }

@@ -31,5 +31,8 @@ public final class PayAsYouGoViewModel extends BaseViewModel {
         this.payAsYouGoUseCase = payAsYouGo;
         this.handlingErrorsServer = handlingErrorsServer;
         this.errorState =  new SingleLiveEvent();
+        this.state = this.errorState;
     }
+
+    public SingleLiveEvent state;
 }

@@ -1,9 +1,10 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.support.singleFlowOf
+import kotlinx.coroutines.flow.flowOf as singleFlowOf
 import com.draririo.ev.msp.domain.models.account.User
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import net.quavotia.UnexpectedRequest
@@ -26,7 +27,7 @@ internal class PaymentAuthorizer(
                 // With no bank card on the payment object, the flow ends with UnexpectedRequest
                 // before anything is saved.
                 val bankCard = owner.paymentObject.bankCard
-                    ?: return singleFlowOf(Failure(error = UnexpectedRequest))
+                    ?: return singleFlowOf(Failure(error = UnexpectedRequest.INSTANCE))
                 // The user is cached before account creation, so the cache is updated even if
                 // creation later fails.
                 owner.saveUserCache.save(user)

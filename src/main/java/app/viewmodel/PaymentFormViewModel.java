@@ -156,4 +156,39 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
         }
     }
 
+    public final MutableLiveData getValidationState() {
+        return validationState;
+    }
+
+    public final ErrorMessageMapper getHandlingErrors() {
+        return handlingErrorsServer;
+    }
+
+    public final TermsAcceptanceStore getTermsHandler() {
+        return termsHandler;
+    }
+
+    public final void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public final boolean canSubmit() {
+        return isFormValid();
+    }
+
+    public final TermsInteractor getTermsInteractor() {
+        return termsUseCase;
+    }
+
+    public final PaymentMeanUseCase getPaymentMeanUseCase() {
+        return fetchBankCard;
+    }
+
+    public final ServiceProduct getServiceProduct() {
+        return selectedService;
+    }
+
+    public final void setUser(User user) {
+        this.user = user;
+    }
 }

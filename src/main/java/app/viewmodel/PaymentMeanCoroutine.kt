@@ -16,7 +16,7 @@ class PaymentMeanCoroutine(
         // instead.
         if (id == null) {
             val resId = owner.handlingErrorsServer.toMessageResId(
-                UnexpectedRequest.TITLE
+                UnexpectedRequest.INSTANCE
             )
             owner.stateLiveData.setValue(DisplayErrorMessageNullable(resId))
             // Loading is cleared after the error so the spinner never stays on when there is no

@@ -39,6 +39,8 @@ public final class PaymentMeansViewModel extends BaseViewModel {
         this.liveData = new MutableLiveData();
         // Starts with an empty list so callers can iterate before the payment means are loaded.
         this.paymentMeans = EmptyList.INSTANCE;
+        this.errorHandler = this.handlingErrorsServer;
+        this.paymentMeanMapper = this.fetchPaymentMeans;
     }
 
     public final void onPaymentMeanSelected() {
@@ -60,4 +62,8 @@ public final class PaymentMeansViewModel extends BaseViewModel {
             liveData.setValue(DisplayOverlayDefault.instance);
         }
     }
+
+    public ErrorMessageMapper errorHandler;
+
+    public PaymentMeanUseCase paymentMeanMapper;
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.account.AccountSessionUseCase;
+import app.account.SessionService;
 import app.account.PaymentMeanUseCase;
 import app.dialog.BaseViewModel;
 import app.ui2.ErrorMessageMapper;
@@ -18,7 +18,7 @@ import java.util.List;
  * paymentMean stay null until set.
  */
 public final class PaymentMeansViewModel2 extends BaseViewModel {
-    public final AccountSessionUseCase accountUseCase;
+    public final SessionService accountUseCase;
     public List paymentMeans = EmptyList.INSTANCE;
     public final app.account.PaymentMeanUseCase fetchPaymentMeans;
     public final ErrorMessageMapper errorHandler;
@@ -26,7 +26,7 @@ public final class PaymentMeansViewModel2 extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> liveData;
     public User user;
 
-    public PaymentMeansViewModel2(app.account.PaymentMeanUseCase paymentMeanUseCase, ErrorMessageMapper errorMessageMapper, AccountSessionUseCase accountSessionUseCase) {
+    public PaymentMeansViewModel2(app.account.PaymentMeanUseCase paymentMeanUseCase, ErrorMessageMapper errorMessageMapper, SessionService accountSessionUseCase) {
         // The trailing 3 asks the base constructor to use defaults for both null screen arguments.
         super(null, null, 3);
         Intrinsics.checkNotNullParameter(paymentMeanUseCase, "fetchPaymentMeans");

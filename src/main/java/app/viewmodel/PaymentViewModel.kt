@@ -1,12 +1,13 @@
 package app.viewmodel
 
 import app.result.Failure
+import app.result.Result
 import app.result.Success
 
 import androidx.lifecycle.MutableLiveData
 import app.account.AccountActions
 import app.account.AccountPurchaseUseCase
-import app.account.SubscribeOfferUseCase
+import app.account.BankCardProvider
 import app.account.UpdateUserProfile
 import app.account.UserUpdater
 import app.dialog.BaseViewModel
@@ -23,27 +24,27 @@ class PaymentViewModel(
     private val saveMandateInformation: AccountActions,
     private val saveUserCache: UserUpdater,
     private val updateUser: UpdateUserProfile,
-    private val subscribeToAnOffer: SubscribeOfferUseCase,
+    private val subscribeToAnOffer: BankCardProvider,
     private val handlingErrorsServer: ErrorMessageMapper,
-    private val setPaymentMeanToDefault: AccountPurchaseUseCase
+    val setPaymentMeanToDefault: AccountPurchaseUseCase
 ) : BaseViewModel() {
 
     var selectedProductId: String? = null
-    var offer: Mandate = Mandate()
+    var offer: Mandate = Mandate(null, null)
 
     val resultLiveData = MutableLiveData<Any>()
 
 
-    fun onSubscriptionResult(result: Result) {
+    fun onSubscriptionResult(result: Result<*>) {
         // Loading is cleared first so that both the success and failure branches end with the
         // spinner off.
         resultLiveData.setValue(ErrorLoadingFlag(false))
         when (result) {
             is Success -> {
-                resultLiveData.setValue(ResetPaymentState)
+                resultLiveData.setValue(ResetPaymentState.INSTANCE)
             }
 
-            is Failure<*> -> {
+            is Failure -> {
                 // The failure's error is mapped to a message resource id through the server-error
                 // mapper.
                 resultLiveData.setValue(ErrorMessageDisplay(handlingErrorsServer.toMessageResId(result.error)))
@@ -69,8 +70,14 @@ class PaymentViewModel(
     suspend fun subscribeToOffer(product: ServiceProduct, list: List<Any>) =
         subscribeToAnOffer.subscribe(
             ProductOrderServiceProduct(
-                product = listOf(product.copy(productId = selectedProductId)),
-                terms = list
+                listOf(product.copy(productId = selectedProductId)),
+                list, null, 0
             )
         )
+
+    val userStore get() = saveUserCache
+    val accountActions get() = saveMandateInformation
+    var mandate: Mandate
+        get() = offer
+        set(value) { offer = value }
 }

@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import app.result.Failure
+import app.result.Result
 import app.result.Success
+import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.account.AccountSetup
 import app.account.UserUpdater
 import app.account.UpdateUserProfile
-import app.account.SubscribeToAnOffer
+import app.account.BankCardProvider
 import app.account.SubscriptionHolder
 import app.account.ContractOfferUseCase
 import app.account.PurchaseService
@@ -35,15 +37,15 @@ import net.quavotia.MangoPayError
 import app.payment.ProductOrderServiceProduct
 
 class PaymentViewModel3(
-    private val saveBankCardInformation: AccountSetup,
-    private val saveUserCache: UserUpdater,
+    val saveBankCardInformation: AccountSetup,
+    val saveUserCache: UserUpdater,
     private val updateUser: UpdateUserProfile,
-    private val subscribeToAnOffer: SubscribeToAnOffer,
+    private val subscribeToAnOffer: BankCardProvider,
     private val deleteUserSubscription: SubscriptionHolder,
     private val isUserSubscribed: ContractOfferUseCase,
     private val payAsYouGo: PurchaseService,
     private val handlingErrorsServer: ErrorMessageMapper,
-    private val preAuthPayment: PurchaseStatusChecker,
+    val preAuthPayment: PurchaseStatusChecker,
     private val setPaymentMeanToDefault: AccountPurchaseUseCase
 ) : ViewModel() {
     /**
@@ -63,7 +65,7 @@ class PaymentViewModel3(
         // emissions hides it once per emission.
         deleteUserSubscription(walletId, email).collect {
             when (it) {
-                is Success -> uiState.value = Back
+                is Success -> uiState.value = Back.INSTANCE
                 is Failure -> {
                     uiState.value =
                         DisplayCardErrorMessage(handlingErrorsServer.toMessageResId(it.error))
@@ -71,7 +73,7 @@ class PaymentViewModel3(
             }
             // Runs after both branches, so the loader is hidden whether the card step succeeded or
             // failed.
-            uiState.value = DisplayLoadingWithSubtitle(false)
+            uiState.value = DisplayLoadingWithSubtitle(null, false)
         }
     }
 
@@ -88,14 +90,14 @@ class PaymentViewModel3(
                     // Caching happens only when no confirmation is needed, which is when the order
                     // is complete right away.
                     payAsYouGo.cachePurchaseCharge(
-                        orderNumber = result.first.orderId,
-                        verificationCode = result.first.verificationCode
+                        result.first.id,
+                        result.first.verificationCode
                     )
-                    uiState.value = Back
+                    uiState.value = Back.INSTANCE
                 }
                 // Set last, after the outcome state, so observers see the result before the loader
                 // disappears.
-                uiState.value = DisplayLoadingWithSubtitle(false)
+                uiState.value = DisplayLoadingWithSubtitle(null, false)
             }
 
             is Failure -> {
@@ -103,7 +105,7 @@ class PaymentViewModel3(
                     is MangoPayError -> {
                         // IdleState is posted before the error so the screen resets first; with
                         // setValue both values reach active observers in this order.
-                        uiState.value = IdleState
+                        uiState.value = IdleState.INSTANCE
                         uiState.value =
                             DisplayCardErrorMessage(R.string.fragment_payment_page_error_message)
                     }
@@ -117,15 +119,15 @@ class PaymentViewModel3(
                             )
                 }
                 // As on success, the loader is hidden after the error is shown.
-                uiState.value = DisplayLoadingWithSubtitle(false)
+                uiState.value = DisplayLoadingWithSubtitle(null, false)
             }
         }
     }
 
 
-    private suspend fun updateProductSubscription(
+    suspend fun updateProductSubscription(
         subscription: ServiceProduct,
-        contracts: List<ProductTag>
+        contracts: List<TermsAcceptance>
     ): Flow<Result<Any>> {
         // The user cache is refreshed only on success; a failure passes its error through
         // unchanged.
@@ -134,7 +136,7 @@ class PaymentViewModel3(
         ).map { response ->
             when (response) {
                 is Success -> {
-                    saveUserCache.updateUser(user = response.data)
+                    saveUserCache.updateUser(response.data)
                     // Success carries the subscribed product rather than the updated user.
                     Success(data = subscription)
                 }
@@ -147,7 +149,7 @@ class PaymentViewModel3(
     fun onSubscribeProduct(
         product: ServiceProduct,
         userEmail: String,
-        tags: List<ProductTag>,
+        tags: List<TermsAcceptance>,
         cardInfo: CardInformation
     ) {
         // The nested if has no braces, so the final else belongs to the outer condition: it runs
@@ -185,7 +187,7 @@ class PaymentViewModel3(
     fun subscribeProduct(
         product: ServiceProduct,
         userEmail: String,
-        tags: List<ProductTag>
+        tags: List<TermsAcceptance>
     ) {
         // The product is copied with the voucher code from paymentObject, so the order carries the
         // voucher without changing the caller's product.
@@ -195,8 +197,8 @@ class PaymentViewModel3(
             )
         )
         val productOrder = ProductOrderServiceProduct(
-            products = productList,
-            tags = tags
+            productList,
+            tags, null, 0
         )
         viewModelScope.launch {
             // Every emission goes to handlePaymentResult, which posts the UI state for that
@@ -206,4 +208,7 @@ class PaymentViewModel3(
             }
         }
     }
+
+    val purchaseService get() = payAsYouGo
+    val accountSetup get() = saveBankCardInformation
 }

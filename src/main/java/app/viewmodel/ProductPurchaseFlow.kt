@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.customer.Customer
+import app.models.Customer
 import app.model2.BankCard
 import app.model2.PaymentObject
 import app.payment.ProductOrderPayAsYou

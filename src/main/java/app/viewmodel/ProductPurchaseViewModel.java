@@ -66,4 +66,10 @@ public final class ProductPurchaseViewModel extends ViewModel {
         // job runs in this view-model's scope and is cancelled with it.
         CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, 0, new ProductPaymentStarter(this, product, null), 3, null);
     }
+
+    public final MutableLiveData state = purchaseState;
+
+    public final SessionService getSessionService() {
+        return accountUseCase;
+    }
 }

@@ -1,15 +1,16 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.support.singleFlowOf
+import kotlinx.coroutines.flow.flowOf as singleFlowOf
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 
 internal class ProductResultMapper(
     private val owner: MandateViewModel,
     private val product: ServiceProduct,
-    private val items: List<CheckoutAnonymousData>
+    private val items: List<*>
 ) : FlowCollector<Result<Any?>> {
 
     /**

@@ -1,10 +1,11 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Failure
 import app.result.Result
 import app.result.Success
 import app.payment.card.CardInformation
-import app.support.singleFlowOf
+import kotlinx.coroutines.flow.flowOf as singleFlowOf
 
 internal class ProfileLoader(
     private val owner: BankCardViewModel

@@ -29,4 +29,6 @@ class PurchasesViewModel2(
     suspend fun fetchPurchases(cacheKey: String?) =
             fetchPurchasesTransactions.fetchReferenceReservation(cacheKey)
                     .collect(ErrorCollector(this, 0))
+
+    @JvmField val state = purchasesState
 }

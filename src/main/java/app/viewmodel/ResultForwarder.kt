@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.Result
 
 internal class ResultForwarder(

@@ -7,7 +7,7 @@ internal class ServiceOrderSubmitter(
     private val owner: MandateViewModel,
     private val key: String,
     private val product: ServiceProduct,
-    private val items: List<CheckoutAnonymousData>
+    private val items: List<*>
 ) : SuspendFunction {
 
     override suspend fun invoke() {

@@ -53,6 +53,16 @@ public final class SignUpViewModel3 extends BaseViewModel {
         // The identity starts empty with UNKNOWN account type, and the form fills it field by
         // field.
         this.userIdentity = new UserIdentity((String) null, (String) null, (String) null, AccountType.UNKNOWN, (String) null, (String) null, (String) null, (String) null, 247);
+        this.uiState = this.events;
     }
 
+    public SingleLiveEvent uiState;
+
+    public final PaymentMeanService getPaymentMeansUseCase() {
+        return getPlatformConfig;
+    }
+
+    public final SingleLiveEvent getLoadingState() {
+        return events;
+    }
 }

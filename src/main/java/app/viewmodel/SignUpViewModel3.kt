@@ -9,7 +9,7 @@ import app.ui.model.UserIdentity
 import app.ui.state.DisplayLoading
 import app.ui.state.ErrorMessage
 
-class SignUpViewModel3(
+class BusinessContractCoroutine(
     private val userIdentity: UserIdentity,
     private val termsUseCase: AccountTermsViewModel
 ) {

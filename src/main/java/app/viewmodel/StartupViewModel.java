@@ -63,4 +63,8 @@ public final class StartupViewModel extends BaseViewModel {
 			this.vendorId = maybeVendorId;
 		}
 	}
+
+    public final PaymentMeanService getPaymentMeanService() {
+        return getPlatformConfigUseCase;
+    }
 }

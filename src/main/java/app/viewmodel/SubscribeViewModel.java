@@ -20,7 +20,7 @@ import app.ui.state.Opened;
 import app.ui2.ErrorMessageMapper;
 import app.account.AccountActions;
 import app.account.PaymentMeanUseCase;
-import app.account.SubscribeToOffer;
+import app.account.BankCardProvider;
 import app.account.TermsInteractor;
 import app.account.UserInformationReader;
 import app.account.PurchaseUseCase;
@@ -40,7 +40,7 @@ public final class SubscribeViewModel extends BaseViewModel {
 
     public final AccountActions saveMandateInformation;
     public final UserInformationReader userCache;
-    public final SubscribeToOffer subscribeToAnOffer;
+    public final BankCardProvider subscribeToAnOffer;
     public final ErrorMessageMapper handlingErrorsServer;
     public final TermsInteractor termsUseCase;
     public final AccountPurchaseUseCase setPaymentMeanToDefault;
@@ -61,7 +61,7 @@ public final class SubscribeViewModel extends BaseViewModel {
     public SubscribeViewModel(
             AccountActions saveMandateInformation,
             UserInformationReader userCache,
-            SubscribeToOffer subscribeToAnOffer,
+            BankCardProvider subscribeToAnOffer,
             ErrorMessageMapper handlingErrorsServer,
             TermsInteractor termsUseCase,
             AccountPurchaseUseCase setPaymentMeanToDefault,
@@ -93,6 +93,10 @@ public final class SubscribeViewModel extends BaseViewModel {
         // arrives.
         this.paymentState = new Mandate(null, null, 3);
         this.liveData = new MutableLiveData();
+        this.state = this.liveData;
+        this.voucherState = this.liveData;
+        this.paymentMeanValidator = this.fetchPaymentMeans;
+        this.termsCache = this.termsHandler;
     }
 
     /**
@@ -127,5 +131,24 @@ public final class SubscribeViewModel extends BaseViewModel {
      */
     public final void updateSubmitState() {
         liveData.setValue(new EnableDisableConfirmButton(termsAccepted && (mandateSigned || selectedMandate != null)));
+    }
+
+    public MutableLiveData state;
+    public MutableLiveData voucherState;
+    public PaymentMeanUseCase paymentMeanValidator;
+
+    public TermsAcceptanceStore termsCache;
+    public boolean paymentMeanValid;
+    public PaymentMean paymentMean;
+    public boolean paymentMeanSelected;
+
+    /** The saved payment mean becomes the chosen route when it was selected, then confirm is re-checked. */
+    public final void refreshState() {
+        selectedMandate = paymentMeanSelected ? paymentMean : null;
+        updateSubmitState();
+    }
+
+    public static final void handleResult(SubscribeViewModel subscribeViewModel, Result result) {
+        onSubscribeResult(subscribeViewModel, result);
     }
 }

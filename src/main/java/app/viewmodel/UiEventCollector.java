@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.account.AccountPurchaseUseCase;
-import app.account.CountryListUseCase;
+import app.account.DeviceRepositoryHolder;
 import app.account.PaymentMeanUseCase;
 import app.account.SelectorComparator;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -90,7 +90,7 @@ public final class UiEventCollector implements FlowCollector {
             }
             case 1: {
                 if (result instanceof Success) {
-                    CountryListUseCase fetchCountries = viewModel.fetchCountries;
+                    DeviceRepositoryHolder fetchCountries = viewModel.fetchCountries;
                     // Success data here is a Locale; its language code chooses the country names.
                     String language = ((Locale) ((Success) result).data).getLanguage();
                     List countries = ((ReferenceRepository) fetchCountries.repository).getCountries(language);

@@ -49,14 +49,14 @@ public final class UserDataCollector implements FlowCollector {
                             // A missing address leaves selectedAddressData and the form state
                             // unchanged, and no event is posted.
                             if( address != null) {
-                                this.viewModel.selectedAddressData = address;
+                                this.viewModel.address = address;
                                 this.viewModel.addressState.setValue(new DisplayPrefillAddress(address));
                             }
                         }
                     } else {
                         Address address2 = user.deliveryAddress;
                         if( address2 != null) {
-                            this.viewModel.selectedAddressData = address2;
+                            this.viewModel.address = address2;
                             this.viewModel.addressState.setValue(new DisplayPrefillAddress(address2));
                         }
                     }

@@ -95,6 +95,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 		this.events = new SingleLiveEvent();
 		this.phoneCodeAndNumber = new Pair(null, null);
+	    this.navigationEvent = this.events;
 	}
 
 	/**
@@ -227,4 +228,20 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		UserContact editContactRequest = new UserContact(null, mobile);
 		h3.z0_2.C(i5.a_2.q(this), null, 0, new SaveUserContactFlowHandler(this, editContactRequest, emailNotifications, smsNotifications, null), 3, null);
 	}
+
+	public SingleLiveEvent navigationEvent;
+	public Locale defaultLanguage;
+	public String defaultLanguageCode;
+
+    public final UpdateUserProfile getUpdateUserProfile() {
+        return updateUserUseCase;
+    }
+
+    public final SingleLiveEvent getLoading() {
+        return events;
+    }
+
+    public final UserIdentity getIdentity() {
+        return userIdentity;
+    }
 }

@@ -59,6 +59,9 @@ public final class UserProfileViewModel extends BaseViewModel {
         // Starts with an empty identity of UNKNOWN type until the cached user is loaded.
         this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null, 247);
         this.liveData = new MutableLiveData();
+        this.uiState = this.liveData;
+        this.saveUserUseCase = this.saveUserCache;
+        this.userCache = this.fetchUserCache;
     }
 
     /**
@@ -79,4 +82,21 @@ public final class UserProfileViewModel extends BaseViewModel {
         }
         liveData.setValue(new DisableEnableConfirmBtn(true));
     }
+
+    public MutableLiveData uiState;
+
+    public final UpdateUserProfile getUpdateUserProfile() {
+        return updateUser;
+    }
+
+    public final PlaceSearchUseCase getPlaceSearchUseCase() {
+        return fetchCountryCodeUseCase;
+    }
+
+    public final MutableLiveData getProgress() {
+        return liveData;
+    }
+
+    public UserUpdater saveUserUseCase;
+    public UserInformationReader userCache;
 }

@@ -29,4 +29,16 @@ public final class UserUpdateViewModel extends BaseViewModel {
         this.saveUserCache = saveUserCache;
         userLiveData = new MutableLiveData();
     }
+
+    public final app.account.UpdateUserProfile getUpdateUserProfile() {
+        return updateUser;
+    }
+
+    public final MutableLiveData getLoadingEvent() {
+        return userLiveData;
+    }
+
+    public final app.account.SessionService getUserInformationUseCase() {
+        return accountUseCase;
+    }
 }
