@@ -1,11 +1,11 @@
 package app.account
 
-import app.repository.Repository
+import app.repository.Config as Repository
 import kotlinx.coroutines.flow.map
 
 class RepositoryFlagUseCase(
     private val repository: Repository,
-    private val enabled: Boolean
+    @JvmField val enabled: Boolean
 ) {
     /**
      * Only failures are wrapped so they carry the enabled flag; successes are emitted untouched.

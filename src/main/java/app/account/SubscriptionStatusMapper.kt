@@ -15,7 +15,10 @@ import com.draririo.ev.msp.domain.models.account.UserContract as Subscription
 /**
  * Helpers that fold two Result values into one; every path returns a Result rather than throwing.
  */
-internal object SubscriptionStatusMapper {
+internal class SubscriptionStatusMapper(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     suspend fun FlowCollector<Result<Pair<SubscriptionStatus, List<Subscription>>>>.handleFailure(e: Throwable) {
         emit(Failure(error = e))
@@ -139,5 +142,15 @@ internal object SubscriptionStatusMapper {
     ): List<Subscription> {
         // Keeps order, list1 first, and does not remove duplicates.
         return list1 + list2
+    }
+
+    /**
+     * The catch step the repositories' flows end with, built as SubscriptionStatusMapper(null, mode);
+     * the mode names the calling flow. Every one of those flows emits results, so the error reaches
+     * the collector as a Failure instead of being rethrown.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
+        (collector as FlowCollector<Result<Nothing>>).emit(Failure(error = error))
     }
 }

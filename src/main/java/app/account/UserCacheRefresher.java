@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.PaymentRepository;
+import app.repository.PaymentRepository;
 
 /**
  * Holds the payment repository and the FetchUserCache; neither may be null.

@@ -1,15 +1,15 @@
 package app.account;
 
-import app.repository.UserInformationDataSource;
+import app.repository.UserInformationRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user information data source; a null argument throws.
  */
 public final class ViewModelResolver {
-    public final UserInformationDataSource repository;
+    public final UserInformationRepository repository;
 
-    public ViewModelResolver(UserInformationDataSource repository) {
+    public ViewModelResolver(UserInformationRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

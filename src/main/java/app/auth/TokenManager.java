@@ -60,4 +60,9 @@ public final class TokenManager implements KoinComponent {
     public Koin getKoin() {
         return KoinComponent.DefaultImpls.getKoin(this);
     }
+
+    /** Drops the saved token (sign-out); the next loadToken finds none. */
+    public final void clearToken() {
+        preferences.remove("USER_TOKEN_KEY");
+    }
 }

@@ -238,7 +238,7 @@ import app.payment2.Downloader;
 import app.payment2.LocalStore;
 import app.payment2.LocaleRepository;
 import app.payment2.OrderService;
-import app.payment2.PaymentService;
+import app.payment2.FiservPaymentMeanRemoteDataSource;
 import app.payment2.TermsService;
 import app.payment2.Validator;
 import app.preauthmapping.Crypto;
@@ -1623,7 +1623,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         app.di2.ServiceDefinitions provider153 = app.di2.ServiceDefinitions.paymentServiceDefinition;
         StringQualifier qualifier153 = companion2.getRootScopeQualifier();
-        BeanDefinition def153 = new BeanDefinition(qualifier153, Reflection.getOrCreateKotlinClass(PaymentService.class), null, provider153, Kind.Singleton, emptyList2);
+        BeanDefinition def153 = new BeanDefinition(qualifier153, Reflection.getOrCreateKotlinClass(FiservPaymentMeanRemoteDataSource.class), null, provider153, Kind.Singleton, emptyList2);
         SingleInstanceFactory registration153 = a0.f_2.v(def153, module, BeanDefinitionKt.indexKey(def153.getPrimaryType(), null, companion2.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration153);

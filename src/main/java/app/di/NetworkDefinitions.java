@@ -2,6 +2,7 @@ package app.di;
 
 import android.os.Handler;
 
+import app.account.AnalyticsTracker;
 import app.account.BusinessAccountUseCase;
 import app.account.ChargingStationUseCase;
 import app.account.ConnectorsTypeFetcher;
@@ -16,12 +17,9 @@ import app.account.PurchaseListUseCase;
 import app.account.RepositoryFlagUseCase;
 import app.account.RepositoryWithLogger;
 import app.account.ResourceProvider;
-import app.account.SaveUserCache;
 import app.account.SaveUserPreferencesUseCase;
 import app.account.SessionHistoryUseCase;
 import app.account.SessionService;
-import app.account.SignInUseCase;
-import app.account.SubscriptionRepository;
 import app.account.TermsInteractor;
 import app.account.UpdateUserProfile;
 import app.account.UserInformationHolder;
@@ -65,7 +63,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-import usecase.FetchDefaultLanguageUseCase;
+import app.account.ChargingSessionSheet;
 
 /**
  * The network module's definitions and the view models it declares: indices 0 to 18 are the
@@ -185,7 +183,7 @@ public final class NetworkDefinitions extends Lambda implements Function2 {
                 return new ConnectorFilterViewModel(get(scope, ConnectorsTypeFetcher.class), get(scope, ErrorMessageMapper.class), get(scope, RepositoryWithLogger.class), flag(scope, "enableEmployerHostingButton"), get(scope, BusinessAccountUseCase.class));
             case 22:
                 // Mask 8: the supported languages are the default list.
-                return new LanguageSettingsViewModel(get(scope, FetchDefaultLanguageUseCase.class), get(scope, SaveUserPreferencesUseCase.class), get(scope, UserInformationReader.class), null, 8);
+                return new LanguageSettingsViewModel(get(scope, ChargingSessionSheet.class), get(scope, SaveUserPreferencesUseCase.class), get(scope, UserInformationReader.class), null, 8);
             case 23:
                 return new LegalInformationViewModel(get(scope, FeatureRepositoryHolder.class), get(scope, ErrorMessageMapper.class));
             case 24:
@@ -196,7 +194,7 @@ public final class NetworkDefinitions extends Lambda implements Function2 {
             case 26:
                 return new SettingsViewModel(get(scope, AppInformation.class), get(scope, UserInformationHolder.class), get(scope, NavigationEventSender.class));
             case 27:
-                return new SignInViewModel(get(scope, SignInUseCase.class), get(scope, SessionService.class), get(scope, OnboardingStepResolver.class), get(scope, SaveUserCache.class), get(scope, UserInformationReader.class), get(scope, SubscriptionRepository.class), get(scope, SaveUserPreferencesUseCase.class));
+                return new SignInViewModel(get(scope, AnalyticsTracker.class), get(scope, SessionService.class), get(scope, OnboardingStepResolver.class), get(scope, UserUpdater.class), get(scope, UserInformationReader.class), get(scope, ContractOfferUseCase.class), get(scope, SaveUserPreferencesUseCase.class));
             case 28:
                 return new SignUpViewModel(get(scope, SessionService.class), get(scope, AccountHolder.class), get(scope, AccountRepositoryHolder2.class), get(scope, ResourceProvider.class), get(scope, UserUpdater.class), get(scope, ErrorMessageMapper.class));
             default:

@@ -13,7 +13,7 @@ import app.repository.PaymentMeanRepository;
 import app.repository.RemoteLegalItemsRepository;
 import app.repository.UserInformationRepository2;
 import app.payment2.AppUpdateService;
-import app.payment2.PaymentService;
+import app.payment2.FiservPaymentMeanRemoteDataSource;
 import app.db.schema.AppDatabaseFactory;
 import app.format.DateFormatter;
 import json.ContextHolder;
@@ -53,7 +53,7 @@ import mapping.SessionSource;
 import mapping.SessionTokenSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import tb.PaymentSource;
+import app.fiservmapping.FiservPaymentDetailsRequestModelMapper;
 import app.mapping.CardTypeMapper;
 import app.mapping.ResponseParser;
 import app.mapping.TermsAcceptanceMapper;
@@ -131,7 +131,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // PaymentService needs AccountService, PaymentWebScreen, AccountSourceHolder and
                 // PaymentSource; each is looked up by class with no qualifier and no parameters,
                 // so each must have exactly one unqualified definition in the scope.
-                return new PaymentService((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentWebScreen.class), null, null), (PaymentMeanMapper) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (PaymentSource) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentSource.class), null, null));
+                return new FiservPaymentMeanRemoteDataSource((AccountService) $this$single.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (PaymentWebScreen) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentWebScreen.class), null, null), (PaymentMeanMapper) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentMeanMapper.class), null, null), (FiservPaymentDetailsRequestModelMapper) $this$single.get(Reflection.getOrCreateKotlinClass(FiservPaymentDetailsRequestModelMapper.class), null, null));
             }
             case 2: {
                 Scope $this$single = (Scope) receiver;
@@ -140,7 +140,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on PaymentService, which index 1 defines, so the repository receives
                 // whatever instance that definition supplies.
-                return new PaymentMeanRepository((PaymentService) $this$single.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null));
+                return new PaymentMeanRepository((FiservPaymentMeanRemoteDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(FiservPaymentMeanRemoteDataSource.class), null, null));
             }
             case 3: {
                 Scope $this$single = (Scope) receiver;
@@ -238,7 +238,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // UserIdentityModelMapper, UserContactModelMapper, EmailConfirmStatusModelMapper
                 // and TermsAcceptanceMapper come from definitions in this class, the others from
                 // elsewhere in the scope.
-                return new UserModelMapper((AccountStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountStatusModelMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdentityModelMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserContactModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null), (EmailConfirmStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailConfirmStatusModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
+                return new UserModelMapper((EmailConfirmStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(EmailConfirmStatusModelMapper.class), null, null), (UserIdentityModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdentityModelMapper.class), null, null), (AccountStatusModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountStatusModelMapper.class), null, null), (AddressMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressMapper.class), null, null), (UserContactModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserContactModelMapper.class), null, null), (TermsAcceptanceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TermsAcceptanceMapper.class), null, null), (UserPreferencesModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserPreferencesModelMapper.class), null, null));
             }
             case 13: {
                 Scope $this$factory = (Scope) receiver;

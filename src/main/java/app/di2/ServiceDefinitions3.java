@@ -14,6 +14,7 @@ import app.format.DateFormatter;
 
 import kotlin.jvm.functions.Function2;
 
+import app.mapper.AccountTypeMapper;
 import app.mapper.ActivationDataModelMapper;
 import app.mapper.AddressMapper;
 import app.mapper.BillingPeriodicityModelMapper;
@@ -68,7 +69,7 @@ import org.koin.core.scope.Scope;
 import app.di.AccountService;
 import app.di.ContractService;
 import app.di.OrderService;
-import services.ProductService;
+import app.di.SubscriptionService;
 import app.di.CardPaymentService;
 
 import app.mapper2.FileCache;
@@ -182,7 +183,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext5, "it");
                 // Registered as single, so its three collaborators are resolved once when the
                 // repository is first requested and then held by that instance.
-                return new ServiceProductRepository((ServiceProductEntityMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(ServiceProductEntityMapper.class), null, null), (ServiceProductModelMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(ServiceProductModelMapper.class), null, null), (ProductService) definitionScope5.get(Reflection.getOrCreateKotlinClass(ProductService.class), null, null));
+                return new ServiceProductRepository((AccountTypeMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(AccountTypeMapper.class), null, null), (ServiceProductModelMapper) definitionScope5.get(Reflection.getOrCreateKotlinClass(ServiceProductModelMapper.class), null, null), (ContractService) definitionScope5.get(Reflection.getOrCreateKotlinClass(ContractService.class), null, null));
             case 5:
                 Scope definitionScope6 = (Scope) scope;
                 ParametersHolder definitionContext6 = (ParametersHolder) parameters;
@@ -196,7 +197,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext7, "it");
                 // The argument 0 is handed to the mapper constructor as given; its meaning lies in
                 // that class.
-                return new PspProviderTypeMapper(0);
+                return new PspProviderTypeMapper();
             case 7:
                 Scope definitionScope8 = (Scope) scope;
                 ParametersHolder definitionContext8 = (ParametersHolder) parameters;
@@ -334,7 +335,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext27, "it");
                 // UserContractModelMapper comes from case 22, a factory definition, but it is held
                 // for the life of this single.
-                return new ContractServices((ContractService) definitionScope27.get(Reflection.getOrCreateKotlinClass(ContractService.class), null, null), (UserContractModelMapper) definitionScope27.get(Reflection.getOrCreateKotlinClass(UserContractModelMapper.class), null, null));
+                return new ContractServices((SubscriptionService) definitionScope27.get(Reflection.getOrCreateKotlinClass(SubscriptionService.class), null, null), (UserContractModelMapper) definitionScope27.get(Reflection.getOrCreateKotlinClass(UserContractModelMapper.class), null, null));
             case 27:
                 Scope definitionScope28 = (Scope) scope;
                 ParametersHolder definitionContext28 = (ParametersHolder) parameters;

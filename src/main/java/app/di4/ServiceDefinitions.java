@@ -30,6 +30,7 @@ import app.mapper.OrderModelMapper;
 import app.mapper.OrderStatusModelMapper;
 import app.mapper.PlacedOrderModelMapper;
 import app.mapper.PriceModelMapper;
+import app.mapper.PriceMapper;
 import app.mapper.RegistrationCardModelMapper;
 import app.mapper.SecondaryMapper;
 import app.mapper.EvseStatusTypeModelMapper;
@@ -243,7 +244,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Order of the arguments matters: the status, type, price, date and subscription
                 // mappers come from cases 7, 17, 18 and 3 and from a definition outside this
                 // class.
-                return new TransactionHistoryModelMapper((TransactionStatusModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(PriceModelMapper.class), null, null), (DateFormatter)$this$factory11.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionModelMapper.class), null, null));
+                return new TransactionHistoryModelMapper((TransactionStatusModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TransactionStatusModelMapper.class), null, null), (TypeModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TypeModelMapper.class), null, null), (PriceMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (DateFormatter)$this$factory11.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null), (TokenDetailSubscriptionModelMapper)$this$factory11.get(Reflection.getOrCreateKotlinClass(TokenDetailSubscriptionModelMapper.class), null, null));
             case 17:
                 Scope $this$factory12 = (Scope)scope;
                 ParametersHolder it17 = (ParametersHolder)params;

@@ -22,4 +22,7 @@ interface UserInformationRepository {
     fun saveUser(user: User)
 
     fun getUser(): User?
+
+    /** Signs the user out of the local store: the session token and the cached user go. */
+    fun signOut()
 }

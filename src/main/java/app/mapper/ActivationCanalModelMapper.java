@@ -12,4 +12,9 @@ public final class ActivationCanalModelMapper {
     public ActivationCanalModel map(int activationCanal) {
         return ActivationCanalModel.values()[activationCanal - 1];
     }
+
+    /** The name the sign-up request builder calls: the same mapping as map. */
+    public ActivationCanalModel toModel(int activationCanal) {
+        return map(activationCanal);
+    }
 }

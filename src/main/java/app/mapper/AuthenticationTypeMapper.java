@@ -12,4 +12,9 @@ public final class AuthenticationTypeMapper {
     public AuthenticationTypeModel map(int authenticationType) {
         return AuthenticationTypeModel.values()[authenticationType - 1];
     }
+
+    /** The name the sign-up request builder calls: the same mapping as map. */
+    public AuthenticationTypeModel toModel(int authenticationType) {
+        return map(authenticationType);
+    }
 }

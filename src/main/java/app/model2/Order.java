@@ -131,4 +131,9 @@ public final class Order {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The order's id under the name the pre-authorisation and card steps read. */
+    public final String getOrderId() {
+        return id;
+    }
 }

@@ -2,12 +2,18 @@ package app.payment2
 
 import app.di.AccountService
 import app.mapper.AccountTypeMapper
+import app.mapper.AnalyticsStore
 import app.mapper.CurrencyModelMapper
 import app.mapper.EmployerHostingNetworkModelMapper
 import app.mapper.EmptyPlaceholderB
+import app.mapper.ImageCache
+import app.mapper.LoggerSink
 import app.mapper.PaymentMeanMapper
+import app.mapper.PrefsManager
 import app.mapper.ProfessionalIdMapperHolder
 import app.mapper.ProfessionalMapperHolder
+import app.mapper.SessionStore
+import app.mapper.TokenStore
 import app.mapper.TransactionHistoryModelMapper
 import app.mapper.UserModelMapper
 import app.mapper.UserModelMapper2
@@ -27,12 +33,18 @@ class AccountRemoteDataSource(
     val cardInformationMapper: SessionTokenSource,
     val placeholder: EmptyPlaceholderB,
     val transactionHistoryMapper: TransactionHistoryModelMapper,
+    val loggerSink: LoggerSink,
+    val sessionStore: SessionStore,
     val cardTypeMapper: CardTypeMapper,
     val preferencesMapper: UserPreferencesModelMapper,
     val paymentMeanMapper: PaymentMeanMapper,
+    val analyticsStore: AnalyticsStore,
+    val prefsManager: PrefsManager,
+    val imageCache: ImageCache,
     val professionalIdMapperHolder: ProfessionalIdMapperHolder,
     val employerHostingNetworkMapper: EmployerHostingNetworkModelMapper,
     val professionalMapper: ProfessionalMapperHolder,
+    val tokenStore: TokenStore,
 )
 
 /** The name the sign-up, mandate and history fragments give the account data source. */

@@ -1,7 +1,8 @@
 package app.payment2
 
 import app.di.AccountService
-import app.di.LocationService
+import app.mapper.ExportService
+import app.mapper.LocationService
 import app.mapper.ActivationDataModelMapper
 import app.mapper.OrderModelMapper
 import app.mapper.PayAsYouGoOrderMapper
@@ -30,10 +31,15 @@ class OrderService(
     val orderMapper: OrderModelMapper,
     val activationDataMapper: ActivationDataModelMapper,
     val cardInformationMapper: SessionTokenSource,
+    val exportService: ExportService,
     val locationService: LocationService,
 ) {
     /** The order endpoints, as the pre-authorisation fragment names them. */
     val orderApi: OrderApi get() = orderService
+
+    /** The pre-authorisation call of an order: its id, verification code and pre-auth id, in the order the endpoint takes them. */
+    suspend fun updateAccount(orderId: String?, verificationCode: String?, preAuthId: String?) =
+        orderApi.preAuthPayment(orderId, verificationCode, preAuthId)
 }
 
 /** The name the pay-as-you-go and card registration fragments give the order data source. */
@@ -41,3 +47,6 @@ typealias FlagRepository = OrderService
 
 /** The name the order termination fragments give the order data source. */
 typealias OrderRepository = OrderService
+
+/** What a pre-authorisation gives back: the registration card the pre-auth answer maps to. */
+typealias PreAuthResult = com.draririo.ev.msp.domain.models.RegistrationCard

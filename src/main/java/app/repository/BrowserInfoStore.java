@@ -39,4 +39,9 @@ public final class BrowserInfoStore {
         }
         return browserInfo;
     }
+
+    /** The stored browser info under the name the order steps call; the same as loadBrowserInfo. */
+    public BrowserInfo browserInfo() {
+        return loadBrowserInfo();
+    }
 }

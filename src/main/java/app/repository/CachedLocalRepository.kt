@@ -93,6 +93,11 @@ class CachedLocalRepository(
         preferenceManger.put(PREF_PURCHASE_CHARGE_DATA_LIST,json)
     }
 
+    override fun signOut() {
+        tokenManger.clearToken()
+        preferenceManger.remove(PREF_USER_CACHE)
+    }
+
     private companion object {
         const val PREF_LANG = "DEFAULT_LANGUAGE"
         const val PREF_REFERENCE_RESERVATION = "ReferenceReservation"

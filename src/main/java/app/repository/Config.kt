@@ -1,5 +1,6 @@
 package app.repository
 
+import app.result.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,4 +9,10 @@ import kotlinx.coroutines.flow.Flow
  */
 interface Config {
     suspend fun fetchReferences(): Flow<*>
+
+    /** The technical flags the server publishes, as results. */
+    suspend fun fetchFlags(): Flow<Result<Any?>>
+
+    /** The connector types the location filter offers. */
+    suspend fun fetchConnectorsType(): Flow<*>
 }

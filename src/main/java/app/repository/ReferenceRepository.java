@@ -66,4 +66,10 @@ public final class ReferenceRepository implements Config {
         // Runs the fetch on the dispatcher held in db.e0_2.b instead of the caller's context.
         return h3.z0_2.L(db.e0_2.b, new ReferenceFetchCoroutine(this, null), continuation);
     }
+
+    /** The connector types the location filter offers, fetched from the remote source on each collection. */
+    @Override
+    public Object fetchConnectorsType(Continuation continuation) {
+        return ReferenceFlows.connectorTypesFlow(this);
+    }
 }

@@ -7,6 +7,7 @@ import com.draririo.ev.msp.domain.models.PurchaseTransaction
 import app.model2.VoucherCheck
 import app.model2.UpdateOrder
 import app.payment2.OrderService
+import app.domain.UserInformationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.catch

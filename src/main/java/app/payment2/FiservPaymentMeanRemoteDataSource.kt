@@ -1,0 +1,17 @@
+package app.payment2
+
+import app.di.AccountService
+import app.fiservmapping.FiservPaymentDetailsRequestModelMapper
+import app.mapper.PaymentMeanMapper
+import app.mapper.PaymentWebScreen
+
+/** The Fiserv payment means' remote data source: the account endpoints (hash, registration) and the mappers of the payment page. */
+class FiservPaymentMeanRemoteDataSource(
+    val accountService: AccountService,
+    val paymentWebScreen: PaymentWebScreen,
+    val paymentMeanMapper: PaymentMeanMapper,
+    val paymentDetailsRequestMapper: FiservPaymentDetailsRequestModelMapper,
+)
+
+/** The name the hash loader gives the Fiserv payment data source. */
+typealias FiservService = FiservPaymentMeanRemoteDataSource

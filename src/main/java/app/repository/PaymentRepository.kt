@@ -1,0 +1,35 @@
+package app.repository
+
+import app.model2.Order
+import app.model2.PlacedOrder
+import app.model2.ReservationTransaction
+import app.model2.VoucherCheck
+import app.payment.ProductOrderPayAsYou
+import app.result.Result
+import com.draririo.ev.msp.domain.models.PurchaseChargeData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The payments' repository that the purchase use cases are given (Koin registers the remote data
+ * repository under it): pay-as-you-go orders with their pre-authorisation and charge, order
+ * statuses, vouchers and reservations, each as a flow.
+ */
+interface PaymentRepository : Repository {
+    suspend fun createPreAuthId(order: ProductOrderPayAsYou): Flow<Result<Any?>>
+
+    suspend fun preAuthorize(order: ProductOrderPayAsYou): Flow<Result<PlacedOrder>>
+
+    suspend fun fetchContractStatus(orderId: String): Flow<Order>
+
+    suspend fun saveBrowserInfo(order: ProductOrderPayAsYou): Flow<Result<PlacedOrder>>
+
+    suspend fun createPurchase(order: ProductOrderPayAsYou): Flow<Result<PlacedOrder>>
+
+    fun storePurchaseChargesCode(data: PurchaseChargeData)
+
+    suspend fun updateProfile(accessToken: String?, vin: String?, orderId: String?): Flow<Result<Order>>
+
+    suspend fun checkVoucher(voucherCheck: VoucherCheck): Flow<Result<String>>
+
+    suspend fun migrate(reference: String): Flow<Result<ReservationTransaction>>
+}
