@@ -10,7 +10,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 
 import databinding.FragmentScanBarCodeBinding;
 
@@ -41,18 +41,18 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         }
         // missingId always holds the view checked next, so the error names the first view that was
         // not found.
-        int missingId = R.Id.fragmentScanBarCodeBackButton;
-        AppCompatImageButton button = (AppCompatImageButton) a_2.i(inflate, R.Id.fragmentScanBarCodeBackButton);
+        int missingId = R.id.fragmentScanBarCodeBackButton;
+        AppCompatImageButton button = (AppCompatImageButton) a_2.i(inflate, R.id.fragmentScanBarCodeBackButton);
         if (button != null) {
-            missingId = R.Id.fragmentScanBarCodeMessageTv;
-            AppCompatTextView messageTv = (AppCompatTextView) a_2.i(inflate, R.Id.fragmentScanBarCodeMessageTv);
+            missingId = R.id.fragmentScanBarCodeMessageTv;
+            AppCompatTextView messageTv = (AppCompatTextView) a_2.i(inflate, R.id.fragmentScanBarCodeMessageTv);
             if (messageTv != null) {
-                missingId = R.Id.fragmentScanBarCodeTopGuideline;
-                Guideline guideline = (Guideline) a_2.i(inflate, R.Id.fragmentScanBarCodeTopGuideline);
+                missingId = R.id.fragmentScanBarCodeTopGuideline;
+                Guideline guideline = (Guideline) a_2.i(inflate, R.id.fragmentScanBarCodeTopGuideline);
                 if (guideline != null) {
 
-                    missingId = R.Id.previewView;
-                    PreviewView previewView = (PreviewView) a_2.i(inflate, R.Id.previewView);
+                    missingId = R.id.previewView;
+                    PreviewView previewView = (PreviewView) a_2.i(inflate, R.id.previewView);
                     if (previewView != null) {
                         return new FragmentScanBarCodeBinding((ConstraintLayout) inflate, button, messageTv, guideline, previewView);
                     }

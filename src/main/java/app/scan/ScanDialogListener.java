@@ -6,7 +6,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.map.ScanBarCodeFragment;
 
 import java.util.concurrent.Future;
@@ -39,7 +39,7 @@ public final class ScanDialogListener implements DialogInterface.OnClickListener
                     NavController navController = NavHostFragment.findNavController(scanBarCodeFragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
                     // Leaves the scan screen for the map fragment with no arguments.
-                    navController.navigate(R.Id.mapFragment, null);
+                    navController.navigate(R.id.mapFragment, null);
                     return;
                 }
                 case 1: {
@@ -49,7 +49,7 @@ public final class ScanDialogListener implements DialogInterface.OnClickListener
                     dialogInterface.dismiss();
                     NavController navController = NavHostFragment.findNavController(scanBarCodeFragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                    navController.navigate(R.Id.mapFragment, null);
+                    navController.navigate(R.id.mapFragment, null);
                     return;
                 }
                 default: {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 
 import app.binding.AddressAutoCompletionBinding;
 
@@ -45,58 +45,58 @@ public final class AddressAutoCompletionBindingFactory extends FunctionReference
             viewGroup.addView(inflate);
         }
         // i holds the id of the view being looked up, for the error message
-        int i = R.Id.fragmentAddressAutoCompletionAdditionalInformationInput;
+        int i = R.id.fragmentAddressAutoCompletionAdditionalInformationInput;
         // Each lookup runs only if the one before it succeeded, and i is set before every lookup.
         // On a failure, i therefore names the first missing view.
-        AppCompatEditText appCompatEditText = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAdditionalInformationInput);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionAdditionalInformationInput);
         if (appCompatEditText != null) {
-            i = R.Id.fragmentAddressAutoCompletionAdditionalInformationLabel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAdditionalInformationLabel);
+            i = R.id.fragmentAddressAutoCompletionAdditionalInformationLabel;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionAdditionalInformationLabel);
             if (appCompatTextView != null) {
-                i = R.Id.fragmentAddressAutoCompletionAddressInput;
-                AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressInput);
+                i = R.id.fragmentAddressAutoCompletionAddressInput;
+                AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = (AppCompatAutoCompleteTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionAddressInput);
                 if (appCompatAutoCompleteTextView != null) {
-                    i = R.Id.fragmentAddressAutoCompletionAddressInputErrorMessage;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressInputErrorMessage);
+                    i = R.id.fragmentAddressAutoCompletionAddressInputErrorMessage;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionAddressInputErrorMessage);
                     if (appCompatTextView2 != null) {
-                        i = R.Id.fragmentAddressAutoCompletionAddressLabel;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionAddressLabel);
+                        i = R.id.fragmentAddressAutoCompletionAddressLabel;
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionAddressLabel);
                         if (appCompatTextView3 != null) {
-                            i = R.Id.fragmentAddressAutoCompletionCityErrorMessage;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityErrorMessage);
+                            i = R.id.fragmentAddressAutoCompletionCityErrorMessage;
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCityErrorMessage);
                             if (appCompatTextView4 != null) {
-                                i = R.Id.fragmentAddressAutoCompletionCityInput;
-                                AppCompatEditText appCompatEditText2 = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityInput);
+                                i = R.id.fragmentAddressAutoCompletionCityInput;
+                                AppCompatEditText appCompatEditText2 = (AppCompatEditText) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCityInput);
                                 if (appCompatEditText2 != null) {
-                                    i = R.Id.fragmentAddressAutoCompletionCityLabel;
-                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCityLabel);
+                                    i = R.id.fragmentAddressAutoCompletionCityLabel;
+                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCityLabel);
                                     if (appCompatTextView5 != null) {
-                                        i = R.Id.fragmentAddressAutoCompletionCountryErrorMessage;
-                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryErrorMessage);
+                                        i = R.id.fragmentAddressAutoCompletionCountryErrorMessage;
+                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCountryErrorMessage);
                                         if (appCompatTextView6 != null) {
-                                            i = R.Id.fragmentAddressAutoCompletionCountryInput;
-                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryInput);
+                                            i = R.id.fragmentAddressAutoCompletionCountryInput;
+                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCountryInput);
                                             if (appCompatSpinner != null) {
-                                                i = R.Id.fragmentAddressAutoCompletionCountryLabel;
-                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionCountryLabel);
+                                                i = R.id.fragmentAddressAutoCompletionCountryLabel;
+                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionCountryLabel);
                                                 if (appCompatTextView7 != null) {
-                                                    i = R.Id.fragmentAddressAutoCompletionMoreInformation;
-                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionMoreInformation);
+                                                    i = R.id.fragmentAddressAutoCompletionMoreInformation;
+                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionMoreInformation);
                                                     if (appCompatTextView8 != null) {
-                                                        i = R.Id.fragmentAddressAutoCompletionPostalCodeErrorMessage;
-                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeErrorMessage);
+                                                        i = R.id.fragmentAddressAutoCompletionPostalCodeErrorMessage;
+                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionPostalCodeErrorMessage);
                                                         if (appCompatTextView9 != null) {
-                                                            i = R.Id.fragmentAddressAutoCompletionPostalCodeInput;
-                                                            AppCompatEditText appCompatEditText3 = (AppCompatEditText) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeInput);
+                                                            i = R.id.fragmentAddressAutoCompletionPostalCodeInput;
+                                                            AppCompatEditText appCompatEditText3 = (AppCompatEditText) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionPostalCodeInput);
                                                             if (appCompatEditText3 != null) {
-                                                                i = R.Id.fragmentAddressAutoCompletionPostalCodeLabel;
-                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionPostalCodeLabel);
+                                                                i = R.id.fragmentAddressAutoCompletionPostalCodeLabel;
+                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionPostalCodeLabel);
                                                                 if (appCompatTextView10 != null) {
-                                                                    i = R.Id.fragmentAddressAutoCompletionSubtitle;
-                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionSubtitle);
+                                                                    i = R.id.fragmentAddressAutoCompletionSubtitle;
+                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionSubtitle);
                                                                     if (appCompatTextView11 != null) {
-                                                                        i = R.Id.fragmentAddressAutoCompletionTitleGroup;
-                                                                        Group group = (Group) x.a_2.i(inflate, R.Id.fragmentAddressAutoCompletionTitleGroup);
+                                                                        i = R.id.fragmentAddressAutoCompletionTitleGroup;
+                                                                        Group group = (Group) x.a_2.i(inflate, R.id.fragmentAddressAutoCompletionTitleGroup);
                                                                         if (group != null) {
                                                                             // This point is reached only when all seventeen
                                                                             // children were found. The root is cast to

@@ -8,10 +8,8 @@ import androidx.constraintlayout.widget.Group;
 import app.binding.AddressAutoCompletionBinding;
 import app.di.AddressViewModelFactory;
 import app.dialog.BaseFragment;
-import app.navigation2.ViewModelFactory;
-import app.navigation2.ViewModelOwnerProvider;
 import app.ui.rows.PlacesSuggestionsAdapter;
-import app.ui.state.UpdateAddress2;
+import app.ui.state.AddressUpdateAddress;
 import app.viewmodel.AddressViewModel;
 import app.viewmodel.PlacesCollector;
 
@@ -126,7 +124,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
             }
             // The country is published as an index for the spinner rather than as text.
             int countryIndex = addressViewModel.getCountryIndex(countryCode);
-            liveData.setValue(new UpdateAddress2(street, additionalInformation, postalCode, city, countryIndex));
+            liveData.setValue(new AddressUpdateAddress(street, additionalInformation, postalCode, city, countryIndex));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.dialog.StyledDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.navigation2.DialogClickHandler;
 import app.ui.state.DisplayLocationView;
 import app.viewmodel.PurchasesViewModel2;
@@ -15,9 +15,9 @@ import com.draririo.ev.msp.belib.R;
  */
 public final class CancelReservationClickListener implements View.OnClickListener {
     public final int type;
-    public final PurchaseReservationFragment fragment;
+    public final ChargerFragment fragment;
 
-    public CancelReservationClickListener(PurchaseReservationFragment purchaseReservationFragment, int i) {
+    public CancelReservationClickListener(ChargerFragment purchaseReservationFragment, int i) {
         this.type = i;
         this.fragment = purchaseReservationFragment;
     }
@@ -36,7 +36,7 @@ public final class CancelReservationClickListener implements View.OnClickListene
             }
             default: {
                 Fragment host = this.fragment;
-                StyledDialogBuilder builder = new StyledDialogBuilder(host.requireContext(), R.style.AlertDeleteDialogTheme);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(host.requireContext(), R.style.AlertDeleteDialogTheme);
                 builder.setTitle(R.string.fragment_details_evse_reservation_cancel_title);
                 builder.setMessage(R.string.fragment_details_evse_reservation_cancel_message);
                 builder.setNegativeButton(R.string.title_back, null);

@@ -6,7 +6,7 @@ import app.ui.dialog.ConfirmationSuccessDialogFragment
 import com.draririo.ev.msp.belib.R
 import kotlinx.coroutines.delay
 
-suspend fun cardBankSuccess(id: String, fragment: ProfileHost) {
+suspend fun cardBankSuccess(id: String, fragment: IbanMandateFragment) {
     val dialog = ConfirmationSuccessDialogFragment()
     dialog.isCancelable = false
     val bundle = Bundle()

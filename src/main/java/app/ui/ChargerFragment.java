@@ -137,7 +137,7 @@ public final class ChargerFragment extends BottomSheetFragment {
 		getHandler().post(this.measureRunnable);
 	}
 
-	public final Lazy viewModel = j3.q4_2.u(3, new ViewModelLazyFactory(this, null, new FeaturesRepository(this, 0), null, 0));
+	public final Lazy viewModel = j3.q4_2.u(3, new ViewModelLazyFactory(this, null, new ViewModelOwnerProvider(this, 0), null, 0));
 
 	public final PeriodicRefreshTask measureRunnable = new PeriodicRefreshTask(this, 0);
 
@@ -145,7 +145,7 @@ public final class ChargerFragment extends BottomSheetFragment {
 
 	public FragmentPurchaseReservationBinding binding;
 
-	public static final ChargerFragmentCompanion Companion = new ChargerFragmentCompanion(null);
+	public static final FlowCompanion Companion = new FlowCompanion(null);
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filter.FilterCategory;
+import app.models.VehicleEligibility;
 import app.viewmodel.ConnectorFilterViewModel;
 
 /**
@@ -34,28 +34,28 @@ public final class ChargingFilterCheckedListener implements CompoundButton.OnChe
             int defaultValue = ChargingLocationFilterFragment.defaultValue;
             f4.c.i(chargingLocationFilterFragment, "this$0");
             ConnectorFilterViewModel viewModel = chargingLocationFilterFragment.getViewModel();
-            FilterCategory connectorType = FilterCategory.DISABLED;
+            VehicleEligibility connectorType = VehicleEligibility.DISABLED;
             if (z) {
                 // Looks for the category first so checking an already checked box does not add it
                 // a second time.
-                Iterator it = viewModel.locationFilter.categories.iterator();
+                Iterator it = viewModel.locationFilter.getParkingRestrictions().iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if ((FilterCategory) next == connectorType) {
+                    if ((VehicleEligibility) next == connectorType) {
                         found = next;
                         break;
                     }
                 }
-                if ((FilterCategory) found == null) {
+                if ((VehicleEligibility) found == null) {
                     ChargingLocationFilter chargingLocationFilter = viewModel.locationFilter;
                     // The last argument is the copy$default mask of fields left as they are, so
                     // only the categories list is replaced here.
-                    viewModel.locationFilter = ChargingLocationFilter.copy$default(chargingLocationFilter, 0, null, false, false, false, ia.n_2.O(chargingLocationFilter.categories, connectorType), false, 95);
+                    viewModel.locationFilter = ChargingLocationFilter.copy$default(chargingLocationFilter, 0, null, false, false, false, ia.n_2.O(chargingLocationFilter.getParkingRestrictions(), connectorType), false, 95);
                 }
             } else {
                 // Works on a copy of the list, so the removal never touches the list held by the
                 // current filter.
-                List categories = ia.n_2.U(viewModel.locationFilter.categories);
+                List categories = ia.n_2.U(viewModel.locationFilter.getParkingRestrictions());
                 ((ArrayList) categories).remove(connectorType);
                 viewModel.locationFilter = ChargingLocationFilter.copy$default(viewModel.locationFilter, 0, null, false, false, false, categories, false, 95);
             }
@@ -65,22 +65,22 @@ public final class ChargingFilterCheckedListener implements CompoundButton.OnChe
             f4.c.i(chargingLocationFilterFragment2, "this$0");
             ConnectorFilterViewModel viewModel2 = chargingLocationFilterFragment2.getViewModel();
             // Same add-once and remove logic as index 0, applied to the motorcycle category.
-            FilterCategory connectorType2 = FilterCategory.MOTORCYCLES;
+            VehicleEligibility connectorType2 = VehicleEligibility.MOTORCYCLES;
             if (z) {
-                Iterator it2 = viewModel2.locationFilter.categories.iterator();
+                Iterator it2 = viewModel2.locationFilter.getParkingRestrictions().iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if ((FilterCategory) next2 == connectorType2) {
+                    if ((VehicleEligibility) next2 == connectorType2) {
                         found = next2;
                         break;
                     }
                 }
-                if ((FilterCategory) found == null) {
+                if ((VehicleEligibility) found == null) {
                     ChargingLocationFilter chargingLocationFilter2 = viewModel2.locationFilter;
-                    viewModel2.locationFilter = ChargingLocationFilter.copy$default(chargingLocationFilter2, 0, null, false, false, false, ia.n_2.O(chargingLocationFilter2.categories, connectorType2), false, 95);
+                    viewModel2.locationFilter = ChargingLocationFilter.copy$default(chargingLocationFilter2, 0, null, false, false, false, ia.n_2.O(chargingLocationFilter2.getParkingRestrictions(), connectorType2), false, 95);
                 }
             } else {
-                List categories2 = ia.n_2.U(viewModel2.locationFilter.categories);
+                List categories2 = ia.n_2.U(viewModel2.locationFilter.getParkingRestrictions());
                 ((ArrayList) categories2).remove(connectorType2);
                 viewModel2.locationFilter = ChargingLocationFilter.copy$default(viewModel2.locationFilter, 0, null, false, false, false, categories2, false, 95);
             }

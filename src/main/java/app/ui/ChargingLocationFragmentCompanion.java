@@ -16,12 +16,12 @@ public final class ChargingLocationFragmentCompanion {
      * Default-argument helper: the productType argument is ignored and null is stored under
      * ARG_PRODUCT_TYPE.
      */
-    public static ConnectorsFragmentHost newInstance$default(ChargingLocationFragmentCompanion chargingLocationFragmentCompanion, Location location, boolean reloadArgs, String productType, boolean fromReservation, int mask) {
+    public static BadgeInfoFragment newInstance$default(ChargingLocationFragmentCompanion chargingLocationFragmentCompanion, Location location, boolean reloadArgs, String productType, boolean fromReservation, int mask) {
         // Bit 8 of the mask selects the default for fromReservation
         boolean fromReservationArg = (mask & 8) != 0 ? false : fromReservation;
         // Checked after the mask is read, but before any fragment is built.
         Objects.requireNonNull(chargingLocationFragmentCompanion);
-        ConnectorsFragmentHost fragment = new ConnectorsFragmentHost();
+        BadgeInfoFragment fragment = new BadgeInfoFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("ARG_LOCATIONS", location);
         bundle.putBoolean("reloadArgs", reloadArgs);

@@ -7,15 +7,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.NavHostFragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import app.binding.EvseDetailsBinding
 import app.camera.EventObserver
 import app.dialog.BaseDialogFragment
 import app.model2.ChargingStation
 import app.model2.Connector
 import app.model2.Evse
-import app.navigation2.ViewModelOwnerProvider
 import app.ui.model.AuthorisationPayment
+import app.listener.ValidateListener
 import app.ui.rows.ConnectorListAdapter
 import app.ui.state.DisplayConnectors
 import app.ui.state.DisplayLoadingPanel
@@ -49,7 +49,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
     private var locations: Location? = null
     private var vendorId: String? = null
 
-    override val bindingInflater = EvseDetailsBinding::inflate
+    override fun getBindingInflater(): (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> EvseDetailsBinding = EvseDetailsBinding::inflate
 
     private val adapter = ConnectorListAdapter(this)
 
@@ -68,8 +68,8 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     ?.filter { p -> p.connectorId == connector.connectorId }
                     ?.first()
                 viewModel.purchaseState.value = DisplayPriceDescriptions(
-                    product = product,
-                    isAttachedFeesAllowed = isActivate,
+                    product,
+                    isActivate,
                     viewModel.product?.preAuthorization?.amount != null
                 )
             }
@@ -83,7 +83,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     ?.last()
                 // Initial fees are always off for reservations; for charges they depend on whether
                 // the product carries a pre-authorisation amount.
-                viewModel.purchaseState.value = DisplayPriceDescriptions(product, isAttachedFeesAllowed = isActivate, isInitialFeesAllowed = false)
+                viewModel.purchaseState.value = DisplayPriceDescriptions(product, isActivate, false)
             }
         }
     }
@@ -117,7 +117,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                             savePaymentCardCoroutine(viewModel, orderId, verificationCode, preAuthorization)
                         }
                     } else {
-                        viewModel.purchaseState.value = DisplayNoneF
+                        viewModel.purchaseState.value = DisplayNoneF.INSTANCE
                     }
                 } else {
                     showErrorDialog(R.string.payment_reservation_error_message)
@@ -151,7 +151,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
 
         // Clears any state left on the shared view model so the observer below does not replay a
         // previous screen's event.
-        viewModel.purchaseState.value = NoPurchase
+        viewModel.purchaseState.value = NoPurchase.INSTANCE
 
         binding.fragmentDetailsEvseRecycler.adapter = adapter
         binding.fragmentDetailsEvseRecycler.isNestedScrollingEnabled = true
@@ -255,5 +255,12 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
 
     companion object {
         private const val NO_POWER = 0
+
+        /** The details sheet of an EVSE, with its arguments (terminal, product type, vendor). */
+        fun newInstance(arguments: Bundle): EvseDetailsFragment {
+            val fragment = EvseDetailsFragment()
+            fragment.arguments = arguments
+            return fragment
+        }
     }
 }

@@ -30,28 +30,28 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
     public final Bundle requireArguments() {
         switch (this.index) {
             case 0: {
-                Bundle args = this.fragment.E;
+                Bundle args = this.fragment.getArguments();
                 if (args == null) {
                     throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
                 }
                 return args;
             }
             case 1: {
-                Bundle args2 = this.fragment.E;
+                Bundle args2 = this.fragment.getArguments();
                 if (args2 == null) {
                     throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
                 }
                 return args2;
             }
             case 2: {
-                Bundle args3 = this.fragment.E;
+                Bundle args3 = this.fragment.getArguments();
                 if (args3 == null) {
                     throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
                 }
                 return args3;
             }
             default: {
-                Bundle args4 = this.fragment.E;
+                Bundle args4 = this.fragment.getArguments();
                 if (args4 == null) {
                     throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
                 }

@@ -6,15 +6,14 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import alerts.ModalDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.binding.UserBadgeDialogBinding;
 import checks.RuntimeChecks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.Location;
-import dialogs.DialogBuilder;
 import listeners.DialogActionListener;
-import themes.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 import tracking.ItineraryGesture;
 import tracking.ScreenChapter;
 
@@ -121,10 +120,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNullParameter(badgeInfoFragment2, "this$0");
                 // The dialog layout is inflated with a themed context so its views take on the
                 // delete dialog style.
-                UserBadgeDialogBinding binding = UserBadgeDialogBinding.inflate(LayoutInflater.from(new ThemedContext(badgeInfoFragment2.getContext(), R.style.AlertDeleteDialogTheme)));
-                DialogBuilder builder = new DialogBuilder(badgeInfoFragment2.requireContext(), 0);
+                UserBadgeDialogBinding binding = UserBadgeDialogBinding.inflate(LayoutInflater.from(new ContextThemeWrapper(badgeInfoFragment2.getContext(), R.style.AlertDeleteDialogTheme)));
+                AlertDialog.Builder builder = new AlertDialog.Builder(badgeInfoFragment2.requireContext(), 0);
                 builder.setView(binding.root);
-                ModalDialog dialog = builder.show();
+                AlertDialog dialog = builder.show();
                 // The buttons are wired only after show(), so both listeners hold the dialog
                 // instance that is on screen.
                 binding.cancelButton.setOnClickListener(new DialogButtonListener(dialog, 0));

@@ -12,8 +12,6 @@ import app.binding.FragmentProfileModificationMandateBinding;
 import app.callback.FragmentCallback;
 import app.dialog.BaseFragment;
 import app.model2.Mandate;
-import app.navigation2.ViewModelFactory;
-import app.navigation2.ViewModelOwnerProvider;
 import app.ui.state.DisplayLoadingC;
 import app.ui.state.DisplaySaveAsDefaultCheckbox;
 import app.viewmodel.AccountIdDeleteLambda;

@@ -28,12 +28,14 @@ import com.draririo.ev.msp.fragments.MapFragment
 import com.draririo.ev.msp.views.FabView
 import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import app.dialog.DismissClickListener
+import app.ui.BadgeInfoFragment as ChargingLocationFragment
+import app.ui.ChargerFragment as PurchaseReservationFragment
 import app.ui.dialog.ChargingStationDialogFragment
 import app.ui.BadgeInfoFragment as ChargingLocationFragment
 import app.ui.model.LocationMap
 import app.model2.ChargingStation
 import app.model2.Evse
-import app.ui.state.ChargingLocationClicked
+import app.ui.state.LoadChargingLocation as ChargingLocationClicked
 import app.ui.state.ChargingLocationRefresh
 import app.ui.state.Closed
 import app.ui.state.DisplayChargingLocation
@@ -52,7 +54,7 @@ import app.ui.state.DisplayFavoritesList as FavoritesList
 import app.ui.state.HideNotNetworkView
 import app.ui.state.MapLoaded
 import app.ui.state.OpenChargingLocation
-import app.ui.state.RefreshButtonState
+import app.ui.state.DisplayLoadingF as RefreshButtonState
 import app.ui.state.ResetSearchBar
 import app.ui.state.Restored
 import app.ui.state.SearchDismissed
@@ -325,7 +327,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                 }
 
                 it is Restored -> {
-                    val viewModel = fragment.getViewModel()
+                    val viewModel = fragment.viewModel
                     // Restoring re-emits the current location filter on the events stream, which
                     // reaches the DisplayFilterLocation branch and navigates to the filter screen
                     // again.
@@ -474,7 +476,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                         fragment.arguments?.getSerializable("ScannedChargingStationArg") as? ChargingStation
                     // This load always runs, even when idLocation is null and no arguments exist;
                     // the branches below only decide what is shown in addition.
-                    fragment.getViewModel().loadChargingLocation(idLocation, false, false)
+                    fragment.viewModel.loadChargingLocation(idLocation, false, false)
 
                     // Branch order sets precedence: no arguments loads all locations; otherwise a
                     // scanned EVSE wins over a scanned station, which wins over the
@@ -482,7 +484,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                     // apply and no location id is known.
                     val arguments = fragment.arguments
                     if (arguments == null) {
-                        fragment.getViewModel().loadChargingLocations()
+                        fragment.viewModel.loadChargingLocations()
                     } else if (scannedEvse != null) {
                         val evseBundle = Bundle()
                         evseBundle.putSerializable("ARG_EVSES", scannedEvse)
@@ -508,7 +510,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                         val message = fragment.getString(R.string.dialog_charge_purchase_message_success)
                         fragment.showSuccessMessage(message)
                     } else if (idLocation == null) {
-                        fragment.getViewModel().loadChargingLocations()
+                        fragment.viewModel.loadChargingLocations()
                     }
 
                     val mapState = fragment.mapState
@@ -518,7 +520,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                     if (mapState.latitude != 0.0 && mapState.longitude != 0.0) {
                         fragment.getMapController().moveCamera(fragment.mapState)
                     } else {
-                        fragment.getViewModel().loadLastLocation()
+                        fragment.viewModel.loadLastLocation()
                     }
                 }
 
@@ -526,7 +528,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                     val location = it.location
                     // A click is not handled here: it is re-emitted as OpenChargingLocation on the
                     // events stream so the kind 0 observer opens the bottom sheet.
-                    fragment.getViewModel().events.value = OpenChargingLocation(location)
+                    fragment.viewModel.events.value = OpenChargingLocation(location)
                 }
             }
         }

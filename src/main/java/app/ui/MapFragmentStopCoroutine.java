@@ -42,7 +42,7 @@ public final class MapFragmentStopCoroutine extends SuspendLambda implements Fun
         RuntimeChecks.throwOnFailure(obj);
         // The dialog is dismissed before the view model is told, so the callback sees it already
         // closed.
-        this.dialog.dismissInternal(false, false);
+        this.dialog.dismiss();
         this.fragment.getViewModel().onDialogDismissed();
         return Unit.INSTANCE;
     }

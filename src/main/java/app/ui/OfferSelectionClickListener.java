@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.alert.DialogParams;
-import app.dialog.StyledDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.navigation2.DialogClickHandler;
 import app.text.HtmlText;
 import app.ui.state.CloseOfferSelection;
@@ -70,9 +69,9 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
             default: {
                 Fragment host = this.fragment;
                 Spanned spanned = HtmlText.fromHtml(host.getString(R.string.fragment_offers_dialog_delete_description), 0);
-                StyledDialogBuilder builder = new StyledDialogBuilder(host.requireContext(), R.style.AlertDeleteDialogTheme);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(host.requireContext(), R.style.AlertDeleteDialogTheme);
                 builder.setTitle(R.string.fragment_offers_dialog_delete_title);
-                ((DialogParams) builder.params).message = spanned;
+                builder.setMessage(spanned);
                 builder.setNegativeButton(R.string.title_back, null);
                 // DialogClickHandler index 3 picks the delete action that runs on confirmation.
                 builder.setPositiveButton(R.string.title_delete, new DialogClickHandler(host, 3));

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.uiModel.ConfirmationType;
 
 import java.io.Serializable;
@@ -83,16 +83,16 @@ public class PaymentBacsToConfirmationArgs implements NavDirections {
     @Override
     public int hashCode() {
         // The action id is mixed into the hash, keeping it in step with equals and getActionId.
-        return HashCodeUtils.hashStep(getConfirmationType() != null ? getConfirmationType().hashCode() : 0, 31, 31, R.Id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome);
+        return HashCodeUtils.hashStep(getConfirmationType() != null ? getConfirmationType().hashCode() : 0, 31, 31, R.id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome);
     }
 
     @Override
     public String toString() {
-        return ClassNameUtils.newBuilder("ActionPaymentBacsPageFragmentToConfirmationAccountCreatedFragmentWelcome(actionId=", R.Id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome, "){confirmationType=").append(getConfirmationType()).append("}").toString();
+        return ClassNameUtils.newBuilder("ActionPaymentBacsPageFragmentToConfirmationAccountCreatedFragmentWelcome(actionId=", R.id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome, "){confirmationType=").append(getConfirmationType()).append("}").toString();
     }
 
     @Override
     public int getActionId() {
-        return R.Id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome;
+        return R.id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome;
     }
 }

@@ -11,8 +11,6 @@ import app.customer.Customer;
 import app.dialog.BaseFragment;
 import app.functional.FragmentBindingFactory;
 import app.navigation2.LazyDependency;
-import app.navigation2.ViewModelFactory;
-import app.navigation2.ViewModelOwnerProvider;
 import listeners.ContractActions;
 import listeners.ToggleListener;
 import scopes.LifecycleScopes;

@@ -17,8 +17,6 @@ import java.util.Objects;
 import app.binding.CardBankBinding;
 import app.dialog.BaseFragment;
 import app.model2.BankCard;
-import app.navigation2.ViewModelFactory;
-import app.navigation2.ViewModelOwnerProvider;
 import app.ui.state.DisplaySaveAsDefaultCheckbox2;
 import app.viewmodel.PaymentViewModel2;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.PaymentRegisteredCardBinding;
 import app.binding.FragmentPaymentPageBinding;
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.views.CardInputView;
 import com.draririo.ev.msp.views.InputFormViewApplier;
 import runtime.Intrinsics;
@@ -58,92 +58,92 @@ public final class PaymentPageBindingInflater extends FunctionReferenceImpl impl
             viewGroup.addView(inflate);
         }
         // missingId holds the id of the view being looked up, so a missing one can be reported
-        int missingId = R.Id.fragmentPaymentPageBackBt;
+        int missingId = R.id.fragmentPaymentPageBackBt;
         // Each lookup runs only if the one before succeeded, so missingId always names the first
         // view that was not found.
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageBackBt);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageBackBt);
         // Breaking out of this labelled block skips the card-view error and falls through to the
         // page error at the end.
         lookup:
         if (appCompatButton != null) {
-            missingId = R.Id.fragmentPaymentPageCardInput;
-            CardInputView cardInputView = (CardInputView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageCardInput);
+            missingId = R.id.fragmentPaymentPageCardInput;
+            CardInputView cardInputView = (CardInputView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageCardInput);
             if (cardInputView != null) {
-                missingId = R.Id.fragmentPaymentPageFooter;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageFooter);
+                missingId = R.id.fragmentPaymentPageFooter;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageFooter);
                 if (constraintLayout != null) {
-                    missingId = R.Id.fragmentPaymentPageInformationIcon;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInformationIcon);
+                    missingId = R.id.fragmentPaymentPageInformationIcon;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageInformationIcon);
                     if (appCompatImageView != null) {
-                        missingId = R.Id.fragmentPaymentPageInvalidCardMessage;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInvalidCardMessage);
+                        missingId = R.id.fragmentPaymentPageInvalidCardMessage;
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageInvalidCardMessage);
                         if (appCompatTextView != null) {
-                            missingId = R.Id.fragmentPaymentPageInvalidGroup;
-                            Group group = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageInvalidGroup);
+                            missingId = R.id.fragmentPaymentPageInvalidGroup;
+                            Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageInvalidGroup);
                             if (group != null) {
-                                missingId = R.Id.fragmentPaymentPageLeftGuideline;
-                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageLeftGuideline);
+                                missingId = R.id.fragmentPaymentPageLeftGuideline;
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageLeftGuideline);
                                 if (guideline != null) {
-                                    missingId = R.Id.fragmentPaymentPageMoreInformation;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageMoreInformation);
+                                    missingId = R.id.fragmentPaymentPageMoreInformation;
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageMoreInformation);
                                     if (appCompatTextView2 != null) {
-                                        missingId = R.Id.fragmentPaymentPageOfferLabel;
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageOfferLabel);
+                                        missingId = R.id.fragmentPaymentPageOfferLabel;
+                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageOfferLabel);
                                         if (appCompatTextView3 != null) {
-                                            missingId = R.Id.fragmentPaymentPageOfferPriceValue;
-                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageOfferPriceValue);
+                                            missingId = R.id.fragmentPaymentPageOfferPriceValue;
+                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageOfferPriceValue);
                                             if (appCompatTextView4 != null) {
-                                                missingId = R.Id.fragmentPaymentPagePaymentPartnerIc;
-                                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePaymentPartnerIc);
+                                                missingId = R.id.fragmentPaymentPagePaymentPartnerIc;
+                                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPagePaymentPartnerIc);
                                                 if (appCompatImageView2 != null) {
-                                                    missingId = R.Id.fragmentPaymentPagePriceBottomSeparator;
+                                                    missingId = R.id.fragmentPaymentPagePriceBottomSeparator;
                                                     // The separators are bound as plain View, so any
                                                     // view type with this id is accepted.
-                                                    View priceBottomSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePriceBottomSeparator);
+                                                    View priceBottomSeparator = ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPagePriceBottomSeparator);
                                                     if (priceBottomSeparator != null) {
-                                                        missingId = R.Id.fragmentPaymentPagePriceTopSeparator;
-                                                        View priceTopSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPagePriceTopSeparator);
+                                                        missingId = R.id.fragmentPaymentPagePriceTopSeparator;
+                                                        View priceTopSeparator = ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPagePriceTopSeparator);
                                                         if (priceTopSeparator != null) {
-                                                            missingId = R.Id.fragmentPaymentPageRegistredCardView;
+                                                            missingId = R.id.fragmentPaymentPageRegistredCardView;
                                                             // This child is itself a layout; its own views are
                                                             // looked up inside it rather than in the page root.
-                                                            View registeredCardView = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageRegistredCardView);
+                                                            View registeredCardView = ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageRegistredCardView);
                                                             if (registeredCardView != null) {
                                                                 // A separate id tracks the first missing view inside
                                                                 // the card child, so the report names that view and
                                                                 // not the page one.
-                                                                int missingCardId = R.Id.savedBankCardViewErrorMessageCardNotSupported;
-                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewErrorMessageCardNotSupported);
+                                                                int missingCardId = R.id.savedBankCardViewErrorMessageCardNotSupported;
+                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewErrorMessageCardNotSupported);
                                                                 if (appCompatTextView5 != null) {
-                                                                    missingCardId = R.Id.savedBankCardViewExpirationDateLabel;
-                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewExpirationDateLabel);
+                                                                    missingCardId = R.id.savedBankCardViewExpirationDateLabel;
+                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewExpirationDateLabel);
                                                                     if (appCompatTextView6 != null) {
-                                                                        missingCardId = R.Id.savedBankCardViewExpirationDateTitleLabel;
-                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewExpirationDateTitleLabel);
+                                                                        missingCardId = R.id.savedBankCardViewExpirationDateTitleLabel;
+                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewExpirationDateTitleLabel);
                                                                         if (appCompatTextView7 != null) {
-                                                                            missingCardId = R.Id.savedBankCardViewGuideline;
-                                                                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewGuideline);
+                                                                            missingCardId = R.id.savedBankCardViewGuideline;
+                                                                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewGuideline);
                                                                             if (guideline2 != null) {
-                                                                                missingCardId = R.Id.savedBankCardViewInputCbIc;
-                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputCbIc);
+                                                                                missingCardId = R.id.savedBankCardViewInputCbIc;
+                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewInputCbIc);
                                                                                 if (appCompatImageView3 != null) {
-                                                                                    missingCardId = R.Id.savedBankCardViewInputMaestroCb;
-                                                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputMaestroCb);
+                                                                                    missingCardId = R.id.savedBankCardViewInputMaestroCb;
+                                                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewInputMaestroCb);
                                                                                     if (appCompatImageView4 != null) {
-                                                                                        missingCardId = R.Id.savedBankCardViewInputMasterCardCb;
-                                                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputMasterCardCb);
+                                                                                        missingCardId = R.id.savedBankCardViewInputMasterCardCb;
+                                                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewInputMasterCardCb);
                                                                                         if (appCompatImageView5 != null) {
-                                                                                            missingCardId = R.Id.savedBankCardViewInputVisaCb;
-                                                                                            AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewInputVisaCb);
+                                                                                            missingCardId = R.id.savedBankCardViewInputVisaCb;
+                                                                                            AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewInputVisaCb);
                                                                                             if (appCompatImageView6 != null) {
-                                                                                                missingCardId = R.Id.savedBankCardViewNumberLabel;
-                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewNumberLabel);
+                                                                                                missingCardId = R.id.savedBankCardViewNumberLabel;
+                                                                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewNumberLabel);
                                                                                                 if (appCompatTextView8 != null) {
-                                                                                                    missingCardId = R.Id.savedBankCardViewNumberTitleLabel;
-                                                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewNumberTitleLabel);
+                                                                                                    missingCardId = R.id.savedBankCardViewNumberTitleLabel;
+                                                                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewNumberTitleLabel);
                                                                                                     if (appCompatTextView9 != null) {
-                                                                                                        missingCardId = R.Id.savedBankCardViewUpdatedLabel;
-                                                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.Id.savedBankCardViewUpdatedLabel);
+                                                                                                        missingCardId = R.id.savedBankCardViewUpdatedLabel;
+                                                                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(registeredCardView, R.id.savedBankCardViewUpdatedLabel);
                                                                                                         if (appCompatTextView10 != null) {
                                                                                                             // The card child is cast to ConstraintLayout; if the
                                                                                                             // layout gives it another root type this throws
@@ -152,50 +152,50 @@ public final class PaymentPageBindingInflater extends FunctionReferenceImpl impl
                                                                                                             PaymentRegisteredCardBinding documentItemBinding = new PaymentRegisteredCardBinding((ConstraintLayout) registeredCardView, appCompatTextView5, appCompatTextView6, appCompatTextView7, guideline2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatTextView8, appCompatTextView9, appCompatTextView10);
                                                                                                             // From here the lookups return to the page root and
                                                                                                             // reuse missingId.
-                                                                                                            missingId = R.Id.fragmentPaymentPageRightGuideline;
-                                                                                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageRightGuideline);
+                                                                                                            missingId = R.id.fragmentPaymentPageRightGuideline;
+                                                                                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageRightGuideline);
                                                                                                             if (guideline3 != null) {
-                                                                                                                missingId = R.Id.fragmentPaymentPageSaveCardCheckBox;
-                                                                                                                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardCheckBox);
+                                                                                                                missingId = R.id.fragmentPaymentPageSaveCardCheckBox;
+                                                                                                                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardCheckBox);
                                                                                                                 if (appCompatCheckBox != null) {
-                                                                                                                    missingId = R.Id.fragmentPaymentPageSaveCardCheckBoxErrorMessage;
-                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardCheckBoxErrorMessage);
+                                                                                                                    missingId = R.id.fragmentPaymentPageSaveCardCheckBoxErrorMessage;
+                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardCheckBoxErrorMessage);
                                                                                                                     if (appCompatTextView11 != null) {
-                                                                                                                        missingId = R.Id.fragmentPaymentPageSaveCardConsentCheckBox;
-                                                                                                                        AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentCheckBox);
+                                                                                                                        missingId = R.id.fragmentPaymentPageSaveCardConsentCheckBox;
+                                                                                                                        AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardConsentCheckBox);
                                                                                                                         if (appCompatCheckBox2 != null) {
-                                                                                                                            missingId = R.Id.fragmentPaymentPageSaveCardConsentErrorMessage;
-                                                                                                                            AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentErrorMessage);
+                                                                                                                            missingId = R.id.fragmentPaymentPageSaveCardConsentErrorMessage;
+                                                                                                                            AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardConsentErrorMessage);
                                                                                                                             if (appCompatTextView12 != null) {
-                                                                                                                                missingId = R.Id.fragmentPaymentPageSaveCardConsentGroup;
-                                                                                                                                Group group2 = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentGroup);
+                                                                                                                                missingId = R.id.fragmentPaymentPageSaveCardConsentGroup;
+                                                                                                                                Group group2 = (Group) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardConsentGroup);
                                                                                                                                 if (group2 != null) {
-                                                                                                                                    missingId = R.Id.fragmentPaymentPageSaveCardConsentLabel;
-                                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardConsentLabel);
+                                                                                                                                    missingId = R.id.fragmentPaymentPageSaveCardConsentLabel;
+                                                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardConsentLabel);
                                                                                                                                     if (textView != null) {
-                                                                                                                                        missingId = R.Id.fragmentPaymentPageSaveCardGroup;
-                                                                                                                                        Group group3 = (Group) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardGroup);
+                                                                                                                                        missingId = R.id.fragmentPaymentPageSaveCardGroup;
+                                                                                                                                        Group group3 = (Group) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardGroup);
                                                                                                                                         if (group3 != null) {
-                                                                                                                                            missingId = R.Id.fragmentPaymentPageSaveCardLabel;
-                                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSaveCardLabel);
+                                                                                                                                            missingId = R.id.fragmentPaymentPageSaveCardLabel;
+                                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSaveCardLabel);
                                                                                                                                             if (textView2 != null) {
-                                                                                                                                                missingId = R.Id.fragmentPaymentPageScroll;
-                                                                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageScroll);
+                                                                                                                                                missingId = R.id.fragmentPaymentPageScroll;
+                                                                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageScroll);
                                                                                                                                                 if (scrollView != null) {
-                                                                                                                                                    missingId = R.Id.fragmentPaymentPageSubmitBt;
-                                                                                                                                                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageSubmitBt);
+                                                                                                                                                    missingId = R.id.fragmentPaymentPageSubmitBt;
+                                                                                                                                                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageSubmitBt);
                                                                                                                                                     if (appCompatButton2 != null) {
-                                                                                                                                                        missingId = R.Id.fragmentPaymentPageTermsRV;
-                                                                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageTermsRV);
+                                                                                                                                                        missingId = R.id.fragmentPaymentPageTermsRV;
+                                                                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageTermsRV);
                                                                                                                                                         if (recyclerView != null) {
-                                                                                                                                                            missingId = R.Id.fragmentPaymentPageTitle;
-                                                                                                                                                            AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageTitle);
+                                                                                                                                                            missingId = R.id.fragmentPaymentPageTitle;
+                                                                                                                                                            AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageTitle);
                                                                                                                                                             if (appCompatTextView13 != null) {
-                                                                                                                                                                missingId = R.Id.fragmentPaymentPageVoucherApplier;
-                                                                                                                                                                InputFormViewApplier inputFormViewApplier = (InputFormViewApplier) ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageVoucherApplier);
+                                                                                                                                                                missingId = R.id.fragmentPaymentPageVoucherApplier;
+                                                                                                                                                                InputFormViewApplier inputFormViewApplier = (InputFormViewApplier) ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageVoucherApplier);
                                                                                                                                                                 if (inputFormViewApplier != null) {
-                                                                                                                                                                    missingId = R.Id.fragmentPaymentPageWarningSeparator;
-                                                                                                                                                                    View warningSeparator = ViewBindings.findChildViewById(inflate, R.Id.fragmentPaymentPageWarningSeparator);
+                                                                                                                                                                    missingId = R.id.fragmentPaymentPageWarningSeparator;
+                                                                                                                                                                    View warningSeparator = ViewBindings.findChildViewById(inflate, R.id.fragmentPaymentPageWarningSeparator);
                                                                                                                                                                     if (warningSeparator != null) {
                                                                                                                                                                         // The field order must match the binding
                                                                                                                                                                         // constructor, since many arguments share a type and

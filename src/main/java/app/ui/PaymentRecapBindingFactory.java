@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentPaymentRecapBinding;
 
@@ -44,54 +44,54 @@ public final class PaymentRecapBindingFactory extends FunctionReferenceImpl impl
             viewGroup.addView(inflate);
         }
         // i holds the id of the view being looked up, for the error message
-        int i = R.Id.fragmentPaymentRecapAddressTv;
+        int i = R.id.fragmentPaymentRecapAddressTv;
         // The lookups are nested in layout order, and i is updated before each one. On a failure,
         // i names the first view that is absent.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapAddressTv);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapAddressTv);
         if (appCompatTextView != null) {
-            i = R.Id.fragmentPaymentRecapBackBt;
-            AppCompatButton appCompatButton = (AppCompatButton) x.a_2.i(inflate, R.Id.fragmentPaymentRecapBackBt);
+            i = R.id.fragmentPaymentRecapBackBt;
+            AppCompatButton appCompatButton = (AppCompatButton) x.a_2.i(inflate, R.id.fragmentPaymentRecapBackBt);
             if (appCompatButton != null) {
-                i = R.Id.fragmentPaymentRecapBillingTitleTv;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapBillingTitleTv);
+                i = R.id.fragmentPaymentRecapBillingTitleTv;
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapBillingTitleTv);
                 if (appCompatTextView2 != null) {
-                    i = R.Id.fragmentPaymentRecapCardHolderTitleTv;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapCardHolderTitleTv);
+                    i = R.id.fragmentPaymentRecapCardHolderTitleTv;
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapCardHolderTitleTv);
                     if (appCompatTextView3 != null) {
-                        i = R.Id.fragmentPaymentRecapConfirmBt;
-                        AppCompatButton appCompatButton2 = (AppCompatButton) x.a_2.i(inflate, R.Id.fragmentPaymentRecapConfirmBt);
+                        i = R.id.fragmentPaymentRecapConfirmBt;
+                        AppCompatButton appCompatButton2 = (AppCompatButton) x.a_2.i(inflate, R.id.fragmentPaymentRecapConfirmBt);
                         if (appCompatButton2 != null) {
-                            i = R.Id.fragmentPaymentRecapConfirmationTitle;
-                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapConfirmationTitle);
+                            i = R.id.fragmentPaymentRecapConfirmationTitle;
+                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapConfirmationTitle);
                             if (appCompatTextView4 != null) {
-                                i = R.Id.fragmentPaymentRecapCountryTv;
-                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapCountryTv);
+                                i = R.id.fragmentPaymentRecapCountryTv;
+                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapCountryTv);
                                 if (appCompatTextView5 != null) {
-                                    i = R.Id.fragmentPaymentRecapLeftGuideline;
+                                    i = R.id.fragmentPaymentRecapLeftGuideline;
                                     // The guidelines are required too, so a layout that drops one
                                     // fails here even though no code may read it.
-                                    Guideline guideline = (Guideline) x.a_2.i(inflate, R.Id.fragmentPaymentRecapLeftGuideline);
+                                    Guideline guideline = (Guideline) x.a_2.i(inflate, R.id.fragmentPaymentRecapLeftGuideline);
                                     if (guideline != null) {
-                                        i = R.Id.fragmentPaymentRecapMailTv;
-                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapMailTv);
+                                        i = R.id.fragmentPaymentRecapMailTv;
+                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapMailTv);
                                         if (appCompatTextView6 != null) {
-                                            i = R.Id.fragmentPaymentRecapNameTv;
-                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapNameTv);
+                                            i = R.id.fragmentPaymentRecapNameTv;
+                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapNameTv);
                                             if (appCompatTextView7 != null) {
-                                                i = R.Id.fragmentPaymentRecapPhoneNumberTv;
-                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapPhoneNumberTv);
+                                                i = R.id.fragmentPaymentRecapPhoneNumberTv;
+                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapPhoneNumberTv);
                                                 if (appCompatTextView8 != null) {
-                                                    i = R.Id.fragmentPaymentRecapProgressBar;
-                                                    ProgressBar progressBar = (ProgressBar) x.a_2.i(inflate, R.Id.fragmentPaymentRecapProgressBar);
+                                                    i = R.id.fragmentPaymentRecapProgressBar;
+                                                    ProgressBar progressBar = (ProgressBar) x.a_2.i(inflate, R.id.fragmentPaymentRecapProgressBar);
                                                     if (progressBar != null) {
-                                                        i = R.Id.fragmentPaymentRecapRightGuideline;
-                                                        Guideline guideline2 = (Guideline) x.a_2.i(inflate, R.Id.fragmentPaymentRecapRightGuideline);
+                                                        i = R.id.fragmentPaymentRecapRightGuideline;
+                                                        Guideline guideline2 = (Guideline) x.a_2.i(inflate, R.id.fragmentPaymentRecapRightGuideline);
                                                         if (guideline2 != null) {
-                                                            i = R.Id.fragmentPaymentRecapTopGuideline;
-                                                            Guideline guideline3 = (Guideline) x.a_2.i(inflate, R.Id.fragmentPaymentRecapTopGuideline);
+                                                            i = R.id.fragmentPaymentRecapTopGuideline;
+                                                            Guideline guideline3 = (Guideline) x.a_2.i(inflate, R.id.fragmentPaymentRecapTopGuideline);
                                                             if (guideline3 != null) {
-                                                                i = R.Id.fragmentPaymentRecapZipCodeTv;
-                                                                AppCompatTextView appCompatTextView9 = (AppCompatTextView) x.a_2.i(inflate, R.Id.fragmentPaymentRecapZipCodeTv);
+                                                                i = R.id.fragmentPaymentRecapZipCodeTv;
+                                                                AppCompatTextView appCompatTextView9 = (AppCompatTextView) x.a_2.i(inflate, R.id.fragmentPaymentRecapZipCodeTv);
                                                                 if (appCompatTextView9 != null) {
                                                                     // This point is reached only when every lookup
                                                                     // succeeded. The root must be a ConstraintLayout, or

@@ -34,14 +34,14 @@ public final class PeriodicRefreshTask implements Runnable {
         // owner removes it from its handler.
         switch (this.kind) {
             case 0:
-                PurchaseReservationFragment purchaseReservationFragment = (PurchaseReservationFragment) this.owner;
-                FlowCompanion flowCompanion = PurchaseReservationFragment.Companion;
+                ChargerFragment purchaseReservationFragment = (ChargerFragment) this.owner;
+                FlowCompanion flowCompanion = ChargerFragment.Companion;
                 PurchasesViewModel2 viewModel = purchaseReservationFragment.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // Launched in the view model scope, so the refresh coroutine stops when that view
                 // model is cleared, even if the repost goes on.
                 CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new PurchaseChargeCoroutine(viewModel, null), 3, null);
-                ((PurchaseReservationFragment) this.owner).getHandler().postDelayed(this, 15000L);
+                ((ChargerFragment) this.owner).getHandler().postDelayed(this, 15000L);
                 return;
             default:
                 PurchaseChargeDialog purchaseChargeDialog = (PurchaseChargeDialog) this.owner;

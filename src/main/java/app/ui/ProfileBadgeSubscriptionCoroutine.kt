@@ -30,6 +30,6 @@ suspend fun ProfileBadgeSubscriptionCoroutine(
     delay(5000)
 
     mapFragment.lifecycleScope.launchWhenStarted {
-        app.ui.MapFragmentStopCoroutine(mapFragment)
+        app.ui.MapFragmentStopCoroutine(dialog, mapFragment, null).invokeSuspend(Unit)
     }
 }

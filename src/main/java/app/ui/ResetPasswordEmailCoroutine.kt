@@ -29,6 +29,6 @@ suspend fun LoginFragment.ResetPasswordEmailCoroutine() {
     // launchWhenStarted holds the refresh back until the fragment is at least started, so it does
     // not run while stopped.
     lifecycleScope.launchWhenStarted {
-        app.ui.RefreshSuspendAction()
+        app.ui.RefreshSuspendAction(dialog, null).invokeSuspend(Unit)
     }
 }

@@ -28,5 +28,5 @@ suspend fun ResetPasswordFragment.ResetPasswordModificationCoroutine() {
 
     dialog.dismiss()
 
-    lifecycleScope.launchWhenStarted { resetPasswordNavigateCoroutine() }
+    lifecycleScope.launchWhenStarted { ResetPasswordNavigateCoroutine(this@ResetPasswordModificationCoroutine, null).invokeSuspend(Unit) }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import app.res.R;
+import com.draririo.ev.msp.belib.R;
 
 import app.binding.FragmentSettingsBinding;
 
@@ -38,13 +38,13 @@ public final class SettingsBindingFactory extends FunctionReferenceImpl implemen
             viewGroup.addView(inflate);
         }
         // i holds the id of the view being looked up, for the error message
-        int i = R.Id.fragment_settings_tab_layout;
+        int i = R.id.fragment_settings_tab_layout;
         // i is set before each lookup, so if the tab layout is missing the error names it rather
         // than the pager.
-        TabLayout tabLayout = (TabLayout) x.a_2.i(inflate, R.Id.fragment_settings_tab_layout);
+        TabLayout tabLayout = (TabLayout) x.a_2.i(inflate, R.id.fragment_settings_tab_layout);
         if (tabLayout != null) {
-            i = R.Id.fragment_settings_view_pager;
-            ViewPager2 viewPager2 = (ViewPager2) x.a_2.i(inflate, R.Id.fragment_settings_view_pager);
+            i = R.id.fragment_settings_view_pager;
+            ViewPager2 viewPager2 = (ViewPager2) x.a_2.i(inflate, R.id.fragment_settings_view_pager);
             if (viewPager2 != null) {
                 return new FragmentSettingsBinding((ConstraintLayout) inflate, tabLayout, viewPager2);
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SubmitToViewModelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PurchaseReservationFragment viewModel;
+    public final ChargerFragment viewModel;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -29,8 +29,8 @@ public final class SubmitToViewModelContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         f4.c.C(obj);
         // The field named viewModel actually holds the fragment.
-        PurchaseReservationFragment paymentMean = this.viewModel;
-        FlowCompanion companion = PurchaseReservationFragment.Companion;
+        ChargerFragment paymentMean = this.viewModel;
+        FlowCompanion companion = ChargerFragment.Companion;
         Objects.requireNonNull(paymentMean);
         // Launches TelemetryInitLambda in a new coroutine and returns without waiting for it to
         // finish.
@@ -43,7 +43,7 @@ public final class SubmitToViewModelContinuation extends SuspendLambda implement
         return new SubmitToViewModelContinuation(this.viewModel, completion);
     }
 
-    public SubmitToViewModelContinuation(PurchaseReservationFragment viewModel, Continuation completion) {
+    public SubmitToViewModelContinuation(ChargerFragment viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

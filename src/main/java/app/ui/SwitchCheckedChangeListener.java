@@ -74,7 +74,7 @@ public final class SwitchCheckedChangeListener implements CompoundButton.OnCheck
                 paymentMethodFragmentBase.getViewModel().paymentOptionChecked = checked;
                 return;
             case 3:
-                ProfileHost profileHost = (ProfileHost) this.this$0;
+                IbanMandateFragment profileHost = (IbanMandateFragment) this.this$0;
                 profileHost.getViewModel().notificationsChecked = checked;
                 return;
             // Every kind other than 0 to 3 lands here, so an unknown kind is treated as the

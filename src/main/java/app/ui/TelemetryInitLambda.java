@@ -13,13 +13,13 @@ import kotlin.Unit;
  * A two-argument suspend lambda whose whole body is one telemetry call on the stored fragment.
  */
 public final class TelemetryInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PurchaseReservationFragment viewModel;
+    public final ChargerFragment viewModel;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        PurchaseReservationFragment purchaseReservationFragment;
+        ChargerFragment purchaseReservationFragment;
         // The fresh instance is built and discarded; its body is run inline below.
         new TelemetryInitLambda(purchaseReservationFragment = this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class TelemetryInitLambda extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public TelemetryInitLambda(PurchaseReservationFragment purchaseReservationFragment, Continuation continuation) {
+    public TelemetryInitLambda(ChargerFragment purchaseReservationFragment, Continuation continuation) {
         super(2, continuation);
         this.viewModel = purchaseReservationFragment;
     }

@@ -5,16 +5,15 @@ import android.content.ComponentCallbacks;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import owners.StoreParams;
-import owners.StoreParamsFactory;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Every kind builds the same StoreParams from the held component, so kind has no effect on the
  * result.
  */
-public final class ViewModelLazy extends Lambda implements Producer {
+public final class ViewModelLazy extends Lambda implements Function0 {
     public final int kind;
     public final ComponentCallbacks callbacks;
 
@@ -24,8 +23,8 @@ public final class ViewModelLazy extends Lambda implements Producer {
         this.callbacks = componentCallbacks;
     }
 
-    public final StoreParams createViewModel() {
-        StoreParamsFactory factory = StoreParams.Companion;
+    public final ViewModelOwner createViewModel() {
+        ViewModelOwner.Companion factory = ViewModelOwner.Companion;
         ComponentCallbacks componentCallbacks = this.callbacks;
         // The component must be a ViewModelStoreOwner or the cast throws; the saved-state owner is
         // optional and passed as null when absent.

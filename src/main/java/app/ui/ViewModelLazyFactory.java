@@ -4,7 +4,6 @@ import android.content.ComponentCallbacks;
 
 import androidx.lifecycle.ViewModel;
 
-import app.support.ViewModelLookup;
 import app.viewmodel.AccountTermsViewModel;
 import app.viewmodel.AccountViewModel2;
 import app.viewmodel.AccountViewModel4;
@@ -20,7 +19,7 @@ import app.viewmodel.UserProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qualifiers.DefinitionQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory that resolves one of twelve view model classes, chosen by variant; any variant
@@ -38,7 +37,7 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
      * The qualifier and extra producer are accepted but never stored, so every lookup passes null
      * in their place.
      */
-    public ViewModelLazyFactory(ComponentCallbacks componentCallbacks, DefinitionQualifier qualifier, Function0 producer, Function0 extraProducer, int variant) {
+    public ViewModelLazyFactory(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 producer, Function0 extraProducer, int variant) {
         super(0);
         this.variant = variant;
         this.callbacks = componentCallbacks;

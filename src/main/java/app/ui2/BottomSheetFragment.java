@@ -7,7 +7,6 @@ import android.view.Window;
 import com.draririo.ev.msp.belib.R;
 
 import app.dialog.DismissClickListener;
-import app.support.Outlines;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

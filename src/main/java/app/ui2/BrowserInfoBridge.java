@@ -32,7 +32,7 @@ public final class BrowserInfoBridge implements KoinComponent {
         BrowserInfoStore browserInfoRepository = ((BrowserInfoUseCase) this.storage.getValue()).browserInfoRepository;
         Objects.requireNonNull(browserInfoRepository);
         // Stored as JSON under one fixed preferences key, so only the latest browser info is kept.
-        browserInfoRepository.preferences.putString("BrowserInfoSPKey", browserInfoRepository.json.b(BrowserInfo.Companion.serializer(), browserInfo));
+        browserInfoRepository.preferences.put("BrowserInfoSPKey", browserInfoRepository.json.encodeToString(BrowserInfo.Companion.serializer(), browserInfo));
     }
 
     @Override

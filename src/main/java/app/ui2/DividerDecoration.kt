@@ -10,7 +10,7 @@ class DividerDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     override
-    fun f(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Dividers span the parent's width inside its horizontal padding, not the child's bounds.
         val dividerLeft = parent.paddingLeft
         val dividerRight: Int = parent.width - parent.paddingRight

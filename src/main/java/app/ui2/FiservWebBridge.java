@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import app.di.KoinModules;
+import kotlinx.serialization.json.JsonObject;
 
 import com.draririo.ev.msp.belib.R;
 
@@ -70,6 +70,6 @@ public final class FiservWebBridge {
             map.put(key, value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value));
         }
         // A limit of -1 means nothing is truncated, so the "..." marker never appears.
-        return CollectionsKt.joinToString(map.entrySet(), ",", "{", "}", -1, "...", KoinModules.VARIANT_29);
+        return new JsonObject(map).toString();
     }
 }

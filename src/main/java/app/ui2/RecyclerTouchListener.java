@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.evse.EvseItemHandler;
+import listeners.EvseClickListener;
 import app.model2.Evse;
 import app.ui.rows.EvseHolderAdapterPair;
 
@@ -43,9 +43,9 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
             final int position = holderAdapterPair.holder.getAdapterPosition();
             final Evse evse = (Evse) holderAdapterPair.adapter.items.get(position);
 
-            EvseItemHandler itemHandler = (EvseItemHandler) holderAdapterPair.adapter.listener;
+            EvseClickListener itemHandler = (EvseClickListener) holderAdapterPair.adapter.clickHandler;
 
-            itemHandler.onEvseClicked(evse, position);
+            itemHandler.onEvseClick(evse, position);
         }
 
         // Returning false means the RecyclerView does not intercept the event, so scrolling still

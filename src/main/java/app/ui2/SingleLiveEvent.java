@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.support.ObserverLambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -29,7 +28,7 @@ public final class SingleLiveEvent extends MutableLiveData {
         // Warn when there are already active observers.
         if (hasActiveObservers()) {
             Object[] args = {"Multiple observers registered but only one will be notified of changes."};
-            kd.b_2.b.i("SingleLiveEvent", args);
+            android.util.Log.w("SingleLiveEvent", (String) args[0]);
         }
 
         super.observe(owner, new ObserverLambda(this, observer, 8));

@@ -14,7 +14,7 @@ class TermsAcceptanceStore {
     fun findUnacceptedIndices(): List<Int> {
         var acc = listOf<Int>()
         terms.forEachIndexed { index, terms ->
-            if (terms.mandatory && !terms.accepted) {
+            if (terms.required && !terms.accepted) {
                 acc += index
             }
         }

@@ -59,4 +59,9 @@ public final class MandateViewModel2 extends BaseViewModel {
     public static final void handleFailure(MandateViewModel2 viewModel, Throwable th) {
         handleError(viewModel, th);
     }
+
+    /**
+     * State of the form check box of the mandate modification screen.
+     */
+    public boolean notificationsChecked;
 }

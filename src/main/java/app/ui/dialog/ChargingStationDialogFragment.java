@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogFragmentChargingStationBinding;
 import app.dialog.BaseDialogFragment;
-import app.listener.EvseClickListener;
+import listeners.EvseClickListener;
 import app.model2.ChargingStation;
 import app.model2.Evse;
 import app.ui.rows.EvseListAdapter;

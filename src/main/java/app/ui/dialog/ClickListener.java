@@ -42,7 +42,7 @@ public final class ClickListener implements View.OnClickListener {
                 int i2 = IdleFeeFragment.REQUEST_CODE;
                 Checks.checkNotNullParameter(dialogFragment, "this$0");
                 // Both flags false give a normal, not state-loss, dismissal.
-                dialogFragment.dismissInternal(false, false);
+                dialogFragment.dismiss();
                 return;
         }
     }

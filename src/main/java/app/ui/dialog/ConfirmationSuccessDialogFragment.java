@@ -98,4 +98,16 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
         }
 
     }
+
+    /**
+     * Closes the dialog; allowStateLoss closes it even after the host saved its state. The second
+     * flag (closing from onDismiss) needs no extra work here.
+     */
+    public final void closeDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
 }

@@ -7,8 +7,8 @@ import app.binding.DialogCountryPickerBinding;
 
 import app.dialog.BaseDialogFragment;
 
-import app.navigation2.ViewModelFactory;
-import app.navigation2.ViewModelOwnerProvider;
+import app.ui.ViewModelFactory;
+import app.ui.ViewModelOwnerProvider;
 
 import app.ui.rows.CountryAdapter;
 

@@ -91,4 +91,12 @@ public final class LoadingDialogFragment extends BaseDialogFragment<ProgressLayo
     public Function3 getBindingInflater() {
         return inflater;
     }
+
+    /**
+     * Whether a tap outside or the back key may close the loading dialog; screens pass false
+     * before showing it.
+     */
+    public final void setLoading(boolean cancelable) {
+        setCancelable(cancelable);
+    }
 }

@@ -32,17 +32,17 @@ public final class ServiceProductUiModel {
      */
     public ServiceProductUiModel(ServiceProduct serviceProduct) {
         this.serviceProduct = serviceProduct;
-        this.name = serviceProduct.name;
-        this.description = serviceProduct.description;
-        Price amount = serviceProduct.price;
+        this.name = serviceProduct.getName();
+        this.description = serviceProduct.getDescription();
+        Price amount = serviceProduct.getPrice();
         // The division happens before the cast to float, so if value is an integer type any cents
         // are dropped: 1999 becomes 19.0.
-        this.price = (float) (amount.value / 100);
-        this.billingPeriodicity = serviceProduct.billingPeriodicity;
+        this.price = (float) (amount.amount / 100);
+        this.billingPeriodicity = serviceProduct.getBillingPeriodicity();
         this.priceDetails = amount.currency;
         int badgeTranslationKey;
         // The badge is only ever one of two strings, chosen by the included flag.
-        if (serviceProduct.included) {
+        if (serviceProduct.getBadgeIncluded()) {
             badgeTranslationKey = R.string.item_view_offer_selection_badge_included;
         } else {
             badgeTranslationKey = R.string.item_view_offer_selection_badge_not_included;

@@ -4,4 +4,10 @@ package app.ui.state;
  * Empty common supertype for address states; it carries no state of its own.
  */
 public abstract class AddressState {
+
+    public AddressState() {
+    }
+
+    public AddressState(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    }
 }

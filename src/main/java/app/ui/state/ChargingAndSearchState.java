@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ChargingAndSearchState {
     public ChargingAndSearchState(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public ChargingAndSearchState() {
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ConnectorEvent {
     public ConnectorEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public ConnectorEvent() {
+    }
 }

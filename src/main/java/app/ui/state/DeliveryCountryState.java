@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class DeliveryCountryState {
     public DeliveryCountryState(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public DeliveryCountryState() {
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class DisplayAction {
     public DisplayAction(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public DisplayAction() {
+    }
 }

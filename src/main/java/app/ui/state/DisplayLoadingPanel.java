@@ -43,4 +43,11 @@ public final class DisplayLoadingPanel extends ScreenEvent3 {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /**
+     * The purchase buttons are available only while nothing loads.
+     */
+    public boolean isAttachedFeesAllowed() {
+        return !isLoading;
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class DisplayNavigation {
     public DisplayNavigation(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public DisplayNavigation() {
+    }
 }

@@ -27,10 +27,10 @@ public final class DisplayPlace extends ChargingAndSearchState {
             DisplayPlace that = (DisplayPlace)other;
             // The doubles are boxed for this comparison, so NaN equals NaN while 0.0 differs from
             // -0.0.
-            if (!Intrinsics.areEqual(this.lat, that.lat)) {
+            if (!Intrinsics.areEqual((Object) this.lat, (Object) that.lat)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.lng, that.lng);
+                return Intrinsics.areEqual((Object) this.lng, (Object) that.lng);
             }
         }
     }

@@ -60,4 +60,11 @@ public final class DisplayPriceDescriptions extends ScreenEvent3 {
         sb.append(')');
         return sb.toString();
     }
+
+    /**
+     * Whether the attached fees may be accepted (the connector is selected).
+     */
+    public boolean isAttachedFeesAllowed() {
+        return checked;
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class LoadingEvent {
     public LoadingEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public LoadingEvent() {
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class OffersEvent {
     public OffersEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public OffersEvent() {
+    }
 }

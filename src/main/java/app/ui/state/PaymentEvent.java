@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class PaymentEvent {
     public PaymentEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public PaymentEvent() {
+    }
 }

@@ -11,4 +11,6 @@ public abstract class PaymentEventBase {
     public PaymentEventBase(DefaultConstructorMarker marker) {
     }
 
+    public PaymentEventBase() {
+    }
 }

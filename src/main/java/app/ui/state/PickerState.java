@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class PickerState {
     public PickerState(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public PickerState() {
+    }
 }

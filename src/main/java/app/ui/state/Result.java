@@ -9,4 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class Result {
     public Result(DefaultConstructorMarker marker) {
     }
+
+    public Result() {
+    }
 }

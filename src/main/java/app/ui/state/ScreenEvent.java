@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class ScreenEvent {
     public ScreenEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public ScreenEvent() {
+    }
 }

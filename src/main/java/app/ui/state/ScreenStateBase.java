@@ -9,4 +9,7 @@ public abstract class ScreenStateBase {
     // The marker only distinguishes this constructor; it carries no data.
     public ScreenStateBase(DefaultConstructorMarker marker) {
     }
+
+    public ScreenStateBase() {
+    }
 }

@@ -11,4 +11,7 @@ public abstract class TermsEvent {
      */
     public TermsEvent(DefaultConstructorMarker marker) {
     }
+
+    public TermsEvent() {
+    }
 }

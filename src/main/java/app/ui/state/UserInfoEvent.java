@@ -8,4 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class UserInfoEvent {
     public UserInfoEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
+
+    public UserInfoEvent() {
+    }
 }

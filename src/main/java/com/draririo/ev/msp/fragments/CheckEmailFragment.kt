@@ -89,4 +89,7 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
                 false -> Hidden()
             }
     }
+
+    /** The user this step submits with, for the resend-code dialog. */
+    val currentUser: User? get() = user
 }

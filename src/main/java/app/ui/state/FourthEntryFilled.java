@@ -1,0 +1,14 @@
+package app.ui.state;
+
+/**
+ * Additional-information check: the fourth entry of the form is filled.
+ */
+public final class FourthEntryFilled {
+    /**
+     * Stateless singleton; compare against INSTANCE by identity.
+     */
+    public static final FourthEntryFilled INSTANCE = new FourthEntryFilled();
+
+    private FourthEntryFilled() {
+    }
+}

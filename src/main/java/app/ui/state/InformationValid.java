@@ -1,0 +1,14 @@
+package app.ui.state;
+
+/**
+ * Additional-information check: every required entry is filled.
+ */
+public final class InformationValid {
+    /**
+     * Stateless singleton; compare against INSTANCE by identity.
+     */
+    public static final InformationValid INSTANCE = new InformationValid();
+
+    private InformationValid() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.state;
+
+/**
+ * Additional-information check: the second entry of the form is missing.
+ */
+public final class SecondEntryMissing {
+    /**
+     * Stateless singleton; compare against INSTANCE by identity.
+     */
+    public static final SecondEntryMissing INSTANCE = new SecondEntryMissing();
+
+    private SecondEntryMissing() {
+    }
+}
