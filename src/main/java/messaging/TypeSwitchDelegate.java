@@ -9,16 +9,13 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.h1;
 import androidx.appcompat.widget.u_2;
 import androidx.recyclerview.widget.s0_2;
 import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.u1_2;
 
 import h3.b7_2;
 import h3.c7_2;
 import h3.n6_2;
-import h3.n8_2;
 import h3.o6_2;
 
 import java.util.ArrayList;
@@ -48,7 +45,7 @@ import z0.x_2;
  * One class serving many roles; every method casts delegate to the type its variant expects, so
  * calling a method on the wrong variant throws ClassCastException.
  */
-public class TypeSwitchDelegate implements z0.l_2, h1, i0.j_2, l2.g, o4.i_2, x4.l_2, o3.a_2, n8_2, u1_2, o9.b_2 {
+public class TypeSwitchDelegate implements z0.l_2, i0.j_2, l2.g, o4.i_2, x4.l_2, o3.a_2, o9.b_2, kotlin.jvm.functions.Function1 {
     public final Object delegate;
     // Selects which of the merged roles this instance serves.
     public final int variant;
@@ -559,5 +556,15 @@ public class TypeSwitchDelegate implements z0.l_2, h1, i0.j_2, l2.g, o4.i_2, x4.
             return;
         }
         swapMoveAdd(list, i, moveOp, i2, nextOp);
+    }
+
+    /**
+     * Variant 1: the address typed in the child address form becomes the address of the edit
+     * screen's view model, which its buttons then save.
+     */
+    @Override
+    public Object invoke(Object address) {
+        ((com.draririo.ev.msp.fragments.profile.ProfileAccountAddressInformationFragment) this.delegate).getViewModel().address = (com.draririo.ev.msp.domain.models.account.Address) address;
+        return kotlin.Unit.INSTANCE;
     }
 }

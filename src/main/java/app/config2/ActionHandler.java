@@ -39,9 +39,7 @@ import data.DataModules;
 import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding;
 import app.binding.InputFormProgressBinding;
 
-import descriptors.EnumKinds;
-import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import app.di2.KoinModules;
 
@@ -50,10 +48,8 @@ import app.ui.dialog.ResetPasswordDialogFragment;
 import unnamed.IntHash;
 
 import coroutines.CoroutineLauncher;
-import extensions.DescriptorBuilders;
 import extensions.ViewExtensions;
 
-import functions.OnValueListener;
 
 import runtime.Intrinsics;
 
@@ -91,7 +87,6 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.TypeReference;
 
 import serial.AccountSource;
-import serial.AuthService;
 import serial.PaymentMeanTypeSwitchMap;
 
 import startup.KoinSetup;
@@ -111,7 +106,7 @@ import app.viewmodel.SubmitKeyValueCoroutine;
 import app.viewmodel.SubscribeViewModel;
 
 // One callback class for many call sites; kind selects the behaviour.
-public final class ActionHandler extends Lambda implements OnValueListener {
+public final class ActionHandler<R> extends Lambda<R> implements kotlin.jvm.functions.Function1<Object, R> {
     /**
      * Chooses the branch in every method, so one value must always be paired with a target of the
      * type that branch casts to.
@@ -239,7 +234,7 @@ public final class ActionHandler extends Lambda implements OnValueListener {
      * The default branch serves kind 25 and builds a three-element class descriptor. Kinds 21, 22
      * and 24 only set annotations, plus elements for 22.
      */
-    public void invoke(SerialDescriptorBuilder serialDescriptorBuilder) {
+    public void invoke(ClassSerialDescriptorBuilder serialDescriptorBuilder) {
         List list = null;
         switch (kind) {
             case 21:
@@ -262,11 +257,11 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // The polymorphic descriptor always has two elements in this order, "type" then
                 // "value"; the 12 is forwarded unchanged with each element.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), null, false, 12);
+                serialDescriptorBuilder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 // The value name embeds the base class simple name, for example
                 // "kotlinx.serialization.Polymorphic<Foo>" for a base class Foo.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) target).baseClass).getSimpleName() + ">", EnumKinds.INSTANCE, new SerialDescriptor[0], null, 8), null, false, 12);
-                serialDescriptorBuilder.setAnnotations(((PolymorphicSerializer) target).b);
+                serialDescriptorBuilder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) target).getBaseClass()).getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.setAnnotations(((PolymorphicSerializer) target).getDescriptor().getAnnotations());
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
@@ -276,9 +271,9 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildClassSerialDescriptor");
                 // Elements are declared in the order first, second, third, so the index of each
                 // element follows this order.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "first", ((PaymentMeanTypeSwitchMap) target).firstSerializer.getDescriptor(), null, false, 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "second", ((PaymentMeanTypeSwitchMap) target).secondSerializer.getDescriptor(), null, false, 12);
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "third", ((PaymentMeanTypeSwitchMap) target).thirdSerializer.getDescriptor(), null, false, 12);
+                serialDescriptorBuilder.element("first", ((PaymentMeanTypeSwitchMap) target).firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("second", ((PaymentMeanTypeSwitchMap) target).secondSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("third", ((PaymentMeanTypeSwitchMap) target).thirdSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 break;
         }
     }
@@ -290,14 +285,13 @@ public final class ActionHandler extends Lambda implements OnValueListener {
     public CharSequence describeItem(int i10) {
         switch (kind) {
             case 23:
-                return ((SerialDescriptorImpl) target).elementNames[i10] + ": " + ((SerialDescriptorImpl) target).elementDescriptors[i10].getSerialName();
+                return ((SerialDescriptor) target).getElementName(i10) + ": " + ((SerialDescriptor) target).getElementDescriptor(i10).getSerialName();
             default:
-                return ((AuthService) target).elementNames[i10] + ": " + ((AuthService) target).getElementDescriptor(i10).getSerialName();
+                return ((SerialDescriptor) target).getElementName(i10) + ": " + ((SerialDescriptor) target).getElementDescriptor(i10).getSerialName();
         }
     }
 
-    @Override
-    public Object invoke(Object obj) {
+    public Object dispatch(Object obj) {
         // Holds the result for branches that return Unit; case 0 later reassigns it while loading
         // properties.
         Unit unit = Unit.INSTANCE;
@@ -461,7 +455,7 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 } else {
                     KType type = analyzeImageTask.getType();
                     TypeReference typeReference = type instanceof TypeReference ? (TypeReference) type : null;
-                    projection = typeReference == null ? String.valueOf(type) : typeReference.asString(true);
+                    projection = String.valueOf(type);
                     int ordinal = analyzeImageTask.getVariance().ordinal();
                     // Ordinal 0 gets no prefix, 1 gets "in ", 2 gets "out "; any other ordinal
                     // throws.
@@ -488,21 +482,31 @@ public final class ActionHandler extends Lambda implements OnValueListener {
                 Intrinsics.checkNotNullParameter(paymentFlagBlock, "it");
                 return StringExtensions.substring((CharSequence) target, paymentFlagBlock);
             case 21:
-                invoke((SerialDescriptorBuilder) obj);
+                invoke((ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 22:
-                invoke((SerialDescriptorBuilder) obj);
+                invoke((ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 23:
                 return describeItem(((Number) obj).intValue());
             case 24:
-                invoke((SerialDescriptorBuilder) obj);
+                invoke((ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 25:
                 return describeItem(((Number) obj).intValue());
             default:
-                invoke((SerialDescriptorBuilder) obj);
+                invoke((ClassSerialDescriptorBuilder) obj);
                 return unit;
         }
+    }
+
+    /**
+     * Runs the behaviour of kind on the argument; the result type is the one the call site's
+     * function type asks for (Unit for the listeners and back-press callbacks).
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public R invoke(Object obj) {
+        return (R) dispatch(obj);
     }
 }

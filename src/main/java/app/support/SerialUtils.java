@@ -11,15 +11,13 @@ import kotlin.collections.MapsKt;
 import errors.SerializationErrors;
 import factories.DefaultViewModelFactory;
 import functions.Producer;
-import json.EncodingContext;
-import kinds.ContextualKind;
-import kinds.EnumKind;
-import kinds.PolymorphicKind;
-import kinds.PrimitiveKind;
-import kinds.SerialKind;
-import kinds.StructureKinds;
-import modules.SerializersModule;
-import qualifiers.Qualifier;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.modules.SerializersModule;
+import org.koin.core.qualifier.Qualifier;
 import reflection.KotlinClass;
 import registry.ConfigRegistry;
 import runtime.ArgsMarker;
@@ -41,12 +39,12 @@ public abstract class SerialUtils {
     public static final SerialDescriptor resolveDescriptor(SerialDescriptor serialDescriptor, SerializersModule serializersModule) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(serializersModule, "module");
-        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKind.INSTANCE)) {
-            KotlinClass kClass = ArgsMarker.capturedClass(serialDescriptor);
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            kotlin.reflect.KClass kClass = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
             // capturedClass may give null, and then no contextual lookup in the module takes
             // place.
             if (kClass != null) {
-                SerializersModule.getContextual$default(serializersModule, kClass, null, 2, null);
+                serializersModule.getContextual(kClass, kotlin.collections.CollectionsKt.emptyList());
             }
         } else if (serialDescriptor.isInline()) {
             serialDescriptor = serialDescriptor.getElementDescriptor(0);
@@ -71,7 +69,7 @@ public abstract class SerialUtils {
         // With a qualifier, the view model is looked up by the qualifier's value as key, so one
         // class can be held under several keys. Without one, the plain class lookup is used.
         if (storedQualifier != null) {
-            ViewModel viewModel = resolver.getByKey(storedQualifier.value, javaClass);
+            ViewModel viewModel = resolver.getByKey(storedQualifier.getValue(), javaClass);
             Intrinsics.checkNotNullExpressionValue(viewModel, "{\n        get(viewModelP\u2026tring(), javaClass)\n    }");
             return viewModel;
         }
@@ -100,31 +98,38 @@ public abstract class SerialUtils {
 
     // 4 for polymorphic kinds, 2 for lists and for maps with structured keys,
     // 3 for maps with primitive or enum keys, 1 otherwise.
-    public static final int getWriteMode(EncodingContext encodingContext, SerialDescriptor serialDescriptor) {
+    public static final int getWriteMode(Json encodingContext, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(encodingContext, "<this>");
         Intrinsics.checkNotNullParameter(serialDescriptor, "desc");
         SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             return 4;
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
             return 2;
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
+        if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             // The key is resolved first, so an inline key wrapping a primitive counts as primitive
             // and yields mode 3.
-            SerialDescriptor keyDescriptor = resolveDescriptor(serialDescriptor.getElementDescriptor(0), encodingContext.serializersModule);
+            SerialDescriptor keyDescriptor = resolveDescriptor(serialDescriptor.getElementDescriptor(0), encodingContext.getSerializersModule());
             SerialKind keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, EnumKind.INSTANCE)) {
+            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
                 return 3;
             }
             // Structured (non-primitive, non-enum) keys are accepted only when
             // allowStructuredMapKeys is set. Otherwise this throws, naming the key descriptor.
-            if (!encodingContext.configuration.allowStructuredMapKeys) {
+            if (!encodingContext.getConfiguration().getAllowStructuredMapKeys()) {
                 throw SerializationErrors.invalidKeyKind(keyDescriptor);
             }
             return 2;
         }
         return 1;
+    }
+
+    /**
+     * Copies the loaded properties into Koin's property registry, through Koin's own call.
+     */
+    public static final void saveProperties(org.koin.core.registry.PropertyRegistry propertyRegistry, Properties properties) {
+        org.koin.core.registry.PropertyRegistryExtKt.saveProperties(propertyRegistry, properties);
     }
 }

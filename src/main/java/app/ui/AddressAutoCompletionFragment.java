@@ -127,4 +127,9 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
             liveData.setValue(new AddressUpdateAddress(street, additionalInformation, postalCode, city, countryIndex));
         }
     }
+
+    /**
+     * Called with the address once the form holds one; set by the screen that hosts this form.
+     */
+    public kotlin.jvm.functions.Function1 onAddressUpdated;
 }

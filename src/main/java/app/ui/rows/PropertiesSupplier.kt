@@ -1,6 +1,6 @@
 package app.ui.rows
 
-import actions.BuilderAction
+import app.config2.ActionHandler as BuilderAction
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
@@ -17,11 +17,9 @@ import com.draririo.ev.msp.fragments.OfferSelectionFragment
 import com.draririo.ev.msp.fragments.OffersProposalsFragment
 import com.draririo.ev.msp.fragments.PaymentRecapFragment
 import config.ConfigRegistry
-import connection.SecureConnection
+import okhttp3.Connection as SecureConnection
 import org.koin.core.parameter.ParametersHolder
-import descriptor.BoundDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
-import descriptor.GeneratedDescriptor
 import app.ui.dialog.CustomerServiceFragment
 import java.security.cert.X509Certificate
 import java.util.Properties
@@ -34,15 +32,13 @@ import app.ui.PaymentBaseFragment
 import app.ui.PaymentSetupFragment
 import org.koin.core.scope.Scope
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import serialization.SerialHelpers
 import services.CustomerServicesState
 import support.ContextFactory
-import viewmodel.StoreParams
 
 /**
  * Shared supplier: [invoke] runs the action selected by [kind] on [target].
  */
-class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), () -> Any? {
+class `PropertiesSupplier`<R>(val target: Any, val kind: Int) : Lambda<R>(0), () -> R {
 
     fun describeLog(): String {
         when (kind) {
@@ -66,7 +62,7 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
             } catch (ignored: SSLPeerUnverifiedException) {
                 return emptyList<Any>()
             }
-            else-> return (target as SecureConnection).handshake!!.peerCertificates()
+            else-> return (target as SecureConnection).handshake()!!.peerCertificates
                 .map { certificate -> certificate as X509Certificate }
         }
     }
@@ -94,39 +90,9 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
 
     fun runAction(): Unit {
         when(kind) {
-            7-> (target as MapFragment).getViewModel().refresh(null, false, true)
+            7-> (target as MapFragment).viewModel.refresh(null, false, true)
             21-> (target as ConfigRegistry).action.perform()
-            else-> {
-                (target as Scope).let {
-                    //mark as closed
-                    it.closed = true
-                    // The message string is only built when the logger is at level 1.
-                    if(it.container.logger.isAt(1)) {
-                        it.container.logger.debug("closing scope:'${it.id}'")
-                    }
-                    for(callback in it.callbacks) {
-                        callback.onScopeClose(it)
-                    }
-                    // Clearing means a later close of the same scope finds no callbacks to run
-                    // again.
-                    it.callbacks.clear()
-                }
-                (target as Scope).let {
-                    val id = it.id
-                    val registry = it.container.scopeRegistry
-                    val all = registry.container.instanceRegistry.instances.values
-                    val dropped = ArrayList<Any>()
-                    for(instance in all) {
-                    }
-                    val iterator = dropped.iterator()
-                    if(iterator.hasNext()) {
-                        iterator.next()
-                        throw NullPointerException()
-                    }
-                    // The scope leaves the registry only after its callbacks have run.
-                    registry.scopes.remove(id)
-                }
-            }
+            else-> (target as Scope).close()
         }
     }
 
@@ -138,7 +104,7 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
      * unlisted kind goes to describeLog's else branch.
      */
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    override fun invoke(): Any? {
+    fun dispatch(): Any? {
         when(kind) {
             7,21,23-> return runAction()
             0,1,2,4,8,10,11-> return getArgs()
@@ -153,19 +119,19 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
                     service.serviceValue.isNotEmpty()
                 }
             }
-            14-> return SerialHelpers.fromArray(target as Array<Any>)
+            14-> return (target as Array<Any>).iterator()
             15-> {
                 val serializer = target as kotlinx.serialization.PolymorphicSerializer<*>
                 // Builds a polymorphic descriptor with no element descriptors and binds it to
                 // serializer.baseClass.
                 val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN,
                     *emptyArray<SerialDescriptor>(), builder = BuilderAction(serializer, 22))
-                return BoundDescriptor(descriptor, serializer.baseClass)
+                return serializer.descriptor
             }
-            16-> return (target as GeneratedDescriptor).let { SerialHelpers.combine(it, it.parameters) }
+            16-> return (target as SerialDescriptor).hashCode()
             17,18,19-> return getCertificates()
             // target must implement both SavedStateRegistryOwner and ViewModelStoreOwner, because it is passed as each.
-            20-> return (target as SavedStateRegistryOwner).let { StoreParams.from(it as ViewModelStoreOwner, it) }
+            20-> return (target as SavedStateRegistryOwner) as ViewModelStoreOwner
 
             22->return describeLog()
             else->{
@@ -173,4 +139,10 @@ class `PropertiesSupplier`(val target: Any, val kind: Int) : Lambda<Any?>(0), ()
             }
         }
     }
+
+    /**
+     * Runs [dispatch]; the result type is the one the call site's function type asks for.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): R = dispatch() as R
 }
