@@ -88,6 +88,12 @@ import adapters.OffersAdapter;
 import adapters.PaymentMeansAdapter;
 import adapters.PaymentProvidersAdapter;
 import adapters.TransactionHistoryAdapter;
+import states.ProfileManagePayButton;
+import states.DisplaySubscriptionLoading;
+import states.DisplayOrderLoading;
+import states.ErrorMessageById;
+import states.ProfileSelectPaymentMean;
+import states.SignUpValueState;
 import tracking.AccountScreen;
 import tracking.HistoryScreen;
 import tracking.InvoicesScreen;
@@ -145,13 +151,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         Result state = (Result) value;
         PreviousPage purchasePage = PreviousPage.PURCHASE_PAGE;
         f4.c.i(fragment, "this$0");
-        if (state instanceof PaymentPageLoading) {
-            fragment.showLoading(((PaymentPageLoading) state).isLoading);
+        if (state instanceof LoadingVisibility) {
+            fragment.showLoading(((LoadingVisibility) state).isLoading);
         } else {
-            boolean isError = state instanceof PaymentPageError;
+            boolean isError = state instanceof DisplayErrorMessageNullable3;
             int visible = 0;
             if (isError) {
-                Number messageId = ((PaymentPageError) state).messageId;
+                Number messageId = ((DisplayErrorMessageNullable3) state).errorMessageId;
                 if (messageId != null) {
                     BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                 }
@@ -159,9 +165,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 fragment.showProcessing(true);
             } else if (state instanceof PaymentPageProcessingEnded) {
                 fragment.showProcessing(false);
-            } else if (state instanceof PaymentPageClose) {
+            } else if (state instanceof CloseNavigation) {
                 fragment.closeScreen();
-            } else if (state instanceof PaymentPageNavigateUp) {
+            } else if (state instanceof BackNavigation) {
                 NavController navController = NavHostFragment.findNavController(fragment);
                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
                 navController.popBackStack();
@@ -197,12 +203,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 fragment.displayPaymentForm(((PaymentPageForm) state).form);
             } else if (state instanceof PaymentPageFieldError) {
                 fragment.showFieldError(((PaymentPageFieldError) state).fieldId);
-            } else if (state instanceof PaymentPageRegisteredCard) {
-                PaymentPageRegisteredCard cardState = (PaymentPageRegisteredCard) state;
-                boolean hasCard = cardState.hasRegisteredCard;
-                String maskedNumber = cardState.maskedNumber;
-                String expiration = cardState.expiration;
-                boolean isSupported = cardState.isSupported;
+            } else if (state instanceof DisplayRegisteredCard) {
+                DisplayRegisteredCard cardState = (DisplayRegisteredCard) state;
+                boolean hasCard = cardState.isCardValid;
+                String maskedNumber = cardState.cardAlias;
+                String expiration = cardState.expirationCardDate;
+                boolean isSupported = cardState.cardSupported;
                 if (hasCard) {
                     ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageRegistredCardView.cardNumber
                             .setText(maskedNumber);
@@ -240,13 +246,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 Group invalidGroup = ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageInvalidGroup;
                 f4.c.h(invalidGroup, "viewBinding.fragmentPaymentPageInvalidGroup");
                 n7_2.y(invalidGroup, noCard);
-            } else if (state instanceof PaymentPageRecurringVisibility) {
-                boolean isVisible = ((PaymentPageRecurringVisibility) state).visible;
+            } else if (state instanceof DisplaySaveBankCardCheckBox) {
+                boolean isVisible = ((DisplaySaveBankCardCheckBox) state).isVisible;
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageRecurringLayout
                         .setVisibility(!isVisible ? 8 : visible);
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageSaveCardWarning.setVisibility(8);
-            } else if (state instanceof PaymentPageSaveCardConsent) {
-                boolean isVisible = ((PaymentPageSaveCardConsent) state).visible;
+            } else if (state instanceof DisplaySaveBankCardConsentCheckBox) {
+                boolean isVisible = ((DisplaySaveBankCardConsentCheckBox) state).isVisible;
                 Group consentGroup = ((FragmentPaymentPageBinding) fragment.getViewBinding())
                         .fragmentPaymentPageSaveCardConsentGroup;
                 f4.c.h(consentGroup, "viewBinding.fragmentPaym\u2026tPageSaveCardConsentGroup");
@@ -309,11 +315,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         .showAppliedCode(((PaymentPageVoucherApplied) state).code);
             } else if (state instanceof PaymentPageVoucherRemoved) {
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageVoucherApplier.resetAppliedCode();
-            } else if (state instanceof PaymentPageVoucherVisibility) {
+            } else if (state instanceof DisplayVoucherForm) {
                 InputFormViewApplier voucherApplier = ((FragmentPaymentPageBinding) fragment.getViewBinding())
                         .fragmentPaymentPageVoucherApplier;
                 f4.c.h(voucherApplier, "viewBinding.fragmentPaymentPageVoucherApplier");
-                n7_2.y(voucherApplier, ((PaymentPageVoucherVisibility) state).visible);
+                n7_2.y(voucherApplier, ((DisplayVoucherForm) state).display);
             }
         }
     }
@@ -342,14 +348,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             if (adapter != null) {
                 adapter.update(labels, logoRes);
             }
-        } else if (state instanceof PaymentMeanAddButtonEnabled) {
-            boolean enabled = ((PaymentMeanAddButtonEnabled) state).enabled;
+        } else if (state instanceof ProfileManagePayButton) {
+            boolean enabled = ((ProfileManagePayButton) state).isEnable;
             AppCompatButton purchaseButton = ((FragmentProfilePaymentMeanAddBinding) fragment.getViewBinding())
                     .fragmentProfilePaymentMeanAddPurchaseBt;
             f4.c.h(purchaseButton, "viewBinding.fragmentProf\u2026ePaymentMeanAddPurchaseBt");
             n7_2.v(purchaseButton, enabled);
-        } else if (state instanceof PaymentMeanAddSelection) {
-            int position = ((PaymentMeanAddSelection) state).position;
+        } else if (state instanceof ProfileSelectPaymentMean) {
+            int position = ((ProfileSelectPaymentMean) state).position;
             PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
             if (adapter != null) {
                 adapter.select(position);
@@ -538,10 +544,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             fragment.dismiss();
         } else if (state instanceof ReservationDismiss) {
             fragment.dismiss();
-        } else if (state instanceof ReservationCancelInvalid) {
+        } else if (state instanceof ReservationEmpty) {
             fragment.showErrorDialog(R.string.fragment_details_evse_reservation_cancel_failure_invalid);
-        } else if (state instanceof ReservationError) {
-            Number messageId = ((ReservationError) state).messageId;
+        } else if (state instanceof ShowErrorMessage2) {
+            Number messageId = ((ShowErrorMessage2) state).errorMessageId;
             if (messageId != null) {
                 fragment.showErrorDialog(messageId.intValue());
             }
@@ -572,12 +578,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             String confirmPassword = values.confirmPassword;
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
             ((FragmentResetPasswordBinding) fragment.getViewBinding()).confirmPasswordInput.setInputValue(confirmPassword);
-        } else if (state instanceof ResetPasswordSuccess) {
+        } else if (state instanceof DisplayTransitionNone) {
             CoroutineDispatcher dispatcher = db.e0_2.a;
             h3.z0_2.C(n7_2.a(ib.n_2.a), null, 0, new p4_2(fragment, null), 3, null);
-        } else if (state instanceof ResetPasswordFinish) {
+        } else if (state instanceof HideUserInfo) {
             fragment.requireActivity().finish();
-        } else if (state instanceof ResetPasswordToLogin) {
+        } else if (state instanceof DisplayTransitionDefault) {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.navigate(R.id.action_resetPasswordFragment_to_loginFragment, null);
@@ -613,8 +619,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             fragment.showLoading(((SignUpLoading) state).isLoading);
         } else if (state instanceof SignUpCheckEmail) {
             fragment.getNavController().navigate(R.id.action_signupFragment_to_checkEmailFragment, null);
-        } else if (state instanceof SignUpValues) {
-            SignUpValues values = (SignUpValues) state;
+        } else if (state instanceof SignUpValueState) {
+            SignUpValueState values = (SignUpValueState) state;
             String email = values.email;
             String password = values.password;
             String confirmPassword = values.confirmPassword;
@@ -660,12 +666,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleHelpDialogState(Object value) {
         HelpFragment fragment = (HelpFragment) owner;
-        HelpState state = (HelpState) value;
+        ScreenStateBase state = (ScreenStateBase) value;
         f4.c.i(fragment, "this$0");
-        if (state instanceof HelpLoading) {
-            fragment.showLoading(((HelpLoading) state).isLoading);
-        } else if (state instanceof HelpCustomerService) {
-            HelpCustomerService customerService = (HelpCustomerService) state;
+        if (state instanceof DisplayLoadingState) {
+            fragment.showLoading(((DisplayLoadingState) state).isLoading);
+        } else if (state instanceof CustomerServiceInformation) {
+            CustomerServiceInformation customerService = (CustomerServiceInformation) state;
             String userId = customerService.userId;
             AppInformation appInformation = customerService.appInformation;
             Objects.requireNonNull(CustomerServiceFragment.Companion);
@@ -676,7 +682,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             bundle.putSerializable("dialogCustomerServiceAppInformationArg", appInformation);
             customerServiceDialog.setArguments(bundle);
             customerServiceDialog.show(fragment.getChildFragmentManager(), null);
-        } else if (state instanceof HelpOpenWebsite) {
+        } else if (state instanceof HideLoadingPanel) {
             n7_2.r(fragment,
                     new Intent("android.intent.action.VIEW",
                     Uri.parse(fragment.getString(R.string.fragment_help_view_pager_website_url))));
@@ -741,7 +747,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleProfileAccountState(Object value) {
         ProfileAccountFragment fragment = (ProfileAccountFragment) owner;
-        ProfileAccountState state = (ProfileAccountState) value;
+        DeliveryCountryState state = (DeliveryCountryState) value;
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
         if (state instanceof ProfileAccountLoggedOut) {
@@ -827,8 +833,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             .setText(((ProfileAccountContractNumber) state).number);
                 } else if (state instanceof ProfileAccountRefresh) {
                     fragment.getViewModel().loadPaymentMeans();
-                } else if (state instanceof ProfileAccountPersonalVisibility) {
-                    boolean isVisible = ((ProfileAccountPersonalVisibility) state).visible;
+                } else if (state instanceof ToDisplayUserPersonalInformation) {
+                    boolean isVisible = ((ToDisplayUserPersonalInformation) state).toDisplay;
                     Group personalGroup = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountInfoPersonalGroup;
                     f4.c.h(personalGroup, "viewBinding.fragmentProf\u2026eAccountInfoPersonalGroup");
@@ -896,14 +902,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
                     navController.navigate(R.id.DeleteAccountPage, null);
-                } else if (state instanceof ProfileAccountBillingVisibility) {
-                    boolean isVisible = ((ProfileAccountBillingVisibility) state).visible;
+                } else if (state instanceof ToDisplayUserBillingInformation) {
+                    boolean isVisible = ((ToDisplayUserBillingInformation) state).toDisplay;
                     Group billingGroup = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountInfoBillingGroup;
                     f4.c.h(billingGroup, "viewBinding.fragmentProfileAccountInfoBillingGroup");
                     n7_2.y(billingGroup, isVisible);
-                } else if (state instanceof ProfileAccountDeliveryVisibility) {
-                    boolean isVisible = ((ProfileAccountDeliveryVisibility) state).visible;
+                } else if (state instanceof ToDisplayUserDeliveryInformation) {
+                    boolean isVisible = ((ToDisplayUserDeliveryInformation) state).toDisplay;
                     Group deliveryGroup = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountInfoDeliveryGroup;
                     f4.c.h(deliveryGroup, "viewBinding.fragmentProf\u2026eAccountInfoDeliveryGroup");
@@ -978,13 +984,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     accountTypeText.setText(text);
                 } else if (state instanceof ProfileAccountPasswordReset) {
                     fragment.showConfirmation(R.string.dialog_reset_password_message_success);
-                } else if (state instanceof ProfileAccountError) {
-                    Number messageId = ((ProfileAccountError) state).messageId;
+                } else if (state instanceof DisplayErrorMessageNullable) {
+                    Number messageId = ((DisplayErrorMessageNullable) state).errorMessageId;
                     if (messageId != null) {
                         BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                     }
-                } else if (state instanceof ProfileAccountPaymentMeans) {
-                    List paymentMeans = ((ProfileAccountPaymentMeans) state).paymentMeans;
+                } else if (state instanceof DisplayPaymentMeans) {
+                    List paymentMeans = ((DisplayPaymentMeans) state).paymentMeans;
                     DefaultPaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
                     if (adapter != null) {
                         f4.c.i(paymentMeans, "paymentMeans");
@@ -1018,8 +1024,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 } else if (state instanceof ProfileAccountDefaultMeanSaved) {
                     fragment.showConfirmation(R.string.fragment_profile_account_default_means_payment_confirmation);
                     fragment.getViewModel().loadPaymentMeans();
-                } else if (state instanceof ProfileAccountLoading) {
-                    fragment.showLoading(((ProfileAccountLoading) state).isLoading);
+                } else if (state instanceof LoadingFlag) {
+                    fragment.showLoading(((LoadingFlag) state).loading);
                 } else if (state instanceof ProfileAccountShowDefaultWarning) {
                     if (((ProfileAccountShowDefaultWarning) state).visible) {
                         ((FragmentProfileAccountBinding) fragment.getViewBinding()).defaultPaymentWarning.setVisibility(0);
@@ -1033,11 +1039,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             .fragmentProfileAccountMarketingConsentGroup;
                     f4.c.h(marketingGroup, "viewBinding.fragmentProf\u2026ountMarketingConsentGroup");
                     n7_2.y(marketingGroup, isVisible);
-                } else if (state instanceof ProfileAccountButtons) {
-                    ProfileAccountButtons buttons = (ProfileAccountButtons) state;
-                    boolean deleteButtonVisible = buttons.deleteVisible;
-                    boolean subscriptionsButtonVisible = buttons.subscriptionsVisible;
-                    boolean employerButtonVisible = buttons.employerHostingVisible;
+                } else if (state instanceof InitView) {
+                    InitView buttons = (InitView) state;
+                    boolean deleteButtonVisible = buttons.displayDeleteAccount;
+                    boolean subscriptionsButtonVisible = buttons.displaySubscriptionButton;
+                    boolean employerButtonVisible = buttons.displayEmployerHostingButton;
                     AppCompatButton deleteButton = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountDeleteBt;
                     f4.c.h(deleteButton, "viewBinding.fragmentProfileAccountDeleteBt");
@@ -1056,8 +1062,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             .fragmentProfileAccountSubscriptionsBt;
                     f4.c.h(subscriptionsButton, "viewBinding.fragmentProfileAccountSubscriptionsBt");
                     n7_2.y(subscriptionsButton, subscriptionsButtonVisible);
-                } else if (state instanceof ProfileAccountConfirmPayment) {
-                    String confirmPaymentUrl = ((ProfileAccountConfirmPayment) state).url;
+                } else if (state instanceof DeliveryCountryConfirm3Ds) {
+                    String confirmPaymentUrl = ((DeliveryCountryConfirm3Ds) state).url;
                     Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
                     intent.putExtra("extraFragmentName", ConfirmPaymentFragment.class.getName());
                     intent.putExtra("extraConfirmPaymentUrl", confirmPaymentUrl);
@@ -1097,8 +1103,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         } else if (state instanceof PersonalInformationPhoneError) {
             PhoneNumberView phoneNumberView = ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).phoneNumberView;
             phoneNumberView.setError(phoneNumberView.errorState);
-        } else if (state instanceof PersonalInformationLoading) {
-            fragment.showLoading(((PersonalInformationLoading) state).isLoading);
+        } else if (state instanceof ProgressFlag) {
+            fragment.showLoading(((ProgressFlag) state).isLoading);
         } else if (state instanceof PersonalInformationError) {
             Number messageId = ((PersonalInformationError) state).messageId;
             if (messageId != null) {
@@ -1187,19 +1193,19 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         TransactionHistoryFragment fragment = (TransactionHistoryFragment) owner;
         HistoryState state = (HistoryState) value;
         f4.c.i(fragment, "this$0");
-        if (state instanceof HistoryLoading) {
-            boolean isLoading = ((HistoryLoading) state).isLoading;
+        if (state instanceof DisplayLoadingBanner) {
+            boolean isLoading = ((DisplayLoadingBanner) state).isLoading;
             ProgressBar progressBar = ((TransactionHistoryBinding) fragment.getViewBinding())
                     .fragmentProfileTransactionsHistoryLoading;
             f4.c.h(progressBar, "viewBinding.fragmentProf\u2026ransactionsHistoryLoading");
             n7_2.y(progressBar, isLoading);
-        } else if (state instanceof HistoryError) {
-            Number messageId = ((HistoryError) state).messageId;
+        } else if (state instanceof DisplayErrorMessageWithIdB) {
+            Number messageId = ((DisplayErrorMessageWithIdB) state).errorMessageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
-        } else if (state instanceof HistoryItems) {
-            List transactionHistoryLists = ((HistoryItems) state).items;
+        } else if (state instanceof DisplayTransactionsHistory) {
+            List transactionHistoryLists = ((DisplayTransactionsHistory) state).transactionHistoryList;
             TransactionHistoryAdapter adapter = fragment.historyAdapter;
             Objects.requireNonNull(adapter);
             f4.c.i(transactionHistoryLists, "transactionHistoryLists");
@@ -1252,7 +1258,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 1:
                 {
                     PaymentMethodFragmentBase fragment = (PaymentMethodFragmentBase) owner;
-                    CardBankState state = (CardBankState) value;
+                    ScreenEventHolder state = (ScreenEventHolder) value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof CardBankSaved) {
                         fragment.hideKeyboard();
@@ -1307,9 +1313,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 3:
                 {
                     IbanMandateFragment fragment = (IbanMandateFragment) owner;
-                    MandateState state = (MandateState) value;
+                    ScreenEventBase state = (ScreenEventBase) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof MandateSaved) {
+                    if (state instanceof ClearSubmitBt) {
                         fragment.hideKeyboard();
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
@@ -1320,22 +1326,22 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 .fragmentProfileModificationMandateSubmitBt;
                         f4.c.h(submitButton, "viewBinding.fragmentProf\u2026dificationMandateSubmitBt");
                         n7_2.v(submitButton, enabled);
-                    } else if (state instanceof MandateLoading) {
-                        fragment.showLoading(((MandateLoading) state).isLoading);
-                    } else if (state instanceof MandateClear) {
+                    } else if (state instanceof DisplayLoadingC) {
+                        fragment.showLoading(((DisplayLoadingC) state).isLoading);
+                    } else if (state instanceof DisplayMandateNone) {
                         MandateInputView mandateInput = ((FragmentProfileModificationMandateBinding) fragment.getViewBinding())
                                 .mandateInput;
                         ((TextInputEditText) mandateInput.layoutBinding.accountField).setText(null);
                         ((TextInputEditText) mandateInput.layoutBinding.holderField).setText(null);
                         ((FragmentProfileModificationMandateBinding) fragment.getViewBinding())
                                 .fragmentProfileModificationMandateSubmitBt.setEnabled(false);
-                    } else if (state instanceof MandateError) {
-                        Number messageId = ((MandateError) state).messageId;
+                    } else if (state instanceof DisplayErrorMessageWithId) {
+                        Number messageId = ((DisplayErrorMessageWithId) state).errorMessageId;
                         if (messageId != null) {
                             BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                         }
-                    } else if (state instanceof MandateSuccess) {
-                        boolean newPaymentMethod = ((MandateSuccess) state).newPaymentMethod;
+                    } else if (state instanceof DisplayIbanAdded) {
+                        boolean newPaymentMethod = ((DisplayIbanAdded) state).isNewPaymentMethod;
                         CoroutineDispatcher dispatcher = db.e0_2.a;
                         CoroutineScope scope = n7_2.a(ib.n_2.a);
                         String message;
@@ -1363,12 +1369,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 4:
                 {
                     ModificationSepaFragment fragment = (ModificationSepaFragment) owner;
-                    SepaModificationState state = (SepaModificationState) value;
+                    LoadingEvent state = (LoadingEvent) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof SepaModificationLoading) {
-                        fragment.showLoading(((SepaModificationLoading) state).isLoading);
-                    } else if (state instanceof SepaModificationError) {
-                        Number messageId = ((SepaModificationError) state).messageId;
+                    if (state instanceof DisplayLoadingFlag) {
+                        fragment.showLoading(((DisplayLoadingFlag) state).isLoading);
+                    } else if (state instanceof ThreeDsErrorMessage) {
+                        Number messageId = ((ThreeDsErrorMessage) state).errorMessageId;
                         if (messageId != null) {
                             BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                         }
@@ -1558,12 +1564,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 7:
                 {
                     PaymentBacsPageFragment fragment = (PaymentBacsPageFragment) owner;
-                    BacsPageState state = (BacsPageState) value;
+                    DisplayRequest state = (DisplayRequest) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof BacsPageLoading) {
-                        fragment.showLoading(((BacsPageLoading) state).isLoading);
-                    } else if (state instanceof BacsPageError) {
-                        Number messageId = ((BacsPageError) state).messageId;
+                    if (state instanceof DisplayProgress) {
+                        fragment.showLoading(((DisplayProgress) state).isLoading);
+                    } else if (state instanceof DisplayErrorMessage3) {
+                        Number messageId = ((DisplayErrorMessage3) state).errorMessageId;
                         if (messageId != null) {
                             BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                         }
@@ -1790,12 +1796,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 9:
                 {
                     PaymentMeanSubscriptionSelectionFragment fragment = (PaymentMeanSubscriptionSelectionFragment) owner;
-                    MeanSelectionState state = (MeanSelectionState) value;
+                    ScreenStateBaseE state = (ScreenStateBaseE) value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof MeanSelectionLoading) {
                         fragment.showLoading(((MeanSelectionLoading) state).isLoading);
-                    } else if (state instanceof MeanSelectionError) {
-                        Number messageId = ((MeanSelectionError) state).messageId;
+                    } else if (state instanceof DisplayErrorMessageOptional3) {
+                        Number messageId = ((DisplayErrorMessageOptional3) state).errorMessageId;
                         if (messageId != null) {
                             BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
                         }
@@ -1807,14 +1813,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         if (adapter != null) {
                             adapter.update(labels, logoRes);
                         }
-                    } else if (state instanceof MeanSelectionButtonEnabled) {
-                        boolean enabled = ((MeanSelectionButtonEnabled) state).enabled;
+                    } else if (state instanceof ManagePayButton) {
+                        boolean enabled = ((ManagePayButton) state).isEnable;
                         AppCompatButton purchaseButton = ((FragmentPaymentMeanSubscriptionSelectionBinding) fragment.getViewBinding())
                                 .fragmentPaymentSelectionPurchaseBt;
                         f4.c.h(purchaseButton, "viewBinding.fragmentPaymentSelectionPurchaseBt");
                         n7_2.v(purchaseButton, enabled);
-                    } else if (state instanceof MeanSelectionPosition) {
-                        int position = ((MeanSelectionPosition) state).position;
+                    } else if (state instanceof SelectPaymentMean) {
+                        int position = ((SelectPaymentMean) state).position;
                         PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
                         if (adapter != null) {
                             adapter.select(position);
@@ -1848,7 +1854,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
                             }
                         }
-                    } else if (state instanceof MeanSelectionToSepa) {
+                    } else if (state instanceof GoToSepaPaymentPage) {
                         if (fragment.previousPage == inscriptionPage) {
                             ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.requireArguments())
                                     .getServiceProduct();
@@ -1870,7 +1876,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 navController.navigate(R.id.paymentSepaPageFragment, fragment.E);
                             }
                         }
-                    } else if (state instanceof MeanSelectionToBacs) {
+                    } else if (state instanceof GoToBacsPaymentPage) {
                         if (fragment.previousPage == inscriptionPage) {
                             ServiceProduct product = PaymentMeanSubscriptionSelectionFragmentArgs.fromBundle(fragment.requireArguments())
                                     .getServiceProduct();
@@ -1903,11 +1909,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     PaymentPageFiservFragment fragment = (PaymentPageFiservFragment) owner;
                     FiservPageState state = (FiservPageState) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof FiservPageProgress) {
-                        FiservPageProgress progress = (FiservPageProgress) state;
+                    if (state instanceof DisplayOrderLoading) {
+                        DisplayOrderLoading progress = (DisplayOrderLoading) state;
                         fragment.showProgress(progress.isLoading, progress.message);
-                    } else if (state instanceof FiservPageError) {
-                        BaseFragment.showError(fragment, ((FiservPageError) state).messageId, 0, 2, null);
+                    } else if (state instanceof ErrorMessageById) {
+                        BaseFragment.showError(fragment, ((ErrorMessageById) state).messageId, 0, 2, null);
                     } else if (state instanceof FiservPageConfirm) {
                         Map params = ((FiservPageConfirm) state).formParams;
                         Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
@@ -2005,8 +2011,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     PaymentSepaPageFragment fragment = (PaymentSepaPageFragment) owner;
                     SepaPageState state = (SepaPageState) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof SepaPageLoading) {
-                        fragment.showLoading(((SepaPageLoading) state).isLoading);
+                    if (state instanceof DisplaySubscriptionLoading) {
+                        fragment.showLoading(((DisplaySubscriptionLoading) state).isLoading);
                     } else if (state instanceof SepaPageError) {
                         Number messageId = ((SepaPageError) state).messageId;
                         if (messageId != null) {
