@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draririo.ev.msp.belib.R;
 
@@ -71,7 +71,7 @@ public final class TransactionHistoryFragment extends BaseFragment<TransactionHi
         }
         ((TransactionHistoryBinding) getBinding()).list.setAdapter(this.historyAdapter);
         ((TransactionHistoryBinding) getBinding()).list.setNestedScrollingEnabled(true);
-        ((TransactionHistoryBinding) getBinding()).list.addOnScrollListener(new m_2(this, 1));
+        ((TransactionHistoryBinding) getBinding()).list.addOnScrollListener(new HistoryScrollListener(this, 1));
     }
 
     @Override

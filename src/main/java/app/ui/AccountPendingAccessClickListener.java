@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import base.DialCodeAndNumber;
 import app.runtime.Checks;
 import coroutines.CoroutineLauncher;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import scopes.ViewModelScopes;
 import app.ui.state.DisplayErrorMessageTerms;
 import app.ui.state.DisplayLoadingOverlay;
@@ -88,7 +88,7 @@ public final class AccountPendingAccessClickListener implements View.OnClickList
                 if (!hasError) {
                     // The holder stays empty when no phone is required, so the update coroutine
                     // gets no contact in that case.
-                    ObjectHolder contact = new ObjectHolder();
+                    ObjectRef contact = new ObjectRef();
                     MissingTerms selectedCountry3 = viewModel2.selectedCountry;
                     if (selectedCountry3 != null && selectedCountry3.phoneRequired) {
                         DialCodeAndNumber termsState = viewModel2.termsState;

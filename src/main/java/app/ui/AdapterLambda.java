@@ -79,14 +79,14 @@ public final class AdapterLambda extends Lambda implements Function2 {
         switch (this.switching_field) {
             case 1: {
                 KotlinRuntime.checkNotNullParameter(sepaMandate, "sepaMandate");
-                MandateViewModel2 viewModel = ((SepaMandateFragment) this.functionKey).getViewModel();
+                MandateViewModel2 viewModel = ((IbanMandateFragment) this.functionKey).getViewModel();
                 viewModel.sepaMandate = sepaMandate;
                 viewModel.submitButtonState.setValue(new EnableSubmitBt(fieldsInvalid));
                 return;
             }
             default: {
                 KotlinRuntime.checkNotNullParameter(sepaMandate, "sepaMandate");
-                SubscribeViewModel viewModel = ((SubscriptionSepaMandateFragment) this.functionKey).getViewModel();
+                SubscribeViewModel viewModel = ((PaymentSetupFragment) this.functionKey).getViewModel();
                 viewModel.sepaMandate = sepaMandate;
                 // Both mandate and flag are stored before updateSubmitState so it reads the
                 // current values.

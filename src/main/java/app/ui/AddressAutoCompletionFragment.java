@@ -89,7 +89,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         TextView textView4 = ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCityInput;
         f4.c.h(textView4, "viewBinding.fragmentAddressAutoCompletionCityInput");
         textView4.addTextChangedListener(new AddressTextWatcher(this, 3));
-        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCountrySpinner.setOnItemSelectedListener(new androidx.appcompat.widget.c1_2(this, 2));
+        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCountrySpinner.setOnItemSelectedListener(new CountrySelectedListener(this, 2));
         // Address updates are observed for the view lifecycle, so they stop when the view is
         // destroyed.
         getViewModel().addressLiveData.observe(getViewLifecycleOwner(), new p.x0_2(this, 16));

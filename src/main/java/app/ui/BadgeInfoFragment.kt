@@ -430,7 +430,6 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         private const val ARG_PRODUCT_TYPE = "ARG_PRODUCT_TYPE"
 
         /**
-<<<<<<< /work/main/src/main/java/app/ui/BadgeInfoFragment.kt
          * The bottom sheet of one charging location, as the map screen opens it; loadpoints opens it
          * for a reservation. The sheet always starts at its peek height, whatever isExpanded says.
          */
@@ -441,20 +440,5 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
                     putBoolean("fromReservationArg", loadpoints)
                 }
             }
-=======
-         * The sheet of a charging location; reloadArgs asks it to load the location again and
-         * loadpoints opens it from a reservation.
-         */
-        fun newInstance(chargingLocation: Location, isExpanded: Boolean, loadpoints: Boolean = false): BadgeInfoFragment {
-            val fragment = BadgeInfoFragment()
-            fragment.arguments = Bundle().apply {
-                putSerializable(ARG_LOCATIONS, chargingLocation)
-                putBoolean("reloadArgs", isExpanded)
-                putString(ARG_PRODUCT_TYPE, null)
-                putBoolean("fromReservationArg", loadpoints)
-            }
-            return fragment
-        }
->>>>>>> /work/h-uiB/src/main/java/app/ui/BadgeInfoFragment.kt
     }
 }

@@ -180,4 +180,9 @@ public final class ChargerFragment extends BottomSheetFragment {
 		layoutParams.setMargins(0, 0, 0, containerHeight + (getContainerHeight() / 4));
 		getBinding().bottomSheetParent.setLayoutParams(layoutParams);
 	}
+
+	/** Closes the reservation sheet once its reservation has been cancelled. */
+	public final void fragmentCancelAction() {
+		dismissAllowingStateLoss();
+	}
 }

@@ -2,19 +2,18 @@ package app.ui;
 
 import android.view.View;
 
-import adapter.AppDialog;
-import adapter.DialogOwner;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Click listener that dismisses its dialog. The index only decides which companion is read first,
  * and both paths dismiss.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
-    public final DialogOwner dialog;
+    public final DialogFragment dialog;
 
     public final int index;
 
-    public DialogDismissClickListener(DialogOwner dialog, int index) {
+    public DialogDismissClickListener(DialogFragment dialog, int index) {
         this.index = index;
         this.dialog = dialog;
     }
@@ -23,7 +22,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.index) {
             case 0: {
-                AppDialog appDialog = this.dialog;
+                DialogFragment appDialog = this.dialog;
                 // This companion is read but not used. The only effect of the click is the
                 // dismiss.
                 ChargingLocationFragmentCompanion companion = BadgeInfoFragment.Companion;
@@ -31,7 +30,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                AppDialog appDialog2 = this.dialog;
+                DialogFragment appDialog2 = this.dialog;
                 ViewModelProviderHolder companion2 = PurchaseChargeDialog.Companion;
                 appDialog2.dismiss();
                 return;

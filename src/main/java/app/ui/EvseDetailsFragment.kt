@@ -32,7 +32,6 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.Location
 import com.draririo.ev.msp.domain.models.product.Product
 import kotlinx.coroutines.launch
-import app.listener.ValidateListener
 
 /**
  * Dialog that lists an EVSE's connectors and, depending on the product type argument, starts a

@@ -12,7 +12,7 @@ import checks.RuntimeChecks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.Location;
-import listeners.DialogActionListener;
+import app.ui.rows.ClickDispatcher;
 import androidx.appcompat.view.ContextThemeWrapper;
 import tracking.ItineraryGesture;
 import tracking.ScreenChapter;
@@ -127,7 +127,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The buttons are wired only after show(), so both listeners hold the dialog
                 // instance that is on screen.
                 binding.cancelButton.setOnClickListener(new DialogButtonListener(dialog, 0));
-                binding.deleteButton.setOnClickListener(new DialogActionListener(dialog, badgeInfoFragment2, 9));
+                binding.deleteButton.setOnClickListener(new ClickDispatcher(dialog, badgeInfoFragment2, 9));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.binding.FragmentProfileModificationMandateBinding;
-import app.callback.FragmentCallback;
+import app.config2.ActionHandler;
 import app.dialog.BaseFragment;
 import app.model2.Mandate;
 import app.ui.state.DisplayLoadingC;
@@ -110,7 +110,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
         f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses are routed to this fragment's callback for as long as its view lifecycle is
         // active.
-        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new FragmentCallback(this, 7), 2);
+        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new ActionHandler(this, 7), 2);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -119,7 +119,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
     @Override // app.dialog.BaseFragment
     public void setupViews(Bundle savedInstanceState) {
         ((FragmentProfileModificationMandateBinding) getBinding()).backButton.setOnClickListener(new FragmentClickListener2(this, 0));
-        ((FragmentProfileModificationMandateBinding) getBinding()).ibanInput.setListener(new InputChangeListener(this, 1));
+        ((FragmentProfileModificationMandateBinding) getBinding()).ibanInput.setListener(new AdapterLambda(this, 1));
         ((FragmentProfileModificationMandateBinding) getBinding()).submitButton.setOnClickListener(new FragmentClickListener2(this, 1));
         ((FragmentProfileModificationMandateBinding) getBinding()).checkBox.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 3));
         getViewModel().liveData.observe(getViewLifecycleOwner(), new ViewStateObserver(this, 3));

@@ -26,7 +26,7 @@ public final class LocationFilterClickListener implements View.OnClickListener {
         int i = this.index;
         if (i != 0) {
             EvseDetailsFragment fragment = this.fragment;
-            EvseDetailsFragmentCompanion companion = EvseDetailsFragment.Companion;
+            EvseDetailsFragment.Companion companion = EvseDetailsFragment.Companion;
             f4.c.i(fragment, "this$0");
             // With neither locations nor a charging station there is nothing to hand back, so the
             // screen simply closes.
@@ -54,7 +54,7 @@ public final class LocationFilterClickListener implements View.OnClickListener {
             fragment.dismiss();
         } else {
             EvseDetailsFragment fragment2 = this.fragment;
-            EvseDetailsFragmentCompanion companion2 = EvseDetailsFragment.Companion;
+            EvseDetailsFragment.Companion companion2 = EvseDetailsFragment.Companion;
             f4.c.i(fragment2, "this$0");
             ProductPurchaseViewModel viewModel = fragment2.getViewModel();
             Objects.requireNonNull(viewModel);

@@ -71,7 +71,7 @@ public final class MapClickListener implements View.OnClickListener {
                     findNavController2.navigate(R.id.scanBarCodeFragment, null);
                     return;
                 }
-                this$04.requestPermission("android.permission.CAMERA", new DefaultValueConversion(this$04, 0));
+                this$04.requestPermission("android.permission.CAMERA", new MapFragmentAction(this$04, 0));
                 return;
             default:
                 MapFragment this$05 = this.fragment;

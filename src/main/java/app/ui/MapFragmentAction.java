@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.permission.PermissionAction;
+import app.permission.PermissionCallback;
 
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.MapFragment;
@@ -12,7 +12,7 @@ import com.draririo.ev.msp.utils.LocationHelper;
  * Action run once a permission is settled; kind 0 opens the barcode scanner, and any other kind
  * restarts location updates.
  */
-public final class MapFragmentAction implements PermissionAction {
+public final class MapFragmentAction implements PermissionCallback {
 
 	@Override
 	public final void execute() {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.binding.FragmentPaymentPageBinding;
 import app.customer.Customer;
 import app.dialog.BaseFragment;
-import app.functional.FragmentBindingFactory;
+import kotlin.jvm.functions.Function3;
 import app.navigation2.LazyDependency;
 import listeners.ContractActions;
 import listeners.ToggleListener;
@@ -58,7 +58,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public abstract void showPaymentError(PaymentObject paymentObject);
 
 	@Override
-	public FragmentBindingFactory getBindingInflater() {
+	public Function3 getBindingInflater() {
 		return this.bindingFactory;
 	}
 
@@ -217,13 +217,13 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 
 	public PaymentBaseFragment() {
 
-		FragmentBindingFactory function3 = PaymentPageBindingInflater.instance;
+		Function3 function3 = PaymentPageBindingInflater.INSTANCE;
 		this.adapterLazy = j3.q4_2.u(1, new LazyDependency(this, null, new PropertiesSupplier(this, 11), 18));
 		this.viewModel = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 25), null, 25));
 		this.bindingFactory = function3;
 	}
 
-	public final FragmentBindingFactory bindingFactory;
+	public final Function3 bindingFactory;
 
 	public final Lazy viewModel;
 

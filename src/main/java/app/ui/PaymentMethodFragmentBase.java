@@ -54,7 +54,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     @Override
     public void setupViews(Bundle bundle) {
         ((CardBankBinding) getBinding()).actionButton.setOnClickListener(new PaymentInfoClickListener(this, 0));
-        ((CardBankBinding) getBinding()).cardInput.setListener(new CardAndPspValidationCallback(this, 0));
+        ((CardBankBinding) getBinding()).cardInput.setListener(new ProductTypeSwitchMap(this, 0));
         ((CardBankBinding) getBinding()).submitButton.setOnClickListener(new PaymentInfoClickListener(this, 1));
         ((CardBankBinding) getBinding()).saveAsDefaultSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 2));
         // Observes with the view lifecycle owner so updates stop when the view is destroyed and
@@ -120,7 +120,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
         f4.c.h(dispatcher, "requireActivity().onBackPressedDispatcher");
         // The back-press callback is tied to the view lifecycle, so it is removed along with the
         // view.
-        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new CardAndPspValidationCallback(this, 1), 2);
+        y.h_2.a(dispatcher, getViewLifecycleOwner(), false, new ProductTypeSwitchMap(this, 1), 2);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 

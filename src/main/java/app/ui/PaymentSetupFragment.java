@@ -10,7 +10,7 @@ import tracking.CompanyAccountScreen;
 import tracking.PersonalAccountScreen;
 import tracking.ScreenChapter;
 import app.binding.MandateInputBinding;
-import app.callback.FragmentCallback;
+import app.config2.ActionHandler;
 import app.dialog.BaseFragment;
 import listeners.ContractActions;
 import listeners.ToggleListener;
@@ -207,8 +207,8 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     public void setupViews(Bundle savedInstanceState) {
         Serializable serializable;
         ((MandateInputBinding) getBinding()).checkBox.setOnCheckedChangeListener(new SwitchCheckedChangeListener(this, 4));
-        ((MandateInputBinding) getBinding()).mandateInput.setListener(new InputChangeListener(this, 3));
-        ((MandateInputBinding) getBinding()).formApplier.setListener(new FragmentCallback(this, 8));
+        ((MandateInputBinding) getBinding()).mandateInput.setListener(new AdapterLambda(this, 3));
+        ((MandateInputBinding) getBinding()).formApplier.setListener(new ActionHandler(this, 8));
         // The fragment's own arguments are checked for a previous page before the navigation
         // arguments are used.
         Bundle bundle = getArguments();

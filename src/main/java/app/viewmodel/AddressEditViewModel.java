@@ -38,4 +38,7 @@ public final class AddressEditViewModel extends BaseViewModel {
         // UNKNOWN until a caller sets the address type; the address itself starts null.
         this.addressType = EditAddressType.UNKNOWN;
     }
+
+    /** The address screen's events, posted by its click listeners; the same live data as addressState. */
+    public final MutableLiveData events = addressState;
 }

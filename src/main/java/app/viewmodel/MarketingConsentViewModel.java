@@ -23,5 +23,12 @@ public final class MarketingConsentViewModel extends BaseViewModel {
         this.handlingErrorsServer = handlingErrorsServer;
         this.marketingConsentHandler = marketingConsentHandler;
         consentLiveData = new MutableLiveData();
+        consentEvents = consentLiveData;
     }
+
+    /** Events of the consent rows (a box ticked or cleared); the same live data as consentLiveData. */
+    public final MutableLiveData consentEvents;
+
+    /** The consent codes currently ticked on the screen. */
+    public final app.ui2.MarketingConsentSelection consentSelection = new app.ui2.MarketingConsentSelection();
 }

@@ -37,5 +37,9 @@ public final class PaymentMeansViewModel2 extends BaseViewModel {
         this.errorHandler = errorMessageMapper;
         this.accountUseCase = accountSessionUseCase;
         this.liveData = new androidx.lifecycle.MutableLiveData<>();
+        this.navigationEvents = this.liveData;
     }
+
+    /** Navigation events of the payment means screen; the same live data as liveData. */
+    public final androidx.lifecycle.MutableLiveData<Object> navigationEvents;
 }

@@ -49,5 +49,9 @@ public final class SignUpViewModel4 extends BaseViewModel {
         // selections.
         this.selectedTerms = new Boolean[0];
         this.liveData = new MutableLiveData<>();
+        this.events = this.liveData;
     }
+
+    /** The screen's events, posted by its click listeners; the same live data as liveData. */
+    public final MutableLiveData<Object> events;
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.r1_2;
 
 import app.binding.BadgeDialogViewBinding;
 import app.camera.EventObserver;
@@ -69,7 +68,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
         f4.c.h(badgeNumberInput, "viewBinding.dialogBadgeActivationBadgeNumberInput");
         // Registered before the arguments are checked, so it is attached even if the dialog
         // dismisses right after.
-        badgeNumberInput.addTextChangedListener(new r1_2(this, 5));
+        badgeNumberInput.addTextChangedListener(new BadgeNumberWatcher(this, 5));
 
         // Button listeners
         ((BadgeDialogViewBinding) getBinding()).validateButton.setOnClickListener(new BadgeDialogClickListener(this, 0));

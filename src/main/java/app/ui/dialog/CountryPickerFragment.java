@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.Lazies;
 
-import lambdas.DispatchObserver;
+import app.camera.EventObserver;
 
 import pickers.CountryPickerMarker;
 
@@ -72,7 +72,7 @@ public final class CountryPickerFragment extends BaseDialogFragment<DialogCountr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
         ((DialogCountryPickerBinding) getBinding()).searchCountry.setOnQueryTextListener(new SearchQueryListener(this));
-        ((CountriesViewModel) this.viewModel$delegate.getValue()).liveData.observe(getViewLifecycleOwner(), new DispatchObserver(this, 10));
+        ((CountriesViewModel) this.viewModel$delegate.getValue()).liveData.observe(getViewLifecycleOwner(), new EventObserver(this, 10));
         ((DialogCountryPickerBinding) getBinding()).phoneCountryList.setAdapter(this.adapter);
         CountriesViewModel countriesViewModel = (CountriesViewModel) this.viewModel$delegate.getValue();
         Objects.requireNonNull(countriesViewModel);

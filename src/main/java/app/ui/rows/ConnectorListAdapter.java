@@ -222,4 +222,29 @@ public final class ConnectorListAdapter extends RecyclerView.Adapter {
         String resourceName = view.getResources().getResourceName(viewType);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    /** Shows a new list of connectors; the checked row is cleared because positions change. */
+    public final void updateListConnectors(List list) {
+        this.connectors = list;
+        this.selectedIndex = -1;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Checks the only connector of a one-connector list and reports it to the listener, so the
+     * user need not pick it; with several connectors nothing is checked.
+     */
+    public final void setSelectedPosition() {
+        if (this.connectors.size() == 1) {
+            this.selectedIndex = 0;
+            this.selectionListener.updateValidateButton((Connector) this.connectors.get(0), true);
+            notifyItemChanged(0);
+        }
+    }
+
+    /** The checked connector, or null when no row is checked. */
+    public final Connector getSelectedConnector() {
+        int index = this.selectedIndex;
+        return index >= 0 && index < this.connectors.size() ? (Connector) this.connectors.get(index) : null;
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TerminalViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView typeText;
     public final ImageView iconView;
-    public final CheckBox checkBox;
+    public final AppCompatCheckBox checkBox;
 
     public TerminalViewHolder2(ConnectorListAdapter adapter, SavedSepaViewBinding binding) {
         super(binding.getRoot());

@@ -7,10 +7,10 @@ import java.util.Objects;
 /**
  * Wraps an Android Uri; equality is Uri.equals.
  */
-public final class PaymentOpenPdf extends PaymentEvent {
+public final class OpenPdfDocument extends PaymentEvent {
     public final Uri pdfUri;
 
-    public PaymentOpenPdf(Uri pdfUri) {
+    public OpenPdfDocument(Uri pdfUri) {
         super(null);
         this.pdfUri = pdfUri;
     }
@@ -20,10 +20,10 @@ public final class PaymentOpenPdf extends PaymentEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PaymentOpenPdf)) {
+        if (!(o instanceof OpenPdfDocument)) {
             return false;
         }
-        PaymentOpenPdf other = (PaymentOpenPdf) o;
+        OpenPdfDocument other = (OpenPdfDocument) o;
         if (!Objects.equals(pdfUri, other.pdfUri)) {
             return false;
         }
