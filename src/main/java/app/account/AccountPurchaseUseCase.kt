@@ -7,7 +7,7 @@ import app.repository.PaymentRepository
 import app.repository.RemoteDataRepository
 import app.domain.UserInformationRepository
 import app.repository.UserInformationRepository2
-import app.repository.UserInformationRepositoryImpl
+import app.repository.CachedLocalRepository as UserInformationRepositoryImpl
 import app.repository.DeletePaymentMeanContinuation
 import app.repository.SubmitBrowserInfo
 import net.quavotia.UnexpectedRequest

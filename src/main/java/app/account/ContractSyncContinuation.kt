@@ -121,9 +121,9 @@ class ContractSyncContinuation(
             if (data.first) viewModel.currentContract = data.second.first()
             val displayCustomerService =
                 data.second.isEmpty() || !viewModel.hasPreviousPage
-            viewModel.navigationState.h(DisplayCustomerService(displayCustomerService))
+            viewModel.navigationState.setValue(DisplayCustomerService(displayCustomerService))
         } else if (accountResult is Failure) {
-            viewModel.navigationState.h(
+            viewModel.navigationState.setValue(
                 FormErrorMessage(
                     viewModel.handlingErrorsServer.map(
                         accountResult.error
@@ -141,14 +141,14 @@ class ContractSyncContinuation(
             // account branch.
             if (viewModel.currentContract != null) {
                 cachedProducts.removeAll(ProductFilter(viewModel, 16))
-                viewModel.navigationState.h(DisplayOffers(cachedProducts.map { ServiceProductUiModel(it) }))
+                viewModel.navigationState.setValue(DisplayOffers(cachedProducts.map { ServiceProductUiModel(it) }))
             } else {
-                viewModel.navigationState.h(DisplayOffers(cachedProducts.map {
+                viewModel.navigationState.setValue(DisplayOffers(cachedProducts.map {
                     ServiceProductUiModel(it)
                 }))
             }
         } else if (productsResult is Failure) {
-            viewModel.navigationState.h(
+            viewModel.navigationState.setValue(
                 FormErrorMessage(
                     viewModel.handlingErrorsServer.map(
                         productsResult.error
@@ -158,7 +158,7 @@ class ContractSyncContinuation(
         }
         // Runs even when both results are neither Success nor Failure, so the loader never stays
         // visible.
-        viewModel.navigationState.h(DisplayLoadingState(false))
+        viewModel.navigationState.setValue(DisplayLoadingState(false))
     }
 
     private fun refreshPaymentMeans(
@@ -178,8 +178,8 @@ class ContractSyncContinuation(
                 } else {
                     true
                 }
-            viewModel.stateLiveData.h(DeliveryCountryState(noCardPaymentMean))
-            viewModel.stateLiveData.h(
+            viewModel.stateLiveData.setValue(DeliveryCountryState(noCardPaymentMean))
+            viewModel.stateLiveData.setValue(
                 DisplayAddPaymentMean(
                     !data.second.paymentMeans.isNullOrEmpty()
                 )

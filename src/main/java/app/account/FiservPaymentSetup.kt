@@ -82,4 +82,6 @@ class FiservPaymentSetup(
         }
     }
 
+    /** The builder of the hosted payment page's hash parameters, under the name the purchase service reads. */
+    val paramsBuilder: FiservPaymentRequestBuilder get() = fiservInfoDerailsRepository
 }

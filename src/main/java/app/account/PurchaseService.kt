@@ -1,12 +1,13 @@
 package app.account
 
-import app.data.PaymentMangoPayStarter
+import app.repository.RemoteDataSourceHolder2 as PaymentMangoPayStarter
 import app.repository.PaymentMeanRepository
 import app.model2.BankCard
 import app.model2.PaymentMeanRegistration
 import app.model2.PlacedOrder
 import app.model2.UpdateOrder
 import app.payment.ProductOrderPayAsYou
+import app.payment.copy
 import app.repository.PaymentRepository
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
 import kotlinx.coroutines.Dispatchers

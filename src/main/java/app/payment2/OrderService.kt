@@ -15,6 +15,22 @@ import mapping.BankCardRegistrationInfoModelMapper
 import mapping.SessionTokenSource
 import app.crypto.CryptoHelper
 import app.di.OrderService as OrderApi
+import app.model2.Order
+import app.model2.PlacedOrder
+import app.model2.UpdateOrder
+import app.model2.VoucherCheck
+import app.payment.ProductOrderPayAsYou
+import com.draririo.ev.msp.api.models.PlacedOrderModel
+import com.draririo.ev.msp.api.models.preauth.PreAuthPaymentResponseModel
+import com.draririo.ev.msp.api.models.RegistrationCardModel
+import com.draririo.ev.msp.api.models.PurchaseTransactionModel
+import com.draririo.ev.msp.api.models.UpdateOrderModel
+import com.draririo.ev.msp.domain.models.PurchaseTransaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import net.quavotia.ValidationError
+import unnamed.ErrorReducer
 
 /** The orders' remote data source: the order endpoints, the card recurrence call and the order mappers. */
 class OrderService(
@@ -40,6 +56,37 @@ class OrderService(
     /** The pre-authorisation call of an order: its id, verification code and pre-auth id, in the order the endpoint takes them. */
     suspend fun updateAccount(orderId: String?, verificationCode: String?, preAuthId: String?) =
         orderApi.preAuthPayment(orderId, verificationCode, preAuthId)
+
+    /** Sends the card payment's outcome to the pay-as-you-go order, then emits the order's transaction as the server now holds it. */
+    fun fetchPlacedOrder(orderId: String, updateOrder: UpdateOrder): Flow<PurchaseTransaction> = flow {
+        ErrorReducer.execute<RegistrationCardModel> {
+            orderService.updatePayAsYouGoOrder(
+                orderId,
+                UpdateOrderModel(updateOrder.ipgTransactionId, updateOrder.transactionStatus, updateOrder.cardToken)
+            )
+        }
+        emit(purchaseTransactionMapper.map(ErrorReducer.execute<PurchaseTransactionModel> { orderService.getOrderTransaction(orderId) }))
+    }
+
+    /** Checks a voucher for a product: emits the voucher id when the server accepts the code, fails with ValidationError when not. */
+    fun validateVoucher(voucherCheck: VoucherCheck): Flow<String> =
+        validateVoucherFlow(this, voucherCheck).map { if (it.isCodeValid) it.voucherId else throw ValidationError.INSTANCE }
+
+    /** Places a pay-as-you-go order (the authenticated order call) and emits the placed order. */
+    fun placeOrder(order: ProductOrderPayAsYou): Flow<PlacedOrder> = flow {
+        emit(placedOrderMapper.toPlacedOrder(ErrorReducer.execute<PlacedOrderModel> { orderPayAsYou(order) }))
+    }
+
+    /** Books the order as a reservation and emits the placed order. */
+    fun createReservation(order: ProductOrderPayAsYou): Flow<PlacedOrder> = flow {
+        emit(placedOrderMapper.toPlacedOrder(ErrorReducer.execute<PlacedOrderModel> { orderService.createReservation(productOrderPayAsYouMapper.toOrderModel(order)) }))
+    }
+
+    /** Pre-authorises the order with its verification code and pre-auth id, then emits the order as the server now holds it. */
+    fun preAuthorizeOrder(orderId: String, verificationCode: String?, preAuthId: String?): Flow<Order> = flow {
+        ErrorReducer.execute<PreAuthPaymentResponseModel> { updateAccount(orderId, verificationCode, preAuthId) }
+        emitOrder(this@OrderService, orderId)
+    }
 }
 
 /** The name the pay-as-you-go and card registration fragments give the order data source. */

@@ -63,4 +63,7 @@ class SecurePreferences constructor(context: Context) {
     fun remove(key: String?) {
         prefs.edit().remove(key).apply()
     }
+
+    /** Stores a text value under the key; the same as put. */
+    fun putString(key: String?, value: String) = put(key, value)
 }

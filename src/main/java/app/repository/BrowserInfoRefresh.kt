@@ -1,6 +1,7 @@
 package app.repository
 
 import app.payment.ProductOrderPayAsYou
+import app.payment.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

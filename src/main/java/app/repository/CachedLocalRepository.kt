@@ -109,4 +109,7 @@ class CachedLocalRepository(
     fun saveDefaultLanguage(languageTag: String) {
         preferenceManger.put(PREF_LANG, languageTag)
     }
+
+    /** The device preferences this cache reads and writes, under the name the map view model writes its recent searches by. */
+    val preferenceManager: SecurePreferences get() = preferenceManger
 }

@@ -117,4 +117,9 @@ public final class PaymentRequestBuilder {
         }
         return bb.g.N(mutableMapOf);
     }
+
+    /** The hash parameters of a pre-authorisation page: the card holder, whether a card token is assigned, the hosted data id. */
+    public final Map build(String bname, boolean assignToken, String hostedDataId) {
+        return buildPreauthParams(bname, assignToken, hostedDataId);
+    }
 }

@@ -5,6 +5,7 @@ import com.draririo.ev.msp.domain.models.PurchaseTransaction
 
 import app.flow.retryLastResult
 import app.payment.ProductOrderPayAsYou
+import app.payment.copy
 import app.payment2.OrderService
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow

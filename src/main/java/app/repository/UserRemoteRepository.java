@@ -3,7 +3,7 @@ package app.repository;
 import app.payment2.ContractServices;
 import kotlin.coroutines.Continuation;
 import dispatchers.IoDispatcher;
-import domain.Logger2;
+import app.data.Logger2;
 import app.domain.UserInformationRepository;
 import coroutines.CoroutineLauncher;
 import runtime.Intrinsics;

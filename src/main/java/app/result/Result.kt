@@ -11,4 +11,7 @@ data class Success<out T>(@JvmField val data: T) : Result<T>()
 data class Failure(@JvmField val message: String? = null, @JvmField val error: Throwable) : Result<Nothing>() {
     /** A failure with no message of its own. */
     constructor(error: Throwable) : this(null, error)
+
+    /** The error, under the name the use cases read it by. */
+    val throwable: Throwable get() = error
 }

@@ -71,8 +71,8 @@ public final class UiEventCollector implements FlowCollector {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         PaymentMean paymentMean = (PaymentMean) iterator.next();
-                        if (paymentMean.isDefault) {
-                            status = paymentMean.status;
+                        if (paymentMean.defaultMean) {
+                            status = paymentMean.validity;
                             break;
                         }
                     }
@@ -119,7 +119,7 @@ public final class UiEventCollector implements FlowCollector {
                     Success success = (Success) result;
                     // A passing check sends the error state; only a failing check shows the card
                     // details.
-                    if (!setPaymentMeanToDefault.check(((CardInformation) success.data).status)) {
+                    if (!setPaymentMeanToDefault.check(((CardInformation) success.data).validity)) {
                         viewModel.showDetails(((CardInformation) success.data).details);
                     } else {
                         AccountViewModel2.postErrorState(viewModel);
