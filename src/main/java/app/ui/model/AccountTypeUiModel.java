@@ -79,4 +79,9 @@ public final class AccountTypeUiModel {
     public final String toString() {
         return "AccountTypeUiModel(code=" + this.accountType + ')';
     }
+
+    /** The label resource under the name the additional information title reads. */
+    public final int getTitleRes() {
+        return this.labelRes;
+    }
 }

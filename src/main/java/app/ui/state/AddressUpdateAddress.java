@@ -67,4 +67,19 @@ public final class AddressUpdateAddress extends AddressState {
                 .append(additionalInformation).append(", postalCode=").append(postalCode).append(", city=").append(city)
                 .append(", country=").append(country).append(')').toString();
     }
+
+    /** The first address line under the name the address form observer fills. */
+    public final String getAddressLine() {
+        return this.firstAddress;
+    }
+
+    /** The address complement under the name the address form observer fills. */
+    public final String getComplement() {
+        return this.additionalInformation;
+    }
+
+    /** The spinner position under the name the address form observer selects. */
+    public final int getBoroughIndex() {
+        return this.country;
+    }
 }

@@ -49,4 +49,9 @@ public final class ChooseSubscriptionReservationPurchase extends PurchaseEvent {
         return new StringBuilder("ChooseSubscriptionReservationPurchase(listSubscription=").append(listSubscription)
                 .append(", product=").append(product).append(')').toString();
     }
+
+    /** The subscriptions to choose from, under the name the details observer hands back. */
+    public final java.util.List getContracts() {
+        return this.listSubscription;
+    }
 }

@@ -40,4 +40,9 @@ public final class Confirm3DS2 extends DisplayMessage {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The mandate form address under the name the Bacs observer shows. */
+    public final String getDetails() {
+        return this.url;
+    }
 }

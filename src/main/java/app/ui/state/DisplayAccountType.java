@@ -46,4 +46,9 @@ public final class DisplayAccountType extends ScreenState {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The account types under the name the account type observer reads. */
+    public final List getTypes() {
+        return this.accountTypes;
+    }
 }

@@ -39,4 +39,9 @@ public final class DisplayBoroughError extends AddressEventBase {
         builder.append(')');
         return builder.toString();
     }
+
+    /** Whether the borough error shows, under the name the delivery badge observer reads. */
+    public final boolean isVisible() {
+        return this.boroughError;
+    }
 }

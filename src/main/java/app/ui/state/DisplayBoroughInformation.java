@@ -58,4 +58,19 @@ public final class DisplayBoroughInformation extends AddressEventBase {
         builder.append(", selectedEmsp=");
         return e_2.r(builder, this.selectedEmsp, ')');
     }
+
+    /** Whether the borough group shows, under the name the delivery badge observer reads. */
+    public final boolean isVisible() {
+        return this.display;
+    }
+
+    /** The boroughs under the name the delivery badge observer lists. */
+    public final java.util.List getSubEmsps() {
+        return this.listEmsp;
+    }
+
+    /** The chosen borough under the name the delivery badge observer selects. */
+    public final String getSelectedId() {
+        return this.selectedEmsp;
+    }
 }

@@ -40,4 +40,9 @@ public final class DisplayConnectorsPreferences extends DisplayAction {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The connector preferences under the name the filter observer reads. */
+    public final List getConnectorsPreferences() {
+        return this.connectors;
+    }
 }

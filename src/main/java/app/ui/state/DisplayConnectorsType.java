@@ -39,4 +39,9 @@ public final class DisplayConnectorsType extends ConnectorsTypeState {
         return new StringBuilder("DisplayConnectorsType(chargingConnectorsType=").append(chargingConnectorsType)
                 .append(')').toString();
     }
+
+    /** The connector types under the name the connectors observer reads. */
+    public final java.util.List getConnectorTypes() {
+        return this.chargingConnectorsType;
+    }
 }

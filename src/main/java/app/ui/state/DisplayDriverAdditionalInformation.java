@@ -40,4 +40,9 @@ public final class DisplayDriverAdditionalInformation extends DisplayNavigation 
         return new StringBuilder("DisplayDriverAdditionalInformation(accountTypeUiModel=").append(accountTypeUiModel)
                 .append(')').toString();
     }
+
+    /** The account type model under the name the additional information observer reads. */
+    public final AccountTypeUiModel getInfo() {
+        return this.accountTypeUiModel;
+    }
 }

@@ -43,4 +43,9 @@ public final class DisplayErrorCode2 extends NavigationEventBase {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The error message id under the name the login observer reads. */
+    public final int getMessageRes() {
+        return this.errorMessageId;
+    }
 }

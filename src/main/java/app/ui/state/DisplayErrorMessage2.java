@@ -38,4 +38,9 @@ public final class DisplayErrorMessage2 extends DisplayNavigation {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The error message id under the name the additional information observer reads. */
+    public final int getMessageRes() {
+        return this.errorMessageId;
+    }
 }

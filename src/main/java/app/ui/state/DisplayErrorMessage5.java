@@ -31,4 +31,9 @@ public final class DisplayErrorMessage5 extends AddressState {
     public String toString() {
         return "DisplayErrorMessage(errorMessageId=" + errorMessageId + ')';
     }
+
+    /** The error message id under the name the address form observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

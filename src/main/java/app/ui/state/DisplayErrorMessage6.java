@@ -31,4 +31,9 @@ public final class DisplayErrorMessage6 extends AddressEventBase {
         super(null);
         this.errorMessageId = errorMessageId;
     }
+
+    /** The error message id under the name the delivery badge observer reads. */
+    public final int getMessageRes() {
+        return this.errorMessageId;
+    }
 }

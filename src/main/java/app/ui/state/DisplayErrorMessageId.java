@@ -42,4 +42,9 @@ public final class DisplayErrorMessageId extends ScreenEvent3 {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The error message id under the name the details observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -52,4 +52,9 @@ public final class DisplayErrorMessageId2 extends ScreenState {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The error message id under the name the account type observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -42,4 +42,9 @@ public final class DisplayErrorMessageKey extends DisplayAction {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The error message id under the name the filter observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

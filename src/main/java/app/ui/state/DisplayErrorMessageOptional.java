@@ -44,4 +44,9 @@ public final class DisplayErrorMessageOptional extends ConnectorEvent {
         // The label reads DisplayErrorMessage, not the class name.
         return com.mapbox.maps.e_2.q(ClassNameUtils.newBuilder("DisplayErrorMessage(errorMessageId="), errorMessageId, ')');
     }
+
+    /** The error message id under the name the password reset observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -41,4 +41,9 @@ public final class DisplayErrorMessageOptional2 extends LoadingState {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The error message id under the name the badge activation observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -41,4 +41,9 @@ public final class DisplayErrorMessageTerms3 extends FavoritesState {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The error message id under the name the favourites observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -51,4 +51,9 @@ public final class DisplayErrorText extends DisplayMessage {
         // The label reads DisplayErrorMessage, not DisplayErrorText.
         return com.mapbox.maps.e_2.q(ClassNameUtils.newBuilder("DisplayErrorMessage(errorMessageId="), this.errorMessageId, ')');
     }
+
+    /** The error message id under the name the Bacs observer reads. */
+    public final Integer getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -50,4 +50,14 @@ public final class DisplayHiddenFilter extends DisplayAction {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Whether the private (employer hosting) group shows, under the name the filter observer reads. */
+    public final boolean getShowPrivate() {
+        return this.enableEHfeature;
+    }
+
+    /** Whether the external group shows, under the name the filter observer reads. */
+    public final boolean getShowExternal() {
+        return this.display;
+    }
 }

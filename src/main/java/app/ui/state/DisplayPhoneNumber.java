@@ -30,4 +30,9 @@ public final class DisplayPhoneNumber extends Effect {
     public String toString() {
         return "DisplayPhoneNumber(displayPhoneNumber=" + displayPhoneNumber + ')';
     }
+
+    /** Whether the body shows, under the name the deletion observer reads. */
+    public final boolean isVisible() {
+        return this.displayPhoneNumber;
+    }
 }

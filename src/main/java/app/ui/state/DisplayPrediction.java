@@ -38,4 +38,9 @@ public final class DisplayPrediction extends AddressState {
         StringBuilder stringBuilder = ClassNameUtils.newBuilder("DisplayPrediction(list=");
         return ToStringHelper.finishWithValue(stringBuilder, this.list, ')');
     }
+
+    /** The predictions under the name the address form observer shows. */
+    public final java.util.List getPredictions() {
+        return this.list;
+    }
 }

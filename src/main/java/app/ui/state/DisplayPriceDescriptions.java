@@ -67,4 +67,14 @@ public final class DisplayPriceDescriptions extends ScreenEvent3 {
     public boolean isAttachedFeesAllowed() {
         return checked;
     }
+
+    /** Whether the price lines show, under the name the details observer reads. */
+    public final boolean getShowPrice() {
+        return this.checked;
+    }
+
+    /** Whether the pre-authorisation message shows, under the name the details observer reads. */
+    public final boolean getShowPreAuthorization() {
+        return this.preAuthorizationMessageIsVisible;
+    }
 }

@@ -52,4 +52,9 @@ public final class DisplayRedirectToSelection extends ViewAction {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The account type the offer selection opens with, under the name the welcome observer reads. */
+    public final com.draririo.ev.msp.domain.models.account.AccountType getOffer() {
+        return this.accountType;
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorMessageId extends TermsEvent {
         // Prints as DisplayErrorMessage rather than its own class name.
         return new StringBuilder("DisplayErrorMessage(errorMessageId=").append(errorMessageId).append(')').toString();
     }
+
+    /** The error message id under the name the pending access observer reads. */
+    public final int getMessageRes() {
+        return this.errorMessageId;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Error state of the password reset dialog; a null message id clears the shown error.
  */
-public final class ErrorState {
+public final class ErrorState extends ConnectorEvent {
     public final Integer errorMessageId;
 
     public ErrorState(Integer errorMessageId) {

@@ -35,4 +35,9 @@ public final class FavoritesDisplayFavoritesList extends FavoritesState {
         super(null);
         this.displayFavoritesList = displayFavoritesList;
     }
+
+    /** The favourites under the name the favourites observer submits. */
+    public final java.util.List getFavorites() {
+        return this.displayFavoritesList;
+    }
 }

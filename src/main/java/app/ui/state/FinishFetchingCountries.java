@@ -46,4 +46,9 @@ public final class FinishFetchingCountries extends CountryEvent {
         // Prints every entry in the list.
         return HashCodeUtils.finishWithValue(ClassNameUtils.newBuilder("FinishFetchingCountries(countryCallingCodeList="), this.countryCallingCodeList, ')');
     }
+
+    /** The calling codes under the name the country picker observer reads. */
+    public final List getCountries() {
+        return this.countryCallingCodeList;
+    }
 }

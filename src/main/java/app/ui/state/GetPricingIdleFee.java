@@ -43,4 +43,9 @@ public final class GetPricingIdleFee extends ScreenEvent3 {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The idle-fee pricing link under the name the details observer opens. */
+    public final String getUrl() {
+        return this.getPricingIdleFee;
+    }
 }

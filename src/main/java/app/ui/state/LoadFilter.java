@@ -40,4 +40,9 @@ public final class LoadFilter extends DisplayAction {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The saved filter under the name the filter observer reads. */
+    public final ChargingLocationFilter getFilter() {
+        return this.chargingLocationFilter;
+    }
 }

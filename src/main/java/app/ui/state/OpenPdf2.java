@@ -38,4 +38,9 @@ public final class OpenPdf2 extends TermsEvent {
         // The printed label drops the 2 suffix.
         return "OpenPdf(pdfUri=" + this.pdfUri + ')';
     }
+
+    /** The saved document's address under the name the pending access observer opens. */
+    public final String getUrl() {
+        return String.valueOf(this.pdfUri);
+    }
 }

@@ -49,4 +49,14 @@ public final class PutMarketingConsent extends ScreenStateBaseC {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The consents under the name the consent observer submits. */
+    public final java.util.List getItems() {
+        return this.marketingConsent;
+    }
+
+    /** The accepted consents under the name the consent observer submits. */
+    public final java.util.List getAccepted() {
+        return this.userConsent;
+    }
 }

@@ -41,4 +41,9 @@ public final class RedirectToOffersSelection extends NavigationEventBase {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The account type the offer selection opens with, under the name the login observer reads. */
+    public final com.draririo.ev.msp.domain.models.account.AccountType getOffer() {
+        return this.accountType;
+    }
 }

@@ -34,4 +34,9 @@ public final class ReservationAllowed extends ScreenStateBaseB {
     public String toString() {
         return new StringBuilder("ReservationAllowed(reservationAllowed=").append(this.reservationAllowed).append(')').toString();
     }
+
+    /** Whether reserving is allowed, under the name the connectors observer reads. */
+    public final boolean getCanReserve() {
+        return this.reservationAllowed;
+    }
 }

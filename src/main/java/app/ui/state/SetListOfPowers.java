@@ -41,4 +41,9 @@ public final class SetListOfPowers extends DisplayAction {
     public String toString() {
         return HashCodeUtils.finishWithValue(ClassNameUtils.newBuilder("SetListOfPowers(list="), this.list, ')');
     }
+
+    /** The powers under the name the filter observer reads. */
+    public final List getPowers() {
+        return this.list;
+    }
 }

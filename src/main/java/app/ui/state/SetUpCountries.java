@@ -41,4 +41,9 @@ public final class SetUpCountries extends AddressState {
     public String toString() {
         return HashCodeUtils.appendObjectAndClose(ClassNameUtils.newBuilder("SetUpCountries(countries="), countries, ')');
     }
+
+    /** The entries of the form spinner under the name the address form observer reads. */
+    public final java.util.List getBoroughs() {
+        return this.countries;
+    }
 }

@@ -54,4 +54,14 @@ public final class TermsLoaded2 extends TermsEvent {
         // The label says TermsLoaded, so log lines will not show the class name TermsLoaded2.
         return ClassNameUtils.newBuilder("TermsLoaded(terms=").append(this.terms).append(", countryCallingCode=").append(this.countryCallingCode).append(')').toString();
     }
+
+    /** The terms under the name the pending access observer submits to its list. */
+    public final List getItems() {
+        return this.terms;
+    }
+
+    /** The calling code under the name the pending access observer gives the phone field. */
+    public final CountryCallingCode getCountry() {
+        return this.countryCallingCode;
+    }
 }

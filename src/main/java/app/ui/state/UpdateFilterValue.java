@@ -45,4 +45,9 @@ public final class UpdateFilterValue extends DisplayAction {
     public String toString() {
         return ClassNameUtils.newBuilder("UpdateFilterValue(chargingLocationFilter=").append(this.chargingLocationFilter).append(')').toString();
     }
+
+    /** The chosen filter under the name the filter observer hands to the map. */
+    public final ChargingLocationFilter getFilter() {
+        return this.chargingLocationFilter;
+    }
 }

@@ -40,4 +40,9 @@ public final class UpdateMarketingConsent extends ScreenStateBaseC {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    /** The accepted consents under the name the consent observer submits. */
+    public final java.util.List getAccepted() {
+        return this.userConsent;
+    }
 }

@@ -50,4 +50,9 @@ public final class UpdateOneMarketingConsent extends ScreenStateBaseC {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The accepted consents under the name the consent observer submits. */
+    public final java.util.List getAccepted() {
+        return this.userConsent;
+    }
 }
