@@ -139,4 +139,17 @@ implements ViewBinding {
         }
         return (ConstraintLayout)this.root;
     }
+
+    /**
+     * Variant 3 with the applier's progress button as the nested binding in fourthChild.
+     */
+    public FormBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, ProgressButtonBinding progressButtonBinding, AppCompatButton appCompatButton, AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView2) {
+        this.variant = 3;
+        this.root = constraintLayout;
+        this.text = appCompatTextView;
+        this.fourthChild = progressButtonBinding;
+        this.firstChild = appCompatButton;
+        this.secondChild = appCompatEditText;
+        this.thirdChild = appCompatTextView2;
+    }
 }

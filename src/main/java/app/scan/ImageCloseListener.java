@@ -6,12 +6,14 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import androidx.camera.core.ImageProxy;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import java.util.List;
 
 /**
  * Closes the analysed image once the task finishes, whether it succeeded or failed.
  */
 public final class ImageCloseListener
-        implements OnCompleteListener {
+        implements OnCompleteListener<List<Barcode>> {
     public final ImageProxy imageProxy;
 
     public ImageCloseListener(ImageProxy imageProxy) {

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.f0
 
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
 
@@ -61,7 +60,7 @@ class AccountPendingAccessFragment : BaseFragment<PhoneNumberBinding, TermsViewM
 
         // Back presses go to the given callback while this fragment is at least started;
         // registering with this fragment as owner removes it when the fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, f0(this))
+        requireActivity().onBackPressedDispatcher.addCallback(this, AccountPendingBackCallback(this))
         viewModel.objectError.observe(viewLifecycleOwner, EventObserver(this, 13))
 
         // Reset on every view setup so a recreated view does not keep the previous value.

@@ -11,7 +11,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.widget.r1_2
+import app.forms.TextChangeWatcher
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
@@ -22,7 +22,7 @@ import com.draririo.ev.msp.domain.models.ChargingLocationFilter
 import com.draririo.ev.msp.domain.models.Location
 import com.draririo.ev.msp.utils.LocationHelper
 import app.ui.rows.MultiViewListAdapter
-import app.ui.rows.PlacesSuggestionsAdapter
+import app.ui.rows.PlacesAutoCompleteAdapter
 import app.ui.rows.PropertiesSupplier
 import app.binding.MapFragmentBinding
 import app.ui.dialog.ChargingStationDialogFragment
@@ -65,7 +65,7 @@ class MapFragment :
     FilterListener {
     lateinit var binding: MapFragmentBinding
     lateinit var locationHelper: LocationHelper
-    lateinit var placesAdapter: PlacesSuggestionsAdapter
+    lateinit var placesAdapter: PlacesAutoCompleteAdapter
     var mapState: LocationMap = LocationMap()
 
     val mapViewModel: MapController by inject()
@@ -382,7 +382,7 @@ class MapFragment :
         binding.mapFragmentGeoFab.setOnClickListener(MapClickListener(this, 0))
         binding.mapFragmentGeoRefresh.setListener(PropertiesSupplier(this, 7))
 
-        binding.mapFragmentSearch.addTextChangedListener(r1_2(this, 6))
+        binding.mapFragmentSearch.addTextChangedListener(TextChangeWatcher(this, 6))
         binding.mapFragmentSearch.setOnItemClickListener(ItemClickHandler(this, 1))
         binding.mapFragmentSearch.setOnTouchListener(MapTouchListener(this))
 
@@ -392,7 +392,7 @@ class MapFragment :
         binding.mapFragmentQrScan.setOnClickListener(MapClickListener(this, 3))
         binding.mapFragmentSeeMoreFavorites.setOnClickListener(MapClickListener(this,4))
 
-        placesAdapter = PlacesSuggestionsAdapter(
+        placesAdapter = PlacesAutoCompleteAdapter(
             requireContext(), R.layout.layout_item_places
         )
 

@@ -1,18 +1,20 @@
 package com.draririo.ev.msp.fragments
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import app.binding.FragmentProfileModificationMandateBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.model2.Mandate
-import screens.MandateFragment
+import app.ui.IbanMandateFragment
 import app.viewmodel.MandateInformationViewModel
 
 /**
  * Mandate screen fixed to the GB payment-mean type, which sends confirmation through the BACS
  * call.
  */
-class ModificationBacsFragment : MandateFragment() {
+class ModificationBacsFragment : IbanMandateFragment() {
     private val mandateViewModel: MandateInformationViewModel by sharedViewModel()
 
     override fun setupViews(savedInstanceState: Bundle?) {
@@ -28,4 +30,9 @@ class ModificationBacsFragment : MandateFragment() {
         // Confirmation is passed to the shared view model instead of the parent's behaviour.
         mandateViewModel.getBacsPaymentConfirmation(accountId, mandate)
     }
+
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
 }

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import adapters.InvoicesAdapter
 import app.dialog.BaseFragment
-import common.DividerItemDecorator
+import app.ui2.DividerDecoration
 import databinding.FragmentProfileInvoicesBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.ProfileSelectionListener
-import navigation.NavigationOrigin
+import tracking.ScreenChapter
 import tracking.ProfileScreen
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,7 +43,7 @@ class ProfileInvoicesFragment : BaseFragment<FragmentProfileInvoicesBinding, Pro
             requireActivity(),
             com.draririo.ev.msp.belib.R.drawable.recycler_view_divider
         )?.let { drawable ->
-            binding.fragmentProfileInvoicesRv.addItemDecoration(DividerItemDecorator(drawable))
+            binding.fragmentProfileInvoicesRv.addItemDecoration(DividerDecoration(drawable))
         }
         binding.fragmentProfileInvoicesRv.adapter = invoicesAdapter
 
@@ -56,7 +56,7 @@ class ProfileInvoicesFragment : BaseFragment<FragmentProfileInvoicesBinding, Pro
     }
 
     override fun onProfileSelected() {
-        viewModel.navigateTo(ProfileScreen, NavigationOrigin.PROFILE)
+        viewModel.openChapter(ProfileScreen, ScreenChapter.PROFILE)
     }
 
     private fun onInvoiceSelected(position: Int) {

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
-import adapters.EmptyStateObserver
+import app.ui.rows.EmptyViewObserver
 import adapters.LegalDocumentsAdapter
 import app.dialog.BaseFragment
 import databinding.FragmentProfileLegalDocumentsBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.NavigationOrigin
+import tracking.ScreenChapter
 import tracking.ProfileScreen
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodels.ProfileLegalDocumentsViewModel
@@ -40,7 +40,7 @@ class ProfileLegalDocumentsFragment : BaseFragment<FragmentProfileLegalDocuments
         // Registered before any list is submitted, so the empty label follows the very first
         // update.
         documentsAdapter?.registerAdapterDataObserver(
-            EmptyStateObserver(
+            EmptyViewObserver(
                 binding.fragmentProfileLegalDocumentsRv,
                 binding.fragmentProfileLegalDocumentsEmptyLabelTv
             )
@@ -57,7 +57,7 @@ class ProfileLegalDocumentsFragment : BaseFragment<FragmentProfileLegalDocuments
     }
 
     private fun onProfileSelected() {
-        viewModel.navigateTo(ProfileScreen, NavigationOrigin.PROFILE)
+        viewModel.openChapter(ProfileScreen, ScreenChapter.PROFILE)
     }
 
     private fun onLegalDocumentSelected(position: Int) {
