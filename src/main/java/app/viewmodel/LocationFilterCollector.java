@@ -20,7 +20,7 @@ import app.ui.state.ClearPlace;
 import app.ui.state.DisplayChargingLocations;
 import app.ui.state.DisplayErrorMessage;
 import app.ui.state.ErrorMessageWithRetry;
-import app.ui.state.MapUiState;
+import app.ui.state.ChargingAndSearchState;
 import app.ui.state.ShowPaymentMeansEmpty;
 import app.ui.state.ShowPaymentMeansLoading;
 import app.ui2.SingleLiveEvent;
@@ -229,7 +229,7 @@ public final class LocationFilterCollector implements FlowCollector {
                 viewModel.mainHandler.postDelayed(viewModel.delayedSearch, 300000L);
             }
             SingleLiveEvent singleLiveEvent = viewModel.events;
-            MapUiState state;
+            ChargingAndSearchState state;
             if (chargingLocationFilter2 == null) {
                 state = null;
             } else if (chargingLocationFilter2.enabled) {

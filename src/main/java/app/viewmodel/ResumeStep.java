@@ -17,7 +17,7 @@ import app.ui2.SingleLiveEvent;
 import app.ui.state.ClearQrCodeResult;
 import app.ui.state.ClosePaymentScreen;
 import app.ui.state.Confirm3DS2;
-import app.ui.state.ConfirmThreeDs;
+import app.ui.state.LoadingConfirm3DS;
 import app.ui.state.DisplayAccountType;
 import app.ui.state.DisplayBoroughInformation;
 import app.ui.state.DisplayDocumentsItems;
@@ -55,7 +55,6 @@ import app.ui.state.DisplayLoadingSpinner2;
 import app.ui.state.DisplayLoadingState2;
 import app.ui.state.DisplayRecapLoading;
 import app.ui.state.DisplayRedirectDefault;
-import app.ui.state.DisplaySignOutError;
 import app.ui.state.DisplaySubscriptions;
 import app.ui.state.DisplayTerms;
 import app.ui.state.DisplayTransactionsHistory;
@@ -82,7 +81,7 @@ import app.ui.state.ThreeDsErrorMessage;
 import app.ui.state.Unspecified;
 import app.ui.state.UpdateAddress;
 import app.ui.state.UpdateSupportedLanguage;
-import app.ui.state.UpdateSupportedLanguage2;
+import app.ui.state.UpdateSupportedLanguageWithUnknownDefaultLanguage;
 import app.ui.state.VoucherErrorMessage;
 import net.quavotia.EvseUnavailable;
 import net.quavotia.MangoPayError;
@@ -336,7 +335,7 @@ public final class ResumeStep implements FlowCollector {
                 // With no match, the list is emitted without an index.
                 if (updateSupportedLanguage == null) {
                     List list3 = ((LanguageSettingsViewModel) this.$box).selectedLanguages;
-                    updateSupportedLanguage = new UpdateSupportedLanguage2(list3, list3.size() > 1);
+                    updateSupportedLanguage = new UpdateSupportedLanguageWithUnknownDefaultLanguage(list3, list3.size() > 1);
                 }
                 mutableLiveData7.setValue(updateSupportedLanguage);
                 ((LanguageSettingsViewModel) this.$box).languagesLiveData.postValue(new DisplayLoadingSpinner2(false));
@@ -429,7 +428,7 @@ public final class ResumeStep implements FlowCollector {
                 Result result10 = (Result) value;
                 ((SaveMandateViewModel) this.$box).resultLiveData.setValue(new DisplayLoadingFlag(false));
                 if (result10 instanceof Success) {
-                    ((SaveMandateViewModel) this.$box).resultLiveData.setValue(new ConfirmThreeDs((String) ((Success) result10).data));
+                    ((SaveMandateViewModel) this.$box).resultLiveData.setValue(new LoadingConfirm3DS((String) ((Success) result10).data));
                 } else if (result10 instanceof Failure) {
                     SaveMandateViewModel saveMandateViewModel = (SaveMandateViewModel) this.$box;
                     Throwable th3 = ((Failure) result10).error;
@@ -704,7 +703,7 @@ public final class ResumeStep implements FlowCollector {
                 } else if (result21 instanceof Failure) {
                     SignOutViewModel signOutViewModel = (SignOutViewModel) this.$box;
                     MutableLiveData mutableLiveData24 = signOutViewModel.resultLiveData;
-                    mutableLiveData24.setValue(new DisplaySignOutError(Integer.valueOf(signOutViewModel.handlingErrorsServer.getErrorMessage(((Failure) result21).error))));
+                    mutableLiveData24.setValue(new DisplayErrorMessageWithIdB(Integer.valueOf(signOutViewModel.handlingErrorsServer.getErrorMessage(((Failure) result21).error))));
                 }
                 return Unit.INSTANCE;
             case 21:
