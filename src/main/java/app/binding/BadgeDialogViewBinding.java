@@ -17,6 +17,10 @@ import com.draririo.ev.msp.belib.R;
  * Binding of layout badge_dialog_view: the views its screen reads, in the order its inflater passes them.
  */
 public final class BadgeDialogViewBinding implements ViewBinding {
+    public final AppCompatButton backButton;
+    public final AppCompatEditText badgeNumberInput;
+    public final AppCompatButton validateButton;
+
     public final ConstraintLayout rootView;
     public final AppCompatButton dialogBadgeActivationBackBt;
     public final AppCompatEditText dialogBadgeActivationBadgeNumberInput;
@@ -39,6 +43,9 @@ public final class BadgeDialogViewBinding implements ViewBinding {
         this.dialogBadgeActivationRightGuideline = dialogBadgeActivationRightGuideline;
         this.dialogBadgeActivationTitle = dialogBadgeActivationTitle;
         this.dialogBadgeActivationValidateBt = dialogBadgeActivationValidateBt;
+        this.backButton = dialogBadgeActivationBackBt;
+        this.badgeNumberInput = dialogBadgeActivationBadgeNumberInput;
+        this.validateButton = dialogBadgeActivationValidateBt;
     }
 
     @Override

@@ -38,4 +38,9 @@ public final class ButtonRecyclerBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** Inflates and binds through the screen's inflater, the form the screens pass as X::inflate. */
+    public static ButtonRecyclerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ButtonRecyclerBinding) app.ui.FragmentAccountTypeSelectionBindingInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+    }
 }

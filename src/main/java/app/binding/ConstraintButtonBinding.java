@@ -34,4 +34,9 @@ implements ViewBinding {
     public View getRoot() {
         return this.root;
     }
+
+    /** Inflates and binds through the screen's inflater, the form the screens pass as X::inflate. */
+    public static ConstraintButtonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ConstraintButtonBinding) app.ui.OffersProposalsBindingInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+    }
 }

@@ -14,6 +14,9 @@ import com.draririo.ev.msp.belib.R;
  * Binding of layout dialog_fragment_charging_station: the views its screen reads, in the order its inflater passes them.
  */
 public final class DialogFragmentChargingStationBinding implements ViewBinding {
+    public final Button cancelButton;
+    public final RecyclerView recyclerView;
+
     public final ConstraintLayout rootView;
     public final Button dialogFragmentChargingStationCancelButton;
     public final RecyclerView dialogFragmentChargingStationRV;
@@ -28,6 +31,8 @@ public final class DialogFragmentChargingStationBinding implements ViewBinding {
         this.dialogFragmentChargingStationSeparator = dialogFragmentChargingStationSeparator;
         this.dialogFragmentChargingStationSeparatorButton = dialogFragmentChargingStationSeparatorButton;
         this.dialogFragmentChargingStationTitle = dialogFragmentChargingStationTitle;
+        this.cancelButton = dialogFragmentChargingStationCancelButton;
+        this.recyclerView = dialogFragmentChargingStationRV;
     }
 
     @Override

@@ -18,6 +18,9 @@ import com.draririo.ev.msp.views.InputFormView;
  * Binding of layout fragment_employer_hosting: the views its screen reads, in the order its inflater passes them.
  */
 public final class EmployerHostingBinding implements ViewBinding {
+    public final InputFormView emailAddress;
+    public final Group rvTitleGroup;
+
     public final SwipeRefreshLayout rootView;
     public final AppCompatButton fragmentEmployerHostingBackBt;
     public final InputFormView fragmentEmployerHostingEmailAddress;
@@ -48,6 +51,8 @@ public final class EmployerHostingBinding implements ViewBinding {
         this.fragmentEmployerHostingRefreshButton = fragmentEmployerHostingRefreshButton;
         this.fragmentEmployerHostingRightGuideline = fragmentEmployerHostingRightGuideline;
         this.fragmentEmployerHostingStatusMessage = fragmentEmployerHostingStatusMessage;
+        this.emailAddress = fragmentEmployerHostingEmailAddress;
+        this.rvTitleGroup = fragmentEmployerHostingRVTitleGroup;
     }
 
     @Override

@@ -17,6 +17,9 @@ import com.draririo.ev.msp.belib.R;
  * Binding of layout fragment_purchase_reservation: the views its screen reads, in the order its inflater passes them.
  */
 public final class FragmentPurchaseReservationBinding implements ViewBinding {
+    public final RelativeLayout root;
+    public final AppCompatButton cancelButton;
+
     public final RelativeLayout rootView;
     public final ConstraintLayout bottomSheetParent;
     public final RelativeLayout relativeLayout;
@@ -45,6 +48,8 @@ public final class FragmentPurchaseReservationBinding implements ViewBinding {
         this.fragmentPurchaseReservationLocationName = fragmentPurchaseReservationLocationName;
         this.fragmentPurchaseReservationRightGuideline = fragmentPurchaseReservationRightGuideline;
         this.progressBarReservation = progressBarReservation;
+        this.root = rootView;
+        this.cancelButton = fragmentPurchaseReservationButtonCancel;
     }
 
     @Override

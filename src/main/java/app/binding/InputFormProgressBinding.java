@@ -16,6 +16,8 @@ import com.draririo.ev.msp.views.InputFormView;
  * guidelines are not kept.
  */
 public final class InputFormProgressBinding implements ViewBinding {
+    public final AppCompatButton cancelButton;
+
     public final ConstraintLayout rootView;
 
     public final AppCompatButton upInputFormCancelButton;
@@ -36,6 +38,7 @@ public final class InputFormProgressBinding implements ViewBinding {
         this.upInputFormInputFormView = upInputFormInputFormView;
         this.upInputFormSubmitButton = upInputFormSubmitButton;
         this.resetEmailInput = this.upInputFormInputFormView;
+        this.cancelButton = upInputFormCancelButton;
     }
 
     @Override

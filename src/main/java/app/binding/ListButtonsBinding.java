@@ -1,5 +1,8 @@
 package app.binding;
 
+import com.draririo.ev.msp.belib.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -14,6 +17,11 @@ import androidx.viewbinding.ViewBinding;
  * description label are dropped.
  */
 public final class ListButtonsBinding implements ViewBinding {
+    public final AppCompatButton firstButton;
+    public final AppCompatButton secondButton;
+    public final AppCompatTextView titleLabel;
+    public final RecyclerView fragmentProfileAccountSubscriptionsRv;
+
     public final ConstraintLayout rootView;
 
     public final AppCompatButton upListButtonsPrimaryButton;
@@ -35,10 +43,33 @@ public final class ListButtonsBinding implements ViewBinding {
         this.upListButtonsSecondaryButton = upListButtonsSecondaryButton;
         this.upListButtonsTextLabel = upListButtonsTextLabel;
         this.upListButtonsRecyclerView = upListButtonsRecyclerView;
+        this.firstButton = upListButtonsPrimaryButton;
+        this.secondButton = upListButtonsSecondaryButton;
+        this.titleLabel = upListButtonsTextLabel;
+        this.fragmentProfileAccountSubscriptionsRv = upListButtonsRecyclerView;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ListButtonsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_profile_account_subscriptions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ListButtonsBinding bind(View root) {
+        return new ListButtonsBinding((ConstraintLayout) root,
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentProfileAccountSubscriptionsAddBt),
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentProfileAccountSubscriptionsBackBt),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentProfileAccountSubscriptionsEmptyLabelTv),
+                RequiredViews.<androidx.constraintlayout.widget.Guideline>find(root, R.id.fragmentProfileAccountSubscriptionsLeftGuideline),
+                RequiredViews.<androidx.constraintlayout.widget.Guideline>find(root, R.id.fragmentProfileAccountSubscriptionsRightGuideline),
+                RequiredViews.<RecyclerView>find(root, R.id.fragmentProfileAccountSubscriptionsRv),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentProfileAccountSubscriptionsTitleTv));
     }
 }

@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -17,6 +19,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.draririo.ev.msp.belib.R;
+
 /**
  * Shared binding for two unrelated layouts; a field with the same name can hold a different kind
  * of view in each one.
@@ -31,7 +35,7 @@ public final class ManyViewsBinding implements ViewBinding {
     public final Object headerView;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final Object iconView;
+    public final ImageView iconView;
     public final ConstraintLayout contentLayout;
     public final View dividerView;
     public final Object sectionView;
@@ -54,6 +58,29 @@ public final class ManyViewsBinding implements ViewBinding {
     public final Object centerLineView;
     public final Object listView;
     public final Object spacerView;
+
+    // Views of the charging-location sheet, looked up by id under the root; null in a layout without them.
+    public Button buttonX;
+    public Button buttonReserve;
+    public Button buttonReload;
+    public Button buttonZ;
+    public RecyclerView terminalList;
+    public AppCompatCheckBox checkBox;
+    public ImageView actionImage;
+    public TextView fragmentChargingStationsCpoText;
+    public TextView valueView;
+    public TextView titleView;
+    public TextView power;
+    public TextView subtitleView;
+    public View spacerB;
+    public View spacerC;
+    public View spacerD;
+    public View spacerG;
+    public View dividerTwo;
+    public View bodyLayout;
+    public View detailsLayout;
+    public ImageView bornImg;
+    public TextView availableBorn;
 
     /**
      * LinearLayout-rooted form; headerView is the root here, and guideline is accepted but not
@@ -91,6 +118,7 @@ public final class ManyViewsBinding implements ViewBinding {
         this.centerLineView = centerLineView;
         this.listView = listView;
         this.spacerView = spacerView;
+        findSheetViews();
     }
 
     @Override
@@ -141,5 +169,48 @@ public final class ManyViewsBinding implements ViewBinding {
         this.retryView = retryView;
         this.skipView = skipView;
         this.listView = listView;
+        findSheetViews();
+    }
+
+    private void findSheetViews() {
+        View root = getRoot();
+        buttonX = root.findViewById(R.id.buttonX);
+        buttonReserve = root.findViewById(R.id.buttonReserve);
+        buttonReload = root.findViewById(R.id.buttonReload);
+        buttonZ = root.findViewById(R.id.buttonZ);
+        terminalList = root.findViewById(R.id.terminalList);
+        checkBox = root.findViewById(R.id.checkBox);
+        actionImage = root.findViewById(R.id.actionImage);
+        fragmentChargingStationsCpoText = root.findViewById(R.id.fragmentChargingStationsCpoText);
+        valueView = root.findViewById(R.id.valueView);
+        titleView = root.findViewById(R.id.titleView);
+        power = root.findViewById(R.id.power);
+        subtitleView = root.findViewById(R.id.subtitleView);
+        spacerB = root.findViewById(R.id.spacerB);
+        spacerC = root.findViewById(R.id.spacerC);
+        spacerD = root.findViewById(R.id.spacerD);
+        spacerG = root.findViewById(R.id.spacerG);
+        dividerTwo = root.findViewById(R.id.dividerTwo);
+        bodyLayout = root.findViewById(R.id.bodyLayout);
+        detailsLayout = root.findViewById(R.id.detailsLayout);
+        bornImg = root.findViewById(R.id.bornImg);
+        availableBorn = root.findViewById(R.id.availableBorn);
+    }
+
+    public static ManyViewsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_charging_stations, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Builds the ConstraintLayout-rooted form over the sheet; the sheet has none of the views of the
+     * shared constructor, so those slots stay empty and the screen reads the sheet views by id.
+     */
+    public static ManyViewsBinding bind(View root) {
+        return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null);
     }
 }

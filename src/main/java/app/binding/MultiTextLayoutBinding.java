@@ -15,6 +15,10 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class MultiTextLayoutBinding
 implements ViewBinding {
+    public final AppCompatButton actionButton;
+    public final AppCompatButton button;
+    public final View divider;
+
     public final AppCompatButton firstButton;
     public final ConstraintLayout root;
     public final AppCompatButton secondButton;
@@ -40,6 +44,9 @@ implements ViewBinding {
         this.fourthText = appCompatTextView6;
         // fifthText takes the eighth text view argument.
         this.fifthText = appCompatTextView8;
+        this.actionButton = appCompatButton2;
+        this.button = appCompatButton;
+        this.divider = view2;
     }
 
     @Override

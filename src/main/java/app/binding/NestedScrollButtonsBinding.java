@@ -33,4 +33,9 @@ public final class NestedScrollButtonsBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** Inflates and binds through the screen's inflater, the form the screens pass as X::inflate. */
+    public static NestedScrollButtonsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (NestedScrollButtonsBinding) app.profile.BillingInformationBindingInflater.INSTANCE.invoke(inflater, parent, attachToParent);
+    }
 }

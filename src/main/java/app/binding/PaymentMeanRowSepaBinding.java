@@ -18,6 +18,11 @@ import viewfinder.ViewFinder;
  * status value are kept as fields, the other looked-up views just have to be present.
  */
 public final class PaymentMeanRowSepaBinding implements ViewBinding {
+    public final AppCompatTextView accountValue;
+    public final AppCompatTextView accountLabel;
+    public final AppCompatImageButton menuButton;
+    public final AppCompatTextView statusLabel;
+
     // identifies which layout this shared binding class was built for
     public final int variant;
 
@@ -43,6 +48,10 @@ public final class PaymentMeanRowSepaBinding implements ViewBinding {
         this.paymentMeanRowSepaMenuButton = paymentMeanRowSepaMenuButton;
         this.paymentMeanRowSepaPaymentTitle = paymentMeanRowSepaPaymentTitle;
         this.paymentMeanRowSepaStatusValue = paymentMeanRowSepaStatusValue;
+        this.accountValue = paymentMeanRowSepaPaymentTitle;
+        this.accountLabel = paymentMeanRowSepaAccountValue;
+        this.menuButton = paymentMeanRowSepaMenuButton;
+        this.statusLabel = paymentMeanRowSepaStatusValue;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.binding;
 
+import com.draririo.ev.msp.belib.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -20,6 +23,14 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class PhoneNumberBinding
 implements ViewBinding {
+    public final AppCompatButton primaryButton;
+    public final AppCompatButton secondaryButton;
+    public final PhoneNumberView phoneNumberInput;
+    public final PhoneNumberView phoneNumber;
+    public final Group phoneNumberLayout;
+    public final Group termsLayout;
+    public final RecyclerView termsRecyclerView;
+
     public final AppCompatButton firstButton;
     public final ConstraintLayout root;
     public final PhoneNumberView phoneNumberView;
@@ -41,10 +52,45 @@ implements ViewBinding {
         // secondGroup is the second group argument, which comes after the list in the argument
         // order.
         this.secondGroup = group2;
+        this.primaryButton = appCompatButton;
+        this.secondaryButton = appCompatButton2;
+        this.phoneNumberInput = phoneNumberView;
+        this.phoneNumber = phoneNumberView;
+        this.phoneNumberLayout = group;
+        this.termsLayout = group2;
+        this.termsRecyclerView = recyclerView;
     }
 
     @Override
     public View getRoot() {
         return this.root;
+    }
+
+    public static PhoneNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_account_pending_access, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static PhoneNumberBinding bind(View root) {
+        return new PhoneNumberBinding((ConstraintLayout) root,
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentPendingAccessAccountAcceptBt),
+                RequiredViews.<Guideline>find(root, R.id.fragmentPendingAccessAccountBottomGuideline),
+                RequiredViews.<Guideline>find(root, R.id.fragmentPendingAccessAccountLeftGuideline),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPendingAccessAccountPhoneLabel),
+                RequiredViews.<Group>find(root, R.id.fragmentPendingAccessAccountPhoneNumberContainer),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPendingAccessAccountPhoneSubLabel),
+                RequiredViews.<PhoneNumberView>find(root, R.id.fragmentPendingAccessAccountPhoneView),
+                RequiredViews.<Guideline>find(root, R.id.fragmentPendingAccessAccountRightGuideline),
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentPendingAccessAccountSignOutBt),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPendingAccessAccountTermsLabel),
+                RequiredViews.<RecyclerView>find(root, R.id.fragmentPendingAccessAccountTermsRV),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPendingAccessAccountTermsSubLabel),
+                RequiredViews.<Group>find(root, R.id.fragmentPendingAccessAccountTermsTitleContainer),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPendingAccessAccountTitle),
+                RequiredViews.<Guideline>find(root, R.id.fragmentPendingAccessAccountTopGuideline),
+                RequiredViews.<ProgressBar>find(root, R.id.fragmentPendingAccessProgressBar));
     }
 }

@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ResendCodeSuccessDialogBinding
 implements ViewBinding {
+    public final AppCompatTextView text;
+
     public final AppCompatButton resendCodeButton;
     public final LinearLayoutCompat root;
     public final AppCompatTextView successText;
@@ -27,6 +29,7 @@ implements ViewBinding {
         this.root = linearLayoutCompat;
         this.resendCodeButton = appCompatButton;
         this.successText = appCompatTextView;
+        this.text = successText;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.binding;
 
+import com.draririo.ev.msp.belib.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +20,10 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ScrollRecyclerBinding
 implements ViewBinding {
+    public final AppCompatButton button;
+    public final AppCompatButton secondaryButton;
+    public final RecyclerView list;
+
     public final NestedScrollView root;
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
@@ -30,10 +37,33 @@ implements ViewBinding {
         this.firstButton = appCompatButton;
         this.secondButton = appCompatButton2;
         this.recyclerView = recyclerView;
+        this.button = appCompatButton;
+        this.secondaryButton = appCompatButton2;
+        this.list = recyclerView;
     }
 
     @Override
     public View getRoot() {
         return this.root;
+    }
+
+    public static ScrollRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_payment_mean_subscription_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ScrollRecyclerBinding bind(View root) {
+        return new ScrollRecyclerBinding((NestedScrollView) root,
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentPaymentSelectionBackBt),
+                RequiredViews.<TextView>find(root, R.id.fragmentPaymentSelectionExplanations),
+                RequiredViews.<androidx.constraintlayout.widget.Guideline>find(root, R.id.fragmentPaymentSelectionLeftGuideline),
+                RequiredViews.<AppCompatButton>find(root, R.id.fragmentPaymentSelectionPurchaseBt),
+                RequiredViews.<RecyclerView>find(root, R.id.fragmentPaymentSelectionRV),
+                RequiredViews.<androidx.constraintlayout.widget.Guideline>find(root, R.id.fragmentPaymentSelectionRightGuideline),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPaymentSelectionTitle),
+                RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPaymentSelectionTitleLabel));
     }
 }

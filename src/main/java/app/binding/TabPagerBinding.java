@@ -1,5 +1,8 @@
 package app.binding;
 
+import com.draririo.ev.msp.belib.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,6 +15,9 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a tab strip above a ViewPager2.
  */
 public final class TabPagerBinding implements ViewBinding {
+    public final TabLayout fragmentProfileTabLayout;
+    public final ViewPager2 fragmentProfileViewPager;
+
     public final ConstraintLayout rootView;
 
     public final TabLayout upProfileTabsTabs;
@@ -27,10 +33,27 @@ public final class TabPagerBinding implements ViewBinding {
         this.rootView = rootView;
         this.upProfileTabsTabs = upProfileTabsTabs;
         this.upProfileTabsViewPagerView = upProfileTabsViewPagerView;
+        this.fragmentProfileTabLayout = upProfileTabsTabs;
+        this.fragmentProfileViewPager = upProfileTabsViewPagerView;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_profile, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static TabPagerBinding bind(View root) {
+        return new TabPagerBinding((ConstraintLayout) root,
+                RequiredViews.<TabLayout>find(root, R.id.fragmentProfileTabLayout),
+                RequiredViews.<ViewPager2>find(root, R.id.fragmentProfileViewPager),
+                RequiredViews.<ConstraintLayout>find(root, R.id.fragmentProfileContentContainer));
     }
 }

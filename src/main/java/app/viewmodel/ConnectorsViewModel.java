@@ -72,4 +72,40 @@ public final class ConnectorsViewModel extends ViewModel {
     public final ChargingSessionUseCase getChargingSessionUseCase() {
         return fetchLocationFromFavorite;
     }
+
+    /** Id of the location the favourite check runs for. */
+    public String bookmarkedId;
+
+    /** Sets the location the favourite check runs for; called before the fetches. */
+    public final void bookmarkId(String id) {
+        this.bookmarkedId = id;
+    }
+
+    /**
+     * Adds the location to the favourites when it is not one yet, else removes it; a null location
+     * does nothing.
+     */
+    public final void toggleFav(com.draririo.ev.msp.domain.models.Location location) {
+        if (location == null) {
+            return;
+        }
+        FavoriteLocation state = this.connectorsState;
+        if (state != null && state.status) {
+            h3.z0_2.C(i5.a_2.q(this), null, 0, new ClearAccountIdJob(this, location.getId(), null), 3, null);
+        } else {
+            h3.z0_2.C(i5.a_2.q(this), null, 0, new VehicleTypePersister(this, new FavoriteLocation(0, location, true, 1)), 3, null);
+        }
+    }
+
+    /** Reloads the favourite state and the connector types of the given location. */
+    public final void onReloadClicked(com.draririo.ev.msp.domain.models.Location location) {
+        bookmarkId(location == null ? null : location.getId());
+        checkFavorite();
+        fetchConnectors();
+    }
+
+    /** Reads the cached user again and, when there is one, observes its contract state. */
+    public final void refreshStatus() {
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new UserRedirectCoroutine(this, null), 3, null);
+    }
 }

@@ -26,4 +26,9 @@ public final class EvseViewModel extends BaseViewModel {
     public final SearchRepository getSearchRepository() {
         return fetchEvse;
     }
+
+    /** Looks up the EVSE read from a QR code; the results go to the shared result collector. */
+    public final void getQrCodeScannerResponse(app.model2.Emi3 emi3) {
+        h3.z0_2.C(i5.a_2.q(this), null, 0, new PaymentMethodRemover(this, emi3), 3, null);
+    }
 }

@@ -74,4 +74,17 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 	public final MutableLiveData getEventLiveData() {
 		return this.languagesLiveData;
 	}
+
+	/** Whether the language has been set up; the spinner stays enabled while it is false. */
+	public boolean isLanguageInit;
+
+	/** Loads the default language; the list goes out through languagesLiveData. */
+	public final void fetchLanguages() {
+		h3.z0_2.C(i5.a_2.q(this), null, 0, new LoadCollector(this), 3, null);
+	}
+
+	/** Saves the language at the given position of selectedLanguages. */
+	public final void saveLanguage(int position) {
+		h3.z0_2.C(i5.a_2.q(this), null, 0, new LanguageUpdater(this, position), 3, null);
+	}
 }

@@ -39,6 +39,7 @@ public final class MandateViewModel2 extends BaseViewModel {
         this.setPaymentMeanToDefault = accountPurchaseUseCase;
         this.paymentMean = new Mandate(null, null, 3);
         this.liveData = new MutableLiveData<>();
+        this.submitButtonState = this.liveData;
     }
 
     /**
@@ -64,4 +65,10 @@ public final class MandateViewModel2 extends BaseViewModel {
      * State of the form check box of the mandate modification screen.
      */
     public boolean notificationsChecked;
+
+    /** The mandate as last entered in the form. */
+    public Mandate sepaMandate;
+
+    /** The results live data under the name the form posts the submit button state on. */
+    public final MutableLiveData<Object> submitButtonState;
 }

@@ -200,4 +200,24 @@ public final class MapViewModel2 extends BaseViewModel {
     public final ChargingStationUseCase getChargingStationUseCase() {
         return fetchSearchPlaces;
     }
+
+    /** Loads the charging locations for the current filter and selects the one with this id. */
+    public final void loadChargingLocation(String id, boolean isDetail, boolean isRefresh) {
+        searchPlaces(id, isDetail, isRefresh);
+    }
+
+    /** Loads the charging locations for the current filter, selecting none. */
+    public final void loadChargingLocations() {
+        searchPlaces(null, false, false);
+    }
+
+    /** Reloads the charging locations for the current filter, showing the refresh loader when asked. */
+    public final void refresh(String id, boolean isDetail, boolean isRefresh) {
+        searchPlaces(id, isDetail, isRefresh);
+    }
+
+    /** Looks up the places of the current locale; a non-empty list is shown as the current location. */
+    public final void loadLastLocation() {
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new PowerStateCollector(this), 3, null);
+    }
 }

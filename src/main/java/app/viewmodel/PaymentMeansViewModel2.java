@@ -42,4 +42,9 @@ public final class PaymentMeansViewModel2 extends BaseViewModel {
 
     /** Navigation events of the payment means screen; the same live data as liveData. */
     public final androidx.lifecycle.MutableLiveData<Object> navigationEvents;
+
+    /** The screen state live data under the name the fragment observes; the same as liveData. */
+    public final androidx.lifecycle.MutableLiveData<Object> getUiState() {
+        return liveData;
+    }
 }

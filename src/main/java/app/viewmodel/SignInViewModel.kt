@@ -2,6 +2,8 @@ package app.viewmodel
 
 import com.draririo.ev.msp.domain.models.account.User
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import tracking.ChapterScreen
 import tracking.ScreenChapter
 import app.dialog.BaseViewModel
@@ -59,5 +61,23 @@ class SignInViewModel(
                 .map { result }
             is Failure -> flowOf(Failure(null, result.error))
         }
+    }
+
+    /** The remember-me choice of the login form. */
+    var isRememberMeChecked = false
+
+    /**
+     * Signs in with the typed email and password; either one empty posts the no-code error and
+     * sends nothing.
+     */
+    fun onLoginClicked(email: String?, password: String?) {
+        signInToken = email
+        pendingLanguage = password
+        if (email.isNullOrEmpty() || password.isNullOrEmpty()) {
+            result.value = app.ui.state.DisplayErrorCodeNone.instance
+            return
+        }
+        result.value = app.ui.state.LoadingOverlay(true)
+        viewModelScope.launch { FilteredLoadJob(app.auth2.UserSignIn(email, password, 1, 1)) }
     }
 }

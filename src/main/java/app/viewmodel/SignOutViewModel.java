@@ -45,4 +45,9 @@ public final class SignOutViewModel extends BaseViewModel {
         // stream.
         this.resultLiveData = new MutableLiveData();
     }
+
+    /** The screen state live data under the name the fragment observes; the same as resultLiveData. */
+    public final MutableLiveData getUiState() {
+        return resultLiveData;
+    }
 }

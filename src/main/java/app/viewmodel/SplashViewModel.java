@@ -151,4 +151,8 @@ public final class SplashViewModel extends BaseViewModel {
         launchRedirect(this);
     }
 
+    /** The permissions have been answered or were not needed: goes on to the redirection. */
+    public final void onPermissionsGranted() {
+        refreshAppUpdate();
+    }
 }

@@ -151,4 +151,8 @@ public final class SubscribeViewModel extends BaseViewModel {
     public static final void handleResult(SubscribeViewModel subscribeViewModel, Result result) {
         onSubscribeResult(subscribeViewModel, result);
     }
+
+    /** The SEPA mandate as last entered in the form, and whether its fields are invalid. */
+    public Mandate sepaMandate;
+    public boolean sepaMandateFieldsInvalid;
 }

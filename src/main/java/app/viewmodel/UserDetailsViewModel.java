@@ -94,6 +94,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		this.locale = theDefault;
 
 		this.events = new SingleLiveEvent();
+		this.uiState = this.events;
 		this.phoneCodeAndNumber = new Pair(null, null);
 	    this.navigationEvent = this.events;
 	}
@@ -244,4 +245,11 @@ public final class UserDetailsViewModel extends BaseViewModel {
     public final UserIdentity getIdentity() {
         return userIdentity;
     }
+
+	/** The events stream under the names the form screens observe and post on. */
+	public final SingleLiveEvent uiState;
+
+	public final SingleLiveEvent getErrorLiveData() {
+		return events;
+	}
 }
