@@ -38,7 +38,7 @@ import app.ui2.BottomSheetFragment
 import app.util.addDivider
 import app.util.createScope
 import app.util.fractionToPixels
-import app.util.setVisible
+import extensions.setVisible
 import app.util.trimmed
 import app.viewmodel.ConnectorsViewModel
 import kotlinx.coroutines.CoroutineScope

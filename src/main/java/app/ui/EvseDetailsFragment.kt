@@ -25,7 +25,7 @@ import app.ui.state.DisplayReservationSlider
 import app.ui.state.GetPricingIdleFee
 import app.ui.state.NoPurchase
 import app.util.enable
-import app.util.visible
+import extensions.visible
 import app.viewmodel.ProductPurchaseViewModel
 import app.viewmodel.savePaymentCardCoroutine
 import com.draririo.ev.msp.belib.R

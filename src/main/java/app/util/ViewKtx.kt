@@ -3,7 +3,6 @@ package app.util
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.ui2.DividerDecoration
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +10,6 @@ import kotlinx.coroutines.MainScope
 import kotlin.math.roundToInt
 
 /** View and coroutine helpers of the screens. */
-
-/** true shows the view, false makes it GONE. */
-fun View.setVisible(visible: Boolean) {
-    isVisible = visible
-}
 
 /** Draws the given drawable under every row of the list. */
 fun RecyclerView.addDivider(@DrawableRes drawableRes: Int) {
@@ -36,9 +30,4 @@ val String.trimmed: String
 /** Enables or disables the view. */
 fun View.enable(enabled: Boolean) {
     isEnabled = enabled
-}
-
-/** true shows the view, false makes it GONE. */
-fun View.visible(visible: Boolean) {
-    isVisible = visible
 }
