@@ -8,4 +8,7 @@ import app.domain.UserInformationRepository
 class ChargingSessionSheet(@JvmField val repository: UserInformationRepository) {
 
     operator fun invoke() = repository.defaultLanguageFlow()
+
+    /** The default language flow under the name the start-up and language steps call; the same as invoke. */
+    fun fetchDefaultLanguage() = invoke()
 }

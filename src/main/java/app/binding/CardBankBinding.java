@@ -43,6 +43,11 @@ public final class CardBankBinding implements ViewBinding {
     public final NestedScrollView formContainer;
     public final ProgressBar loadingView;
 
+    public final AppCompatImageView cardImage;
+    public final CardInputView fullCardInfo;
+    public final ProgressBar loadingBar;
+    public final AppCompatTextView errorMessage;
+
     public CardBankBinding(ConstraintLayout rootView, AppCompatTextView fragmentModificationSepaSaveAsDefaultLabel, View fragmentModificationSeparator, AppCompatButton fragmentProfileModificationCardBankBackBt, Guideline fragmentProfileModificationCardBankBottomGuideline, CardInputView fragmentProfileModificationCardBankCardInput, Guideline fragmentProfileModificationCardBankLeftGuideline, AppCompatTextView fragmentProfileModificationCardBankMoreInformation, AppCompatImageView fragmentProfileModificationCardBankPartnerIc, Guideline fragmentProfileModificationCardBankRightGuideline, AppCompatButton fragmentProfileModificationCardBankSubmitBt, Guideline fragmentProfileModificationCardBankTopGuideline, AppCompatCheckBox fragmentProfileModificationCardCheckBox, AppCompatTextView fragmentProfileModificationCardCheckBoxExplanationsMessage, Group fragmentSaveAsDefaultGroup, NestedScrollView scrollview) {
         this.rootView = rootView;
         this.fragmentModificationSepaSaveAsDefaultLabel = fragmentModificationSepaSaveAsDefaultLabel;
@@ -66,6 +71,10 @@ public final class CardBankBinding implements ViewBinding {
         this.saveAsDefaultSwitch = this.fragmentProfileModificationCardCheckBox;
         this.formContainer = this.scrollview;
         this.loadingView = rootView.findViewById(R.id.fragmentProfileModificationCardBankLoading);
+        this.cardImage = this.fragmentProfileModificationCardBankPartnerIc;
+        this.fullCardInfo = this.fragmentProfileModificationCardBankCardInput;
+        this.loadingBar = this.loadingView;
+        this.errorMessage = rootView.findViewById(R.id.fragmentProfileModificationCardBankErrorMessage);
     }
 
     @Override

@@ -31,6 +31,9 @@ public final class DeliveryAddressReceiveBadgeBinding implements ViewBinding {
     public final Guideline fragmentDeliveryAddressRightGuideline;
     public final AppCompatSpinner fragmentDeliveryAddressBoroughSpinner;
 
+    public final AppCompatButton confirmButton;
+    public final AppCompatButton backButton;
+
     public DeliveryAddressReceiveBadgeBinding(NestedScrollView rootView, AppCompatTextView fragmentDeliveryAddressBoroughDetailsLabel, AppCompatSpinner fragmentDeliveryAddressBoroughDropDownMenu, AppCompatTextView fragmentDeliveryAddressBoroughErrorMessage, Group fragmentDeliveryAddressBoroughGroup, AppCompatTextView fragmentDeliveryAddressBoroughLabel, AppCompatButton fragmentDeliveryAddressCancelBt, AppCompatButton fragmentDeliveryAddressContinueBt, AppCompatTextView fragmentDeliveryAddressHeaderTxt, Guideline fragmentDeliveryAddressLeftGuideline, FragmentContainerView fragmentDeliveryAddressReceiveBadge, Guideline fragmentDeliveryAddressRightGuideline) {
         this.rootView = rootView;
         this.fragmentDeliveryAddressBoroughDetailsLabel = fragmentDeliveryAddressBoroughDetailsLabel;
@@ -45,6 +48,8 @@ public final class DeliveryAddressReceiveBadgeBinding implements ViewBinding {
         this.fragmentDeliveryAddressReceiveBadge = fragmentDeliveryAddressReceiveBadge;
         this.fragmentDeliveryAddressRightGuideline = fragmentDeliveryAddressRightGuideline;
         this.fragmentDeliveryAddressBoroughSpinner = this.fragmentDeliveryAddressBoroughDropDownMenu;
+        this.confirmButton = this.fragmentDeliveryAddressContinueBt;
+        this.backButton = this.fragmentDeliveryAddressCancelBt;
     }
 
     @Override

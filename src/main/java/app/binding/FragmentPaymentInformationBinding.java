@@ -52,6 +52,12 @@ public final class FragmentPaymentInformationBinding implements ViewBinding {
     public final AppCompatTextView fragmentPaymentInformationInfoBoxErrorMessage;
     public final InputFormView companyInput;
 
+    public final InputFormView fragmentPaymentInformationAdditionalInput;
+    public final AppCompatButton fragmentPaymentInformationSubmitBt;
+    public final AppCompatTextView fragmentPaymentInformationTermsLink;
+    public final AppCompatCheckBox fragmentPaymentInformationMailCheckbox;
+    public final AppCompatTextView paymentInformationTitle;
+
     public FragmentPaymentInformationBinding(NestedScrollView rootView, FragmentContainerView fragmentPaymentInformationAddressView, AppCompatButton fragmentPaymentInformationBackBt, AppCompatTextView fragmentPaymentInformationCardOwnerLabel, AppCompatCheckBox fragmentPaymentInformationCertifiedInfoBox, AppCompatTextView fragmentPaymentInformationCertifiedInfoBoxErrorMessage, Group fragmentPaymentInformationCertifiedInfoGroup, AppCompatTextView fragmentPaymentInformationCertifiedInfoLabel, InputFormView fragmentPaymentInformationEmailInput, InputFormView fragmentPaymentInformationFirstNameInput, InputFormView fragmentPaymentInformationLastNameInput, Guideline fragmentPaymentInformationLeftGuideline, PhoneNumberView fragmentPaymentInformationPhoneNumberView, AppCompatButton fragmentPaymentInformationPurchaseBt, AppCompatTextView fragmentPaymentInformationRequiredSubtitle, Guideline fragmentPaymentInformationRightGuideline, AppCompatCheckBox fragmentPaymentInformationSaveInfoBox, Group fragmentPaymentInformationSaveInfoGroup, AppCompatTextView fragmentPaymentInformationSaveInfoLabel, AppCompatTextView fragmentPaymentInformationTitle, AppCompatCheckBox fragmentPaymentInformationUseDeliveryAddressCheckBox, AppCompatTextView fragmentPaymentInformationUseDeliveryAddressLabel) {
         this.rootView = rootView;
         this.fragmentPaymentInformationAddressView = fragmentPaymentInformationAddressView;
@@ -85,6 +91,11 @@ public final class FragmentPaymentInformationBinding implements ViewBinding {
         this.fragmentPaymentInformationInfoBoxCheckbox = this.fragmentPaymentInformationCertifiedInfoBox;
         this.fragmentPaymentInformationInfoBoxErrorMessage = this.fragmentPaymentInformationCertifiedInfoBoxErrorMessage;
         this.companyInput = rootView.findViewById(R.id.fragmentPaymentInformationCompanyInput);
+        this.fragmentPaymentInformationAdditionalInput = this.companyInput;
+        this.fragmentPaymentInformationSubmitBt = this.fragmentPaymentInformationPurchaseBt;
+        this.fragmentPaymentInformationTermsLink = rootView.findViewById(R.id.fragmentPaymentInformationTermsLink);
+        this.fragmentPaymentInformationMailCheckbox = this.marketingCheckbox;
+        this.paymentInformationTitle = this.fragmentPaymentInformationTitle;
     }
 
     @Override

@@ -54,6 +54,9 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
     public final InputFormViewApplier fragmentPaymentPageVoucherApplier;
     public final View fragmentPaymentPageWarningSeparator;
 
+    public final AppCompatImageView pspTermsImage;
+    public final CardInputView paymentForm;
+
     public FragmentPaymentPageBinding(ConstraintLayout rootView, AppCompatButton fragmentPaymentPageBackBt, CardInputView fragmentPaymentPageCardInput, ConstraintLayout fragmentPaymentPageFooter, AppCompatImageView fragmentPaymentPageInformationIcon, AppCompatTextView fragmentPaymentPageInvalidCardMessage, Group fragmentPaymentPageInvalidGroup, Guideline fragmentPaymentPageLeftGuideline, AppCompatTextView fragmentPaymentPageMoreInformation, AppCompatTextView fragmentPaymentPageOfferLabel, AppCompatTextView fragmentPaymentPageOfferPriceValue, AppCompatImageView fragmentPaymentPagePaymentPartnerIc, View fragmentPaymentPagePriceBottomSeparator, View fragmentPaymentPagePriceTopSeparator, PaymentRegisteredCardBinding fragmentPaymentPageRegistredCardView, Guideline fragmentPaymentPageRightGuideline, AppCompatCheckBox fragmentPaymentPageSaveCardCheckBox, AppCompatTextView fragmentPaymentPageSaveCardCheckBoxErrorMessage, AppCompatCheckBox fragmentPaymentPageSaveCardConsentCheckBox, AppCompatTextView fragmentPaymentPageSaveCardConsentErrorMessage, Group fragmentPaymentPageSaveCardConsentGroup, TextView fragmentPaymentPageSaveCardConsentLabel, Group fragmentPaymentPageSaveCardGroup, TextView fragmentPaymentPageSaveCardLabel, ScrollView fragmentPaymentPageScroll, AppCompatButton fragmentPaymentPageSubmitBt, RecyclerView fragmentPaymentPageTermsRV, AppCompatTextView fragmentPaymentPageTitle, InputFormViewApplier fragmentPaymentPageVoucherApplier, View fragmentPaymentPageWarningSeparator) {
         this.rootView = rootView;
         this.fragmentPaymentPageBackBt = fragmentPaymentPageBackBt;
@@ -85,6 +88,8 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
         this.fragmentPaymentPageTitle = fragmentPaymentPageTitle;
         this.fragmentPaymentPageVoucherApplier = fragmentPaymentPageVoucherApplier;
         this.fragmentPaymentPageWarningSeparator = fragmentPaymentPageWarningSeparator;
+        this.pspTermsImage = this.fragmentPaymentPagePaymentPartnerIc;
+        this.paymentForm = this.fragmentPaymentPageCardInput;
     }
 
     @Override

@@ -210,6 +210,11 @@ import app.ui.state.ResetState2 as ConfirmationState
 import app.ui.state.ResetAction as CreatedText
 import app.ui.state.Dismiss as NoSubscriptionText
 import app.ui.state.Retry2 as SubscribedText
+import app.ui.state.DisplayErrorMessage2 as ConsentErrorCode
+import app.ui.state.InformationValid as FormSubmitted
+import app.ui.state.CountryValid as FieldGoneD
+import app.ui.state.CountryMissing as ShowOptionalField
+import app.ui.state.NavigateClose as FocusRequested
 import adapter.ModeArrayAdapter
 
 import kotlinx.coroutines.CoroutineScope
@@ -613,7 +618,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 (loginFragment.viewBinding as FragmentLoginBinding).passwordInput.setErrorVisible(false)
             }
             is EmailFilled -> {
-                (loginFragment.viewBinding as FragmentLoginBinding).emailInput.inputValue = state.email
+                (loginFragment.viewBinding as FragmentLoginBinding).emailInput.setInputValue(state.email)
                 (loginFragment.viewBinding as FragmentLoginBinding).rememberEmailCheckbox.isChecked = state.email != null
             }
             is NavigateToOffer -> {
@@ -639,7 +644,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 loginFragment.viewModel.resetEvent.h(null)
                 val bottomSheetFragment = ResetPasswordDialog()
                 bottomSheetFragment.callback = PasswordResetCallback(loginFragment)
-                bottomSheetFragment.show(loginFragment.t(), null)
+                bottomSheetFragment.show(loginFragment.parentFragmentManager, null)
             }
 
             else -> {}
@@ -857,7 +862,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                         }
                     }
                     is ResetCleared -> {
-                        (fragment.viewBinding as DialogResetPasswordBinding).resetEmailInput.inputValue = null;
+                        (fragment.viewBinding as DialogResetPasswordBinding).resetEmailInput.setInputValue(null);
                     }
                     else -> {}
                 }

@@ -14,6 +14,8 @@ import androidx.annotation.StringRes
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.ui.dialog.LoadingDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -80,14 +82,17 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
                 }
             }
         }
-        // A null listener lets the negative button just close the dialog.
-        alertDialogBuilder.setNegativeButton(bttnNeg, null)
+        // The negative button closes the dialog and tells the screen.
+        alertDialogBuilder.setNegativeButton(bttnNeg) { _, _ -> onDialogNegativeClick() }
         alertDialogBuilder.show()
     }
 
     open fun dismissDialog(dialog: DialogInterface){
         dialog.dismiss()
     }
+
+    /** Called when the confirm dialog's negative button is tapped; screens that act on cancel override it. */
+    open fun onDialogNegativeClick() {}
     protected open fun createPdfDocument(fileName: String){
         @Suppress("DEPRECATION")
         val mIntent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
@@ -238,4 +243,14 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
     /** Shows the two-button confirm dialog (showConfirmDialog under the observers' name). */
     fun showDialog(@StringRes title: Int, @StringRes message: Int, @StringRes bttnPos: Int, @StringRes bttnNeg: Int) =
         showConfirmDialog(title, message, bttnPos, bttnNeg)
+
+    /** Goes one screen up; screens with their own back behaviour override it. */
+    open fun onNavigateUp() {
+        findNavController().navigateUp()
+    }
+
+    /** Follows a navigation action from this screen. */
+    fun navigate(directions: NavDirections) {
+        findNavController().navigate(directions)
+    }
 }

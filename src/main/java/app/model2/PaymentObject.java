@@ -144,4 +144,9 @@ public final class PaymentObject {
         sb.append(", paymentId=");
         return e_2.r(sb, this.paymentId, ')');
     }
+
+    /** The service product under the name the payment screens read. */
+    public ServiceProduct getServiceProduct() {
+        return productService;
+    }
 }

@@ -26,13 +26,13 @@ import app.ui.rows.SubscriptionItemAdapter;
 
 import i5.a_2;
 
-import u1.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Maps view-model effects for the employer hosting screen onto its views; effects of any other
  * type are ignored.
  */
-public final class EmployerHostingObserver implements Observer, j_2 {
+public final class EmployerHostingObserver implements Observer, SwipeRefreshLayout.OnRefreshListener {
     public final EmployerHostingFragment fragment;
 
     public EmployerHostingObserver(EmployerHostingFragment employerHostingFragment) {
@@ -77,5 +77,12 @@ public final class EmployerHostingObserver implements Observer, j_2 {
         } else if (viewEffect instanceof ClearEmailValid) {
             ((EmployerHostingBinding) fragment.getBinding()).emailAddress.updateErrorState(false);
         }
+    }
+
+    /** Pull-to-refresh: reloads the hosting offers; the spinner stops once the request is sent. */
+    @Override
+    public void onRefresh() {
+        fragment.getViewModel().loadHosting();
+        ((EmployerHostingBinding) fragment.getBinding()).rootView.setRefreshing(false);
     }
 }

@@ -8,7 +8,7 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountPersonalInformationFr
 import app.viewmodel.UserProfileViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.OnValueListener;
+import callbacks.OnValueListener;
 import kotlin.Unit;
 
 /**

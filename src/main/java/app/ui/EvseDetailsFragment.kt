@@ -262,4 +262,20 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
             return fragment
         }
     }
+
+    /** The product type argument: "CHARGE" or "RESERVATION". */
+    val mode: String?
+        get() = productType
+
+    /** The reservation duration shown, in minutes, as text. */
+    var reservationDuration: String?
+        get() = unusedText
+        set(value) {
+            unusedText = value
+        }
+
+    /** Opens the given address in the app that handles it. */
+    fun openUrl(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
 }

@@ -31,7 +31,6 @@ import app.dialog.DismissClickListener
 import app.ui.BadgeInfoFragment as ChargingLocationFragment
 import app.ui.ChargerFragment as PurchaseReservationFragment
 import app.ui.dialog.ChargingStationDialogFragment
-import app.ui.BadgeInfoFragment as ChargingLocationFragment
 import app.ui.model.LocationMap
 import app.model2.ChargingStation
 import app.model2.Evse
@@ -122,7 +121,7 @@ class MapFragmentObserver(val fragment: MapFragment, val kind: Int) : Observer<A
                         alertDialog.setMessage(id)
                         alertDialog.setPositiveButton(
                             R.string.generic_error_dialog_ok_bt,
-                            DismissClickListener
+                            DismissClickListener.DISMISS_6
                         )
                         DialogUtils.styleDialog(alertDialog.show())
                     }

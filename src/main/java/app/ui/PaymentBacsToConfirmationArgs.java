@@ -95,4 +95,8 @@ public class PaymentBacsToConfirmationArgs implements NavDirections {
     public int getActionId() {
         return R.id.action_paymentBacsPageFragment_to_ConfirmationAccountCreatedFragmentWelcome;
     }
+
+    public PaymentBacsToConfirmationArgs(ConfirmationType confirmationType) {
+        this(confirmationType, null);
+    }
 }

@@ -170,7 +170,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 
 	@Override
 	public PaymentFormViewModel getViewModel() {
-		return (PaymentFormViewModel) viewModel.getValue();
+		return (PaymentFormViewModel) viewModelLazy.getValue();
 	}
 
 	public final void setButtonState(int visibility, int buttonDrawable) {
@@ -219,13 +219,13 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 
 		Function3 function3 = PaymentPageBindingInflater.INSTANCE;
 		this.adapterLazy = j3.q4_2.u(1, new LazyDependency(this, null, new PropertiesSupplier(this, 11), 18));
-		this.viewModel = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 25), null, 25));
+		this.viewModelLazy = j3.q4_2.u(3, new ViewModelFactory(this, null, new ViewModelOwnerProvider(this, 25), null, 25));
 		this.bindingFactory = function3;
 	}
 
 	public final Function3 bindingFactory;
 
-	public final Lazy viewModel;
+	public final Lazy viewModelLazy;
 
 	public EvseListAdapter adapter;
 

@@ -7,7 +7,7 @@ import com.draririo.ev.msp.fragments.PaymentRecapFragment;
 import java.util.Objects;
 
 import app.viewmodel.LocationLoadCollector;
-import app.viewmodel.PaymentRecapViewModel;
+import app.viewmodel.StartupViewModel;
 import app.viewmodel.PendingActionLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class PaymentRecapClickListener implements View.OnClickListener {
                 PaymentRecapFragment paymentRecapFragment = this.fragment;
                 int i = PaymentRecapFragment.DEFAULT_ARG;
                 f4.c.i(paymentRecapFragment, "this$0");
-                PaymentRecapViewModel viewModel = paymentRecapFragment.getViewModel();
+                StartupViewModel viewModel = paymentRecapFragment.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // Action 0 launches PendingActionLambda in the view model's scope, so the work is
                 // cancelled along with the view model.
@@ -40,7 +40,7 @@ public final class PaymentRecapClickListener implements View.OnClickListener {
                 PaymentRecapFragment paymentRecapFragment2 = this.fragment;
                 int i2 = PaymentRecapFragment.DEFAULT_ARG;
                 f4.c.i(paymentRecapFragment2, "this$0");
-                PaymentRecapViewModel viewModel2 = paymentRecapFragment2.getViewModel();
+                StartupViewModel viewModel2 = paymentRecapFragment2.getViewModel();
                 Objects.requireNonNull(viewModel2);
                 // Any action other than 0 launches LocationLoadCollector in the same scope.
                 h3.z0_2.C(i5.a_2.q(viewModel2), null, 0, new LocationLoadCollector(viewModel2, null), 3, null);

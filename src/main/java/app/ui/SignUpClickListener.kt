@@ -5,9 +5,9 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.SignUpFragment
 import app.ui.state.DisplayErrorMessageCgu
 import app.ui.state.MessageDismissed
-import app.ui.state.TermsState
-import app.credentials.CredentialsRequest
-import app.account.CreateAccountRequest
+import app.ui.state.DisplayLoading as TermsState
+import app.auth2.UserSignIn as CredentialsRequest
+import app.models.CredentialsRequest as CreateAccountRequest
 
 /**
  * type 0 goes to login; any other value runs the sign up submit.
@@ -64,11 +64,11 @@ class SignUpClickListener(
                                 viewModel.createAccount(termsAcceptance, credentials)
                             } else {
                                 _formLiveData.value = TermsState(false)
-                                _formLiveData.value = MessageDismissed
+                                _formLiveData.value = MessageDismissed.INSTANCE
                             }
                         } else {
                             _formLiveData.value = TermsState(false)
-                            _formLiveData.value = MessageDismissed
+                            _formLiveData.value = MessageDismissed.INSTANCE
                         }
                     }
                 }

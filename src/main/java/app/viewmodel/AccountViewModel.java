@@ -96,4 +96,12 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public MutableLiveData state;
+
+    /** Ids the offer screen receives when opened for a professional account or a vendor. */
+    public String professionalId;
+    public String vendorId;
+    /** Reports a sign-up event to the screen tracking under the given chapter (openChapter). */
+    public final void sendTrackingEvent(tracking.ScreenName name, tracking.ScreenChapter chapter) {
+        openChapter(name, chapter);
+    }
 }

@@ -40,7 +40,7 @@ public final class BankCardResultCollector implements FlowCollector {
                 owner.uiState.setValue(new DisplayLoading(false));
                 if (result1 instanceof Success) {
                     // A Success whose flag is false is still reported as a technical error.
-                    if (((Boolean) ((Pair) ((Success) result1).data).first).booleanValue()) {
+                    if (((Boolean) ((Pair) ((Success) result1).data).getFirst()).booleanValue()) {
                         BankCardViewModel bankCardViewModel = owner;
                         // True when the owner's flag is set or the previous page is the add-card
                         // page, otherwise false.
@@ -68,8 +68,8 @@ public final class BankCardResultCollector implements FlowCollector {
             default:
                 // The default case takes a pair of a result and an optional 3DS URL string.
                 Pair pair1 = (Pair) value;
-                Result result3 = (Result) pair1.first;
-                String str = (String) pair1.second;
+                Result result3 = (Result) pair1.getFirst();
+                String str = (String) pair1.getSecond();
                 owner.uiState.setValue(new DisplayLoading(false));
                 if (result3 instanceof Success) {
                     if (((Boolean) ((Success) result3).data).booleanValue()) {

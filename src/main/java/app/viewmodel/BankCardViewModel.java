@@ -66,4 +66,21 @@ public final class BankCardViewModel extends BaseViewModel {
     public final AccountPurchaseUseCase getPurchaseUseCase() {
         return setPaymentMeanToDefault;
     }
+
+    /** Whether the card becomes the default payment mean (the screen's argument). */
+    public boolean defaultPayment;
+
+    /** The screen's state stream under the name the card screen observes. */
+    public final MutableLiveData getStateLiveData() {
+        return uiState;
+    }
+
+    /** The card being entered, under the name the card screen sets. */
+    public final BankCard getSelectedCard() {
+        return bankCard;
+    }
+
+    public final void setSelectedCard(BankCard card) {
+        this.bankCard = card;
+    }
 }

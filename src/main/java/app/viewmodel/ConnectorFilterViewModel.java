@@ -58,4 +58,14 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
     public final BusinessAccountUseCase getBusinessAccountUseCase() {
         return this.employerHostingUseCase;
     }
+
+    /** Posts the current filter, so the screen fills its controls from it. */
+    public final void loadFilter() {
+        this.events.setValue(new app.ui.state.LoadFilter(this.locationFilter));
+    }
+
+    /** The filter screen's event stream under the name the loading steps post to; the same as events. */
+    public final SingleLiveEvent getLoadingEvent() {
+        return events;
+    }
 }

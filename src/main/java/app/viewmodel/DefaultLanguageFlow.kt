@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.CountriesViewModel as AccountSource
+
 import app.result.Result
 import app.result.Success
 import java.util.Locale

@@ -54,4 +54,9 @@ public final class EmployerHostingViewModel extends BaseViewModel {
         // Launched in the view model scope, so the work stops when the view model is cleared.
         h3.z0_2.C(i5.a_2.q(this), null, 0, new FetchEmployerHostingLambda(this, null), 3, null);
     }
+
+    /** Loads the employer hosting offers (fetchEmployerHosting under the name the screen calls). */
+    public final void loadHosting() {
+        fetchEmployerHosting();
+    }
 }

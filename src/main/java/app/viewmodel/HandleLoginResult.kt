@@ -25,7 +25,7 @@ suspend fun handleLoginResult(viewModel: PaymentViewModel, result: Result<*>): F
         }
 
         is Failure -> flowOf(
-            Failure<Nothing>(null, result.error)
+            Failure(null, result.error)
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.ResumeStep as ContractCollector
+
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -9,7 +9,7 @@ import com.draririo.ev.msp.api.models.TypeModel
 import app.ui.state.UpdateFilterValue
 import app.ui.state.DisplayErrorMessageKey
 import app.ui.state.DisplayLoadingB
-import app.ui.state.ConnectorsDisplay
+import app.ui.state.DisplayConnectors as ConnectorsDisplay
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 

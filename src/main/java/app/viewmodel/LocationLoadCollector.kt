@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.ResumeStep as ContractCollector
+
 import app.ui.state.DisplayRecapLoading
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,4 +12,7 @@ class LocationLoadCollector(private val owner: StartupViewModel) : suspend (Coro
         owner.eventLiveData.postValue(DisplayRecapLoading(true))
         owner.paymentMeanService.observePaymentMean(owner.vendorId).collect(ContractCollector(owner, 12))
     }
+
+    /** The form Java launch sites use, which pass the coroutine's completion slot as null. */
+    constructor(owner: StartupViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 }

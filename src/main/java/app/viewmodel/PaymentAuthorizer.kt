@@ -12,9 +12,9 @@ import net.quavotia.UnexpectedRequest
 internal class PaymentAuthorizer(
     private val owner: PaymentViewModel3,
     private val product: ServiceProduct
-) : FlowCollector<Result<Any?>> {
+) : suspend (Result<Any?>) -> Any? {
 
-    override suspend fun emit(value: Result<Any?>): Any? {
+    override suspend fun invoke(value: Result<Any?>): Any? {
         return when (value) {
             is Failure -> {
                 singleFlowOf(Failure(error = value.error))

@@ -191,4 +191,9 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
     public final void setUser(User user) {
         this.user = user;
     }
+
+    /** The form state stream under the name the loading steps post to; the same as validationState. */
+    public final MutableLiveData getLoadingEvent() {
+        return validationState;
+    }
 }

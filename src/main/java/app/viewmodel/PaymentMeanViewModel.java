@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import com.draririo.ev.msp.fragments.ViewState;
 import androidx.lifecycle.MutableLiveData;
 
 import com.draririo.ev.msp.uiModel.PreviousPage;
@@ -39,4 +40,16 @@ public final class PaymentMeanViewModel extends BaseViewModel {
         // these nulls and false are replaced by the class defaults.
         this.paymentForm = new BankCard(null, null, null, false, null, null, 63);
     }
+
+    /** Whether the registered card becomes the default payment mean. */
+    public boolean defaultPayment;
+
+    /** Takes the screen's arguments. */
+    public final void initArguments(boolean defaultPayment, PreviousPage previousPage) {
+        this.defaultPayment = defaultPayment;
+        this.previousPage = previousPage;
+    }
+
+    /** Progress of the running request (loading, error, success) that the card screen observes. */
+    public final MutableLiveData<ViewState> state = new MutableLiveData<>();
 }

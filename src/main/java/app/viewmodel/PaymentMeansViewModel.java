@@ -26,7 +26,7 @@ public final class PaymentMeansViewModel extends BaseViewModel {
     public final ErrorMessageMapper handlingErrorsServer;
     public final MutableLiveData liveData;
     public List paymentMeans;
-    public PaymentMeanType paymentMeanType;
+    public PaymentMeanType selectedType;
 
     public PaymentMeansViewModel(
             PaymentMeanUseCase fetchPaymentMeans,
@@ -41,17 +41,18 @@ public final class PaymentMeansViewModel extends BaseViewModel {
         this.paymentMeans = EmptyList.INSTANCE;
         this.errorHandler = this.handlingErrorsServer;
         this.paymentMeanMapper = this.fetchPaymentMeans;
+        this.effects = this.liveData;
     }
 
     public final void onPaymentMeanSelected() {
         // No selection is treated as a broken contract and shown as an error, not ignored.
-        if (paymentMeanType == null) {
+        if (selectedType == null) {
             liveData.setValue(new DisplayErrorCode(handlingErrorsServer.toMessageResId(BrokenContract.INSTANCE)));
             return;
         }
         // Goes through the ordinal mapping; any type beyond the three mapped ones gives 0 and
         // falls to the error branch.
-        int i = PaymentMeanTypeMappings.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[paymentMeanType.ordinal()];
+        int i = PaymentMeanTypeMappings.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[selectedType.ordinal()];
         if (i == 1) {
             liveData.setValue(ShowPaymentMeansLoading2.INSTANCE);
         } else if (i == 2) {
@@ -66,4 +67,12 @@ public final class PaymentMeansViewModel extends BaseViewModel {
     public ErrorMessageMapper errorHandler;
 
     public PaymentMeanUseCase paymentMeanMapper;
+
+    /** One-off effects of the chooser; the same live data as liveData. */
+    public final MutableLiveData effects;
+
+    /** The state stream under the name the chooser screen observes; the same as liveData. */
+    public final MutableLiveData getUiState() {
+        return liveData;
+    }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.ResumeStep as ResultCollector
+
 import app.model2.Emi3
 
 internal class PaymentMethodRemover(

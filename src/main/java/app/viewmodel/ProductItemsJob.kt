@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.SubscribeViewModel as ServiceReservationRepository
+
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 
 /**

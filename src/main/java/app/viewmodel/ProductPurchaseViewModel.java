@@ -72,4 +72,9 @@ public final class ProductPurchaseViewModel extends ViewModel {
     public final SessionService getSessionService() {
         return accountUseCase;
     }
+
+    /** Starts the purchase of the product once no subscription choice is needed; the same as purchase. */
+    public final void startPurchase(Product product) {
+        purchase(product);
+    }
 }

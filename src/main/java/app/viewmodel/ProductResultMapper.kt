@@ -11,13 +11,13 @@ internal class ProductResultMapper(
     private val owner: MandateViewModel,
     private val product: ServiceProduct,
     private val items: List<*>
-) : FlowCollector<Result<Any?>> {
+) : suspend (Result<Any?>) -> Any? {
 
     /**
      * A failure is passed on unchanged as a single-item flow; only success continues to the offer
      * subscription.
      */
-    override suspend fun emit(value: Result<Any?>): Any? {
+    override suspend fun invoke(value: Result<Any?>): Any? {
         return when (value) {
             is Success -> {
                 // Items are passed as a copy made by toList.

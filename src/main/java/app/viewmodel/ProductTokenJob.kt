@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.SubscribeViewModel as ServiceReservationRepository
+
 import app.account.CheckoutStepLambda
 import com.draririo.ev.msp.domain.models.account.User
 import com.draririo.ev.msp.domain.models.product.ServiceProduct

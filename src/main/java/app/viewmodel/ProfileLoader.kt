@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flowOf as singleFlowOf
 
 internal class ProfileLoader(
     private val owner: BankCardViewModel
-) : FlowCollector<Result<Pair<*, *>>> {
-    override suspend fun emit(value: Result<Pair<*, *>>): Any {
+) : suspend (Result<Pair<*, *>>) -> Any? {
+    override suspend fun invoke(value: Result<Pair<*, *>>): Any? {
         return when (value) {
             is Failure -> {
                 // A failure is re-emitted with only its error kept.

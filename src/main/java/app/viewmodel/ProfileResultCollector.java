@@ -63,7 +63,7 @@ public final class ProfileResultCollector implements FlowCollector {
                 Result result2 = (Result) value;
                 if (result2 instanceof Success) {
                     Pair pair1 = (Pair) ((Success) result2).data;
-                    if (((Boolean) pair1.first).booleanValue()) {
+                    if (((Boolean) pair1.getFirst()).booleanValue()) {
                         // Both observers start only when the pair's first value is true; the
                         // second value is not read.
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(owner), null, 0, new ObserveFlowTwoLambda(owner, null), 3, null);

@@ -33,4 +33,9 @@ public final class RedirectViewModel extends ViewModel {
     public final void loadSubscription() {
         h3.z0_2.C(i5.a_2.q(this), null, 0, new RedirectLoader(this), 3, null);
     }
+
+    /** The onboarding step resolver under the name the user refresh step uses. */
+    public final OnboardingStepResolver getStepResolver() {
+        return checkUserRedirectionUseCase;
+    }
 }

@@ -480,9 +480,9 @@ public final class ResumeStep implements FlowCollector {
                             index++;
                         }
                         mutableLiveData12.setValue(new SelectPaymentMean2(i11));
-                        ((PaymentMeansViewModel) this.$box).paymentMeanType = type;
+                        ((PaymentMeansViewModel) this.$box).selectedType = type;
                     } else {
-                        ((PaymentMeansViewModel) this.$box).paymentMeanType = null;
+                        ((PaymentMeansViewModel) this.$box).selectedType = null;
                     }
                 } else if (result12 instanceof Failure) {
                     PaymentMeansViewModel paymentMeansViewModel3 = (PaymentMeansViewModel) this.$box;
@@ -490,7 +490,7 @@ public final class ResumeStep implements FlowCollector {
                     mutableLiveData13.setValue(new DisplayErrorCode(Integer.valueOf(paymentMeansViewModel3.errorHandler.getErrorMessage(((Failure) result12).error))));
                 }
                 ((PaymentMeansViewModel) this.$box).liveData.setValue(new DisplayLoadingBar2(false));
-                ((PaymentMeansViewModel) this.$box).liveData.setValue(new ManagePayButton2(((PaymentMeansViewModel) this.$box).paymentMeanType != null));
+                ((PaymentMeansViewModel) this.$box).liveData.setValue(new ManagePayButton2(((PaymentMeansViewModel) this.$box).selectedType != null));
                 return Unit.INSTANCE;
             case 12:
                 Result result13 = (Result) value;

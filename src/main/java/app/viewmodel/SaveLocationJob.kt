@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.SimpleUseCaseViewModel as SaveLocationViewModel
+
 import app.repository.SaveLocationCoroutine
 import app.request.SaveLocationRequest
 import kotlinx.coroutines.Dispatchers

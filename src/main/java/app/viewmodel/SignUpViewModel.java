@@ -42,4 +42,7 @@ public final class SignUpViewModel extends BaseViewModel {
         this.viewState = signUpLiveData;
         this.userSession = saveUserCache;
     }
+
+    /** Whether the check-email step was opened from sign-up; back then returns to sign-up instead of closing. */
+    public boolean isFromSignUp;
 }

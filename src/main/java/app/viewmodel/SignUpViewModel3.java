@@ -52,7 +52,7 @@ public final class SignUpViewModel3 extends BaseViewModel {
         this.events = new SingleLiveEvent();
         // The identity starts empty with UNKNOWN account type, and the form fills it field by
         // field.
-        this.userIdentity = new UserIdentity((String) null, (String) null, (String) null, AccountType.UNKNOWN, (String) null, (String) null, (String) null, (String) null, 247);
+        this.userIdentity = new UserIdentity((String) null, (String) null, (String) null, AccountType.UNKNOWN, (String) null, (String) null, (String) null, (String) null);
         this.uiState = this.events;
     }
 

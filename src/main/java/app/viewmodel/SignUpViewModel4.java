@@ -24,7 +24,7 @@ public final class SignUpViewModel4 extends BaseViewModel {
     public final ErrorMessageMapper errorHandler;
     public String password;
     public final AnalyticsTracker signIn;
-    public List terms;
+    public List<com.draririo.ev.msp.domain.models.terms.TermsAcceptance> terms;
     public final TermsInteractor termsUseCase;
     public String email;
     public String confirmPassword;

@@ -25,7 +25,7 @@ public final class StartupViewModel extends BaseViewModel {
 	public String vendorId;
 
 	public StartupViewModel(
-			androidx.lifecycle.m0 savedState,
+			androidx.lifecycle.SavedStateHandle savedState,
 			ChargingSessionSheet fetchDefaultLanguage,
 			PaymentMeanService getPlatformConfig,
 			ErrorMessageMapper handlingErrorsServer) {
@@ -41,11 +41,12 @@ public final class StartupViewModel extends BaseViewModel {
 		this.errorHandler = handlingErrorsServer;
 
 		this.eventLiveData = new MutableLiveData();
+		this.recapState = this.eventLiveData;
 		// Empty customer used only until a saved one is found; mask 511 leaves every field at its
 		// default.
 		this.customer = new Customer(null, null, null, null, null, null, null, null, false, 511);
 
-		Customer maybeCustomer = (Customer) savedState.a.get("customer");
+		Customer maybeCustomer = (Customer) savedState.get("customer");
 		if (maybeCustomer != null) {
 			this.customer = maybeCustomer;
 			restored = Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class StartupViewModel extends BaseViewModel {
 			eventLiveData.setValue(FiservPaymentDismissed.INSTANCE);
 		}
 
-		String maybeVendorId = (String) savedState.a.get("vendorId");
+		String maybeVendorId = (String) savedState.get("vendorId");
 		if (maybeVendorId != null) {
 			this.vendorId = maybeVendorId;
 		}
@@ -66,5 +67,13 @@ public final class StartupViewModel extends BaseViewModel {
 
     public final PaymentMeanService getPaymentMeanService() {
         return getPlatformConfigUseCase;
+    }
+
+    /** The recap screen's state stream; the same live data as eventLiveData. */
+    public final MutableLiveData recapState;
+
+    /** The state stream under the name the recap screen observes; the same as eventLiveData. */
+    public final MutableLiveData getUiState() {
+        return eventLiveData;
     }
 }

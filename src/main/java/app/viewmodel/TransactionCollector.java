@@ -42,10 +42,10 @@ public final class TransactionCollector implements FlowCollector {
                     PurchaseTransaction purchaseTransaction = (PurchaseTransaction) ((Success) result0).data;
                     // Cancellable status is checked first, so a cancellable transaction clears the
                     // purchase and shows loading even if it is also in progress.
-                    if (purchasesViewModel.fetchPurchasesTransactions.isCancellableStatus(purchaseTransaction.transactionStatus)) {
+                    if (purchasesViewModel.fetchPurchasesTransactions.isCancellableStatus(purchaseTransaction.getTransactionStatus())) {
                         purchasesViewModel.removePurchase();
                         purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsLoading.INSTANCE);
-                    } else if (purchaseTransaction.transactionStatus == TransactionStatus.IN_PROGRESS) {
+                    } else if (purchaseTransaction.getTransactionStatus() == TransactionStatus.IN_PROGRESS) {
                         purchasesViewModel.transactionsLiveData.setValue(new DisplayPurchaseTransactions(purchaseTransaction));
                     } else {
                         purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsEmpty.INSTANCE);

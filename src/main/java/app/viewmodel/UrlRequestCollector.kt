@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.ResumeStep as ContractCollector
+
 import app.model2.Mandate
 import kotlinx.coroutines.CoroutineScope
 

@@ -88,7 +88,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 		// Starts with an empty identity of type UNKNOWN; mask 247 leaves the remaining fields at
 		// their defaults.
-		this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null, 247);
+		this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null);
 		Locale theDefault = Locale.getDefault();
 		f4.c.h(theDefault, "getDefault()");
 		this.locale = theDefault;
@@ -121,7 +121,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 			fieldMissing = true;
 		}
 
-		CharSequence number = (String) this.phoneCodeAndNumber.A;
+		CharSequence number = (String) this.phoneCodeAndNumber.getSecond();
 		if (number == null || number.length() == 0) {
 			events.setValue(DismissLoading.INSTANCE);
 			fieldMissing = true;
@@ -130,18 +130,18 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		Pair phone = this.phoneCodeAndNumber;
 		// Side effect: stores the dialing code joined with the number, used later by
 		// buildUserDetails.
-		this.dialingCode = f4.c.A((String) phone.z, phone.A);
+		this.dialingCode = f4.c.A((String) phone.getFirst(), phone.getSecond());
 
-		String street = this.address == null ? null : this.address.street;
+		String street = this.address == null ? null : this.address.getAddressLine1();
 		int addressMissing;
 		// The address is complete only with street, postal code, city and country all non-blank;
 		// any gap posts the same single event.
 		if (street != null && !bb.k_2.f0(street)) {
-			String postalCode = this.address == null ? null : this.address.postalCode;
+			String postalCode = this.address == null ? null : this.address.getPostalCode();
 			if (postalCode != null && !bb.k_2.f0(postalCode)) {
-				String city = this.address == null ? null : this.address.city;
+				String city = this.address == null ? null : this.address.getCity();
 				if (city != null && !bb.k_2.f0(city)) {
-					String country = this.address == null ? null : this.address.country;
+					String country = this.address == null ? null : this.address.getCountry();
 					if (country != null && !bb.k_2.f0(country)) {
 						addressMissing = 0;
 					} else {
@@ -224,7 +224,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 	public final void saveUserContact(boolean emailNotifications, boolean smsNotifications) {
 		Pair phone = this.phoneCodeAndNumber;
-		String mobile = f4.c.A((String) phone.z, phone.A);
+		String mobile = f4.c.A((String) phone.getFirst(), phone.getSecond());
 		// Only the mobile number is sent; the first contact field is null.
 		UserContact editContactRequest = new UserContact(null, mobile);
 		h3.z0_2.C(i5.a_2.q(this), null, 0, new SaveUserContactFlowHandler(this, editContactRequest, emailNotifications, smsNotifications, null), 3, null);

@@ -57,9 +57,10 @@ public final class UserProfileViewModel extends BaseViewModel {
         // Starts with an empty dial code and a null number; a null number keeps confirm disabled.
         this.dialCodeAndNumber = new Pair("", null);
         // Starts with an empty identity of UNKNOWN type until the cached user is loaded.
-        this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null, 247);
+        this.userIdentity = new UserIdentity(null, null, null, AccountType.UNKNOWN, null, null, null, null);
         this.liveData = new MutableLiveData();
         this.uiState = this.liveData;
+        this.events = this.liveData;
         this.saveUserUseCase = this.saveUserCache;
         this.userCache = this.fetchUserCache;
     }
@@ -99,4 +100,7 @@ public final class UserProfileViewModel extends BaseViewModel {
 
     public UserUpdater saveUserUseCase;
     public UserInformationReader userCache;
+
+    /** The personal information screen's event stream; the same live data as liveData. */
+    public final MutableLiveData events;
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.viewmodel.RedirectViewModel as AccountService
+
 import com.draririo.ev.msp.domain.models.account.User
 
 /**

@@ -41,4 +41,14 @@ public final class UserUpdateViewModel extends BaseViewModel {
     public final app.account.SessionService getUserInformationUseCase() {
         return accountUseCase;
     }
+
+    /** The state stream under the name the badge delivery screen observes; the same as userLiveData. */
+    public final MutableLiveData getConfirmationState() {
+        return userLiveData;
+    }
+
+    /** Fetches the account, showing the loading overlay, and posts its address to the screen. */
+    public final void fetchAccount() {
+        AccountFetch.startAccountFetch(this);
+    }
 }

@@ -65,7 +65,7 @@ public final class DisplayBoroughInformation extends AddressEventBase {
     }
 
     /** The boroughs under the name the delivery badge observer lists. */
-    public final java.util.List getSubEmsps() {
+    public final java.util.List<com.draririo.ev.msp.domain.models.SubEmsp> getSubEmsps() {
         return this.listEmsp;
     }
 

@@ -42,4 +42,9 @@ public final class DisplayInformationLegalsItemsUpdated extends SpinnerEvent {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The legal items under the name the legal information screen reads. */
+    public final List getResult() {
+        return InformationLegalsItems;
+    }
 }

@@ -33,4 +33,9 @@ public final class DisplayLoadingSpinner2 extends LanguageState {
         super(null);
         this.isLoading = isLoading;
     }
+
+    /** The loading flag under the name the language screen reads. */
+    public final boolean getShow() {
+        return isLoading;
+    }
 }

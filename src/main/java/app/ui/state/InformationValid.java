@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Additional-information check: every required entry is filled.
  */
-public final class InformationValid {
+public final class InformationValid extends DisplayNavigation {
     /**
      * Stateless singleton; compare against INSTANCE by identity.
      */

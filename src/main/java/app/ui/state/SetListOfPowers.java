@@ -43,7 +43,7 @@ public final class SetListOfPowers extends DisplayAction {
     }
 
     /** The powers under the name the filter observer reads. */
-    public final List getPowers() {
+    public final List<Integer> getPowers() {
         return this.list;
     }
 }

@@ -43,7 +43,7 @@ public final class SetUpCountries extends AddressState {
     }
 
     /** The entries of the form spinner under the name the address form observer reads. */
-    public final java.util.List getBoroughs() {
+    public final java.util.List<String> getBoroughs() {
         return this.countries;
     }
 }

@@ -55,4 +55,10 @@ public final class UpdateSupportedLanguage extends LanguageState {
     public String toString() {
         return ClassNameUtils.appendBooleanAndClose(ClassNameUtils.newBuilder("UpdateSupportedLanguage(languages=").append(languages).append(", selectedIndex=").append(selectedIndex).append(", showDropDown="), showDropDown, ')');
     }
+
+    /** The languages under the name the language screen reads. */
+    @SuppressWarnings("unchecked")
+    public final List<app.model2.Language> getData() {
+        return (List<app.model2.Language>) languages;
+    }
 }

@@ -176,4 +176,21 @@ class WelcomeActivity : NetworkAwareActivity(), LoadingHost {
             })
         }
     }
+
+    /**
+     * Starts the welcome graph at the given screen, with the code, the account type (the offer to
+     * select) and whether it follows a login as its arguments.
+     */
+    fun navigateTo(destinationId: Int, code: String? = null, offer: AccountType? = null, isFromLogin: Boolean = false) {
+        navHostController(R.id.nav_welcome_fragment).let { navController ->
+            navController.navInflater.inflate(R.navigation.welcome_nav_graph).also {
+                it.setStartDestination(destinationId)
+                navController.setGraph(it, Bundle().apply {
+                    putString("code", code)
+                    putSerializable("accountType", offer)
+                    putBoolean("isFromLogin", isFromLogin)
+                })
+            }
+        }
+    }
 }

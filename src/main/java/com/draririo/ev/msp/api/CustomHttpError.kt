@@ -16,7 +16,7 @@ class CustomHttpError(
     /**
      * -1 when there is no response.
      */
-    val statusCode = response?.code ?: -1
+    @JvmField val statusCode = response?.code ?: -1
     val errorModel: ErrorServerModel? = response?.let {
         try {
             // Reading the body consumes it. A null body or JSON that is not an error model leaves
@@ -28,4 +28,7 @@ class CustomHttpError(
             null
         }
     }
+
+    /** The HTTP status code under the name the result collectors read; the same as statusCode. */
+    @JvmField val code: Int = statusCode
 }

@@ -111,4 +111,9 @@ class AccountPendingAccessFragment : BaseFragment<PhoneNumberBinding, TermsViewM
     companion object {
         const val defaultCode = 0
     }
+
+    /** Opens the given link (the saved terms document) in the app that handles it. */
+    fun openLink(url: String) {
+        openUrlSafely(url)
+    }
 }

@@ -21,7 +21,7 @@ import app.camera.EventObserver
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import app.viewmodel.AccountViewModel
+import app.viewmodel.AccountViewModel3 as AccountViewModel
 
 /**
  * Screen listing account types, with a spacing decoration between rows.

@@ -21,7 +21,7 @@ import app.camera.EventObserver
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import app.viewmodel.SignUpViewModel
+import app.viewmodel.SignUpViewModel3 as SignUpViewModel
 
 /**
  * Sign-up step that collects first name, last name, company name and birth date for the chosen

@@ -1,6 +1,8 @@
 package com.draririo.ev.msp.fragments
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.binding.ConfirmDeleteAccountBinding
 import com.draririo.ev.msp.belib.R
@@ -11,7 +13,7 @@ import app.viewmodel.AccountDeletionViewModel
 class ConfirmDeleteAccountFragment : BaseFragment<ConfirmDeleteAccountBinding, AccountDeletionViewModel>() {
 
     override val viewModel: AccountDeletionViewModel by viewModel()
-    override val bindingInflater = ConfirmDeleteAccountBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ConfirmDeleteAccountBinding = ConfirmDeleteAccountBinding::inflate
 
     /**
      * Reuses a generic layout, filling its image and texts for the delete confirmation.

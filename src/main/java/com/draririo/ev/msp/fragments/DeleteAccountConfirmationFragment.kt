@@ -36,4 +36,12 @@ class DeleteAccountConfirmationFragment :
      * distinct from viewModel above.
      */
     private val scopedViewModel: ConfirmOrder by viewModel { parametersOf(this) }
+
+    /** Shows a deletion state (loading, back, the body with its links) through the deletion state observer. */
+    private fun handleUiState(state: Any?) = app.camera.EventObserver(this, 22).onChanged(state)
+
+    /** The account is deleted: the home screens open again from the start. */
+    private fun handleDialogOnGoToHomeScreen() {
+        com.draririo.ev.msp.activities.HomeActivity.start(requireContext(), null, null)
+    }
 }

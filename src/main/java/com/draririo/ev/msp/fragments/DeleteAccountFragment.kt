@@ -39,4 +39,7 @@ class DeleteAccountFragment : BaseFragment<DeleteAccountBinding, DeleteAccountVi
      * Activity-shared, so the verification step can observe the same state.
      */
     override val viewModel: DeleteAccountViewModel by sharedViewModel()
+
+    /** Shows a deletion state (loading, next step, back) through the deletion state observer. */
+    private fun handleUiState(state: Any?) = app.camera.EventObserver(this, 23).onChanged(state)
 }

@@ -14,6 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ui.AddressAutoCompletionFragment
 import app.ui.DeliveryBadgeFragmentArgs
 import viewmodel.DeliveryBadgeViewModel
+import app.camera.EventObserver
+import app.ui.DeliveryBadgeClickListener
 
 class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, DeliveryBadgeViewModel>() {
     var previousPage: PreviousPage? = null
@@ -92,4 +94,21 @@ class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, D
     fun navigateBack() {
         findNavController().navigateUp()
     }
+
+    companion object {
+        /** Flag the screen's click listener reads. */
+        const val STABLE_FLAG = 0
+    }
+
+    /** The address child under the names the click listener and the state observer read. */
+    val badgeFragment: AddressAutoCompletionFragment
+        get() = addressAutoCompletionFragment
+    val addressFragment: AddressAutoCompletionFragment
+        get() = addressAutoCompletionFragment
+
+    /** Hands each confirmation state to the screen's state observer. */
+    fun handleUiState(state: Any?) = EventObserver(this, 24).onChanged(state)
+
+    /** The confirm button's action: checks and saves the delivery address. */
+    fun handleOnConfirmButtonClick() = DeliveryBadgeClickListener(this, 1).onClick(viewBinding.confirmButton)
 }

@@ -20,6 +20,9 @@ import app.viewmodel.MapViewModel
 class FavoriteFragment: BaseFragment<FragmentFavoriteBinding, MapViewModel>(),
     FavoritesPresenter, FavoritesView, FavoritesLoadingListener {
 
+    /** Shows a favourites state (the list, an error) through the favourites state observer. */
+    private fun handleStationListUiStates(state: Any?) = app.camera.EventObserver(this, 26).onChanged(state)
+
     override fun setupViews(savedInstanceState: Bundle?) {
         viewModel.stationListUiState.observe(
             viewLifecycleOwner,
@@ -65,4 +68,7 @@ class FavoriteFragment: BaseFragment<FragmentFavoriteBinding, MapViewModel>(),
         }
     }
 
+    /** The favourites list's adapter. */
+    val favoritesAdapter: ConnectorsAdapter
+        get() = adapter
 }

@@ -93,4 +93,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, SignInViewModel>() {
         // Up goes explicitly to the welcome screen rather than popping the stack.
         navController.navigate(R.id.action_loginFragment_to_welcomeFragment, null)
     }
+
+    /** Shows a sign-in result (loading, error dialog, success) through the login state observer. */
+    private fun updateUiState(state: Any) = app.camera.EventObserver(this, 27).onChanged(state)
 }

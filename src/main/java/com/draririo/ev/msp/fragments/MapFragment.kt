@@ -39,6 +39,11 @@ import app.dialog.DismissClickListener
 import app.dialog.NetworkAwareActivity
 import app.camera.OfflineModeReceiver
 import map.MapController
+import common.LocationStateListener
+import common.UserLocationManager
+import app.ui.state.DisplayLocationProvider
+import com.mapbox.geojson.Point
+import com.mapbox.maps.CameraOptions
 import map.MapStyleLoadedListener
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -62,7 +67,7 @@ import kotlin.coroutines.CoroutineContext
 
 class MapFragment :
     PermissionFragment(), SearchListener, RecentSearchHost, PlacesHost, MapHost, CoroutineScope, OfflineModeReceiver,
-    FilterListener {
+    FilterListener, UserLocationManager, LocationStateListener {
     lateinit var binding: MapFragmentBinding
     lateinit var locationHelper: LocationHelper
     lateinit var placesAdapter: PlacesAutoCompleteAdapter
@@ -323,10 +328,10 @@ class MapFragment :
         val root = binding.root
 
         val mapContainer = root.findViewById<ConstraintLayout>(R.id.map_container)
-        val mapView = mapContainer.findViewById<MapView>(com.mapbox.maps.R.id.mapView)
+        val mapView = mapContainer!!.findViewById<MapView>(com.mapbox.maps.R.id.mapView)
         // mMap must be set before loadStyleUri, since the call goes through the controller's own
         // field.
-        mapViewModel.mMap = mapView.getMapboxMap()
+        mapViewModel.mMap = mapView!!.getMapboxMap()
         mapViewModel.mMap.loadStyleUri(
             "mapbox://styles/mapbox/streets-v11",
             MapStyleLoadedListener(mapViewModel, mapView, 0)
@@ -444,4 +449,13 @@ class MapFragment :
 
     /** The map controller, under the name the map observers read. */
     fun getMapController(): MapController = mapViewModel
+
+    /** The device's last known position: once the map is shown, its camera moves there. */
+    override fun onLastLocation(location: android.location.Location?) {
+        if (location == null || view == null) return
+        mapViewModel.mMap.setCamera(CameraOptions.Builder().center(Point.fromLngLat(location.longitude, location.latitude)).build())
+    }
+
+    /** The location provider was switched on or off: the geolocation button shows which. */
+    override fun onLocationStateChanged(state: DisplayLocationProvider) = updateGeolocationIcon(state.isEnabled)
 }

@@ -14,6 +14,9 @@ import app.viewmodel.MarketingConsentViewModel
 class MarketingConsentFragment : BaseFragment<FragmentMarketingConsentBinding,
         MarketingConsentViewModel>(),
     MarketingConsentView {
+
+    /** Shows a consent state (loading, error, the consent lists) through the consent state observer. */
+    private fun handleViewState(state: Any?) = app.camera.EventObserver(this, 28).onChanged(state)
     override val viewModel: MarketingConsentViewModel by sharedViewModel()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMarketingConsentBinding =
@@ -38,4 +41,8 @@ class MarketingConsentFragment : BaseFragment<FragmentMarketingConsentBinding,
 
         viewModel.consentLiveData.observe(viewLifecycleOwner, ::handleViewState)
     }
+
+    /** The consent list's adapter. */
+    val consentAdapter: SubscriptionItemAdapter
+        get() = adapter
 }

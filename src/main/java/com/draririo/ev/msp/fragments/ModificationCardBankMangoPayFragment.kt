@@ -97,7 +97,7 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Back goes to the profile instead of popping the stack, and the callback lasts only as
         // long as the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {

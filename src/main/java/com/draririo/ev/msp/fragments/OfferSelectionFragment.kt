@@ -126,4 +126,8 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
         }
     }
 
+    /** The sign-up link's action: opens the account creation form. */
+    fun navigateToSignup() {
+        findNavController().navigate(R.id.signupFragment)
+    }
 }

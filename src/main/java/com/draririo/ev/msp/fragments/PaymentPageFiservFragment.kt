@@ -16,6 +16,9 @@ import app.ui.ViewStateObserver
 import states.DisplayOrderLoading
 import states.ErrorMessageById
 import viewmodels.FiservPaymentViewModel
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.binding.FragmentPaymentPageBinding
 
 /**
  * Fiserv variant of the payment page: the provider is set before the base setup runs, and the 3-D
@@ -82,4 +85,8 @@ class PaymentPageFiservFragment : PaymentBaseFragment() {
     override fun showPaymentError(paymentObject: PaymentObject) {
     }
 
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
 }

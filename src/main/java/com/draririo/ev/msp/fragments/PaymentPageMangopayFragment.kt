@@ -19,6 +19,9 @@ import app.ui.PaymentPageObserver
 import app.ui.state.DisplayLoadingWithSubtitle
 import app.ui.state.LoadingSpinner
 import viewmodels.MangopayPaymentViewModel
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.binding.FragmentPaymentPageBinding
 
 /**
  * Mangopay variant of the payment page; authorization results can arrive either through the
@@ -126,4 +129,8 @@ class PaymentPageMangopayFragment : PaymentBaseFragment() {
         }
     }
 
+    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
+        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
 }

@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.PaymentRecapClickListener
 import app.ui.ViewStateObserver
 import viewmodels.PaymentRecapViewModel
+import viewmodels.loadRecap
 
 /**
  * Recap screen; the recap is reloaded on every resume, not only when the view is first set up.

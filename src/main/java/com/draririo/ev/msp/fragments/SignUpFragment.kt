@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import states.SignUpLoadingState
 import states.SignUpTermsUpdatedState
 import states.SignUpValueState
-import app.viewmodel.SignUpViewModel
+import app.viewmodel.SignUpViewModel4 as SignUpViewModel
 
 /**
  * Sign-up screen: collects email and passwords into the view model and shows the terms list, where
@@ -32,6 +32,9 @@ import app.viewmodel.SignUpViewModel
 class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpViewModel>(), TermsListener, TermsItemListener {
 
     companion object {}
+
+    /** Opens the terms document at [url]; false when no app could open it. */
+    private fun handleMessage(url: String): Boolean = openUrlSafely(url)
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSignupBinding
         get() = FragmentSignupBinding::inflate
@@ -61,15 +64,15 @@ class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpVie
         viewModel.state.setValue(SignUpValueState(viewModel.email, viewModel.password, viewModel.confirmPassword))
 
         binding.email.setListener {
-            viewModel.email = it
+            viewModel.email = it?.toString()
         }
 
         binding.password.setListener {
-            viewModel.password = it
+            viewModel.password = it?.toString()
         }
 
         binding.confirmPassword.setListener {
-            viewModel.confirmPassword = it
+            viewModel.confirmPassword = it?.toString()
         }
 
         binding.signUpButton.setOnClickListener {

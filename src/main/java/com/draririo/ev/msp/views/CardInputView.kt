@@ -158,4 +158,9 @@ class CardInputView(
         this.listener = listener
     }
 
+    /** Fiserv asks for the card holder: shows its line and marks it required. */
+    fun showFiservInfoLine() = showExpirationError()
+
+    /** Empties the card fields for a new entry. */
+    fun reset() = clearInputs()
 }

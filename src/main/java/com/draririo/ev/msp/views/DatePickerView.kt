@@ -64,4 +64,9 @@ class DatePickerView(
     fun setDatePickerOnChangeListener(listener: (String) -> Unit) {
         this.onDateChangeListener = listener
     }
+
+    /** Takes a Java value listener, which is handed each picked date text. */
+    fun setDatePickerOnChangeListener(listener: callbacks.OnValueListener) {
+        setDatePickerOnChangeListener { date: String -> listener.invoke(date) }
+    }
 }

@@ -198,6 +198,19 @@ class InputFormView(
     this.listener = listener
   }
 
+  /** Takes a Java value listener, which is handed each accepted text (an Editable). */
+  fun setListener(listener: callbacks.OnValueListener) {
+    setListener { text: Editable? -> listener.invoke(text) }
+  }
+
+  /** Locks the field while a request with its value runs, and unlocks it after. */
+  fun isLoading(loading: Boolean) {
+    binding.text.isEnabled = !loading
+  }
+
+  /** The text typed in the field, empty when none. */
+  fun getInput(): String = binding.text.text?.toString().orEmpty()
+
   /**
    * This re-validates at once only if the field is unfocused and filled, so a changed reference
    * updates an already-entered value.
@@ -210,4 +223,10 @@ class InputFormView(
     }
   }
 
+  /** Shows the error styling (keeping the information text), or puts back the normal styling. */
+  fun setErrorVisible(visible: Boolean) {
+    if (visible) showError(null) else updateErrorState(true)
+  }
+  /** Shows the given message as this field's error. */
+  fun errorMessage(message: String) = showError(message)
 }

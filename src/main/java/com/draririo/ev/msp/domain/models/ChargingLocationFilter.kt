@@ -25,4 +25,6 @@ data class ChargingLocationFilter(
     val accessTypes: List<ParkingRestrictionType> get() = parkingRestrictions
     val includeExternal: Boolean get() = showExternalLocation
     val includePrivate: Boolean get() = showPrivateLocation
+    /** Only free (available) charging points: the filter's [availableEnabled]. */
+    val isFree: Boolean get() = availableEnabled
 }

@@ -10,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class SubEmsp(
     val code: String?,
     val description: String?,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The borough's name, as the delivery address lists it: its description. */
+    val name: String? get() = description
+
+    /** The borough's id, as the delivery address selects it: its code. */
+    val id: String? get() = code
+}

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.view.LayoutInflater
 import android.os.Bundle
 import app.binding.EmployerHostingBinding
+import app.binding.EmployerHostingBinding as FragmentEmployerHostingBinding
 import app.config2.ActionHandler
 import app.dialog.BaseFragment
 import app.hosts.EmployerHostingHost

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.binding.ContentDetailBinding
+import app.binding.FragmentProfileAccountBinding as ContentDetailBinding
 import app.dialog.BaseFragment
-import app.extensions.setVisible
+import extensions.setVisible
 import app.hosts.AccountHost
 import app.profile.AccountActionClickListener
 import app.profile.ProfileAccountBindingInflater
@@ -110,4 +110,8 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
         const val PAYMENT_AUTHORIZATION_REQUEST_CODE = 9999
 
     }
+
+    /** Shows a short message. */
+    private fun showToast(@androidx.annotation.StringRes message: Int) =
+        android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
 }

@@ -45,7 +45,7 @@ class ProfileAccountSubscriptionsFragment : BaseFragment<ListButtonsBinding, Acc
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // The back callback is tied to viewLifecycleOwner, which is only available once the view
         // exists, so it is registered inside onCreateView.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -79,7 +79,7 @@ class ProfileFragment : BaseFragment<TabPagerBinding, AuthCheckViewModel>(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Each new view adds another back handler, which is removed automatically when that view
         // is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -75,7 +75,7 @@ class ProfileLegalDocumentsFragment : BaseFragment<FragmentProfileLegalDocuments
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The callback is bound to the view lifecycle, so it is dropped when the view is destroyed
         // and added again for each new view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {

@@ -239,7 +239,7 @@ class InputFormCreditCardView : LinearLayoutCompat {
     /**
      * Credit Card Type
      */
-    val creditCardType: CardType
+    val creditCardType: CardType?
         get() = (viewHolder.secondaryText as CardEditTextView).cardTypeUiModel.type
 
     /**

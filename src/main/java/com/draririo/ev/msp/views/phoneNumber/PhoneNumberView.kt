@@ -119,6 +119,13 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
         }
     }
 
+    /** Takes a Java two-argument lambda class, which is handed each dial code and number. */
+    fun setListener(listener: kotlin.jvm.internal.Lambda<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val function = listener as Function2<Any?, Any?, Any?>
+        setListener { code: String, number: String? -> function.invoke(code, number) }
+    }
+
     fun setCountryCallingCode(
         countryCallingCode: CountryCallingCode,
         skipValidation: Boolean
@@ -162,4 +169,7 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
     }
 
     companion object
+
+    /** Shows the given message as this field's error. */
+    fun errorMessage(message: String) = showError(message)
 }

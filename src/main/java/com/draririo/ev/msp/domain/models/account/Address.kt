@@ -13,4 +13,10 @@ data class Address(
     val postalCode: String? = null,
     val city: String? = null,
     val country: String? = null,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The first address line under the name the address form's validation reads. */
+    val firstAddress: String? get() = addressLine1
+
+    /** The country code under the name the address form's validation reads. */
+    val countryCode: String? get() = country
+}

@@ -16,4 +16,33 @@ data class UserIdentity(
     @JvmField val vatNumber: String? = null,
     @JvmField val taxiLicenseNumber: String? = null,
     @JvmField val expiryDate: String? = null,
-)
+) {
+    companion object {
+        /**
+         * Copy in the form Java callers use: bit i of [mask] set keeps field i of [identity], a
+         * clear bit takes the value given for it (a null account type keeps the current one).
+         */
+        @JvmStatic
+        fun copy(
+            identity: UserIdentity,
+            countryOfResidence: String?,
+            firstName: String?,
+            lastName: String?,
+            accountType: AccountType?,
+            companyName: String?,
+            vatNumber: String?,
+            taxiLicenseNumber: String?,
+            expiryDate: String?,
+            mask: Int,
+        ): UserIdentity = UserIdentity(
+            if (mask and 1 != 0) identity.countryOfResidence else countryOfResidence,
+            if (mask and 2 != 0) identity.firstName else firstName,
+            if (mask and 4 != 0) identity.lastName else lastName,
+            if (mask and 8 != 0) identity.accountType else accountType ?: identity.accountType,
+            if (mask and 16 != 0) identity.companyName else companyName,
+            if (mask and 32 != 0) identity.vatNumber else vatNumber,
+            if (mask and 64 != 0) identity.taxiLicenseNumber else taxiLicenseNumber,
+            if (mask and 128 != 0) identity.expiryDate else expiryDate,
+        )
+    }
+}

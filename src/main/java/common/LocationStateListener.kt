@@ -1,0 +1,8 @@
+package common
+
+import app.ui.state.DisplayLocationProvider
+
+/** A screen told when the location provider is switched on or off. */
+interface LocationStateListener {
+    fun onLocationStateChanged(state: DisplayLocationProvider)
+}
