@@ -38,4 +38,9 @@ public final class ViewExtensions {
     public static void setShown(View view, boolean shown) {
         ViewKt.setVisible(view, shown);
     }
+
+    /** Enables or disables a button (the dialogs' validate buttons call it setButtonEnabled). */
+    public static void setButtonEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

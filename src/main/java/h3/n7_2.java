@@ -45,4 +45,9 @@ public final class n7_2 {
     public static void y(View view, boolean visible) {
         ViewKt.setVisible(view, visible);
     }
+
+    /** The text without its accents (NFD decomposition, combining marks dropped), for sorting names; null stays null. */
+    public static String z(String text) {
+        return text == null ? null : java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
 }

@@ -31,4 +31,11 @@ class PaymentMeanService(
      */
     suspend fun observePaymentMeansByType(type: AccountType) =
         MultiSourceFlow(repository.fetchReferences(), this, type, 1)
+
+    /** The use case that filters the accepted payment mean types (the platform config step reads it under this name). */
+    @JvmField
+    val platformConfigRepository: PaymentMeanUseCase = fetchPaymentMeans
+
+    /** The platform configuration the server publishes. */
+    suspend operator fun invoke() = repository.fetchReferences()
 }

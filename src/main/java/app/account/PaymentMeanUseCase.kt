@@ -1,11 +1,11 @@
 package app.account
 
-import app.contract.Config
-import app.contract.ConfigStorage
+import app.repository.AccountRepository as Config
+import app.repository.Config as ConfigStorage
 import app.model2.BankCard
 import app.model2.PaymentMean
-import app.model2.Reference
-import app.model2.UserInformation
+import com.draririo.ev.msp.domain.models.PlatformConfigResponse as Reference
+import com.draririo.ev.msp.domain.models.account.User as UserInformation
 import app.result.Result
 import app.result.Failure
 import app.result.Success
@@ -127,4 +127,7 @@ class PaymentMeanUseCase(
             }
         }
     }
+
+    /** The payment mean types the account may use, out of those the platform accepts (see filterPaymentMeans). */
+    fun getPaymentMeanTypes(paymentMeanTypes: List<PaymentMeanType>): List<PaymentMeanType> = filterPaymentMeans(paymentMeanTypes)
 }

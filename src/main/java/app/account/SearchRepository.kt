@@ -1,6 +1,10 @@
 package app.account
 
 import app.repository.UserInformationRepository
+import app.repository.findByName
+import app.repository.findByQuery
+import app.repository.findByCode
+import app.repository.fetchStoredRecord
 import app.model2.SearchQuery
 import kotlinx.coroutines.flow.flatMapConcat
 

@@ -2,6 +2,7 @@ package app.account
 
 import net.quavotia.BrokenContract
 import com.draririo.ev.msp.domain.models.SearchingResult
+import com.draririo.ev.msp.domain.models.SearchMode
 import app.result.Result
 import app.result.Failure
 import app.result.Success

@@ -53,4 +53,7 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
             )
         )
     } ?: emptyFlow()
+
+    /** Updates only the user's preferences. */
+    suspend operator fun invoke(userPreferences: UserPreferences) = updateUser(preferences = userPreferences)
 }

@@ -4,6 +4,7 @@ import app.result.Result
 import app.repository.AccountRepository
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences
+import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 

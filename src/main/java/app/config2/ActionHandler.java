@@ -106,7 +106,7 @@ import app.viewmodel.SubmitKeyValueCoroutine;
 import app.viewmodel.SubscribeViewModel;
 
 // One callback class for many call sites; kind selects the behaviour.
-public final class ActionHandler<R> extends Lambda<R> implements kotlin.jvm.functions.Function1<Object, R> {
+public final class ActionHandler<T> extends Lambda<T> implements kotlin.jvm.functions.Function1<Object, T> {
     /**
      * Chooses the branch in every method, so one value must always be paired with a target of the
      * type that branch casts to.
@@ -506,7 +506,7 @@ public final class ActionHandler<R> extends Lambda<R> implements kotlin.jvm.func
      */
     @Override
     @SuppressWarnings("unchecked")
-    public R invoke(Object obj) {
-        return (R) dispatch(obj);
+    public T invoke(Object obj) {
+        return (T) dispatch(obj);
     }
 }

@@ -185,7 +185,7 @@ import app.mapper.ProfessionalIdMapperHolder;
 import app.mapper.ProfessionalIdModelMapper;
 import app.mapper.ProfessionalIdTypeMapper;
 import app.mapper.ProfessionalMapperHolder;
-import app.mapper.ProviderAdapter;
+import app.mapper.PlaceholderClass;
 import app.mapper.PspProviderMapperHolder;
 import app.mapper.PspProviderTypeMapper;
 import app.mapper.RecurrenceTypeModelMapper;
@@ -194,7 +194,7 @@ import app.mapper.SecondaryMapper;
 import app.mapper.ServiceOrderMapper;
 import app.mapper.ServiceProductModelMapper;
 import app.mapper.ServiceProductTypeModelMapper;
-import app.mapper.ServiceWrapper;
+import app.mapper.EmptyPlaceholderB;
 import app.mapper.SessionStore;
 import app.mapper.TokenDetailProductModelMapper;
 import app.mapper.TokenDetailSubscriptionModelMapper;
@@ -1507,7 +1507,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ModuleDefinitions provider131 = ModuleDefinitions.cacheProvider;
         StringQualifier qualifier131 = companion.getRootScopeQualifier();
-        BeanDefinition def131 = new BeanDefinition(qualifier131, Reflection.getOrCreateKotlinClass(ProviderAdapter.class), null, provider131, Kind.Factory, emptyList);
+        BeanDefinition def131 = new BeanDefinition(qualifier131, Reflection.getOrCreateKotlinClass(PlaceholderClass.class), null, provider131, Kind.Factory, emptyList);
         a0.f_2.E(def131, module, BeanDefinitionKt.indexKey(def131.getPrimaryType(), null, qualifier131), false, 4);
 
         ModuleDefinitions provider132 = ModuleDefinitions.timerProvider;
@@ -1542,7 +1542,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ModuleDefinitions provider138 = ModuleDefinitions.inventoryRepositoryProvider;
         StringQualifier qualifier138 = companion.getRootScopeQualifier();
-        BeanDefinition def138 = new BeanDefinition(qualifier138, Reflection.getOrCreateKotlinClass(ServiceWrapper.class), null, provider138, Kind.Factory, emptyList);
+        BeanDefinition def138 = new BeanDefinition(qualifier138, Reflection.getOrCreateKotlinClass(EmptyPlaceholderB.class), null, provider138, Kind.Factory, emptyList);
         a0.f_2.E(def138, module, BeanDefinitionKt.indexKey(def138.getPrimaryType(), null, qualifier138), false, 4);
 
         ModuleDefinitions provider139 = ModuleDefinitions.configProvider;

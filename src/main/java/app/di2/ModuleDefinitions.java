@@ -35,9 +35,9 @@ import app.mapper.ProfessionalIdModelMapper;
 import app.mapper.ProfessionalIdTypeMapper;
 import app.mapper.ProfessionalMapperHolder;
 import app.mapper.PspProviderMapperHolder;
-import app.mapper.ProviderAdapter;
+import app.mapper.PlaceholderClass;
 import app.mapper.ParkingRestrictionTypeModelMapper;
-import app.mapper.ServiceWrapper;
+import app.mapper.EmptyPlaceholderB;
 import app.mapper.SessionStore;
 import app.mapper.TokenStore;
 import app.mapper.UserContractModelMapper;
@@ -173,9 +173,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder definitionContext8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(definitionScope8, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionContext8, "it");
-                // The constructor argument 0 is passed as it stands. Its meaning belongs to
-                // ProviderAdapter.
-                return new ProviderAdapter(0);
+                // The empty marker ConnectorService is given; nothing else asks for it.
+                return new PlaceholderClass();
             case 8:
                 Scope definitionScope9 = (Scope) obj;
                 ParametersHolder definitionContext9 = (ParametersHolder) obj2;
@@ -226,7 +225,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionContext15, "it");
                 // Wraps the EmployerHostingNetworkModelMapper built at index 10. That pulls in
                 // indexes 8 and 15 as well, and index 15 in turn needs index 12.
-                return new ServiceWrapper((EmployerHostingNetworkModelMapper) definitionScope15.get(Reflection.getOrCreateKotlinClass(EmployerHostingNetworkModelMapper.class), null, null));
+                return new EmptyPlaceholderB((EmployerHostingNetworkModelMapper) definitionScope15.get(Reflection.getOrCreateKotlinClass(EmployerHostingNetworkModelMapper.class), null, null));
             case 15:
                 Scope definitionScope16 = (Scope) obj;
                 ParametersHolder definitionContext16 = (ParametersHolder) obj2;

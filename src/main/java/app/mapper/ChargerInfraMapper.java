@@ -17,6 +17,6 @@ public final class ChargerInfraMapper {
 
     /** The charger found by a search, by id and EMI3 code; no result maps to null. */
     public SearchingResult map(SearchingResultModel model) {
-        return model == null ? null : new SearchingResult(model.getId(), model.getEmi3());
+        return model == null ? null : new SearchingResult(model.getId(), model.getEmi3(), infraTypeModelMapper.toSearchMode(model.getInfraType()));
     }
 }

@@ -62,4 +62,9 @@ public final class UpdateOrder implements Serializable {
         sb.append(", cardToken=");
         return com.mapbox.maps.e_2.r(sb, this.cardToken, ')');
     }
+
+    /** The scheme transaction id, under the name the payment mean registration reads it by. */
+    public String getSharedReference() {
+        return schemeTransactionId;
+    }
 }

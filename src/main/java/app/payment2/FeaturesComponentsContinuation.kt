@@ -1,6 +1,7 @@
 package app.payment2
 
 import unnamed.ErrorReducer
+import net.quavotia.BrokenContract
 import com.draririo.ev.msp.api.models.FeaturesComponentsModel
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -15,3 +15,9 @@ class FiservPaymentMeanRemoteDataSource(
 
 /** The name the hash loader gives the Fiserv payment data source. */
 typealias FiservService = FiservPaymentMeanRemoteDataSource
+
+/** The name the payment mean registration flow gives the Fiserv payment data source. */
+typealias PaymentMeanService = FiservPaymentMeanRemoteDataSource
+
+/** The request whose parameters the server hashes for the hosted payment page. */
+typealias FiservRequestType = app.api.PreauthRequest

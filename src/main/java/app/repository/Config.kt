@@ -1,6 +1,7 @@
 package app.repository
 
 import app.result.Result
+import com.draririo.ev.msp.domain.models.PlatformConfigResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * server publishes, read in the user's language.
  */
 interface Config {
-    suspend fun fetchReferences(): Flow<*>
+    suspend fun fetchReferences(): Flow<Result<PlatformConfigResponse>>
 
     /** The technical flags the server publishes, as results. */
     suspend fun fetchFlags(): Flow<Result<Any?>>

@@ -5,14 +5,15 @@ import app.flow.RetryingFlowCollector
 import app.model2.PaymentMeanRegistration
 import app.payment2.FiservHmacLoader
 import app.payment2.FiservPaymentMeanRemoteDataSource
-import app.payment2.RegisterPaymentMeanFlowCoroutine
+import app.payment2.registerPaymentMeanFlow
+import kotlinx.coroutines.flow.emitAll
 import app.paymentmean.PaymentMeanRequest
 
 /**
  * Each call builds a new flow from a fresh loader, so no request state is shared between calls on
  * the same repository instance.
  */
-internal class PaymentMeanRepository(
+class PaymentMeanRepository(
     private val fiservPaymentMeanRemoteDataSource: FiservPaymentMeanRemoteDataSource
 ) {
 
@@ -21,7 +22,7 @@ internal class PaymentMeanRepository(
      * not chosen per call.
      */
     suspend fun fetchPaymentMean(locale: String, transactionId: PaymentMeanRequest) = RetryingFlowCollector(
-        FlowSource(app.payment2.FiservHmacLoader(locale, transactionId))
+        FlowSource { emitAll(app.payment2.FiservHmacLoader(fiservPaymentMeanRemoteDataSource, locale, transactionId)) }
             .mapPaymentMean(),
         paymentMeanHandler()
     )
@@ -32,9 +33,9 @@ internal class PaymentMeanRepository(
      */
     suspend fun submitPayment(paymentMeanRegistration: PaymentMeanRegistration) = RetryingFlowCollector(
         FlowSource(
-            app.payment2.RegisterPaymentMeanFlowCoroutine(
+            { emitAll(fiservPaymentMeanRemoteDataSource.registerPaymentMeanFlow(
                 paymentMeanRegistration
-            )
+            )) }
         )
             .mapPaymentRegistration(),
         paymentRegistrationHandler()

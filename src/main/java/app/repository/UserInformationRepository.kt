@@ -7,3 +7,6 @@ class UserInformationRepository(
     @JvmField val remoteSource: AccountService,
     @JvmField val localSource: app.domain.UserInformationRepository,
 )
+
+/** The name the location use case gives the charging locations' repository. */
+typealias ChargingLocationRepository = UserInformationRepository

@@ -6,4 +6,5 @@ package com.draririo.ev.msp.domain.models
 data class SearchingResult(
     val id: String,
     val emi3: String,
+    val mode: SearchMode? = null,
 )
