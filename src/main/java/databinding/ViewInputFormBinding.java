@@ -22,12 +22,14 @@ public final class ViewInputFormBinding implements ViewBinding {
     public final TextInputEditText text;
     public final AppCompatTextView information;
 
+    public final TextInputEditText inputField;
     public ViewInputFormBinding(View rootView, AppCompatTextView subtitle, TextInputLayout layout, TextInputEditText text, AppCompatTextView information) {
         this.rootView = rootView;
         this.subtitle = subtitle;
         this.layout = layout;
         this.text = text;
         this.information = information;
+        this.inputField = text;
     }
 
     public static ViewInputFormBinding bind(View rootView) {

@@ -50,4 +50,14 @@ public final class n7_2 {
     public static String z(String text) {
         return text == null ? null : java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
+
+    /** The address complement followed by a space, put before the additional information. */
+    public static String m(String complement) {
+        return complement + " ";
+    }
+
+    /** A device location as a map point. */
+    public static model.GeoPoint A(android.location.Location location) {
+        return new model.GeoPoint(location.getLatitude(), location.getLongitude());
+    }
 }

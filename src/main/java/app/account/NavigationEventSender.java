@@ -33,4 +33,9 @@ public final class NavigationEventSender {
                 .append(com.mapbox.maps.e_2.e(chapter))
                 .append(", envType: PROD").toString());
     }
+
+    /** sendNavigationEvent under the name the offers list click dispatcher calls. */
+    public final void invoke(ScreenName screenName, ScreenChapter screenChapter) {
+        sendNavigationEvent(screenName, screenChapter);
+    }
 }

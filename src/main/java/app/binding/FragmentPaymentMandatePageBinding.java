@@ -50,6 +50,8 @@ public final class FragmentPaymentMandatePageBinding implements ViewBinding {
     public final InputFormViewApplier fragmentPaymentMandatePageVoucherApplier;
     public final AppCompatImageView fragmentPaymentPageInformationIcon;
 
+    public final AppCompatTextView fragmentPaymentMandatePagePriceText;
+    public final Group fragmentPaymentMandatePageSaveOption;
     public FragmentPaymentMandatePageBinding(ConstraintLayout rootView, AppCompatButton fragmentPaymentMandatePageBackBt, ConstraintLayout fragmentPaymentMandatePageFooter, MandateInputView fragmentPaymentMandatePageInput, AppCompatTextView fragmentPaymentMandatePageInvalidCardMessage, Group fragmentPaymentMandatePageInvalidGroup, View fragmentPaymentMandatePageInvalidSeparator, Guideline fragmentPaymentMandatePageLeftGuideline, AppCompatTextView fragmentPaymentMandatePageMoreInformation, AppCompatTextView fragmentPaymentMandatePageOfferLabel, AppCompatTextView fragmentPaymentMandatePageOfferPriceValue, AppCompatImageView fragmentPaymentMandatePagePaymentPartnerIc, View fragmentPaymentMandatePagePriceBottomSeparator, View fragmentPaymentMandatePagePriceTopSeparator, RegisteredSepaViewBinding fragmentPaymentMandatePageRegistredSepaView, Guideline fragmentPaymentMandatePageRightGuideline, AppCompatCheckBox fragmentPaymentMandatePageSaveCardConsentCheckBox, AppCompatTextView fragmentPaymentMandatePageSaveCardConsentErrorMessage, Group fragmentPaymentMandatePageSaveCardConsentGroup, TextView fragmentPaymentMandatePageSaveCardConsentLabel, ScrollView fragmentPaymentMandatePageScroll, AppCompatButton fragmentPaymentMandatePageSubmitBt, RecyclerView fragmentPaymentMandatePageTermsRV, AppCompatTextView fragmentPaymentMandatePageTitle, InputFormViewApplier fragmentPaymentMandatePageVoucherApplier, AppCompatImageView fragmentPaymentPageInformationIcon) {
         this.rootView = rootView;
         this.fragmentPaymentMandatePageBackBt = fragmentPaymentMandatePageBackBt;
@@ -77,6 +79,8 @@ public final class FragmentPaymentMandatePageBinding implements ViewBinding {
         this.fragmentPaymentMandatePageTitle = fragmentPaymentMandatePageTitle;
         this.fragmentPaymentMandatePageVoucherApplier = fragmentPaymentMandatePageVoucherApplier;
         this.fragmentPaymentPageInformationIcon = fragmentPaymentPageInformationIcon;
+        this.fragmentPaymentMandatePagePriceText = fragmentPaymentMandatePageOfferPriceValue;
+        this.fragmentPaymentMandatePageSaveOption = fragmentPaymentMandatePageSaveCardConsentGroup;
     }
 
     @Override

@@ -57,6 +57,11 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
     public final AppCompatImageView pspTermsImage;
     public final CardInputView paymentForm;
 
+    public final AppCompatTextView fragmentPaymentPagePrice;
+    public final AppCompatCheckBox fragmentPaymentPageSaveCardCheckbox;
+    public final View fragmentPaymentPageRecurringLayout;
+    public final AppCompatTextView fragmentPaymentPageSummary;
+    public final AppCompatTextView fragmentPaymentPageSaveCardWarning;
     public FragmentPaymentPageBinding(ConstraintLayout rootView, AppCompatButton fragmentPaymentPageBackBt, CardInputView fragmentPaymentPageCardInput, ConstraintLayout fragmentPaymentPageFooter, AppCompatImageView fragmentPaymentPageInformationIcon, AppCompatTextView fragmentPaymentPageInvalidCardMessage, Group fragmentPaymentPageInvalidGroup, Guideline fragmentPaymentPageLeftGuideline, AppCompatTextView fragmentPaymentPageMoreInformation, AppCompatTextView fragmentPaymentPageOfferLabel, AppCompatTextView fragmentPaymentPageOfferPriceValue, AppCompatImageView fragmentPaymentPagePaymentPartnerIc, View fragmentPaymentPagePriceBottomSeparator, View fragmentPaymentPagePriceTopSeparator, PaymentRegisteredCardBinding fragmentPaymentPageRegistredCardView, Guideline fragmentPaymentPageRightGuideline, AppCompatCheckBox fragmentPaymentPageSaveCardCheckBox, AppCompatTextView fragmentPaymentPageSaveCardCheckBoxErrorMessage, AppCompatCheckBox fragmentPaymentPageSaveCardConsentCheckBox, AppCompatTextView fragmentPaymentPageSaveCardConsentErrorMessage, Group fragmentPaymentPageSaveCardConsentGroup, TextView fragmentPaymentPageSaveCardConsentLabel, Group fragmentPaymentPageSaveCardGroup, TextView fragmentPaymentPageSaveCardLabel, ScrollView fragmentPaymentPageScroll, AppCompatButton fragmentPaymentPageSubmitBt, RecyclerView fragmentPaymentPageTermsRV, AppCompatTextView fragmentPaymentPageTitle, InputFormViewApplier fragmentPaymentPageVoucherApplier, View fragmentPaymentPageWarningSeparator) {
         this.rootView = rootView;
         this.fragmentPaymentPageBackBt = fragmentPaymentPageBackBt;
@@ -90,6 +95,11 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
         this.fragmentPaymentPageWarningSeparator = fragmentPaymentPageWarningSeparator;
         this.pspTermsImage = this.fragmentPaymentPagePaymentPartnerIc;
         this.paymentForm = this.fragmentPaymentPageCardInput;
+        this.fragmentPaymentPagePrice = fragmentPaymentPageOfferPriceValue;
+        this.fragmentPaymentPageSaveCardCheckbox = fragmentPaymentPageSaveCardCheckBox;
+        this.fragmentPaymentPageRecurringLayout = fragmentPaymentPageSaveCardGroup;
+        this.fragmentPaymentPageSummary = RequiredViews.find(rootView, R.id.fragmentPaymentPageSummary);
+        this.fragmentPaymentPageSaveCardWarning = RequiredViews.find(rootView, R.id.fragmentPaymentPageSaveCardWarning);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -36,6 +37,9 @@ public final class FragmentProfileModificationMandateBinding implements ViewBind
     public final Group fragmentSaveAsDefaultGroup;
     public final NestedScrollView scrollview;
 
+    public final MandateInputView mandateInput;
+    public final NestedScrollView formContainer;
+    public final ProgressBar loadingView;
     public FragmentProfileModificationMandateBinding(ConstraintLayout rootView, AppCompatTextView fragmentModificationSepaSaveAsDefaultLabel, View fragmentModificationSeparator, AppCompatButton fragmentProfileModificationMandateBackBt, Guideline fragmentProfileModificationMandateBottomGuideline, AppCompatCheckBox fragmentProfileModificationMandateCheckBox, AppCompatTextView fragmentProfileModificationMandateCheckBoxExplanationsMessage, MandateInputView fragmentProfileModificationMandateInput, Guideline fragmentProfileModificationMandateLeftGuideline, AppCompatTextView fragmentProfileModificationMandateMoreInformation, AppCompatImageView fragmentProfileModificationMandatePartnerIc, Guideline fragmentProfileModificationMandateRightGuideline, AppCompatButton fragmentProfileModificationMandateSubmitBt, Guideline fragmentProfileModificationMandateTopGuideline, Group fragmentSaveAsDefaultGroup, NestedScrollView scrollview) {
         this.rootView = rootView;
         this.fragmentModificationSepaSaveAsDefaultLabel = fragmentModificationSepaSaveAsDefaultLabel;
@@ -53,6 +57,9 @@ public final class FragmentProfileModificationMandateBinding implements ViewBind
         this.fragmentProfileModificationMandateTopGuideline = fragmentProfileModificationMandateTopGuideline;
         this.fragmentSaveAsDefaultGroup = fragmentSaveAsDefaultGroup;
         this.scrollview = scrollview;
+        this.mandateInput = fragmentProfileModificationMandateInput;
+        this.formContainer = scrollview;
+        this.loadingView = rootView.findViewById(R.id.fragmentProfileModificationMandateLoading);
     }
 
     @Override

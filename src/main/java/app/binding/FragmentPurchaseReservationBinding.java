@@ -34,6 +34,11 @@ public final class FragmentPurchaseReservationBinding implements ViewBinding {
     public final Guideline fragmentPurchaseReservationRightGuideline;
     public final ProgressBar progressBarReservation;
 
+    public final RelativeLayout fragmentPurchaseReservation;
+    public final AppCompatTextView locationText;
+    public final AppCompatTextView addressText;
+    public final AppCompatTextView timeText;
+    public final ProgressBar progressBar;
     public FragmentPurchaseReservationBinding(RelativeLayout rootView, ConstraintLayout bottomSheetParent, RelativeLayout relativeLayout, AppCompatTextView fragmentPurchaseReservationBorneName, AppCompatButton fragmentPurchaseReservationButtonCancel, AppCompatTextView fragmentPurchaseReservationDurationLabel, AppCompatTextView fragmentPurchaseReservationDurationValue, CoordinatorLayout fragmentPurchaseReservationLeBottomView, Guideline fragmentPurchaseReservationLeftGuideline, AppCompatTextView fragmentPurchaseReservationLoadingTv, AppCompatTextView fragmentPurchaseReservationLocationName, Guideline fragmentPurchaseReservationRightGuideline, ProgressBar progressBarReservation) {
         this.rootView = rootView;
         this.bottomSheetParent = bottomSheetParent;
@@ -50,6 +55,11 @@ public final class FragmentPurchaseReservationBinding implements ViewBinding {
         this.progressBarReservation = progressBarReservation;
         this.root = rootView;
         this.cancelButton = fragmentPurchaseReservationButtonCancel;
+        this.fragmentPurchaseReservation = relativeLayout;
+        this.locationText = fragmentPurchaseReservationLocationName;
+        this.addressText = fragmentPurchaseReservationBorneName;
+        this.timeText = fragmentPurchaseReservationDurationValue;
+        this.progressBar = progressBarReservation;
     }
 
     @Override

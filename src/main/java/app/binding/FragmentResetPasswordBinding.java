@@ -24,6 +24,8 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
     public final AppCompatButton fragmentResetPasswordSubmitBt;
     public final AppCompatTextView fragmentResetPasswordTitle;
 
+    public final InputFormView passwordInput;
+    public final InputFormView confirmPasswordInput;
     public FragmentResetPasswordBinding(ConstraintLayout rootView, AppCompatButton fragmentResetPasswordBack, InputFormView fragmentResetPasswordConfirmPassword, Guideline fragmentResetPasswordLeftGuideline, InputFormView fragmentResetPasswordPassword, Guideline fragmentResetPasswordRightGuideline, AppCompatButton fragmentResetPasswordSubmitBt, AppCompatTextView fragmentResetPasswordTitle) {
         this.rootView = rootView;
         this.fragmentResetPasswordBack = fragmentResetPasswordBack;
@@ -33,6 +35,8 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
         this.fragmentResetPasswordRightGuideline = fragmentResetPasswordRightGuideline;
         this.fragmentResetPasswordSubmitBt = fragmentResetPasswordSubmitBt;
         this.fragmentResetPasswordTitle = fragmentResetPasswordTitle;
+        this.passwordInput = fragmentResetPasswordPassword;
+        this.confirmPasswordInput = fragmentResetPasswordConfirmPassword;
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class FragmentSignupBinding implements ViewBinding {
     public final AppCompatTextView fragmentSignUpSubscribeTitle;
     public final RecyclerView fragmentSignUpTermsRV;
 
+    public final InputFormView emailInput;
+    public final InputFormView passwordInput;
+    public final InputFormView confirmPasswordInput;
     public FragmentSignupBinding(ConstraintLayout rootView, InputFormView fragmentSignUpConfirmPassword, InputFormView fragmentSignUpEmailAddress, AppCompatTextView fragmentSignUpFieldRequiredSubtitle, Guideline fragmentSignUpLeftGuideline, InputFormView fragmentSignUpPassword, Guideline fragmentSignUpRightGuideline, AppCompatButton fragmentSignUpSignInBt, AppCompatButton fragmentSignUpSubmitBt, AppCompatTextView fragmentSignUpSubscribeTitle, RecyclerView fragmentSignUpTermsRV) {
         this.rootView = rootView;
         this.fragmentSignUpConfirmPassword = fragmentSignUpConfirmPassword;
@@ -40,6 +43,9 @@ public final class FragmentSignupBinding implements ViewBinding {
         this.fragmentSignUpSubmitBt = fragmentSignUpSubmitBt;
         this.fragmentSignUpSubscribeTitle = fragmentSignUpSubscribeTitle;
         this.fragmentSignUpTermsRV = fragmentSignUpTermsRV;
+        this.emailInput = fragmentSignUpEmailAddress;
+        this.passwordInput = fragmentSignUpPassword;
+        this.confirmPasswordInput = fragmentSignUpConfirmPassword;
     }
 
     @Override

@@ -22,11 +22,13 @@ public final class NestedScrollButtonsBinding implements ViewBinding {
      * The FragmentContainerView and both guidelines are taken in but not stored, so nothing here
      * exposes the fragment container.
      */
+    public final AppCompatButton fragmentBillingAddressContinueBt;
     public NestedScrollButtonsBinding(NestedScrollView rootView,
             FragmentContainerView upNestedScrollNestedScrollView, AppCompatButton upNestedScrollLeftButton, AppCompatButton upNestedScrollRightButton, Guideline upNestedScrollRightGuideline, Guideline upNestedScrollLeftGuideline) {
         this.rootView = rootView;
         this.upNestedScrollLeftButton = upNestedScrollLeftButton;
         this.upNestedScrollRightButton = upNestedScrollRightButton;
+        this.fragmentBillingAddressContinueBt = upNestedScrollRightButton;
     }
 
     @Override

@@ -26,12 +26,16 @@ public final class UserBadgeDialogBinding implements ViewBinding {
 
     public final AppCompatButton dialogUserBadgerUnderstoodBt;
 
+    public final AppCompatTextView labelText;
+    public final AppCompatButton closeButton;
     public UserBadgeDialogBinding(ConstraintLayout rootView,
             AppCompatTextView dialogUserBadgeBadgeDescriptionLabel, AppCompatImageView dialogUserBadgeBadgeImg, AppCompatButton dialogUserBadgeHasNotBadgeBt, Guideline dialogUserBadgeLeftGuideline, Guideline dialogUserBadgeRightGuideline, AppCompatTextView dialogUserBadgeTitle, AppCompatButton dialogUserBadgerUnderstoodBt) {
         this.rootView = rootView;
         this.dialogUserBadgeBadgeDescriptionLabel = dialogUserBadgeBadgeDescriptionLabel;
         this.dialogUserBadgeHasNotBadgeBt = dialogUserBadgeHasNotBadgeBt;
         this.dialogUserBadgerUnderstoodBt = dialogUserBadgerUnderstoodBt;
+        this.labelText = dialogUserBadgeBadgeDescriptionLabel;
+        this.closeButton = dialogUserBadgerUnderstoodBt;
     }
 
     /**

@@ -216,7 +216,7 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         }
     }
 
-    protected fun hideKeyboard(){
+    fun hideKeyboard(){
         val requireActivity = requireActivity()
         val inputMethod : InputMethodManager =
             requireActivity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager

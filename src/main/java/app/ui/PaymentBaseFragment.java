@@ -242,4 +242,19 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public void onToggle(int position, boolean isCheck) {
 		onCardSelected(position, isCheck);
 	}
+
+	/** The consent checkbox's error visibility and drawable (setButtonState under the observer's name). */
+	public final void setConsentError(int visibility, int buttonDrawable) {
+		setButtonState(visibility, buttonDrawable);
+	}
+
+	/** While a payment is processed the submit button is disabled. */
+	public final void showProcessing(boolean isProcessing) {
+		setSubmitEnabled(!isProcessing);
+	}
+
+	/** Closes the payment screen by finishing its activity. */
+	public final void closeScreen() {
+		requireActivity().finish();
+	}
 }

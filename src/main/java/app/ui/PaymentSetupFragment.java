@@ -283,4 +283,14 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     public void onToggle(int position, boolean isCheck) {
         onTermsToggled(position, isCheck);
     }
+
+    /** The confirmed mandate handed back through the saved state (onConfirmIban under the observer's name). */
+    public final void onInputChanged(String mandate) {
+        onConfirmIban(mandate);
+    }
+
+    /** The terms error visibility and checkbox drawable (setCheckboxState under the observer's name). */
+    public final void updateTermsCheckbox(int visibility, int backgroundResource) {
+        setCheckboxState(visibility, backgroundResource);
+    }
 }

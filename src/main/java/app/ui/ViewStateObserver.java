@@ -326,7 +326,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleProfileAddPaymentMeanState(Object value) {
         ProfilePaymentMeanAddFragment fragment = (ProfilePaymentMeanAddFragment) owner;
-        PaymentMeanAddState state = (PaymentMeanAddState) value;
+        Object state = value;
         PreviousPage addBankCardPage = PreviousPage.PROFILE_ADD_BANKCARD_PAGE;
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
@@ -425,7 +425,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handlePurchaseChargeState(Object value) {
         PurchaseChargeDialog dialog = (PurchaseChargeDialog) owner;
-        PurchaseChargeState state = (PurchaseChargeState) value;
+        Object state = value;
         f4.c.i(dialog, "this$0");
         boolean isTransaction = state instanceof PurchaseChargeTransaction;
         int one = 1;
@@ -510,7 +510,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleReservationState(Object value) {
         ChargerFragment fragment = (ChargerFragment) owner;
-        ReservationState state = (ReservationState) value;
+        Object state = value;
         f4.c.i(fragment, "this$0");
         if (state instanceof ReservationDetails) {
             Reservation reservation = ((ReservationDetails) state).reservation;
@@ -597,7 +597,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleSignUpState(Object value) {
         SignUpFragment fragment = (SignUpFragment) owner;
-        SignUpState state = (SignUpState) value;
+        Object state = value;
         f4.c.i(fragment, "this$0");
         if (state instanceof SignUpProviderSelected) {
             int position = ((SignUpProviderSelected) state).position;
@@ -647,7 +647,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleHelpPagerState(Object value) {
         GeneralFragmentViewPager pager = (GeneralFragmentViewPager) owner;
-        GeneralHelpState state = (GeneralHelpState) value;
+        Object state = value;
         f4.c.i(pager, "this$0");
         if (state instanceof GeneralHelpLoading) {
             pager.showLoading(((GeneralHelpLoading) state).isLoading);
@@ -691,7 +691,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleLegalInformationState(Object value) {
         InformationLegalFragmentViewPager pager = (InformationLegalFragmentViewPager) owner;
-        LegalInformationState state = (LegalInformationState) value;
+        Object state = value;
         f4.c.i(pager, "this$0");
         if (state instanceof LegalInformationLoading) {
             pager.showLoading(((LegalInformationLoading) state).isLoading);
@@ -753,12 +753,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         if (state instanceof ProfileAccountLoggedOut) {
             WelcomeActivity.Companion.start(fragment.requireContext());
         } else {
-            boolean isUser = state instanceof ProfileAccountUser;
+            boolean isUser = state instanceof DisplayUserIdentityInformation;
             String noEmail = null;
             boolean shown = true;
             int visible = 0;
             if (isUser) {
-                User user = ((ProfileAccountUser) state).user;
+                User user = ((DisplayUserIdentityInformation) state).user;
                 UserIdentity identity = user.identity;
                 if (identity != null) {
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).firstNameText.setText(identity.firstName);
@@ -795,10 +795,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     }
                 }
             } else {
-                boolean isDeliveryAddress = state instanceof ProfileAccountDeliveryAddress;
+                boolean isDeliveryAddress = state instanceof DisplayDeliveryAddress;
                 String text = "";
                 if (isDeliveryAddress) {
-                    Address address = ((ProfileAccountDeliveryAddress) state).address;
+                    Address address = ((DisplayDeliveryAddress) state).deliveryAddress;
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).deliveryStreetText.setText(address.street);
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).deliveryZipCodeText.setText(address.zipCode);
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).deliveryCityText.setText(address.city);
@@ -839,8 +839,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             .fragmentProfileAccountInfoPersonalGroup;
                     f4.c.h(personalGroup, "viewBinding.fragmentProf\u2026eAccountInfoPersonalGroup");
                     n7_2.y(personalGroup, isVisible);
-                } else if (state instanceof ProfileAccountPaymentMeansVisibility) {
-                    boolean isVisible = ((ProfileAccountPaymentMeansVisibility) state).visible;
+                } else if (state instanceof DisplayNoMsp) {
+                    boolean isVisible = ((DisplayNoMsp) state).visible;
                     RecyclerView paymentMeansList = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountDefaultPaymentMeanRV;
                     f4.c.h(paymentMeansList, "viewBinding.fragmentProf\u2026countDefaultPaymentMeanRV");
@@ -914,8 +914,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             .fragmentProfileAccountInfoDeliveryGroup;
                     f4.c.h(deliveryGroup, "viewBinding.fragmentProf\u2026eAccountInfoDeliveryGroup");
                     n7_2.y(deliveryGroup, isVisible);
-                } else if (state instanceof ProfileAccountBillingAddress) {
-                    Address address = ((ProfileAccountBillingAddress) state).address;
+                } else if (state instanceof DisplayUserBillingInformation) {
+                    Address address = ((DisplayUserBillingInformation) state).billing;
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).billingStreetText.setText(address.street);
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).billingZipCodeText.setText(address.zipCode);
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).billingCityText.setText(address.city);
@@ -1007,16 +1007,16 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     androidx.appcompat.app.AlertDialog.Builder params = builder;
                     params.setMessage(params.getContext().getText(R.string.fragment_delete_card_deleted));
                     h5.t_2.B(builder, R.string.generic_error_dialog_ok_bt, base.a_2.K);
-                } else if (state instanceof ProfileAccountDeleteCard) {
-                    String cardId = ((ProfileAccountDeleteCard) state).cardId;
+                } else if (state instanceof DisplayConfirmCardDeletion) {
+                    String cardId = ((DisplayConfirmCardDeletion) state).paymentMeanId;
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDeleteDialogTheme);
                     builder.setTitle(R.string.fragment_delete_card_title);
                     builder.setMessage(fragment.getString(R.string.fragment_delete_card_information));
                     builder.setNegativeButton(R.string.cancel_btn, base.a_2.J);
                     builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new profile.h_2(fragment, cardId, 0));
                     builder.show();
-                } else if (state instanceof ProfileAccountOpenUri) {
-                    Intent intent = new Intent("android.intent.action.VIEW", ((ProfileAccountOpenUri) state).uri);
+                } else if (state instanceof OpenPdfLink) {
+                    Intent intent = new Intent("android.intent.action.VIEW", ((OpenPdfLink) state).uri);
                     // With no app to open the link, the request is silently ignored.
                     try {
                         fragment.startActivity(intent);
@@ -1030,11 +1030,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     if (((ProfileAccountShowDefaultWarning) state).visible) {
                         ((FragmentProfileAccountBinding) fragment.getViewBinding()).defaultPaymentWarning.setVisibility(0);
                     }
-                } else if (state instanceof ProfileAccountDefaultMeanInvalid) {
+                } else if (state instanceof InvalidDefaultPaymentMean) {
                     fragment.showInfoDialog(R.string.fragment_profile_account_payment_means_default_invalid_message,
                             R.string.payment_means_title);
-                } else if (state instanceof ProfileAccountMarketingVisibility) {
-                    boolean isVisible = ((ProfileAccountMarketingVisibility) state).visible;
+                } else if (state instanceof DisplayMarketingConsentSection) {
+                    boolean isVisible = ((DisplayMarketingConsentSection) state).isVisible;
                     Group marketingGroup = ((FragmentProfileAccountBinding) fragment.getViewBinding())
                             .fragmentProfileAccountMarketingConsentGroup;
                     f4.c.h(marketingGroup, "viewBinding.fragmentProf\u2026ountMarketingConsentGroup");
@@ -1089,7 +1089,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handlePersonalInformationState(Object value) {
         BaseFragment fragment = (ProfileAccountPersonalInformationFragment) owner;
-        PersonalInformationState state = (PersonalInformationState) value;
+        Object state = value;
         f4.c.i(fragment, "this$0");
         if (state instanceof PersonalInformationSaved) {
             fragment.hideKeyboard();
@@ -1137,32 +1137,32 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleSubscriptionsState(Object value) {
         ProfileAccountSubscriptionsFragment fragment = (ProfileAccountSubscriptionsFragment) owner;
-        SubscriptionsState state = (SubscriptionsState) value;
+        DisplayCommand state = (DisplayCommand) value;
         f4.c.i(fragment, "this$0");
-        if (state instanceof SubscriptionsLoading) {
-            fragment.showLoading(((SubscriptionsLoading) state).isLoading);
-        } else if (state instanceof SubscriptionsList) {
-            SubscriptionsList listState = (SubscriptionsList) state;
+        if (state instanceof DisplayLoadingD) {
+            fragment.showLoading(((DisplayLoadingD) state).isLoading);
+        } else if (state instanceof DisplaySubscriptions) {
+            DisplaySubscriptions listState = (DisplaySubscriptions) state;
             List subscriptions = listState.subscriptions;
-            boolean canAdd = listState.canAdd;
+            boolean canAdd = listState.allowAddSubscriptions;
             fragment.subscriptionsAdapter.setItems(subscriptions);
             AppCompatButton addButton = ((FragmentProfileAccountSubscriptionsBinding) fragment.getViewBinding())
                     .fragmentProfileAccountSubscriptionsAddBt;
             f4.c.h(addButton, "viewBinding.fragmentProf\u2026AccountSubscriptionsAddBt");
             n7_2.v(addButton, canAdd);
-        } else if (state instanceof SubscriptionsAdd) {
-            AccountType accountType = ((SubscriptionsAdd) state).accountType;
+        } else if (state instanceof GoToOffersPage) {
+            AccountType accountType = ((GoToOffersPage) state).accountType;
             PreviousPage page = PreviousPage.PROFILE_PAGE;
             TransactionLauncher.launchTransaction$default(TransactionActivity.Companion, fragment.requireContext(), R.id.offerSelectionFragmentPurchase,
                     null, page, accountType, null, null, null, 228);
-        } else if (state instanceof SubscriptionsError) {
-            BaseFragment.showError(fragment, ((SubscriptionsError) state).messageId, 0, 2, null);
+        } else if (state instanceof DisplayErrorMessagePosition) {
+            BaseFragment.showError(fragment, ((DisplayErrorMessagePosition) state).errorMessageId, 0, 2, null);
         }
     }
 
     private final void handleProfileTabsState(Object value) {
         ProfileFragment fragment = (ProfileFragment) owner;
-        ProfileTabsState state = (ProfileTabsState) value;
+        ScreenEventState state = (ScreenEventState) value;
         ScreenChapter screenChapter = ScreenChapter.PROFILE;
         f4.c.i(fragment, "this$0");
         boolean isLoggedOut = state instanceof ProfileTabsLoggedOut;
@@ -1191,7 +1191,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleTransactionHistoryState(Object value) {
         TransactionHistoryFragment fragment = (TransactionHistoryFragment) owner;
-        HistoryState state = (HistoryState) value;
+        Object state = value;
         f4.c.i(fragment, "this$0");
         if (state instanceof DisplayLoadingBanner) {
             boolean isLoading = ((DisplayLoadingBanner) state).isLoading;
@@ -1234,7 +1234,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 0:
                 {
                     ModificationCardBankFiservFragment fragment = (ModificationCardBankFiservFragment) owner;
-                    FiservCardState state = (FiservCardState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof FiservCardLoading) {
                         fragment.showLoading(((FiservCardLoading) state).isLoading);
@@ -1288,7 +1288,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 2:
                 {
                     ModificationCardBankMangoPayFragment fragment = (ModificationCardBankMangoPayFragment) owner;
-                    MangoPayCardState state = (MangoPayCardState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof MangoPayCardLoading) {
                         fragment.showLoading(((MangoPayCardLoading) state).isLoading);
@@ -1386,7 +1386,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 5:
                 {
                     OfferSelectionFragment fragment = (OfferSelectionFragment) owner;
-                    OfferSelectionState state = (OfferSelectionState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OfferSelectionOffers) {
                         List offers = ((OfferSelectionOffers) state).offers;
@@ -1542,7 +1542,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 6:
                 {
                     OffersProposalsFragment fragment = (OffersProposalsFragment) owner;
-                    OffersProposalsState state = (OffersProposalsState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OffersProposalsUnsubscribed) {
                         ((NavController) fragment.navController.getValue())
@@ -1583,7 +1583,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 8:
                 {
                     PaymentInformationFragment fragment = (PaymentInformationFragment) owner;
-                    PaymentInformationState state = (PaymentInformationState) value;
+                    Object state = value;
                     PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof PaymentInformationAddress) {
@@ -1907,7 +1907,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 11:
                 {
                     PaymentPageFiservFragment fragment = (PaymentPageFiservFragment) owner;
-                    FiservPageState state = (FiservPageState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof DisplayOrderLoading) {
                         DisplayOrderLoading progress = (DisplayOrderLoading) state;
@@ -1929,10 +1929,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             case 12:
                 {
                     PaymentRecapFragment fragment = (PaymentRecapFragment) owner;
-                    PaymentRecapState state = (PaymentRecapState) value;
+                    FormEvent state = (FormEvent) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof RecapCustomer) {
-                        Customer customer = ((RecapCustomer) state).customer;
+                    if (state instanceof DisplayRecapInformation) {
+                        Customer customer = ((DisplayRecapInformation) state).customer;
                         TextView billingAddressText = ((FragmentPaymentRecapBinding) fragment.getViewBinding()).billingAddressText;
                         Resources resources = fragment.H();
                         Object[] addressArgs = new Object[3];
@@ -1971,8 +1971,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 .setText(fragment.H().getString(R.string.first_and_last_name, customer.firstName, customer.lastName));
                         ((FragmentPaymentRecapBinding) fragment.getViewBinding()).phoneText.setText(customer.phoneNumber);
                         ((FragmentPaymentRecapBinding) fragment.getViewBinding()).emailText.setText(customer.email);
-                    } else if (state instanceof RecapToCardPage) {
-                        Customer customer = ((RecapToCardPage) state).customer;
+                    } else if (state instanceof GoToPaymentPage) {
+                        Customer customer = ((GoToPaymentPage) state).customer;
                         // The recap state is cleared before navigating, so returning to this
                         // screen does not repeat the navigation.
                         fragment.getViewModel().recapState.setValue(null);
@@ -1983,8 +1983,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
                         navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
-                    } else if (state instanceof RecapToFiservPage) {
-                        Customer customer = ((RecapToFiservPage) state).customer;
+                    } else if (state instanceof GoToFiservPaymentPage) {
+                        Customer customer = ((GoToFiservPaymentPage) state).customer;
                         fragment.getViewModel().recapState.setValue(null);
                         Bundle bundle = fragment.E;
                         if (bundle != null) {
@@ -1993,23 +1993,23 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
                         navController.navigate(R.id.paymentFiservPageFragmentPurchase, fragment.E);
-                    } else if (state instanceof RecapClose) {
+                    } else if (state instanceof FiservPaymentDismissed) {
                         fragment.closeScreen();
-                    } else if (state instanceof RecapPopBack) {
+                    } else if (state instanceof Started) {
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
                         navController.navigateUp();
-                    } else if (state instanceof RecapLoading) {
-                        fragment.showLoading(((RecapLoading) state).isLoading);
-                    } else if (state instanceof RecapError) {
-                        BaseFragment.showError(fragment, ((RecapError) state).messageId, 0, 2, null);
+                    } else if (state instanceof DisplayRecapLoading) {
+                        fragment.showLoading(((DisplayRecapLoading) state).displayLoading);
+                    } else if (state instanceof DisplayErrorMessageId3) {
+                        BaseFragment.showError(fragment, ((DisplayErrorMessageId3) state).errorMessageId, 0, 2, null);
                     }
                     return;
                 }
             case 13:
                 {
                     PaymentSepaPageFragment fragment = (PaymentSepaPageFragment) owner;
-                    SepaPageState state = (SepaPageState) value;
+                    Object state = value;
                     f4.c.i(fragment, "this$0");
                     if (state instanceof DisplaySubscriptionLoading) {
                         fragment.showLoading(((DisplaySubscriptionLoading) state).isLoading);

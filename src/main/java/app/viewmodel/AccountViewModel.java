@@ -104,4 +104,7 @@ public final class AccountViewModel extends BaseViewModel {
     public final void sendTrackingEvent(tracking.ScreenName name, tracking.ScreenChapter chapter) {
         openChapter(name, chapter);
     }
+
+    /** Click events of the offers list (the offer the user picked). */
+    public final MutableLiveData events = new MutableLiveData();
 }

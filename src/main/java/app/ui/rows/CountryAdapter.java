@@ -34,6 +34,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
 
     public CountryAdapter(CountryPickerMarker fragmentListener) {
         this.fragmentListener = fragmentListener;
+        this.listener = fragmentListener;
         filteredCountries = countries = EmptyList.INSTANCE;
     }
 
@@ -75,4 +76,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
         this.filteredCountries = countries;
         notifyDataSetChanged();
     }
+
+    /** The picker that receives the chosen country (fragmentListener under the click dispatcher's name). */
+    public final CountryPickerMarker listener;
 }

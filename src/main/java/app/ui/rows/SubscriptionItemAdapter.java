@@ -447,4 +447,7 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
     public SubscriptionItemAdapter(MarketingConsentView marketingConsentView) {
         this(marketingConsentView, EmptyList.INSTANCE);
     }
+
+    /** The offer-selection screen holder, set by that screen; the offer click reaches its view model through it. */
+    public Object extra;
 }

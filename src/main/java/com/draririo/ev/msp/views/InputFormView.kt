@@ -229,4 +229,7 @@ class InputFormView(
   }
   /** Shows the given message as this field's error. */
   fun errorMessage(message: String) = showError(message)
+
+  /** The inner binding, for screens that reach its input field. */
+  @JvmField val layoutBinding: ViewInputFormBinding = binding
 }

@@ -67,4 +67,8 @@ class TextWithLinks(context: Context, attrs: AttributeSet?) : AppCompatTextView(
         movementMethod = LinkMovementMethod.getInstance()
         invalidate()
     }
+
+    /** setFormattedText under the name the Java observers call. */
+    fun setTextWithLinks(linksArrayRes: Int, isBold: Boolean, bold: Int, underline: Boolean, vararg links: String) =
+        setFormattedText(linksArrayRes, isBold, bold, underline, *links)
 }

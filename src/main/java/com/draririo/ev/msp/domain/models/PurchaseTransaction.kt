@@ -9,15 +9,19 @@ data class PurchaseTransaction(
     val userId: String? = null,
     val transactionId: String? = null,
     val transactionStatus: TransactionStatus? = null,
-    val startDate: String? = null,
+    @JvmField val startDate: String? = null,
     val stopDate: String? = null,
     val city: String? = null,
     val evseId: String? = null,
     val locationId: String? = null,
     val locationName: String? = null,
     val evseName: String? = null,
-    val consumption: Double? = null,
+    @JvmField val consumption: Double? = null,
     val duration: String? = null,
-    val valorization: TransactionValorization? = null,
+    @JvmField val valorization: TransactionValorization? = null,
     val transformedCosumption: Float? = null
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The station and connector names under the names the charge dialog reads. */
+    @kotlinx.serialization.Transient @JvmField val stationName: String? = locationName
+    @kotlinx.serialization.Transient @JvmField val connectorName: String? = evseName
+}

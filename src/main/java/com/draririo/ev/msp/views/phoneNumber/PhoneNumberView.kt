@@ -172,4 +172,13 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
 
     /** Shows the given message as this field's error. */
     fun errorMessage(message: String) = showError(message)
+
+    /** The field's error message, under the name the Java observers read. */
+    @JvmField val errorState: String? = errorMessage
+
+    /** Shows the error styling with the given message (showError under the observers' name). */
+    fun setError(errorText: String?) = showError(errorText)
+
+    /** Fills the field from a full number, falling back to the given calling code. */
+    fun setPhoneNumber(fullPhoneNumber: String?, default: CountryCallingCode) = applyParsedNumber(fullPhoneNumber, default)
 }

@@ -45,4 +45,9 @@ data class UserIdentity(
             if (mask and 128 != 0) identity.expiryDate else expiryDate,
         )
     }
+
+    /** The company and licence fields under the names the profile screen reads. */
+    @kotlinx.serialization.Transient @JvmField val companyNumber: String? = vatNumber
+    @kotlinx.serialization.Transient @JvmField val licenseNumber: String? = taxiLicenseNumber
+    @kotlinx.serialization.Transient @JvmField val licenseExpiration: String? = expiryDate
 }

@@ -20,4 +20,7 @@ data class ServiceProduct(
     val subEmsps: List<SubEmsp> = emptyList(),
     val selectedSubEmsp: String? = null,
     val productId: String? = null,
-) : Serializable
+) : Serializable {
+    /** The product id under the name the offers list click tracking reads. */
+    @JvmField val id: String? = productId
+}
