@@ -38,4 +38,14 @@ public final class NavigationEventSender {
     public final void invoke(ScreenName screenName, ScreenChapter screenChapter) {
         sendNavigationEvent(screenName, screenChapter);
     }
+
+    /** Sends a gesture event to the tracker, under the name the map screen's listeners use. */
+    public final void send(ScreenName screenName, ScreenChapter screenChapter) {
+        sendNavigationEvent(screenName, screenChapter);
+    }
+
+    /** Sends a gesture event to the tracker, under the name the location sheet uses. */
+    public final void sendGestureTrackerEvent(ScreenName screenName, ScreenChapter screenChapter) {
+        sendNavigationEvent(screenName, screenChapter);
+    }
 }

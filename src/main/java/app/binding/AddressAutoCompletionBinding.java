@@ -34,6 +34,11 @@ public final class AddressAutoCompletionBinding implements ViewBinding {
     public final AppCompatTextView fragmentAddressAutoCompletionPostalCodeLabel;
     public final AppCompatTextView fragmentAddressAutoCompletionSubtitle;
     public final Group fragmentAddressAutoCompletionTitleGroup;
+    /** The title of the form, shown when the host gives one. */
+    public final AppCompatTextView fragmentAddressAutoCompletionTitle;
+
+    /** The fragmentAddressAutoCompletionCountryInput view under the name the screen reads. */
+    public final AppCompatSpinner fragmentAddressAutoCompletionCountrySpinner;
 
     public AddressAutoCompletionBinding(ConstraintLayout rootView, AppCompatEditText fragmentAddressAutoCompletionAdditionalInformationInput, AppCompatTextView fragmentAddressAutoCompletionAdditionalInformationLabel, AppCompatAutoCompleteTextView fragmentAddressAutoCompletionAddressInput, AppCompatTextView fragmentAddressAutoCompletionAddressInputErrorMessage, AppCompatTextView fragmentAddressAutoCompletionAddressLabel, AppCompatTextView fragmentAddressAutoCompletionCityErrorMessage, AppCompatEditText fragmentAddressAutoCompletionCityInput, AppCompatTextView fragmentAddressAutoCompletionCityLabel, AppCompatTextView fragmentAddressAutoCompletionCountryErrorMessage, AppCompatSpinner fragmentAddressAutoCompletionCountryInput, AppCompatTextView fragmentAddressAutoCompletionCountryLabel, AppCompatTextView fragmentAddressAutoCompletionMoreInformation, AppCompatTextView fragmentAddressAutoCompletionPostalCodeErrorMessage, AppCompatEditText fragmentAddressAutoCompletionPostalCodeInput, AppCompatTextView fragmentAddressAutoCompletionPostalCodeLabel, AppCompatTextView fragmentAddressAutoCompletionSubtitle, Group fragmentAddressAutoCompletionTitleGroup) {
         this.rootView = rootView;
@@ -54,6 +59,8 @@ public final class AddressAutoCompletionBinding implements ViewBinding {
         this.fragmentAddressAutoCompletionPostalCodeLabel = fragmentAddressAutoCompletionPostalCodeLabel;
         this.fragmentAddressAutoCompletionSubtitle = fragmentAddressAutoCompletionSubtitle;
         this.fragmentAddressAutoCompletionTitleGroup = fragmentAddressAutoCompletionTitleGroup;
+        this.fragmentAddressAutoCompletionCountrySpinner = fragmentAddressAutoCompletionCountryInput;
+        this.fragmentAddressAutoCompletionTitle = rootView.findViewById(R.id.fragmentAddressAutoCompletionTitle);
     }
 
     @Override

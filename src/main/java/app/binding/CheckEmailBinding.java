@@ -42,6 +42,15 @@ public final class CheckEmailBinding implements ViewBinding {
     public final AppCompatTextView errorText;
     public final AppCompatTextView resendLink;
 
+    /** The fragmentCheckEmailInputCode1 view under the name the screen reads. */
+    public final AppCompatEditText firstCodeInput;
+    /** The fragmentCheckEmailInputCode2 view under the name the screen reads. */
+    public final AppCompatEditText secondCodeInput;
+    /** The fragmentCheckEmailInputCode3 view under the name the screen reads. */
+    public final AppCompatEditText thirdCodeInput;
+    /** The fragmentCheckEmailInputCode4 view under the name the screen reads. */
+    public final AppCompatEditText fourthCodeInput;
+
     public CheckEmailBinding(ConstraintLayout rootView, AppCompatButton fragmentCheckCodeCancelBt, AppCompatButton fragmentCheckCodeSubmitBt, Guideline fragmentCheckEmailBottomGuideline, AppCompatEditText fragmentCheckEmailInputCode1, AppCompatEditText fragmentCheckEmailInputCode2, AppCompatEditText fragmentCheckEmailInputCode3, AppCompatEditText fragmentCheckEmailInputCode4, Guideline fragmentCheckEmailLeftGuideline, Guideline fragmentCheckEmailRightGuideline, AppCompatTextView fragmentCheckEmailTitle, Guideline fragmentCheckEmailTopContentGuideline, Guideline fragmentCheckEmailTopFooterGuideline, AppCompatTextView fragmentCheckEmailTvCheckCode, AppCompatTextView fragmentCheckEmailTvCheckEmailText, AppCompatTextView fragmentCheckEmailTvErrorCode, AppCompatTextView fragmentCheckEmailTvResendCode) {
         this.rootView = rootView;
         this.fragmentCheckCodeCancelBt = fragmentCheckCodeCancelBt;
@@ -69,6 +78,10 @@ public final class CheckEmailBinding implements ViewBinding {
         this.checkEmailText = this.fragmentCheckEmailTvCheckEmailText;
         this.errorText = this.fragmentCheckEmailTvErrorCode;
         this.resendLink = this.fragmentCheckEmailTvResendCode;
+        this.firstCodeInput = fragmentCheckEmailInputCode1;
+        this.secondCodeInput = fragmentCheckEmailInputCode2;
+        this.thirdCodeInput = fragmentCheckEmailInputCode3;
+        this.fourthCodeInput = fragmentCheckEmailInputCode4;
     }
 
     @Override

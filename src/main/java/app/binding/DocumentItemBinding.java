@@ -27,6 +27,9 @@ public final class DocumentItemBinding implements ViewBinding {
     public final AppCompatTextView itemDocumentTitleTv;
     public final AppCompatTextView itemDocumentVendorNameTv;
 
+    /** The rootView view under the name the screen reads. */
+    public final CardView root;
+
     public DocumentItemBinding(CardView rootView, AppCompatButton itemDocumentPreviewBtn, Group itemDocumentPublishDateGp, View itemDocumentPublishDateSeparator, AppCompatTextView itemDocumentPublishDateTv, AppCompatTextView itemDocumentPublishDateValueTv, Group itemDocumentSignedDateGp, View itemDocumentSignedDateSeparator, AppCompatTextView itemDocumentSignedDateTv, AppCompatTextView itemDocumentSignedDateValueTv, AppCompatTextView itemDocumentTitleTv, AppCompatTextView itemDocumentVendorNameTv) {
         this.rootView = rootView;
         this.itemDocumentPreviewBtn = itemDocumentPreviewBtn;
@@ -40,6 +43,7 @@ public final class DocumentItemBinding implements ViewBinding {
         this.itemDocumentSignedDateValueTv = itemDocumentSignedDateValueTv;
         this.itemDocumentTitleTv = itemDocumentTitleTv;
         this.itemDocumentVendorNameTv = itemDocumentVendorNameTv;
+        this.root = rootView;
     }
 
     @Override

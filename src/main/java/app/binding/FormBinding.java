@@ -33,6 +33,15 @@ implements ViewBinding {
     /**
      * Variant 0: the last text view goes to firstChild and the list to secondChild.
      */
+    /** The firstChild slot under the name the rows read. */
+    public Object secondaryText;
+    /** The secondChild slot under the name the rows read. */
+    public Object inputLayout;
+    /** The thirdChild slot under the name the rows read. */
+    public Object subtitle;
+    /** The fourthChild slot under the name the rows read. */
+    public Object caption;
+
     public FormBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, RecyclerView recyclerView, AppCompatTextView appCompatTextView4) {
         this.variant = 0;
         this.root = constraintLayout;
@@ -41,6 +50,10 @@ implements ViewBinding {
         this.fourthChild = appCompatTextView3;
         this.secondChild = recyclerView;
         this.firstChild = appCompatTextView4;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 
     /**
@@ -54,6 +67,10 @@ implements ViewBinding {
         this.text = appCompatTextView;
         this.thirdChild = appCompatTextView2;
         this.fourthChild = appCompatTextView3;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 
     /**
@@ -67,6 +84,10 @@ implements ViewBinding {
         this.firstChild = appCompatButton;
         this.secondChild = appCompatEditText;
         this.thirdChild = appCompatTextView2;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 
     /**
@@ -80,6 +101,10 @@ implements ViewBinding {
         this.secondChild = view2;
         this.thirdChild = appCompatTextView2;
         this.fourthChild = appCompatTextView3;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 
     /**
@@ -93,6 +118,10 @@ implements ViewBinding {
         this.thirdChild = slider;
         this.fourthChild = guideline;
         this.firstChild = guideline2;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 
     /**
@@ -151,5 +180,9 @@ implements ViewBinding {
         this.firstChild = appCompatButton;
         this.secondChild = appCompatEditText;
         this.thirdChild = appCompatTextView2;
+        this.secondaryText = this.firstChild;
+        this.inputLayout = this.secondChild;
+        this.subtitle = this.thirdChild;
+        this.caption = this.fourthChild;
     }
 }

@@ -56,6 +56,23 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
 
     public final AppCompatImageView pspTermsImage;
     public final CardInputView paymentForm;
+    /** The fragmentPaymentPageSaveCardCheckBox view under the name the screen reads. */
+    public final AppCompatCheckBox saveCardCheckBox;
+    /** The fragmentPaymentPageSaveCardConsentCheckBox view under the name the screen reads. */
+    public final AppCompatCheckBox termsCheckBox;
+    /** The fragmentPaymentPageCardInput view under the name the screen reads. */
+    public final CardInputView bankCardForm;
+    /** The fragmentPaymentPageVoucherApplier view under the name the screen reads. */
+    public final InputFormViewApplier voucherInput;
+    /** The fragmentPaymentPageBackBt view under the name the screen reads. */
+    public final AppCompatButton backButton;
+    /** The fragmentPaymentPageTermsRV view under the name the screen reads. */
+    public final RecyclerView termsRecyclerView;
+    /** The fragmentPaymentPageSaveCardConsentErrorMessage view under the name the screen reads. */
+    public final AppCompatTextView termsErrorView;
+
+    /** The fragmentPaymentPageCardInput view under the name the screen reads. */
+    public final CardInputView paymentView;
 
     public final AppCompatTextView fragmentPaymentPagePrice;
     public final AppCompatCheckBox fragmentPaymentPageSaveCardCheckbox;
@@ -100,6 +117,14 @@ public final class FragmentPaymentPageBinding implements ViewBinding {
         this.fragmentPaymentPageRecurringLayout = fragmentPaymentPageSaveCardGroup;
         this.fragmentPaymentPageSummary = RequiredViews.find(rootView, R.id.fragmentPaymentPageSummary);
         this.fragmentPaymentPageSaveCardWarning = RequiredViews.find(rootView, R.id.fragmentPaymentPageSaveCardWarning);
+        this.saveCardCheckBox = fragmentPaymentPageSaveCardCheckBox;
+        this.termsCheckBox = fragmentPaymentPageSaveCardConsentCheckBox;
+        this.bankCardForm = fragmentPaymentPageCardInput;
+        this.voucherInput = fragmentPaymentPageVoucherApplier;
+        this.backButton = fragmentPaymentPageBackBt;
+        this.termsRecyclerView = fragmentPaymentPageTermsRV;
+        this.termsErrorView = fragmentPaymentPageSaveCardConsentErrorMessage;
+        this.paymentView = fragmentPaymentPageCardInput;
     }
 
     @Override

@@ -40,6 +40,15 @@ public final class FragmentProfileModificationMandateBinding implements ViewBind
     public final MandateInputView mandateInput;
     public final NestedScrollView formContainer;
     public final ProgressBar loadingView;
+    /** The fragmentProfileModificationMandateBackBt view under the name the screen reads. */
+    public final AppCompatButton backButton;
+    /** The fragmentProfileModificationMandateInput view under the name the screen reads. */
+    public final MandateInputView ibanInput;
+    /** The fragmentProfileModificationMandateSubmitBt view under the name the screen reads. */
+    public final AppCompatButton submitButton;
+    /** The fragmentProfileModificationMandateCheckBox view under the name the screen reads. */
+    public final AppCompatCheckBox checkBox;
+
     public FragmentProfileModificationMandateBinding(ConstraintLayout rootView, AppCompatTextView fragmentModificationSepaSaveAsDefaultLabel, View fragmentModificationSeparator, AppCompatButton fragmentProfileModificationMandateBackBt, Guideline fragmentProfileModificationMandateBottomGuideline, AppCompatCheckBox fragmentProfileModificationMandateCheckBox, AppCompatTextView fragmentProfileModificationMandateCheckBoxExplanationsMessage, MandateInputView fragmentProfileModificationMandateInput, Guideline fragmentProfileModificationMandateLeftGuideline, AppCompatTextView fragmentProfileModificationMandateMoreInformation, AppCompatImageView fragmentProfileModificationMandatePartnerIc, Guideline fragmentProfileModificationMandateRightGuideline, AppCompatButton fragmentProfileModificationMandateSubmitBt, Guideline fragmentProfileModificationMandateTopGuideline, Group fragmentSaveAsDefaultGroup, NestedScrollView scrollview) {
         this.rootView = rootView;
         this.fragmentModificationSepaSaveAsDefaultLabel = fragmentModificationSepaSaveAsDefaultLabel;
@@ -60,6 +69,10 @@ public final class FragmentProfileModificationMandateBinding implements ViewBind
         this.mandateInput = fragmentProfileModificationMandateInput;
         this.formContainer = scrollview;
         this.loadingView = rootView.findViewById(R.id.fragmentProfileModificationMandateLoading);
+        this.backButton = fragmentProfileModificationMandateBackBt;
+        this.ibanInput = fragmentProfileModificationMandateInput;
+        this.submitButton = fragmentProfileModificationMandateSubmitBt;
+        this.checkBox = fragmentProfileModificationMandateCheckBox;
     }
 
     @Override

@@ -26,6 +26,9 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
 
     public final InputFormView passwordInput;
     public final InputFormView confirmPasswordInput;
+    /** The fragmentResetPasswordPassword view under the name the screen reads. */
+    public final InputFormView passwordRules;
+
     public FragmentResetPasswordBinding(ConstraintLayout rootView, AppCompatButton fragmentResetPasswordBack, InputFormView fragmentResetPasswordConfirmPassword, Guideline fragmentResetPasswordLeftGuideline, InputFormView fragmentResetPasswordPassword, Guideline fragmentResetPasswordRightGuideline, AppCompatButton fragmentResetPasswordSubmitBt, AppCompatTextView fragmentResetPasswordTitle) {
         this.rootView = rootView;
         this.fragmentResetPasswordBack = fragmentResetPasswordBack;
@@ -37,6 +40,7 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
         this.fragmentResetPasswordTitle = fragmentResetPasswordTitle;
         this.passwordInput = fragmentResetPasswordPassword;
         this.confirmPasswordInput = fragmentResetPasswordConfirmPassword;
+        this.passwordRules = fragmentResetPasswordPassword;
     }
 
     @Override

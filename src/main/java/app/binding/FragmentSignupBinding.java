@@ -31,6 +31,9 @@ public final class FragmentSignupBinding implements ViewBinding {
     public final InputFormView emailInput;
     public final InputFormView passwordInput;
     public final InputFormView confirmPasswordInput;
+    /** The fragmentSignUpPassword view under the name the screen reads. */
+    public final InputFormView passwordRuleView;
+
     public FragmentSignupBinding(ConstraintLayout rootView, InputFormView fragmentSignUpConfirmPassword, InputFormView fragmentSignUpEmailAddress, AppCompatTextView fragmentSignUpFieldRequiredSubtitle, Guideline fragmentSignUpLeftGuideline, InputFormView fragmentSignUpPassword, Guideline fragmentSignUpRightGuideline, AppCompatButton fragmentSignUpSignInBt, AppCompatButton fragmentSignUpSubmitBt, AppCompatTextView fragmentSignUpSubscribeTitle, RecyclerView fragmentSignUpTermsRV) {
         this.rootView = rootView;
         this.fragmentSignUpConfirmPassword = fragmentSignUpConfirmPassword;
@@ -46,6 +49,7 @@ public final class FragmentSignupBinding implements ViewBinding {
         this.emailInput = fragmentSignUpEmailAddress;
         this.passwordInput = fragmentSignUpPassword;
         this.confirmPasswordInput = fragmentSignUpConfirmPassword;
+        this.passwordRuleView = fragmentSignUpPassword;
     }
 
     @Override

@@ -24,6 +24,11 @@ public final class HelpViewPagerBinding implements ViewBinding {
     public final AppCompatButton fragmentHelpViewPagerTechnicalServiceBt;
     public final AppCompatTextView fragmentHelpViewPagerTitle;
 
+    /** The fragmentHelpViewPagerFaqBt view under the name the screen reads. */
+    public final AppCompatButton faqButton;
+    /** The fragmentHelpViewPagerTechnicalServiceBt view under the name the screen reads. */
+    public final AppCompatButton technicalServiceButton;
+
     public HelpViewPagerBinding(ConstraintLayout rootView, Guideline fragmentHelpViewPagerBottomGuideline, AppCompatTextView fragmentHelpViewPagerDescriptionTv, AppCompatButton fragmentHelpViewPagerFaqBt, Guideline fragmentHelpViewPagerLeftGuideline, Guideline fragmentHelpViewPagerRightGuideline, AppCompatTextView fragmentHelpViewPagerSeparatorORText, AppCompatButton fragmentHelpViewPagerTechnicalServiceBt, AppCompatTextView fragmentHelpViewPagerTitle) {
         this.rootView = rootView;
         this.fragmentHelpViewPagerBottomGuideline = fragmentHelpViewPagerBottomGuideline;
@@ -34,6 +39,8 @@ public final class HelpViewPagerBinding implements ViewBinding {
         this.fragmentHelpViewPagerSeparatorORText = fragmentHelpViewPagerSeparatorORText;
         this.fragmentHelpViewPagerTechnicalServiceBt = fragmentHelpViewPagerTechnicalServiceBt;
         this.fragmentHelpViewPagerTitle = fragmentHelpViewPagerTitle;
+        this.faqButton = fragmentHelpViewPagerFaqBt;
+        this.technicalServiceButton = fragmentHelpViewPagerTechnicalServiceBt;
     }
 
     @Override

@@ -31,6 +31,11 @@ public final class InputFormProgressBinding implements ViewBinding {
      * Many arguments share types, so a call that swaps two of them still compiles; keep the
      * parameter order intact.
      */
+    /** The upInputFormInputFormView view under the name the screen reads. */
+    public final InputFormView inputForm;
+    /** The upInputFormSubmitButton view under the name the screen reads. */
+    public final AppCompatButton submitButton;
+
     public InputFormProgressBinding(ConstraintLayout rootView,
             ProgressBar upInputFormProgressBar, AppCompatButton upInputFormCancelButton, Guideline upInputFormTopGuideline, InputFormView upInputFormInputFormView, AppCompatTextView upInputFormTitleLabel, Guideline upInputFormBottomGuideline, Guideline upInputFormLeftGuideline, AppCompatTextView upInputFormSubtitleLabel, Guideline upInputFormRightGuideline, AppCompatButton upInputFormSubmitButton) {
         this.rootView = rootView;
@@ -39,6 +44,8 @@ public final class InputFormProgressBinding implements ViewBinding {
         this.upInputFormSubmitButton = upInputFormSubmitButton;
         this.resetEmailInput = this.upInputFormInputFormView;
         this.cancelButton = upInputFormCancelButton;
+        this.inputForm = upInputFormInputFormView;
+        this.submitButton = upInputFormSubmitButton;
     }
 
     @Override

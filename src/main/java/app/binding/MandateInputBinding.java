@@ -42,6 +42,19 @@ implements ViewBinding {
      * Of its many arguments only some are kept: the second layout, several text views, images, the
      * text view, the scroll view and two guidelines are dropped.
      */
+    /** The appCompatButton2 view under the name the screen reads. */
+    public final AppCompatButton confirmButton;
+    /** The appCompatButton view under the name the screen reads. */
+    public final AppCompatButton button;
+    /** The appCompatTextView5 view under the name the screen reads. */
+    public final AppCompatTextView labelText;
+    /** The mandateInputView view under the name the screen reads. */
+    public final MandateInputView mandateInput;
+    /** The inputFormViewApplier view under the name the screen reads. */
+    public final InputFormViewApplier formApplier;
+    /** The recyclerView view under the name the screen reads. */
+    public final RecyclerView list;
+
     public MandateInputBinding(ConstraintLayout constraintLayout, AppCompatButton appCompatButton, ConstraintLayout constraintLayout2, MandateInputView mandateInputView, AppCompatTextView appCompatTextView, Group group, View view, Guideline guideline, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatImageView appCompatImageView, View view2, View view3, SavedSepaViewBinding savedSepaViewBinding, Guideline guideline2, AppCompatCheckBox appCompatCheckBox, AppCompatTextView appCompatTextView5, Group group2, TextView textView, ScrollView scrollView, AppCompatButton appCompatButton2, RecyclerView recyclerView, AppCompatTextView appCompatTextView6, InputFormViewApplier inputFormViewApplier, AppCompatImageView appCompatImageView2) {
         this.root = constraintLayout;
         this.firstButton = appCompatButton;
@@ -61,6 +74,12 @@ implements ViewBinding {
         this.secondButton = appCompatButton2;
         this.recyclerView = recyclerView;
         this.inputFormViewApplier = inputFormViewApplier;
+        this.confirmButton = appCompatButton2;
+        this.button = appCompatButton;
+        this.labelText = appCompatTextView5;
+        this.mandateInput = mandateInputView;
+        this.formApplier = inputFormViewApplier;
+        this.list = recyclerView;
     }
 
     @Override

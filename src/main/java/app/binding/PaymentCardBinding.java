@@ -27,6 +27,21 @@ implements ViewBinding {
     /**
      * The caller picks the variant, and it must match the root's type for a() to succeed.
      */
+    /** The viewGroup view under the name the screen reads. */
+    public final Object card;
+    /** The view view under the name the screen reads. */
+    public final Object first;
+    /** The view2 view under the name the screen reads. */
+    public final Object second;
+    /** The textView view under the name the screen reads. */
+    public final Object third;
+    /** The textView2 view under the name the screen reads. */
+    public final Object fourth;
+    /** The textView3 view under the name the screen reads. */
+    public final Object fifth;
+    /** The textView4 view under the name the screen reads. */
+    public final Object sixth;
+
     public PaymentCardBinding(ViewGroup viewGroup, View view, View view2, TextView textView, TextView textView2, TextView textView3, TextView textView4, int variant) {
         this.variant = variant;
         this.root = viewGroup;
@@ -36,6 +51,13 @@ implements ViewBinding {
         this.secondText = textView2;
         this.thirdText = textView3;
         this.fourthText = textView4;
+        this.card = viewGroup;
+        this.first = view;
+        this.second = view2;
+        this.third = textView;
+        this.fourth = textView2;
+        this.fifth = textView3;
+        this.sixth = textView4;
     }
 
     @Override

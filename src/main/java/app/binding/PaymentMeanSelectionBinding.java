@@ -37,6 +37,27 @@ implements ViewBinding {
     /**
      * Variant 0: container is the inner layout and radioButton the radio button.
      */
+    /** The root slot under the name the rows read. */
+    public Object rootView;
+    /** The nameText slot under the name the rows read. */
+    public AppCompatTextView itemViewSelectionPaymentMeanName;
+    /** The aliasLabel slot under the name the rows read. */
+    public AppCompatTextView itemViewSelectionPaymentMeanAliasLabel;
+    /** The aliasText slot under the name the rows read. */
+    public AppCompatTextView itemViewSelectionPaymentMeanAlias;
+    /** The statusText slot under the name the rows read. */
+    public Object itemViewSelectionPaymentMeanStatus;
+    /** The statusLabel slot under the name the rows read. */
+    public Object itemViewSelectionPaymentMeanStatusLabel;
+    /** The radioButton slot under the name the rows read. */
+    public Object itemViewSelectionPaymentMeanRadioButton;
+    /** The defaultText slot under the name the rows read. */
+    public AppCompatTextView itemViewSelectionPaymentMeanDefault;
+    /** The imageView slot under the name the rows read. */
+    public AppCompatImageView itemViewSelectionPaymentMeanImageView;
+    /** The container slot under the name the rows read. */
+    public Object itemViewOfferSelectionContainer;
+
     public PaymentMeanSelectionBinding(CardView cardView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView4, AppCompatRadioButton appCompatRadioButton, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6) {
         this.variant = 0;
         this.root = cardView;
@@ -49,6 +70,16 @@ implements ViewBinding {
         this.radioButton = appCompatRadioButton;
         this.statusText = appCompatTextView5;
         this.statusLabel = appCompatTextView6;
+        this.rootView = this.root;
+        this.itemViewSelectionPaymentMeanName = this.nameText;
+        this.itemViewSelectionPaymentMeanAliasLabel = this.aliasLabel;
+        this.itemViewSelectionPaymentMeanAlias = this.aliasText;
+        this.itemViewSelectionPaymentMeanStatus = this.statusText;
+        this.itemViewSelectionPaymentMeanStatusLabel = this.statusLabel;
+        this.itemViewSelectionPaymentMeanRadioButton = this.radioButton;
+        this.itemViewSelectionPaymentMeanDefault = this.defaultText;
+        this.itemViewSelectionPaymentMeanImageView = this.imageView;
+        this.itemViewOfferSelectionContainer = this.container;
     }
 
     /**
@@ -67,6 +98,16 @@ implements ViewBinding {
         this.radioButton = textInputEditText2;
         this.defaultText = appCompatTextView3;
         this.nameText = appCompatTextView4;
+        this.rootView = this.root;
+        this.itemViewSelectionPaymentMeanName = this.nameText;
+        this.itemViewSelectionPaymentMeanAliasLabel = this.aliasLabel;
+        this.itemViewSelectionPaymentMeanAlias = this.aliasText;
+        this.itemViewSelectionPaymentMeanStatus = this.statusText;
+        this.itemViewSelectionPaymentMeanStatusLabel = this.statusLabel;
+        this.itemViewSelectionPaymentMeanRadioButton = this.radioButton;
+        this.itemViewSelectionPaymentMeanDefault = this.defaultText;
+        this.itemViewSelectionPaymentMeanImageView = this.imageView;
+        this.itemViewOfferSelectionContainer = this.container;
     }
 
     /**

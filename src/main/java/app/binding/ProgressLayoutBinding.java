@@ -18,9 +18,13 @@ implements ViewBinding {
     public final AppCompatTextView textView;
     public final ConstraintLayout root;
 
+    /** The textView view under the name the screen reads. */
+    public final AppCompatTextView message;
+
     public ProgressLayoutBinding(ConstraintLayout constraintLayout, ProgressBar progressBar, Guideline guideline, Guideline guideline2, Guideline guideline3, AppCompatTextView appCompatTextView, Guideline guideline4) {
         this.root = constraintLayout;
         this.textView = appCompatTextView;
+        this.message = textView;
     }
 
     @Override

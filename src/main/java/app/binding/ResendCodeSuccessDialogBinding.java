@@ -25,11 +25,15 @@ implements ViewBinding {
     public final LinearLayoutCompat root;
     public final AppCompatTextView successText;
 
+    /** The resendCodeButton view under the name the screen reads. */
+    public final AppCompatButton button;
+
     public ResendCodeSuccessDialogBinding(LinearLayoutCompat linearLayoutCompat, AppCompatButton appCompatButton, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
         this.root = linearLayoutCompat;
         this.resendCodeButton = appCompatButton;
         this.successText = appCompatTextView;
         this.text = successText;
+        this.button = resendCodeButton;
     }
 
     /**

@@ -16,10 +16,14 @@ implements ViewBinding {
     public final int variant;
     public final ConstraintLayout root;
 
+    /** The textView view under the name the screen reads. */
+    public final TextView text;
+
     public TextLayoutBinding(ConstraintLayout constraintLayout, TextView textView, int variant) {
         this.variant = variant;
         this.root = constraintLayout;
         this.textView = textView;
+        this.text = textView;
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class UserBadgeDialogBinding implements ViewBinding {
 
     public final AppCompatTextView labelText;
     public final AppCompatButton closeButton;
+    /** The rootView view under the name the screen reads. */
+    public final ConstraintLayout root;
+
     public UserBadgeDialogBinding(ConstraintLayout rootView,
             AppCompatTextView dialogUserBadgeBadgeDescriptionLabel, AppCompatImageView dialogUserBadgeBadgeImg, AppCompatButton dialogUserBadgeHasNotBadgeBt, Guideline dialogUserBadgeLeftGuideline, Guideline dialogUserBadgeRightGuideline, AppCompatTextView dialogUserBadgeTitle, AppCompatButton dialogUserBadgerUnderstoodBt) {
         this.rootView = rootView;
@@ -36,6 +39,7 @@ public final class UserBadgeDialogBinding implements ViewBinding {
         this.dialogUserBadgerUnderstoodBt = dialogUserBadgerUnderstoodBt;
         this.labelText = dialogUserBadgeBadgeDescriptionLabel;
         this.closeButton = dialogUserBadgerUnderstoodBt;
+        this.root = rootView;
     }
 
     /**

@@ -25,7 +25,7 @@ abstract class BaseDialogFragment<out T : ViewBinding> : DialogFragment() {
      * Valid only after onCreateView has set _binding; the unchecked cast holds because _binding
      * only ever comes from getBindingInflater.
      */
-    protected val binding : T
+    val binding : T
     get() = _binding as T
 
     abstract fun getBindingInflater() : (LayoutInflater, ViewGroup?, Boolean) -> T

@@ -50,7 +50,7 @@ public final class MandateTextWatcher implements TextWatcher {
                         if (mandateInputView.isFirstValid() && mandateInputView.isSecondValid()) {
                             bothValid = true;
                         }
-                        suspendFunction2.onChanged(mandate2, bothValid);
+                        suspendFunction2.invoke(mandate2, bothValid);
                     }
                 }
                 ((TextInputEditText) this.view.binding.referenceInput).addTextChangedListener(this);
@@ -76,7 +76,7 @@ public final class MandateTextWatcher implements TextWatcher {
                         if (mandateInputView2.isFirstValid() && mandateInputView2.isSecondValid()) {
                             bothValid2 = true;
                         }
-                        suspendFunction22.onChanged(mandate4, bothValid2);
+                        suspendFunction22.invoke(mandate4, bothValid2);
                     }
                 }
                 ((TextInputEditText) this.view.binding.secretInput).addTextChangedListener(this);

@@ -7,6 +7,7 @@ import unnamed.IntHash;
 
 import java.io.Serializable;
 import java.util.List;
+import com.draririo.ev.msp.domain.models.product.Product;
 
 /**
  * Charging point. status is an int code, printed as a name by toString.
@@ -20,7 +21,7 @@ public final class Evse implements Serializable {
     public final String parkingOccupied;
     public final List parkingRestrictions;
     public final String physicalReference;
-    public final List products;
+    public final List<Product> products;
     public final String serviceGroup;
     public final List services;
     public final int status;

@@ -15,9 +15,16 @@ public final class Mandate {
     @Nullable
     public final String secondParameter;
 
+    /** The mandate reference (firstParameter), under the name the mandate form reads. */
+    public final String reference;
+    /** The mandate secret (secondParameter), under the name the mandate form reads. */
+    public final String secret;
+
     public Mandate(@Nullable String firstParameter, @Nullable String secondParameter) {
         this.firstParameter = firstParameter;
         this.secondParameter = secondParameter;
+        this.reference = this.firstParameter;
+        this.secret = this.secondParameter;
     }
 
     // Default-arguments constructor: the arguments are ignored and both values fall back to null.

@@ -41,9 +41,9 @@ public final class AddressTextWatcher implements TextWatcher {
             Objects.requireNonNull(viewModel);
             // A street edit first cancels any search still running, so suggestions for an older
             // prefix cannot arrive after the newer one.
-            kotlinx.coroutines.Job searchJob = viewModel.searchJob;
+            kotlinx.coroutines.Job searchJob = viewModel.currentJob;
             if (searchJob != null && searchJob.isActive()) {
-                kotlinx.coroutines.Job runningJob = viewModel.searchJob;
+                kotlinx.coroutines.Job runningJob = viewModel.currentJob;
                 if (runningJob != null) {
                     n7_2.g(runningJob, null, 1, null);
                 }
@@ -56,7 +56,7 @@ public final class AddressTextWatcher implements TextWatcher {
                 // A search starts only from three characters on, matching the dropdown threshold
                 // of 3 set on this input; "ab" updates the address but fetches nothing.
                 if (str.length() > 2) {
-                    viewModel.searchJob = h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new DelayedFetcher(viewModel, str, null), 3, null);
+                    viewModel.currentJob = h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new DelayedFetcher(viewModel, str, null), 3, null);
                 }
                 viewModel.addressLiveData.setValue(new SendUpdateAddressEvent(viewModel.address));
             }

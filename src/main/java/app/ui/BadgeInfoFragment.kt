@@ -25,6 +25,8 @@ import com.draririo.ev.msp.belib.databinding.ActivityHomeBinding
 import app.binding.ManyViewsBinding
 import app.dialog.NetworkAwareActivity
 import app.model2.Evse
+import app.listener.EvseClickListener
+import app.util.MapEnumHelpers
 import app.ui.listeners.AvailabilityListener
 import app.ui.listeners.EvseSelectListener
 import app.ui.rows.ConnectorAdapter
@@ -54,7 +56,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
     val dataItems = ArrayList<Evse>()
     val connectorItems = ArrayList<Evse>()
     private val terminalItems: ArrayList<Evse> = ArrayList()
-    private val adapter = EvseListAdapter(listener = this)
+    private val adapter = EvseListAdapter(emptyList<Evse>(), EvseClickListener(::onEvseSelected))
     val footerAdapter = ConnectorAdapter()
     var sheetBehavior: BottomSheetBehavior<View>? = null;
     private var productType: String = "UNKNOWN"
@@ -422,6 +424,10 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
     override fun onCancel(dialog: DialogInterface) {
         targetFragment?.onActivityResult(targetRequestCode, 354, Intent())
     }
+
+    /** The status name of a terminal status code; 0 is no known status. */
+    private val Int.name: String?
+        get() = if (this == 0) null else MapEnumHelpers.chargePointStatusName(this)
 
     companion object {
         private const val ARG_LOCATIONS = "ARG_LOCATIONS"

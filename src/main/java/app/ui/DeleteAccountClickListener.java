@@ -33,7 +33,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
                 DeleteAccountFragment deleteAccountFragment2 = this.f$0;
                 int companion2 = DeleteAccountFragment.INSTANCE;
                 f4.c.i(deleteAccountFragment2, "this$0");
-                deleteAccountFragment2.getViewModel().effects.setValue(DisplayErrorNone.INSTANCE);
+                deleteAccountFragment2.getViewModel().effects.setValue(DisplayErrorNone.instance);
                 return;
         }
     }

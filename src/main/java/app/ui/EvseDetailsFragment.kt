@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import app.binding.EvseDetailsBinding
-import app.camera.EventObserver
+import app.ui.LiveStateObserver as EventObserver
 import app.dialog.BaseDialogFragment
 import app.model2.ChargingStation
 import app.model2.Connector
@@ -32,6 +32,7 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.Location
 import com.draririo.ev.msp.domain.models.product.Product
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Dialog that lists an EVSE's connectors and, depending on the product type argument, starts a
@@ -52,7 +53,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
 
     private val adapter = ConnectorListAdapter(this)
 
-    private val viewModel: ProductPurchaseViewModel by viewModels(ownerProducer = { ViewModelOwnerProvider.getOwner() })
+    val viewModel: ProductPurchaseViewModel by viewModel(ownerProducer = ViewModelOwnerProvider(this, 0))
 
     override fun updateValidateButton(connector: Connector, isActivate: Boolean) {
         binding.fragmentDetailsEvseValidateBt.enable(isActivate)

@@ -139,4 +139,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
         // The submit button starts disabled until the input listener enables it.
         n7_2.v(appCompatButton, false);
     }
+
+    /** No option flags: the value the mandate page's click handlers start from. */
+    public static final int NO_FLAGS = 0;
 }

@@ -65,7 +65,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 int stableFlag3 = LoginFragment.STABLE_FLAG;
                 f4.c.i(loginFragment3, "this$0");
                 // Any clickId other than 0 or 1 falls through to this reset.
-                loginFragment3.getViewModel().result.setValue(ResetRegisteredEmail.instance);
+                loginFragment3.getViewModel().result.setValue(ResetRegisteredEmail.INSTANCE);
                 break;
         }
     }

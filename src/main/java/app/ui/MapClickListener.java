@@ -55,7 +55,7 @@ public final class MapClickListener implements View.OnClickListener {
                 int DEFAULT_STATE3 = MapFragment.DEFAULT_STATE;
                 RuntimeChecks.checkNotNullParameter(this$03, "this$0");
                 MapViewModel2 viewModel2 = this$03.getViewModel();
-                Restored restored = Restored.INSTANCE;
+                Restored restored = Restored.Instance;
                 viewModel2.events.emit(restored);
                 viewModel2.sendGestureTrackerEvent.send(RestoreGesture.INSTANCE, screenChapter);
                 return;

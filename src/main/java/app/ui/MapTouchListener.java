@@ -30,9 +30,9 @@ public final class MapTouchListener implements View.OnTouchListener {
         if (!viewModel.hasPendingQuery) {
             viewModel.events.emit(SearchOpened.INSTANCE);
         } else if (!viewModel.isSearching) {
-            viewModel.events.emit(DisplayRefreshStateNone.INSTANCE);
+            viewModel.events.emit(DisplayRefreshStateNone.instance);
             CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, 0, new RecentSearchLoadLambda(viewModel, null), 3, null);
-            viewModel.logger.d("I'm working in thread " + Thread.currentThread().getName());
+            viewModel.logger.debug("I'm working in thread " + Thread.currentThread().getName());
             CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, 0, new ProfileLoadFlow(viewModel, null), 3, null);
             // Set after the launches so further touches do not start duplicate loads.
             viewModel.isSearching = true;

@@ -257,4 +257,9 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public final void closeScreen() {
 		requireActivity().finish();
 	}
+
+	/** Opens the terms url outside the app; false when no app can show it. */
+	public boolean handleUrl(String url) {
+		return openUrlSafely(url);
+	}
 }

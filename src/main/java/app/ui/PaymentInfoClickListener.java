@@ -27,7 +27,7 @@ public final class PaymentInfoClickListener implements View.OnClickListener {
                 int i = PaymentMethodFragmentBase.DEFAULT_VALUE2;
                 f4.c.i(paymentMethodFragmentBase, "this$0");
                 PaymentViewModel2 viewModel = paymentMethodFragmentBase.getViewModel();
-                viewModel.liveData.setValue(ClearSearch.Instance);
+                viewModel.liveData.setValue(ClearSearch.INSTANCE);
                 return;
             default:
                 PaymentMethodFragmentBase paymentMethodFragmentBase2 = this.fragment;

@@ -36,7 +36,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
                 // A missing page counts as no match
                 if ((previousPage == null ? -1
                         : PreviousPageSwitchMapAlt.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) == 1) {
-                    viewModel.validationState.emit(Submitted.INSTANCE);
+                    viewModel.validationState.emit(Submitted.Instance);
                 } else {
                     viewModel.validationState.emit(FileCleared.INSTANCE);
                 }

@@ -108,5 +108,17 @@ class PurchaseChargeDialog : BottomSheetFragment() {
         }
     }
 
+    /** The home screen's bottom navigation bar, the only bar the sheet has to clear. */
+    private val androidx.viewbinding.ViewBinding.bottomBar: View?
+        get() = (this as? com.draririo.ev.msp.belib.databinding.ActivityHomeBinding)?.navigationBar
+
+    /** Closes the sheet once the shown charge is no longer among the running transactions. */
+    private fun List<ChargeTransaction>?.handle() {
+        val selected = viewModel.selectedTransaction ?: return
+        if (this == null || none { it.transactionData == selected.transactionData }) {
+            dismiss()
+        }
+    }
+
     companion object
 }

@@ -37,7 +37,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 SignOutViewModel viewModel = resetPasswordFragment.getViewModel();
                 // A non-null cached user means someone is signed in, so the user info is hidden
                 // instead of running the default transition.
-                if (viewModel.fetchUserCache.a() != null) {
+                if (viewModel.fetchUserCache.getUser() != null) {
                     viewModel.resultLiveData.setValue(HideUserInfo.INSTANCE);
                     return;
                 }

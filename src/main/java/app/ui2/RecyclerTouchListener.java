@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.EvseClickListener;
+import app.listener.EvseClickListener;
 import app.model2.Evse;
 import app.ui.rows.EvseHolderAdapterPair;
 

@@ -41,4 +41,9 @@ public final class SingleLiveEvent extends MutableLiveData {
         this.pending.set(true);
         super.setValue(value);
     }
+
+    /** Sends one event to the observer, on the main thread; same as setValue. */
+    public final void emit(@Nullable Object value) {
+        setValue(value);
+    }
 }

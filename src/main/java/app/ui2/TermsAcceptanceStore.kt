@@ -32,4 +32,10 @@ class TermsAcceptanceStore {
     }
 
     fun save(termsNeeded: List<TermsAcceptance>) = setTerms(termsNeeded)
+
+    /** Marks the terms at [index] accepted or not, as the payment page names it. */
+    fun updateSelection(accepted: Boolean, index: Int) = setAccepted(accepted, index)
+
+    /** Marks the terms at [index] accepted or not, as the mandate page names it. */
+    fun setTermsChecked(accepted: Boolean, index: Int) = setAccepted(accepted, index)
 }

@@ -94,4 +94,9 @@ public final class AddressViewModel extends BaseViewModel {
         index++;
         return index;
     }
+
+    /** The spinner position of a country code, under the name the address form reads. */
+    public final int getCountryIndex(String countryCode) {
+        return countryIndex(countryCode);
+    }
 }

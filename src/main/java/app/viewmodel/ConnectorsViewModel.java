@@ -108,4 +108,23 @@ public final class ConnectorsViewModel extends ViewModel {
     public final void refreshStatus() {
         h3.z0_2.C(i5.a_2.q(this), null, 0, new UserRedirectCoroutine(this, null), 3, null);
     }
+
+    /** Whether the network is up, as last told by the sheet; the location reloads only then. */
+    public boolean loadLocation;
+
+    /** Tells the sheet whether the network is up and, when it is, reloads the favourite state and connector types. */
+    public final void handleAvailabilityUpdate() {
+        if (this.loadLocation) {
+            this.liveData.setValue(app.ui.state.NetworkAvailable.INSTANCE);
+            checkFavorite();
+            fetchConnectors();
+        } else {
+            this.liveData.setValue(app.ui.state.NetworkUnavailable.INSTANCE);
+        }
+    }
+
+    /** The gesture tracker of the location sheet. */
+    public final NavigationEventSender getTracker() {
+        return this.sendGestureTrackerEvent;
+    }
 }

@@ -41,4 +41,9 @@ class PurchasesViewModel(
             removePurchaseData.removePurchaseData(dataTypeTransaction.transactionData)
         }
     }
+
+    /** The charge the purchase sheet shows; null until a screen has chosen one. */
+    var selectedTransaction: ChargeTransaction?
+        get() = if (::dataTypeTransaction.isInitialized) dataTypeTransaction else null
+        set(value) { if (value != null) dataTypeTransaction = value }
 }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DialogFragmentChargingStationBinding;
 import app.dialog.BaseDialogFragment;
-import listeners.EvseClickListener;
+import app.listener.EvseClickListener;
 import app.model2.ChargingStation;
 import app.model2.Evse;
 import app.ui.rows.EvseListAdapter;
 import app.util.MapEnumHelpers;
-import app.view.RecyclerViewExtensions;
+import app.util.ViewKtxKt;
 
 import com.draririo.ev.msp.belib.R;
 
@@ -80,7 +80,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
         ((DialogFragmentChargingStationBinding) getBinding()).recyclerView.setNestedScrollingEnabled(true);
         RecyclerView recyclerView = ((DialogFragmentChargingStationBinding) getBinding()).recyclerView;
         f4.c.h(recyclerView, "viewBinding.dialogFragmentChargingStationRV");
-        RecyclerViewExtensions.addDivider(recyclerView, R.drawable.recycler_view_divider);
+        ViewKtxKt.addDivider(recyclerView, R.drawable.recycler_view_divider);
         // List height is 35% of the window height.
         ((DialogFragmentChargingStationBinding) getBinding()).recyclerView.getLayoutParams().height = h3.n7_2.s(requireActivity().getWindow().getDecorView().getHeight() * 0.35d);
         ((DialogFragmentChargingStationBinding) getBinding()).cancelButton.setOnClickListener(new com.mapbox.maps.plugin.compass.a_2(this, 2));

@@ -184,6 +184,7 @@ public final class ConnectorListAdapter extends RecyclerView.Adapter {
         }
 
         checkBox.setChecked(isChecked);
+        checkBox.setEnabled(this.buttonsAvailable);
         // The listener captures this bind's position; if rows move without a rebind, the click
         // reports the old position.
         holder.checkBox.setOnClickListener(new ConnectorClickListener2(position, this, holder, connector));
@@ -246,5 +247,14 @@ public final class ConnectorListAdapter extends RecyclerView.Adapter {
     public final Connector getSelectedConnector() {
         int index = this.selectedIndex;
         return index >= 0 && index < this.connectors.size() ? (Connector) this.connectors.get(index) : null;
+    }
+
+    /** Whether the rows can be checked; false while a purchase is loading. */
+    public boolean buttonsAvailable = true;
+
+    /** Enables or disables the check boxes of every row. */
+    public final void setButtonAvailability(boolean available) {
+        this.buttonsAvailable = available;
+        notifyDataSetChanged();
     }
 }

@@ -20,6 +20,6 @@ public final class LegalItemViewHolder extends RecyclerView.ViewHolder {
         super(layoutInflater.inflate(R.layout.item_information_legal_list, viewGroup, false));
         this.context = context;
         // Stays null if the layout has no labelTv view.
-        this.labelView = (TextView) this.a.findViewById(R.id.labelTv);
+        this.labelView = (TextView) this.itemView.findViewById(R.id.labelTv);
     }
 }

@@ -161,6 +161,9 @@ class CardInputView(
     /** Fiserv asks for the card holder: shows its line and marks it required. */
     fun showFiservInfoLine() = showExpirationError()
 
+    /** Sets the card number page as the payment screens name it; same as setCardNumberFormat. */
+    fun setMode(usePageText: Boolean, currentPage: Int) = setCardNumberFormat(usePageText, currentPage)
+
     /** Empties the card fields for a new entry. */
     fun reset() = clearInputs()
 }

@@ -27,4 +27,50 @@ data class ChargingLocationFilter(
     val includePrivate: Boolean get() = showPrivateLocation
     /** Only free (available) charging points: the filter's [availableEnabled]. */
     val isFree: Boolean get() = availableEnabled
+
+    /** The connector preferences as the connector rows read and change them. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val plugTypes: List<ConnectorCode> = connectorPreferences
+
+    companion object {
+        /** Java form of copy with defaults: each set bit of mask keeps that field of [filter]. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            filter: ChargingLocationFilter, minimalPower: Int, connectorPreferences: List<ConnectorCode>?,
+            availableEnabled: Boolean, showExternalLocation: Boolean, filterEnabled: Boolean,
+            parkingRestrictions: List<ParkingRestrictionType>?, showPrivateLocation: Boolean, mask: Int
+        ): ChargingLocationFilter = ChargingLocationFilter(
+            if (mask and 1 != 0) filter.minimalPower else minimalPower,
+            if (mask and 2 != 0 || connectorPreferences == null) filter.connectorPreferences else connectorPreferences,
+            if (mask and 4 != 0) filter.availableEnabled else availableEnabled,
+            if (mask and 8 != 0) filter.showExternalLocation else showExternalLocation,
+            if (mask and 16 != 0) filter.filterEnabled else filterEnabled,
+            if (mask and 32 != 0 || parkingRestrictions == null) filter.parkingRestrictions else parkingRestrictions,
+            if (mask and 64 != 0) filter.showPrivateLocation else showPrivateLocation
+        )
+
+        /** The same defaults form of copy, under the name the power slider reads. */
+        @JvmStatic
+        fun copy(
+            filter: ChargingLocationFilter, minimalPower: Int, connectorPreferences: List<ConnectorCode>?,
+            availableEnabled: Boolean, showExternalLocation: Boolean, filterEnabled: Boolean,
+            parkingRestrictions: List<ParkingRestrictionType>?, showPrivateLocation: Boolean, mask: Int
+        ): ChargingLocationFilter = copyDefault(
+            filter, minimalPower, connectorPreferences, availableEnabled, showExternalLocation, filterEnabled,
+            parkingRestrictions, showPrivateLocation, mask
+        )
+
+        /** The same defaults form of copy, under the name the filter button reads. */
+        @JvmStatic
+        fun copyWithDefaults(
+            filter: ChargingLocationFilter, minimalPower: Int, connectorPreferences: List<ConnectorCode>?,
+            availableEnabled: Boolean, showExternalLocation: Boolean, filterEnabled: Boolean,
+            parkingRestrictions: List<ParkingRestrictionType>?, showPrivateLocation: Boolean, mask: Int
+        ): ChargingLocationFilter = copyDefault(
+            filter, minimalPower, connectorPreferences, availableEnabled, showExternalLocation, filterEnabled,
+            parkingRestrictions, showPrivateLocation, mask
+        )
+    }
 }

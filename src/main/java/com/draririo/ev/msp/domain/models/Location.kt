@@ -15,8 +15,8 @@ data class Location(
     val streetNumber: String? = null,
     val country: String? = null,
     val zipCode: String? = null,
-    val latitude: Double,
-    val longitude: Double,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
     val numberOfAvailability: String,
     val chargingStations: List<Any>? = null,
     val locationMaxPower: Int = -1,
@@ -26,4 +26,20 @@ data class Location(
     val locationType: Int = 1,
     val vendorId: String? = null,
     val cpoId: Int,
-) : Serializable
+) : Serializable {
+    /** The location id, under the name the favourite switch reads. */
+    @JvmField
+    val locationId: String = id
+
+    /** The free terminal count, under the name the location sheet reads. */
+    @JvmField
+    val availableCount: String = numberOfAvailability
+
+    /** The terminal count, under the name the location sheet reads. */
+    @JvmField
+    val totalCount: Int = totalEvseNumber
+
+    fun getLatitude(): Double = latitude
+
+    fun getLongitude(): Double = longitude
+}

@@ -21,4 +21,9 @@ data class User(
     @JvmField val preferences: UserPreferences? = null,
     @JvmField val deletionRequested: Boolean = false
 
-)
+) {
+    /** The billing address, the one the payment forms offer again. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val address: Address? = billingAddress
+}

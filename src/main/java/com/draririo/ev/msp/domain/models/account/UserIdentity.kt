@@ -44,6 +44,18 @@ data class UserIdentity(
             if (mask and 64 != 0) identity.taxiLicenseNumber else taxiLicenseNumber,
             if (mask and 128 != 0) identity.expiryDate else expiryDate,
         )
+
+        /** The same defaults form of copy, under the JVM name of Kotlin's own. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            identity: UserIdentity, countryOfResidence: String?, firstName: String?, lastName: String?,
+            accountType: AccountType?, companyName: String?, vatNumber: String?, taxiLicenseNumber: String?,
+            expiryDate: String?, mask: Int
+        ): UserIdentity = copy(
+            identity, countryOfResidence, firstName, lastName, accountType, companyName, vatNumber,
+            taxiLicenseNumber, expiryDate, mask
+        )
     }
 
     /** The company and licence fields under the names the profile screen reads. */

@@ -21,6 +21,15 @@ data class ServiceProduct(
     val selectedSubEmsp: String? = null,
     val productId: String? = null,
 ) : Serializable {
-    /** The product id under the name the offers list click tracking reads. */
-    @JvmField val id: String? = productId
+    /** The offer's id (productId), under the name the payment and sign-up screens read. */
+    @JvmField
+    val id: String? = productId
+
+    /** The boroughs (sub-eMSPs) the offer can be taken in. */
+    @JvmField
+    val boroughs: List<SubEmsp> = subEmsps
+
+    /** The chosen borough (sub-eMSP), if any. */
+    @JvmField
+    val selectedBorough: String? = selectedSubEmsp
 }
