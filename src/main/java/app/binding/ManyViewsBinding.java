@@ -210,7 +210,7 @@ public final class ManyViewsBinding implements ViewBinding {
      * shared constructor, so those slots stay empty and the screen reads the sheet views by id.
      */
     public static ManyViewsBinding bind(View root) {
-        return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, (TextView) root.findViewById(R.id.valueView), null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
     }
 }

@@ -93,6 +93,11 @@ import app.ui.state.NoConnectorsType as ConnectorsDeselected
 import app.ui.state.ReservationAllowed as ReserveState
 import app.ui.state.HideConnectorsPreferences as ReloadHidden
 import app.ui.state.SettingsClosed as ReserveVisible
+import app.ui.state.NetworkAvailable as ReloadVisible
+import app.ui.state.NetworkUnavailable as ReserveHidden
+import app.ui.state.MaxReservationDuration as LocationState
+import app.ui.state.DisplayChargeDefault as ValidateHidden
+import app.ui.state.NoPurchase as ModeChanged
 import app.ui.state.AddressState as SignupState
 import app.ui.state.DisplayPrediction as PredictionsShown
 import app.ui.state.DisplayLoading4 as LoadingShown
@@ -130,7 +135,6 @@ import app.ui.state.DisplayErrorCodeNone as ClearErrors
 import app.ui.state.DisplayRegistreredEmail as EmailFilled
 import app.ui.state.RedirectToOffersSelection as NavigateToOffer
 import app.ui.state.ResetRegisteredEmail as ResetPasswordRequested
-import app.ui.state.ScreenStateBaseC as ConsentState
 import app.ui.state.DisplayConsentLoading as ConsentError
 import app.ui.state.PutMarketingConsent as ConsentListsLoaded
 import app.ui.state.UpdateMarketingConsent as ConsentAcceptedChanged
@@ -345,7 +349,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
 
     private fun onDeliveryBadgeChanged(obj: Any?){
         val deliveryBadgeFragment = owner as DeliveryBadgeFragment;
-        val state = obj as DeliveryBadgeState;
+        val state = obj as? DeliveryBadgeState ?: return
         when(state){
             is ServiceProductSelected -> {
                 val serviceProduct = state.serviceProduct
@@ -354,7 +358,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                         deliveryBadgeFragment.navController.navigate(DeliveryBadgeToPaymentAction(serviceProduct, PreviousPage.INSCRIPTION_PAGE, null))
                         // The event is cleared after navigating, so re-delivery does not navigate
                         // a second time.
-                        deliveryBadgeFragment.viewModel.serviceProductEvent.h(null);
+                        deliveryBadgeFragment.viewModel.serviceProductEvent.setValue(null);
                     }
                     else -> {
                         // On this path the product rides in the screen's existing arguments, which
@@ -598,7 +602,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
 
     private fun onLoginChanged(obj: Any?){
         val loginFragment = owner as LoginFragment;
-        val state = obj as LoginState
+        val state = obj as? LoginState ?: return
         when (state) {
             is LoginError -> loginFragment.showLoading(state.isLoading)
             is DialogError -> loginFragment.showErrorDialog(state.messageRes)
@@ -641,7 +645,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
             is ResetPasswordRequested -> {
                 // The reset event is cleared before the dialog opens, so the dialog is shown once
                 // for each request and is not shown again for a stale event.
-                loginFragment.viewModel.resetEvent.h(null)
+                loginFragment.viewModel.resetEvent.setValue(null)
                 val bottomSheetFragment = ResetPasswordDialog()
                 bottomSheetFragment.callback = PasswordResetCallback(loginFragment)
                 bottomSheetFragment.show(loginFragment.parentFragmentManager, null)

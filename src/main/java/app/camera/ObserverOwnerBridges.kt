@@ -135,3 +135,54 @@ val FragmentChargingLocationFilterBinding.privateCheckbox: SwitchCompat
 /** The loading bar. */
 val FragmentChargingLocationFilterBinding.loader: ProgressBar
     get() = fragmentChargingLocationFilterLoadingBar
+
+/** Runs the address form's checks again (the borough among them): the form view model's validation. */
+fun AddressAutoCompletionFragment.validateBorough() =
+    (this as app.dialog.BaseFragment<*, app.viewmodel.AddressViewModel>).viewModel.emitValidation()
+
+/** The address suggestions' adapter: the one the address field holds. */
+val AddressAutoCompletionFragment.suggestionAdapter: app.ui.rows.PlacesAutoCompleteAdapter?
+    get() = (viewBinding as app.binding.AddressAutoCompletionBinding).fragmentAddressAutoCompletionAddressInput.adapter
+        as? app.ui.rows.PlacesAutoCompleteAdapter
+
+/** Shows the given address predictions. */
+fun app.ui.rows.PlacesAutoCompleteAdapter.setSuggestions(predictions: List<*>?) {
+    places = predictions.orEmpty().filterIsInstance<app.model2.Predictions>()
+}
+
+/** The pending access screen's phone number field. */
+val databinding.FragmentAccountPendingAccessBinding.phoneNumberView: com.draririo.ev.msp.views.phoneNumber.PhoneNumberView
+    get() = fragmentPendingAccessAccountPhoneView
+
+/** The form is complete: saves the user with the chosen country (the screen's user update). */
+fun com.draririo.ev.msp.fragments.AdditionalInformationFragment.validateForm() {
+    app.ui.AdditionalInfoUserUpdate(this, null).invokeSuspend(Unit)
+}
+
+/** Sets the text with its links: [com.draririo.ev.msp.views.TextWithLinks.setFormattedText]. */
+fun com.draririo.ev.msp.views.TextWithLinks.setTextWithLinks(
+    textRes: Int,
+    isBold: Boolean,
+    colorRes: Int,
+    underline: Boolean,
+    vararg links: String,
+) = setFormattedText(textRes, isBold, colorRes, underline, *links)
+
+/**
+ * The badge delivery screen's state stream, where the chosen service product arrives; the screen
+ * clears it (a null the observer skips) once it has navigated, so the product is not handled twice.
+ */
+val app.viewmodel.UserUpdateViewModel.serviceProductEvent: androidx.lifecycle.MutableLiveData<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = userLiveData as androidx.lifecycle.MutableLiveData<Any?>
+
+/**
+ * The sign-in result stream, where the reset-password request arrives; the login screen clears it
+ * (a null the observer skips) before it opens the reset dialog, so a stale request opens none.
+ */
+val app.viewmodel.SignInViewModel.resetEvent: androidx.lifecycle.MutableLiveData<Any>
+    get() = result
+
+/** The badge activation dialog's host, told once the badge is activated: the dialog's [app.listener.Presenter]. */
+val app.ui.dialog.BadgeActivationDialogFragment.listener: app.listener.Presenter?
+    get() = presenter

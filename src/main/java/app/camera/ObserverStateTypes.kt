@@ -9,3 +9,6 @@ typealias MapState = Any
 
 /** The product purchase stream's states, see [MapState]. */
 typealias DetailsState = Any
+
+/** The marketing consent stream's states: the consent states and the shared error message state. */
+typealias ConsentState = Any

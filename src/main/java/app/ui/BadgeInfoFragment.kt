@@ -51,8 +51,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
     AvailabilityListener, CoroutineScope by createScope() {
-    private lateinit var binding: ManyViewsBinding
-    private val viewModel: ConnectorsViewModel by viewModel()
+    lateinit var binding: ManyViewsBinding
+    val viewModel: ConnectorsViewModel by viewModel()
     val dataItems = ArrayList<Evse>()
     val connectorItems = ArrayList<Evse>()
     private val terminalItems: ArrayList<Evse> = ArrayList()
@@ -320,7 +320,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         }
     }
 
-    private fun disableButton(button: Button) {
+    fun disableButton(button: Button) {
         button.setBackgroundResource(R.drawable.white_btn_border_connector)
         button.setTextColor(ContextCompat.getColor(requireActivity().applicationContext, R.color.border))
         // inactive
@@ -446,5 +446,59 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
                     putBoolean("fromReservationArg", loadpoints)
                 }
             }
+    }
+
+    /** The connector types of the location, as the connectors observer loads them. */
+    val connectorTypes = ArrayList<Any?>()
+
+    /** The terminals (EVSEs) of the location: the terminal list's items. */
+    val evses: ArrayList<Evse>
+        get() = terminalItems
+
+    /** The connectors of those terminals. */
+    val connectors = ArrayList<Any?>()
+
+    /** The terminal list's adapter. */
+    val evseAdapter: EvseListAdapter
+        get() = adapter
+
+    /** The connector list's adapter. */
+    val connectorAdapter: ConnectorAdapter
+        get() = footerAdapter
+
+    /** Whether the sheet shows the terminal picker (reopened to choose a terminal). */
+    var isReloaded: Boolean
+        get() = selectMode
+        set(value) {
+            selectMode = value
+        }
+
+    /** Brings the sheet back to its peek height before the terminal picker is laid out. */
+    fun resetSelection() = collapseSheet()
+
+    /** Sizes the terminal list and shows the available terminals in it. */
+    fun updateConnectorsView() {
+        val lp = binding.terminalList.layoutParams
+        lp.height = (requireActivity().window.decorView.height * 0.35).fractionToPixels
+        showAvailableEvses()
+    }
+
+    /** Gives the button the active style and makes it usable again. */
+    fun enableButton(button: Button) {
+        button.setBackgroundResource(R.drawable.white_btn_primary_stroke)
+        button.setTextColor(ContextCompat.getColor(requireActivity().applicationContext, R.color.primary))
+        button.isEnabled = true
+    }
+
+    /** What the reload button does: restyles it and reloads the favourite state and connectors. */
+    fun onReloadClicked() {
+        styleReserveButton(binding.buttonReload)
+        viewModel.onReloadClicked(location)
+    }
+
+    /** What the reserve button does: opens the terminal picker, where a tap picks the terminal to use. */
+    fun startCharging() {
+        showTerminalList()
+        selectMode = true
     }
 }

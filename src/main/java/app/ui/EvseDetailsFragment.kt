@@ -40,14 +40,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateListener {
 
-    private lateinit var evse: Evse
-    private var position: Int = 0
+    lateinit var evse: Evse
+    var position: Int = 0
     private var chargingStation: ChargingStation ? = null
     private var productType: String ? = null
-    private var maxReservationDuration: Int ? = null
+    var maxReservationDuration: Int ? = null
     private var unusedText: String ? = null
     private var locations: Location? = null
-    private var vendorId: String? = null
+    var vendorId: String? = null
 
     override fun getBindingInflater(): (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> EvseDetailsBinding = EvseDetailsBinding::inflate
 

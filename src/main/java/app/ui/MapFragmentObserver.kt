@@ -44,13 +44,13 @@ import app.ui.state.DisplayErrorMessage
 import app.ui.state.DisplayFilterLocation
 import app.ui.state.DisplayListSearchPlaces
 import app.ui.state.DisplayPlace
-import app.ui.state.DisplayRefreshLoading
-import app.ui.state.DisplayRefreshStateNone
+import app.ui.state.ShowPaymentMeansLoading as DisplayRefreshLoading
+import app.ui.state.ShowPaymentMeansEmpty as DisplayRefreshStateNone
 import app.ui.state.DisplayRequiredTerms
 import app.ui.state.DisplayTextSearchBar
 import app.ui.state.ErrorMessageWithRetry
 import app.ui.state.DisplayFavoritesList as FavoritesList
-import app.ui.state.HideNotNetworkView
+import app.ui.state.DisplayRefreshStateNone as HideNotNetworkView
 import app.ui.state.MapLoaded
 import app.ui.state.OpenChargingLocation
 import app.ui.state.DisplayLoadingF as RefreshButtonState
@@ -58,9 +58,9 @@ import app.ui.state.ResetSearchBar
 import app.ui.state.Restored
 import app.ui.state.SearchDismissed
 import app.ui.state.SearchOpened
-import app.ui.state.ShowNotNetworkView
-import app.ui.state.ShowPaymentMeansEmpty
-import app.ui.state.ShowPaymentMeansLoading
+import app.ui.state.HideNotNetworkView as ShowNotNetworkView
+import app.ui.state.ShowNotNetworkView as ShowPaymentMeansEmpty
+import app.ui.state.DisplayRefreshLoading as ShowPaymentMeansLoading
 import app.ui.state.StartCharge
 import app.ui.state.StartReservation
 import app.ui.state.UpdateRecentSearches

@@ -17,7 +17,7 @@ import viewmodel.DeliveryBadgeViewModel
 import app.camera.EventObserver
 import app.ui.DeliveryBadgeClickListener
 
-class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, DeliveryBadgeViewModel>() {
+class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, DeliveryBadgeViewModel>(), android.widget.AdapterView.OnItemSelectedListener {
     var previousPage: PreviousPage? = null
     override val viewModel: DeliveryBadgeViewModel by sharedViewModel()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DeliveryAddressReceiveBadgeBinding =
@@ -111,4 +111,17 @@ class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, D
 
     /** The confirm button's action: checks and saves the delivery address. */
     fun handleOnConfirmButtonClick() = DeliveryBadgeClickListener(this, 1).onClick(viewBinding.confirmButton)
+
+    /**
+     * A borough picked in the spinner: the product keeps that sub-EMSP as its choice. Position 0 is
+     * the placeholder and clears the choice; the spinner lists only the named sub-EMSPs.
+     */
+    override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
+        val product = viewModel.serviceProduct ?: return
+        val named = product.subEmsps.filter { it.name != null }
+        viewModel.serviceProduct = product.copy(selectedSubEmsp = named.getOrNull(position - 1)?.id)
+    }
+
+    /** Nothing picked: the choice stays as it is. */
+    override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
 }

@@ -181,4 +181,13 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
 
     /** Fills the field from a full number, falling back to the given calling code. */
     fun setPhoneNumber(fullPhoneNumber: String?, default: CountryCallingCode) = applyParsedNumber(fullPhoneNumber, default)
+    /** The chosen country calling code. */
+    val selectedCountry: CountryCallingCode
+        get() = countryCallingCode
+
+    /** Shows the given country's dial code again and checks the number against it. */
+    fun applyCountry(country: CountryCallingCode) = setCountryCallingCode(country, false)
+
+    /** Sets the country: [setCountryCallingCode]. */
+    fun setCountry(country: CountryCallingCode, skipValidation: Boolean) = setCountryCallingCode(country, skipValidation)
 }
