@@ -83,4 +83,7 @@ public final class BankCardViewModel extends BaseViewModel {
     public final void setSelectedCard(BankCard card) {
         this.bankCard = card;
     }
+
+    /** Whether the card being confirmed is a new payment mean (set when it is registered), which the card-added state reports. */
+    public boolean isNewPaymentMethod;
 }

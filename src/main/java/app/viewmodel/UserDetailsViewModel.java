@@ -252,4 +252,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 	public final SingleLiveEvent getErrorLiveData() {
 		return events;
 	}
+
+	/** Whether the billing-information confidentiality box is ticked. */
+	public boolean confidentialityAccepted;
 }

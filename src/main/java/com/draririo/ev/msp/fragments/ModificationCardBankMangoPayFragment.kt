@@ -31,14 +31,14 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
         const val DEFAULT_INDEX = 0
     }
 
-    val viewModel: BankCardViewModel by viewModel()
+    val cardViewModel: BankCardViewModel by viewModel()
 
     override fun setupViews(savedInstanceState: Bundle?) {
         // The MangoPay provider is set from the navigation arguments before the base setup runs,
         // so that setup already sees it.
         val args: ModificationCardBankMangoPayFragmentArgs by navArgs()
         updateProvider(args.defaultPayment, PSPProvidersType.MANGOPAY)
-        viewModel.apply {
+        cardViewModel.apply {
           // The view model is given the default payment and previous page before the base setup
           // runs.
           defaultPayment = args.defaultPayment
@@ -47,7 +47,7 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
         super.setupViews(savedInstanceState)
         // Every emission on the state goes back to the cards list, including the loading values
         // set in this class.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) {
+        cardViewModel.stateLiveData.observe(viewLifecycleOwner) {
           navigate(
             ModificationFragmentMangoDirections.actionBackToCardsListFragment())
         }
@@ -67,7 +67,7 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
                 // Without the authorisation extra the 3-D Secure error is shown and no request is
                 // sent.
                 data?.getParcelableExtra<AuthorisationPayment>("ConfirmPaymentAuthorizationArg")?.let {
-                    viewModel.apply {
+                    cardViewModel.apply {
                         when {
                             // The flag set in onPaymentSelected picks between registering the new
                             // card and paying with the saved token.
@@ -111,7 +111,7 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
      * Secure result can use it.
      */
     override fun onPaymentSelected(bankCard: BankCard, shouldRegister: Boolean) {
-        viewModel.apply {
+        cardViewModel.apply {
             shouldRegisterCard = shouldRegister
             selectedCard = bankCard
             stateLiveData.value = DisplayLoading(true)

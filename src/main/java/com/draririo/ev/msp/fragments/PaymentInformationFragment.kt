@@ -25,6 +25,7 @@ import extensions.toggleVisibility
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.AddressAutoCompletionFragment
+import app.di.AddressViewModelFactory
 import app.ui.PaymentInformationFragmentArgs
 import ui.PaymentInformationFragmentDirections
 import viewmodel.FormValidationData
@@ -37,7 +38,7 @@ import app.viewmodel.UserDetailsViewModel
  */
 class PaymentInformationFragment : BaseFragment<FragmentPaymentInformationBinding, UserDetailsViewModel>() {
 
-  var previousPage: PreviousPage? = null
+  @JvmField var previousPage: PreviousPage? = null
 
 companion object {
   const val DEFAULT_INDEX = 0
@@ -73,7 +74,7 @@ override val viewModel: UserDetailsViewModel by viewModel()
             fragmentPaymentInformationAcceptCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 viewModel.saveUserParameters { FormValidationData(checked = isChecked) { copy(checked = isChecked) } }
             }
-            addressFragment.viewModelFactory = { address -> viewModel.saveUserParameters { FormValidationData(address = address) { copy(address = address) } } }
+            addressFragment.viewModelFactory = AddressViewModelFactory { address -> viewModel.saveUserParameters { FormValidationData(address = address) { copy(address = address) } } }
             fragmentPaymentInformationSubmitBt.setOnClickListener { viewModel.submitForm() }
             fragmentPaymentInformationTermsLink.setOnClickListener { findNavController().navigate(PaymentInformationFragmentDirections.actionPaymentInformationFragmentToTermsFragment()) }
 
@@ -203,5 +204,32 @@ override val viewModel: UserDetailsViewModel by viewModel()
                 setAddress(address)
             }
         }
+    }
+
+    /** The address child under the name the screen's state observer uses. */
+    @JvmField
+    val addressForm: AddressAutoCompletionFragment = addressFragment
+
+    /** Shows or hides the billing address block. */
+    fun showAddressForm(isVisible: Boolean) = binding.fragmentPaymentInformationAddressView.toggleVisibility(isVisible)
+
+    /** Checks the form and, when complete, saves the details (the validate states). */
+    fun validateForm() = viewModel.submitForm()
+
+    /** Leaves this screen. */
+    fun closeScreen() {
+        findNavController().popBackStack()
+    }
+
+    /** Blocks the submit button while the details are being saved. */
+    fun setSubmitting(isSubmitting: Boolean) {
+        binding.fragmentPaymentInformationSubmitBt.isEnabled = !isSubmitting
+    }
+
+    /** Fills the name and phone inputs from saved values; without a calling code the number waits for the user's input. */
+    fun fillForm(firstName: String?, lastName: String?, phoneNumber: String?, callingCode: CountryCallingCode?) {
+        binding.fragmentPaymentInformationFirstNameInput.setInputValue(firstName)
+        binding.fragmentPaymentInformationLastNameInput.setInputValue(lastName)
+        binding.fragmentPaymentInformationPhoneNumberView.applyParsedNumber(phoneNumber, callingCode)
     }
 }

@@ -16,6 +16,9 @@ import app.ui.ViewStateObserver
 import states.DisplayOrderLoading
 import states.ErrorMessageById
 import viewmodels.FiservPaymentViewModel
+import viewmodels.uiState
+import viewmodels.startPayment
+import viewmodels.confirmAuthorization
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.FragmentPaymentPageBinding
@@ -89,4 +92,12 @@ class PaymentPageFiservFragment : PaymentBaseFragment() {
     @Suppress("UNCHECKED_CAST")
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
         get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
+
+    /** Shows or hides the loader with the order step's [message]. */
+    fun showProgress(isLoading: Boolean, message: Int?) = showLoading(message, isLoading)
+
+    /** Submits the payment form again, as its submit button does. */
+    fun submitPayment() {
+        viewBinding.fragmentPaymentPageSubmitBt.performClick()
+    }
 }

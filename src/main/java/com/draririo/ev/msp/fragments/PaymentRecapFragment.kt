@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments
 
+import androidx.navigation.fragment.findNavController
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,4 +42,8 @@ class PaymentRecapFragment : BaseFragment<FragmentPaymentRecapBinding, PaymentRe
         }
     }
 
+    /** Leaves the recap screen. */
+    fun closeScreen() {
+        findNavController().popBackStack()
+    }
 }

@@ -12,13 +12,23 @@ import com.draririo.ev.msp.uiModel.ConfirmationType
 import com.draririo.ev.msp.uiModel.PreviousPage
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import app.payment.card.CardInformation
+import app.model2.Mandate as CardInformation
 import app.model2.PaymentObject
 import app.ui.PaymentSepaToConfirmationAction
 import app.ui.PaymentSetupFragment
 import app.ui.ViewStateObserver
 import states.DisplaySubscriptionLoading
 import viewmodels.SepaPaymentViewModel
+import viewmodels.uiState
+import viewmodels.selectedPaymentMean
+import viewmodels.accountUser
+import viewmodels.phone
+import viewmodels.cardDetails
+import viewmodels.cardNumber
+import viewmodels.expirationDate
+import viewmodels.offerSubscribe
+import viewmodels.subscribeProduct
+import viewmodels.fetchProducts
 
 /**
  * SEPA payment page; the SEPA view model is injected rather than scoped as a ViewModel of this
@@ -98,4 +108,10 @@ class PaymentSepaPageFragment : PaymentSetupFragment() {
     @Suppress("UNCHECKED_CAST")
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
         get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
+
+    /** Any SEPA result leaves for the confirmation screen that fits the previous page. */
+    fun showResult(result: Any?) = showPaymentMethods()
+
+    /** Submits SEPA as the payment mean again. */
+    fun submit() = submitPayment(PaymentMeanType.SEPA)
 }
