@@ -10,4 +10,7 @@ class DocumentLoader(private val documentsRepository: DocumentsRemoteHolder) {
         documentsRepository.removeRecord(documentId),
         4
     )
+
+    /** The billing document endpoints the documents come from. */
+    val billingDocuments get() = documentsRepository.documentsRemoteDataSource.billingDocumentService
 }

@@ -87,4 +87,7 @@ class TermsInteractor constructor(
      */
     suspend fun getAuthenticatedUserState(): Flow<Pair<Terms, Boolean>?> =
         loadUserSubscription().flatMapLatest { isSubscribed -> subscribeToTerms(isSubscribed) }
+
+    /** The terms with the user's subscription status, under the name the map's status collector follows. */
+    suspend fun isAuthenticatedUserState() = getAuthenticatedUserState()
 }

@@ -21,4 +21,9 @@ public final class UserInformationReader {
         // throws ClassCastException; may return null.
         return ((CachedLocalRepository) this.repository).getUser();
     }
+
+    /** The device preferences of the user cache, where the saved user id is kept. */
+    public final app.preferences.SecurePreferences getPreferenceManager() {
+        return ((CachedLocalRepository) this.repository).getPreferenceManager();
+    }
 }

@@ -93,4 +93,9 @@ implements ViewBinding {
                 RequiredViews.<Guideline>find(root, R.id.fragmentPendingAccessAccountTopGuideline),
                 RequiredViews.<ProgressBar>find(root, R.id.fragmentPendingAccessProgressBar));
     }
+
+    /** The phone number input, under the name the pending-access screen's observer reads it by. */
+    public PhoneNumberView getPhoneNumberView() {
+        return phoneNumberInput;
+    }
 }

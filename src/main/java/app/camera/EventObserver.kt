@@ -52,7 +52,7 @@ import app.navigation2.DialogClickHandler
 import databinding.DialogBadgeActivationBinding
 import app.binding.DialogCountryPickerBinding
 import databinding.DialogResetPasswordBinding
-import databinding.FragmentAccountPendingAccessBinding
+import app.binding.PhoneNumberBinding as FragmentAccountPendingAccessBinding
 import app.binding.FragmentAdditionalInformationBinding
 import databinding.FragmentAddressFormBinding
 import databinding.FragmentCheckEmailBinding

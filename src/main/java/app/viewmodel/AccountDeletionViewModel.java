@@ -32,4 +32,32 @@ public final class AccountDeletionViewModel extends BaseViewModel {
     public final AccountLoadUseCase getAccountLoadUseCase() {
         return accountDeletionUseCase;
     }
+
+    /** Errors of the deletion request (the message, when there is one); the screen leaves on each. */
+    public final MutableLiveData errorEvent = new MutableLiveData();
+
+    /** The deletion screens' state, under the name they observe. */
+    public final MutableLiveData getState() {
+        return accountDeletionState;
+    }
+
+    /** Asks the server to delete the signed-in account. */
+    public final void deleteAccount() {
+        ScreenWork.deleteAccount(this);
+    }
+
+    /** Shows the deletion confirmation's body, with its links. */
+    public final void updatePhoneNumber() {
+        accountDeletionState.setValue(new app.ui.state.DisplayPhoneNumber(true));
+    }
+
+    /** The labels of the deletion confirmation's links: the accepted terms documents. */
+    public final String[] linkLabels() {
+        return ScreenWork.deletionLinkLabels(this);
+    }
+
+    /** The address of the link at index, or null. */
+    public final String linkUrl(int index) {
+        return ScreenWork.deletionLinkUrl(this, index);
+    }
 }

@@ -28,4 +28,17 @@ public final class AccountTermsViewModel extends BaseViewModel {
     }
 
     public final SingleLiveEvent uiState = events;
+
+    /** The terms documents the signed-in user accepted. */
+    public final androidx.lifecycle.MutableLiveData<java.util.List<com.draririo.ev.msp.domain.models.terms.TermsAcceptance>> legalDocuments = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Reads the accepted terms again from the server. */
+    public final void syncLegalDocuments() {
+        ScreenWork.syncLegalDocuments(this);
+    }
+
+    /** Opens the document of an accepted terms row. */
+    public final void openLegalDocument(com.draririo.ev.msp.domain.models.terms.TermsAcceptance document) {
+        ScreenWork.openLegalDocument(this, document);
+    }
 }

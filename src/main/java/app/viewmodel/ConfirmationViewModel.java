@@ -45,5 +45,9 @@ public final class ConfirmationViewModel extends BaseViewModel {
         }
         // Runs after the event is posted, under the sign-up chapter, for every handled type.
         openChapter(screenName, ScreenChapter.SIGN_UP);
+        state.setValue(com.draririo.ev.msp.fragments.ViewState.Success.INSTANCE);
     }
+
+    /** Where the confirmation screen stands: loading until its confirmation type is handled. */
+    public final MutableLiveData<com.draririo.ev.msp.fragments.ViewState> state = new MutableLiveData<>(com.draririo.ev.msp.fragments.ViewState.Loading.INSTANCE);
 }

@@ -37,6 +37,7 @@ public final class DocumentsViewModel extends BaseViewModel {
         this.events = new SingleLiveEvent();
         this.liveData = this.events;
         this.errorHandler = this.handlingErrorsServer;
+        if (loadOnStart) loadInvoices();
     }
 
     public SingleLiveEvent liveData;
@@ -52,5 +53,21 @@ public final class DocumentsViewModel extends BaseViewModel {
 
     public final UserInformationReader getUserUseCase() {
         return userCache;
+    }
+
+    /** The invoices last loaded, newest list first; empty until they are loaded. */
+    public java.util.List<app.profile.NotificationItem> invoices = new java.util.ArrayList<>();
+
+    /** The invoices screen's list state. */
+    public final androidx.lifecycle.MutableLiveData<states.DataState> invoicesState = new androidx.lifecycle.MutableLiveData<>();
+
+    /** Loads the signed-in user's billing documents into invoices and invoicesState. */
+    public final void loadInvoices() {
+        ScreenWork.loadInvoices(this);
+    }
+
+    /** Opens the document of an invoice row. */
+    public final void openInvoice(app.profile.NotificationItem invoice) {
+        ScreenWork.openInvoice(this, invoice);
     }
 }

@@ -59,4 +59,12 @@ public final class EmployerHostingViewModel extends BaseViewModel {
     public final void loadHosting() {
         fetchEmployerHosting();
     }
+
+    /**
+     * Opened from an employer's validation e-mail: creates the business contract for the
+     * professional id the link carries (the sub-contract and code only identify the link).
+     */
+    public final void loadWithParams(String professionalId, String subContractId, String code) {
+        ScreenWork.loadEmployerHostingWithParams(this, professionalId);
+    }
 }

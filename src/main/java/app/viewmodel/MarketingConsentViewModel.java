@@ -31,4 +31,14 @@ public final class MarketingConsentViewModel extends BaseViewModel {
 
     /** The consent codes currently ticked on the screen. */
     public final app.ui2.MarketingConsentSelection consentSelection = new app.ui2.MarketingConsentSelection();
+
+    /** Loads the platform's consents and the user's, for the consent rows. */
+    public final void getAccount() {
+        ScreenWork.loadMarketingConsents(this);
+    }
+
+    /** Saves the ticked consents, keeping the given language. */
+    public final void saveConsents(String language) {
+        ScreenWork.saveMarketingConsents(this, language);
+    }
 }

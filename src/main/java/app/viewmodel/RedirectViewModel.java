@@ -38,4 +38,7 @@ public final class RedirectViewModel extends ViewModel {
     public final OnboardingStepResolver getStepResolver() {
         return checkUserRedirectionUseCase;
     }
+
+    /** Where the welcome screens send the signed-in user, posted once the user is loaded. */
+    public final MutableLiveData<WelcomeRedirect> welcomeRedirectState = new MutableLiveData<>();
 }

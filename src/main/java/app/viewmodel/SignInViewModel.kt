@@ -30,7 +30,7 @@ class SignInViewModel(
     private val checkUserRedirection: OnboardingStepResolver,
     @JvmField val saveUserCache: SaveUserCache,
     private val getUserCache: UserInformationReader,
-    @JvmField val isUserSubscribed: SubscriptionRepository,
+    @JvmField val subscriptionUseCase: SubscriptionRepository,
     private val updateDefaultLanguage: SaveUserPreferencesUseCase
 ) : BaseViewModel(ChapterScreen, ScreenChapter.SIGN_IN) {
 
@@ -56,8 +56,8 @@ class SignInViewModel(
         // emission of the save flow re-emits the same result, so several emissions give
         // duplicates.
         return when (result) {
-            is Success -> result.data.language
-                .run { updateDefaultLanguage.saveUserPreferences(this) }
+            is Success -> result.data.id
+                .run { updateDefaultLanguage.saveUserPreferences(this) as Flow<*> }
                 .map { result }
             is Failure -> flowOf(Failure(null, result.error))
         }
@@ -80,4 +80,14 @@ class SignInViewModel(
         result.value = app.ui.state.LoadingOverlay(true)
         viewModelScope.launch { FilteredLoadJob(app.auth2.UserSignIn(email, password, 1, 1)) }
     }
+
+    /** Whether the user cached on this device has signed in before; the login screen sets it from the saved id. */
+    var isUserSubscribed: Boolean = false
+
+    /** The device's user cache, under the name the login screen reads the saved user id through. */
+    val getCachedLocalUseCase: UserInformationReader
+        get() = getUserCache
+
+    /** The reset-password request, shown once per request and cleared by the login screen. */
+    val resetEvent = app.ui2.SingleLiveEvent()
 }

@@ -45,4 +45,14 @@ public final class SignUpViewModel extends BaseViewModel {
 
     /** Whether the check-email step was opened from sign-up; back then returns to sign-up instead of closing. */
     public boolean isFromSignUp;
+
+    /** Reads the signed-in user again and keeps it in the device cache. */
+    public final void loadStoredValue() {
+        ScreenWork.loadStoredSignUpUser(this);
+    }
+
+    /** Submits the e-mail given twice for the user; the step closes once the account is found. */
+    public final void signUp(com.draririo.ev.msp.domain.models.account.User user, String email, String confirmEmail) {
+        ScreenWork.signUpWithEmail(this, user, email, confirmEmail);
+    }
 }

@@ -54,4 +54,19 @@ public final class SignUpViewModel4 extends BaseViewModel {
 
     /** The screen's events, posted by its click listeners; the same live data as liveData. */
     public final MutableLiveData<Object> events;
+
+    /** Loads the account terms the form shows. */
+    public final void fetchTerms() {
+        ScreenWork.fetchSignUpTerms(this);
+    }
+
+    /** The sign-up button: checks the form and creates the account with the ticked terms. */
+    public final void sign() {
+        ScreenWork.signUpWithForm(this);
+    }
+
+    /** A terms document accepted from the list: creates the account with it once the form is filled. */
+    public final void createAccountIfNeeded(String termsId, String termsVersion, String consents) {
+        ScreenWork.createAccountIfNeeded(this, termsId, termsVersion, consents);
+    }
 }

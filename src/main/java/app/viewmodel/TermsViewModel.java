@@ -66,4 +66,13 @@ public final class TermsViewModel extends BaseViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitializeSessionCoroutine(this, missingTerms, null), 3, null);
     }
 
+    /** Back from a document or picker the screen opened: the terms rows are redrawn as stored. */
+    public final void performPhoneAction(int requestCode, int resultCode, android.content.Intent data) {
+        ScreenWork.refreshPendingTerms(this);
+    }
+
+    /** A terms row accepted without a document to open (its label is only shown). */
+    public final void createAcceptance(String termsId, String version, String label) {
+        ScreenWork.createTermsAcceptance(this, termsId, version);
+    }
 }

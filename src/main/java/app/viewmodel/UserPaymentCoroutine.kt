@@ -10,7 +10,7 @@ class UserPaymentCoroutine(
     suspend fun invokeSuspend() {
         // Observes the contract offer for this user id, and AccountCollector receives the user
         // too.
-        owner.isUserSubscribed.observeContractOffer(user.id)
+        owner.subscriptionUseCase.observeContractOffer(user.id)
             .collectWith(AccountCollector(owner, user, 0))
     }
 }

@@ -86,7 +86,7 @@ class WelcomeActivity : NetworkAwareActivity(), LoadingHost {
     }
 
     private fun observeRedirectState() {
-        viewModel.redirectState.observe(this) {
+        viewModel.welcomeRedirectState.observe(this) {
             navigateToWelcome(
                 activity = this,
                 destinationId = when (it.account) {

@@ -116,4 +116,9 @@ class AccountPendingAccessFragment : BaseFragment<PhoneNumberBinding, TermsViewM
     fun openLink(url: String) {
         openUrlSafely(url)
     }
+
+    /** An information message of this screen (a string resource), shown in a dialog. */
+    fun showInfoDialog(info: Any?) {
+        (info as? Number)?.let { BaseFragment.showMessageDefault(this, it.toInt(), 0, 2, null) }
+    }
 }

@@ -46,7 +46,7 @@ class AccountTypeSelectionFragment : BaseFragment<ButtonRecyclerBinding, Account
         )
         viewModel.objectMessage.observe(viewLifecycleOwner, EventObserver(this, 14))
 
-        binding.button.setOnClickListener(com.mapbox.maps.plugin.compass.a_2(this, 4))
+        binding.button.setOnClickListener { viewModel.logout() }
 
         // The row listener is set before loading, so rows bound after the account loads can report
         // clicks.

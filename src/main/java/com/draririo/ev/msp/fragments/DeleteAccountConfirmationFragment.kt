@@ -44,4 +44,12 @@ class DeleteAccountConfirmationFragment :
     private fun handleDialogOnGoToHomeScreen() {
         com.draririo.ev.msp.activities.HomeActivity.start(requireContext(), null, null)
     }
+
+    /** The deletion flow's view model of this screen, under the name the body's observer reads the link labels from. */
+    val deletionViewModel: ConfirmOrder get() = scopedViewModel
+
+    /** A link of the confirmation's body: opens the document it names. */
+    fun onLinkClicked(index: Int) {
+        deletionViewModel.linkUrl(index)?.let { openUrlSafely(it) }
+    }
 }

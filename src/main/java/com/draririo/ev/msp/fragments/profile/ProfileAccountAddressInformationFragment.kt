@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.NestedScrollButtonsBinding
-import messaging.TypeSwitchDelegate
 import app.dialog.BaseFragment
 import app.profile.AddressInformationClickListener
 import app.profile.BillingInformationBindingInflater
@@ -43,7 +42,7 @@ class ProfileAccountAddressInformationFragment :
         with(viewModel) {
             // The callback is set after the child is committed, so it must not depend on the child
             // having already produced an address.
-            addressFragment.onAddressUpdated = TypeSwitchDelegate(this@ProfileAccountAddressInformationFragment, 1)
+            addressFragment.onAddressUpdated = AddressUpdatedCallback(this@ProfileAccountAddressInformationFragment)
             addressState.observe(viewLifecycleOwner, ViewStateObserver(this@ProfileAccountAddressInformationFragment, 22))
         }
     }

@@ -24,7 +24,7 @@ class ProfileAccountInformationNavHostFragment : Fragment() {
      * another type, nothing happens.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (childFragmentManager.findFragmentById(navHostId) as? NavHostFragment)?.D0()
+        (childFragmentManager.findFragmentById(navHostId) as? NavHostFragment)?.navController
     }
 
     val navHostId = R.id.nested_nav_host_fragment_profile_account_information

@@ -188,6 +188,8 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
     /** Shows the given country's dial code again and checks the number against it. */
     fun applyCountry(country: CountryCallingCode) = setCountryCallingCode(country, false)
 
-    /** Sets the country: [setCountryCallingCode]. */
-    fun setCountry(country: CountryCallingCode, skipValidation: Boolean) = setCountryCallingCode(country, skipValidation)
+    /** Shows the calling code of [country] (nothing without one), under the name the pending-access screen sets it by. */
+    fun setCountry(country: CountryCallingCode?, skipValidation: Boolean) {
+        country?.let { setCountryCallingCode(it, skipValidation) }
+    }
 }
