@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import adapters.PaymentMandateAdapter;
+import app.ui.rows.EvseListAdapter;
 import app.dialog.BaseFragment;
 import app.binding.FragmentPaymentMandatePageBinding;
 import databinding.RegisteredSepaViewBinding;
@@ -159,7 +159,7 @@ public final class StateObserver implements Observer<Object> {
                     }
                 } else if (state instanceof TermsLoaded4) {
                     List items = ((TermsLoaded4) state).terms;
-                    PaymentMandateAdapter adapter = fragment.adapter;
+                    EvseListAdapter adapter = fragment.adapter;
                     if (adapter != null) {
                         // When the adapter is not set up yet, the items are dropped, but loading
                         // is still turned off.

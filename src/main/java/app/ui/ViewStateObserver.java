@@ -82,12 +82,12 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import adapters.DefaultPaymentMeansAdapter;
+import app.ui.rows.PaymentAdapter;
 import adapters.LegalInformationAdapter;
 import adapters.OffersAdapter;
-import adapters.PaymentMeansAdapter;
+import app.ui.rows.PaymentMeanAdapter;
 import adapters.PaymentProvidersAdapter;
-import adapters.TransactionHistoryAdapter;
+import app.ui.rows.ConnectorAdapter;
 import states.ProfileManagePayButton;
 import states.DisplaySubscriptionLoading;
 import states.DisplayOrderLoading;
@@ -114,15 +114,15 @@ import app.navigation2.TransactionLauncher;
 import app.ui.model.AppInformation;
 import model.GeoPoint;
 import model.ProductPrice;
-import profile.AccountPendingFragment;
-import profile.AccountPendingFragmentCompanion;
-import profile.InvoicesFragment;
-import profile.LoginRequiredFragment;
-import profile.LoginRequiredFragmentCompanion;
+import app.profile.ChapterScreenFragment;
+import app.profile.ChapterScreenFactory;
+import com.draririo.ev.msp.fragments.profile.ProfileInvoicesFragment;
+import app.profile.ProfileAnonymousFragment;
+import app.profile.AnonymousFragmentFactory;
 import app.profile.ProfileAccountToModificationCardBankFiservAction;
 import app.profile.ProfileAccountToModificationCardBankMangoPayAction;
 import app.profile.TransactionHistoryFragment;
-import app.viewmodel.MapViewModel;
+import app.viewmodel.MapViewModel2;
 import viewmodels.PurchaseChargeViewModel;
 
 import kotlin.Pair;
@@ -171,8 +171,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 NavController navController = NavHostFragment.findNavController(fragment);
                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
                 navController.popBackStack();
-            } else if (state instanceof PaymentPagePrice) {
-                ProductPrice productPrice = ((PaymentPagePrice) state).price;
+            } else if (state instanceof DisplayProductPrice) {
+                ProductPrice productPrice = ((DisplayProductPrice) state).getProductPrice();
                 TextView priceLabel = ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPagePrice;
                 String currency = productPrice.currency.name();
                 float price = productPrice.price;
@@ -330,21 +330,21 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         PreviousPage addBankCardPage = PreviousPage.PROFILE_ADD_BANKCARD_PAGE;
         PreviousPage profilePage = PreviousPage.PROFILE_PAGE;
         f4.c.i(fragment, "this$0");
-        if (state instanceof PaymentMeanAddLoading) {
-            fragment.showLoading(((PaymentMeanAddLoading) state).isLoading);
+        if (state instanceof DisplayLoading) {
+            fragment.showLoading(((DisplayLoading) state).isLoading);
         } else if (state instanceof PaymentMeanAddError) {
             Number messageId = ((PaymentMeanAddError) state).messageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
-        } else if (state instanceof PaymentMeanAddMeans) {
-            PaymentMeanAddMeans meansState = (PaymentMeanAddMeans) state;
-            List logoRes = meansState.logos;
-            List labels = meansState.labels;
+        } else if (state instanceof SetPaymentMeans) {
+            SetPaymentMeans meansState = (SetPaymentMeans) state;
+            List logoRes = meansState.paymentMeans;
+            List labels = meansState.paymentMeanType;
             // This flag records whether any payment means exist. The later card navigations read
             // it to choose the default-payment flag and the page passed to the next screen.
             fragment.hasNoPaymentMeans = logoRes.isEmpty();
-            PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
+            PaymentMeanAdapter adapter = fragment.getPaymentMeanAdapter();
             if (adapter != null) {
                 adapter.update(labels, logoRes);
             }
@@ -356,7 +356,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             n7_2.v(purchaseButton, enabled);
         } else if (state instanceof ProfileSelectPaymentMean) {
             int position = ((ProfileSelectPaymentMean) state).position;
-            PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
+            PaymentMeanAdapter adapter = fragment.getPaymentMeanAdapter();
             if (adapter != null) {
                 adapter.select(position);
             }
@@ -443,7 +443,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 Number amount;
                 float cost;
                 // A missing valorization or amount counts as zero cost.
-                if (valorization != null && (amount = valorization.amount) != null) {
+                if (valorization != null && (amount = valorization.getTransformedTaxedPrice()) != null) {
                     cost = amount.floatValue();
                 } else {
                     cost = 0.0F;
@@ -453,7 +453,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 if ((cost != 0.0F ? 0 : one) == 0) {
                     PurchaseChargeViewModel viewModel = dialog.getViewModel();
                     TransactionValorization valorization1 = transaction.valorization;
-                    String currency = valorization1 != null ? valorization1.currency : noCurrency;
+                    String currency = valorization1 != null ? valorization1.getCurrency() : noCurrency;
                     viewModel.state.setValue(new PurchaseChargePrice(viewModel.priceFormatter.format(currency, cost)));
                 } else {
                     dialog.getBinding().priceText.setVisibility(8);
@@ -716,25 +716,27 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
 
     private final void handleBillingAddressState(Object value) {
         ProfileAccountAddressInformationFragment fragment = (ProfileAccountAddressInformationFragment) owner;
-        AddressInformationState state = (AddressInformationState) value;
+        Object state = value;
         f4.c.i(fragment, "this$0");
         if (state instanceof AddressLoading) {
             fragment.showLoading(((AddressLoading) state).isLoading);
-        } else if (state instanceof AddressNavigateUp) {
+        } else if (state instanceof ShowLoadingOverlay) {
+            fragment.showLoading(((ShowLoadingOverlay) state).isLoading);
+        } else if (state instanceof AddressEditClosed) {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.popBackStack();
-        } else if (state instanceof AddressValidate) {
+        } else if (state instanceof AddressSaving) {
             fragment.addressForm.validate();
-        } else if (state instanceof AddressRevalidate) {
+        } else if (state instanceof AddressInvalid) {
             fragment.addressForm.validate();
-        } else if (state instanceof AddressError) {
-            Number messageId = ((AddressError) state).messageId;
+        } else if (state instanceof DisplayErrorMessageTag) {
+            Number messageId = ((DisplayErrorMessageTag) state).errorMessageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
-        } else if (state instanceof AddressLoaded) {
-            Address address = ((AddressLoaded) state).address;
+        } else if (state instanceof DisplayPrefillAddress) {
+            Address address = ((DisplayPrefillAddress) state).address;
             fragment.addressForm.fillAddress(address);
         } else if (state instanceof AddressButtonEnabled) {
             boolean enabled = ((AddressButtonEnabled) state).enabled;
@@ -855,10 +857,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     NavController navController = NavHostFragment.findNavController(fragment);
                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
                     navController.navigate(new ProfileAccountToModificationCardBankFiservAction(false, profilePage, null));
-                } else if (state instanceof ProfileAccountEditSepa) {
-                    ProfileAccountEditSepa editSepa = (ProfileAccountEditSepa) state;
+                } else if (state instanceof DisplaySepaView) {
+                    DisplaySepaView editSepa = (DisplaySepaView) state;
                     String accountId = editSepa.accountId;
-                    String modificationToken = editSepa.token;
+                    String modificationToken = editSepa.paymentMeanId;
                     // Navigation needs both an account id and a modification token, otherwise the
                     // event is ignored.
                     if (accountId != null && modificationToken != null) {
@@ -877,10 +879,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                         navController.navigate(R.id.action_profileAccountFragment_to_modificationSepaFragment, bundle);
                     }
-                } else if (state instanceof ProfileAccountEditBacs) {
-                    ProfileAccountEditBacs editBacs = (ProfileAccountEditBacs) state;
+                } else if (state instanceof DisplayBacsView) {
+                    DisplayBacsView editBacs = (DisplayBacsView) state;
                     String accountId = editBacs.accountId;
-                    String modificationToken = editBacs.token;
+                    String modificationToken = editBacs.paymentMeanId;
                     if (accountId != null && modificationToken != null) {
                         fragment.getViewModel().clearEvents();
                         NavController navController = NavHostFragment.findNavController(fragment);
@@ -938,9 +940,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         f4.c.h(compAddressGroup, "viewBinding.fragmentProf\u2026foBillingCompAddressGroup");
                         n7_2.y(compAddressGroup, fullComplement.length() <= 0 ? false : shown);
                     }
-                } else if (state instanceof ProfileAccountType) {
-                    ProfileAccountType accountTypeState = (ProfileAccountType) state;
-                    String accountName = accountTypeState.accountName;
+                } else if (state instanceof DisplayUserAccountInformation) {
+                    DisplayUserAccountInformation accountTypeState = (DisplayUserAccountInformation) state;
+                    String accountName = accountTypeState.email;
                     AccountType type = accountTypeState.accountType;
                     fragment.accountName = accountName;
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).accountNameText.setText(accountName);
@@ -991,13 +993,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     }
                 } else if (state instanceof DisplayPaymentMeans) {
                     List paymentMeans = ((DisplayPaymentMeans) state).paymentMeans;
-                    DefaultPaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
+                    PaymentAdapter adapter = fragment.getPaymentMeansAdapter();
                     if (adapter != null) {
                         f4.c.i(paymentMeans, "paymentMeans");
                         // The old item count is taken before the swap, and only that range is
                         // refreshed.
                         int count = adapter.getItemCount();
-                        adapter.paymentMeans = paymentMeans;
+                        adapter.items = paymentMeans;
                         adapter.notifyItemRangeChanged(0, count);
                     }
                 } else if (state instanceof ProfileAccountCardNotDeletable) {
@@ -1021,7 +1023,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     try {
                         fragment.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {}
-                } else if (state instanceof ProfileAccountDefaultMeanSaved) {
+                } else if (state instanceof DisplayConfirmation) {
                     fragment.showConfirmation(R.string.fragment_profile_account_default_means_payment_confirmation);
                     fragment.getViewModel().loadPaymentMeans();
                 } else if (state instanceof LoadingFlag) {
@@ -1076,7 +1078,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     builder.setNegativeButton(R.string.cancel_btn, base.a_2.M);
                     builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 7));
                     builder.show();
-                } else if (state instanceof ProfileAccountClearPending) {
+                } else if (state instanceof CheckFinished) {
                     fragment.pendingAction = null;
                 } else if (state instanceof ProfileAccountRecurringVisibility) {
                     boolean isVisible = ((ProfileAccountRecurringVisibility) state).visible;
@@ -1091,37 +1093,39 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         BaseFragment fragment = (ProfileAccountPersonalInformationFragment) owner;
         Object state = value;
         f4.c.i(fragment, "this$0");
-        if (state instanceof PersonalInformationSaved) {
+        if (state instanceof ConfirmButtonHidden) {
             fragment.hideKeyboard();
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.popBackStack();
-        } else if (state instanceof PersonalInformationFirstNameError) {
+        } else if (state instanceof VoucherDismissed) {
             ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).firstNameInput.setErrorVisible(false);
-        } else if (state instanceof PersonalInformationLastNameError) {
+        } else if (state instanceof VoucherReset) {
             ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).lastNameInput.setErrorVisible(false);
-        } else if (state instanceof PersonalInformationPhoneError) {
+        } else if (state instanceof ProgressIdle) {
             PhoneNumberView phoneNumberView = ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).phoneNumberView;
             phoneNumberView.setError(phoneNumberView.errorState);
         } else if (state instanceof ProgressFlag) {
             fragment.showLoading(((ProgressFlag) state).isLoading);
-        } else if (state instanceof PersonalInformationError) {
-            Number messageId = ((PersonalInformationError) state).messageId;
+        } else if (state instanceof ProgressVisibility) {
+            fragment.showLoading(((ProgressVisibility) state).isLoading);
+        } else if (state instanceof UpdateUserErrorMessage) {
+            Number messageId = ((UpdateUserErrorMessage) state).messageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
-        } else if (state instanceof PersonalInformationValues) {
-            PersonalInformationValues values = (PersonalInformationValues) state;
-            String firstname = values.firstName;
-            String lastname = values.lastName;
-            String phoneNumber = values.phoneNumber;
-            CountryCallingCode countryCallingCode = values.callingCode;
+        } else if (state instanceof DisplayUserInformation) {
+            DisplayUserInformation values = (DisplayUserInformation) state;
+            String firstname = values.userFirstName;
+            String lastname = values.userLastName;
+            String phoneNumber = values.userPhoneNumber;
+            CountryCallingCode countryCallingCode = values.countryCallingCode;
             ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).firstNameInput.setInputValue(firstname);
             ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).lastNameInput.setInputValue(lastname);
             ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding()).phoneNumberView
                     .setPhoneNumber(phoneNumber, countryCallingCode);
-        } else if (state instanceof PersonalInformationButtonEnabled) {
-            boolean enabled = ((PersonalInformationButtonEnabled) state).enabled;
+        } else if (state instanceof DisableEnableConfirmBtn) {
+            boolean enabled = ((DisableEnableConfirmBtn) state).btnState;
             AppCompatButton purchaseButton = ((FragmentProfileAccountPersonalInformationBinding) fragment.getViewBinding())
                     .fragmentProfileAccountPersonalPurchaseBt;
             f4.c.h(purchaseButton, "viewBinding.fragmentProf\u2026AccountPersonalPurchaseBt");
@@ -1165,24 +1169,24 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         ScreenEventState state = (ScreenEventState) value;
         ScreenChapter screenChapter = ScreenChapter.PROFILE;
         f4.c.i(fragment, "this$0");
-        boolean isLoggedOut = state instanceof ProfileTabsLoggedOut;
+        boolean isLoggedOut = state instanceof DisplayEventFirst;
         Integer historyTitle = R.string.fragment_profile_tab_title_history;
         Integer invoicesTitle = R.string.fragment_profile_tab_title_invoices;
         Integer accountTitle = R.string.fragment_profile_tab_title_account;
         if (isLoggedOut) {
-            LoginRequiredFragmentCompanion loginRequired;
+            AnonymousFragmentFactory loginRequired;
             fragment.setTabs(j3.n4_2.a(new Pair[]{
-                    new Pair((loginRequired = LoginRequiredFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
+                    new Pair((loginRequired = ProfileAnonymousFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
                     new Pair(loginRequired.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
                     new Pair(loginRequired.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
-        } else if (state instanceof ProfileTabsLoggedIn) {
+        } else if (state instanceof DisplayEventSecond) {
             fragment.setTabs(j3.n4_2.a(new Pair[]{new Pair(new ProfileAccountInformationNavHostFragment(), accountTitle),
-                    new Pair(new InvoicesFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
-        } else if (state instanceof ProfileTabsPending) {
-            AccountPendingFragmentCompanion accountPending;
+                    new Pair(new ProfileInvoicesFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
+        } else if (state instanceof ClearDocuments) {
+            ChapterScreenFactory accountPending;
             fragment.setTabs(j3.n4_2.a(new Pair[]{
-                    new Pair((accountPending = AccountPendingFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
+                    new Pair((accountPending = ChapterScreenFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
                     new Pair(accountPending.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
                     new Pair(accountPending.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
@@ -1206,7 +1210,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             }
         } else if (state instanceof DisplayTransactionsHistory) {
             List transactionHistoryLists = ((DisplayTransactionsHistory) state).transactionHistoryList;
-            TransactionHistoryAdapter adapter = fragment.historyAdapter;
+            ConnectorAdapter adapter = fragment.historyAdapter;
             Objects.requireNonNull(adapter);
             f4.c.i(transactionHistoryLists, "transactionHistoryLists");
             // Items are appended, not replaced, so each emission adds to the existing history.
@@ -1546,7 +1550,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OffersProposalsUnsubscribed) {
                         ((NavController) fragment.navController.getValue())
-                                .i(new ConfirmationAccountCreatedArgs(unsubscribed, null));
+                                .navigate(new ConfirmationAccountCreatedArgs(unsubscribed, null));
                     } else if (state instanceof OffersProposalsShowOffers) {
                         NavController navController = (NavController) fragment.navController.getValue();
                         HashMap hashMap = new HashMap<>();
@@ -1798,8 +1802,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     PaymentMeanSubscriptionSelectionFragment fragment = (PaymentMeanSubscriptionSelectionFragment) owner;
                     ScreenStateBaseE state = (ScreenStateBaseE) value;
                     f4.c.i(fragment, "this$0");
-                    if (state instanceof MeanSelectionLoading) {
-                        fragment.showLoading(((MeanSelectionLoading) state).isLoading);
+                    if (state instanceof DisplayLoadingButton) {
+                        fragment.showLoading(((DisplayLoadingButton) state).isLoading);
                     } else if (state instanceof DisplayErrorMessageOptional3) {
                         Number messageId = ((DisplayErrorMessageOptional3) state).errorMessageId;
                         if (messageId != null) {
@@ -1809,7 +1813,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         MeanSelectionMeans meansState = (MeanSelectionMeans) state;
                         List logoRes = meansState.logos;
                         List labels = meansState.labels;
-                        PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
+                        PaymentMeanAdapter adapter = fragment.getPaymentMeanAdapter();
                         if (adapter != null) {
                             adapter.update(labels, logoRes);
                         }
@@ -1821,7 +1825,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         n7_2.v(purchaseButton, enabled);
                     } else if (state instanceof SelectPaymentMean) {
                         int position = ((SelectPaymentMean) state).position;
-                        PaymentMeansAdapter adapter = fragment.paymentMeansAdapter;
+                        PaymentMeanAdapter adapter = fragment.getPaymentMeanAdapter();
                         if (adapter != null) {
                             adapter.select(position);
                         }
@@ -2073,10 +2077,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             default:
                 {
                     LocationProviderChangedListener listener = (LocationProviderChangedListener) owner;
-                    LocationProviderState state = (LocationProviderState) value;
+                    DisplayLocationProvider state = (DisplayLocationProvider) value;
                     f4.c.i(listener, "$locationProviderChangedListener");
-                    if (state instanceof LocationProviderState) {
-                        boolean enabled = state.enabled;
+                    if (state instanceof DisplayLocationProvider) {
+                        boolean enabled = state.isEnabled;
                         ((MapFragment) listener).setLocationEnabled(enabled);
                     }
                     return;
@@ -2100,7 +2104,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             // The converted point is stored on the fragment first, because the view model, the map
             // move and the location flag below all read that field.
             mapFragment.lastLocation = n7_2.A(location);
-            MapViewModel viewModel = mapFragment.getViewModel();
+            MapViewModel2 viewModel = mapFragment.getViewModel();
             GeoPoint lastLocation = mapFragment.lastLocation;
             Objects.requireNonNull(viewModel);
             f4.c.i(lastLocation, "location");

@@ -220,4 +220,18 @@ public final class MapViewModel2 extends BaseViewModel {
     public final void loadLastLocation() {
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new PowerStateCollector(this), 3, null);
     }
+
+    /** The user's last known position, set when the map gets a location fix. */
+    public model.GeoPoint userLocation;
+
+    /** Closes the search and clears its bar (resetState under the name the map's rows call). */
+    public final void resetSearch() {
+        resetState();
+    }
+
+    /** Shows a recent search again: the place is shown and the search moves to the top of the recent ones. */
+    public final void selectRecentResearch(RecentResearch recentResearch) {
+        saveSearch(recentResearch.getId(), recentResearch.getStationName(), recentResearch.getCity(),
+                recentResearch.getLatitude(), recentResearch.getLongitude(), recentResearch.getCluster());
+    }
 }

@@ -121,7 +121,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 f4.c.i(location, "location");
                 // The location is selected first, then the map is shown and the search reset, so
                 // the selection survives the reset.
-                fragment.getViewModel().selectLocation(location.id, false);
+                fragment.getViewModel().selectLocation(location.getId(), false);
                 fragment.showMapLayout();
                 fragment.getViewModel().resetSearch();
                 break;
@@ -133,7 +133,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 f4.c.i(recentResearch, "$currentItem");
                 com.draririo.ev.msp.fragments.MapFragment fragment = (com.draririo.ev.msp.fragments.MapFragment) multiViewListAdapter.payload;
                 java.util.Objects.requireNonNull(fragment);
-                fragment.getViewModel().selectRecentResearch(recentResearch.label, recentResearch.address, recentResearch.latitude, recentResearch.longitude, recentResearch.placeId, recentResearch.type);
+                fragment.getViewModel().selectRecentResearch(recentResearch);
                 break;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 androidx.fragment.app.Fragment evseDetailsFragment = (app.ui.EvseDetailsFragment) target;
                 String weblink = (String) payload;
-                app.ui.EvseDetailsFragmentCompanion evseDetailsFragmentCompanion = app.ui.EvseDetailsFragment.Companion;
+                app.ui.EvseDetailsFragment.Companion evseDetailsFragmentCompanion = app.ui.EvseDetailsFragment.Companion;
                 f4.c.i(evseDetailsFragment, "this$0");
                 f4.c.i(weblink, "$weblink");
                 app.ui.dialog.IdleFeeFragment idleFeeFragment = new app.ui.dialog.IdleFeeFragment();

@@ -352,4 +352,9 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
     public EvseListAdapter(TermsLabelFormatter termsTextHandler, ContractActions labelTermsCheckboxClickListener, ToggleListener checkboxClickListener) {
         this(termsTextHandler, labelTermsCheckboxClickListener, checkboxClickListener, EmptyList.INSTANCE);
     }
+
+    /** replaceItems under the name the mandate page's observer calls. */
+    public final void submitList(List list) {
+        replaceItems(list);
+    }
 }

@@ -332,5 +332,13 @@ public final class PaymentMeanAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyItemRangeChanged(0, getItemCount());
     }
 
+    /** updateData under the name the payment mean screens' observer calls: the types, then the means. */
+    public final void update(final List paymentMeanTypes, final List paymentMeans) {
+        updateData(paymentMeanTypes, paymentMeans);
+    }
 
+    /** setSelectedIndex under the name the payment mean screens' observer calls. */
+    public final void select(final int position) {
+        setSelectedIndex(position);
+    }
 }

@@ -39,4 +39,9 @@ public final class DisplayProductPrice extends Result {
     public String toString() {
         return new StringBuilder("DisplayProductPrice(price=").append(price).append(')').toString();
     }
+
+    /** The price as the payment page shows it: the amount with its currency. */
+    public final model.ProductPrice getProductPrice() {
+        return new model.ProductPrice(price.priceDetails, price.price);
+    }
 }

@@ -114,4 +114,8 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     /** Shows a short message. */
     private fun showToast(@androidx.annotation.StringRes message: Int) =
         android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
+
+    /** The payment means list's adapter (null until the view is set up), under the name the account observer reads. */
+    val paymentMeansAdapter: PaymentAdapter?
+        get() = if (::adapter.isInitialized) adapter else null
 }

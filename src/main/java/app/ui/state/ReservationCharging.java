@@ -1,0 +1,9 @@
+package app.ui.state;
+
+/** The reserved charge started. */
+public final class ReservationCharging {
+    public static final ReservationCharging INSTANCE = new ReservationCharging();
+
+    private ReservationCharging() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.state;
+
+/** The reservation is over. */
+public final class ReservationFinished {
+    public static final ReservationFinished INSTANCE = new ReservationFinished();
+
+    private ReservationFinished() {
+    }
+}
