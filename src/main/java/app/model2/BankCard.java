@@ -127,4 +127,9 @@ public final class BankCard {
     public BankCard() {
         this(null, null, "", false, null, "");
     }
+
+    /** The copy with defaults under the name the card form step calls; the same as copy$default. */
+    public static BankCard copy(BankCard bankCard, String cardNumber, String expirationDate, String secretCode, boolean shouldRegisterCard, CardType cardType, String cardHolder, int mask) {
+        return copy$default(bankCard, cardNumber, expirationDate, secretCode, shouldRegisterCard, cardType, cardHolder, mask);
+    }
 }

@@ -26,6 +26,8 @@ public final class ChargingStation implements Serializable {
         this.status = status;
         this.evses = list;
         this.vendorId = str;
+        this.name = status;
+        this.type = str;
     }
 
     @Override
@@ -63,4 +65,8 @@ public final class ChargingStation implements Serializable {
         sb.append(", vendorId=");
         return e_2.r(sb, this.vendorId, ')');
     }
+
+    /** The station's status and vendor under the names the map's location filter step passes back to this constructor. */
+    public final String name;
+    public final String type;
 }

@@ -45,6 +45,7 @@ public final class Evse implements Serializable {
         this.products = products;
         this.maxPower = maxPower;
         this.parkingRestrictions = parkingRestrictions;
+        this.capabilities = parkingRestrictions;
         this.physicalReference = physicalReference;
         this.vendorId = vendorId;
     }
@@ -141,4 +142,7 @@ public final class Evse implements Serializable {
         sb.append(", vendorId=");
         return com.mapbox.maps.e_2.r(sb, this.vendorId, ')');
     }
+
+    /** The parking restrictions under the name the map's location filter step matches against the filter's. */
+    public final List capabilities;
 }

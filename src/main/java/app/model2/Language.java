@@ -17,6 +17,7 @@ public final class Language {
         Intrinsics.checkNotNullParameter(code, "code");
         this.title = title;
         this.code = code;
+        this.tag = code;
     }
 
     @Override
@@ -44,4 +45,7 @@ public final class Language {
         stringBuilderStartBuilder.append(", code=");
         return HashCodeUtils.closeWithObject(stringBuilderStartBuilder, this.code, ')');
     }
+
+    /** The language code under the name the language steps compare with a locale tag. */
+    public final String tag;
 }

@@ -41,6 +41,8 @@ public final class PaymentMean {
         this.pspProvidersType = pspProvidersType;
         this.defaultMean = defaultMean;
         this.recurrence = recurrence;
+        this.status = validity;
+        this.mandate = alias;
     }
 
     public boolean equals(Object other) {
@@ -102,4 +104,8 @@ public final class PaymentMean {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The validity and the mandate's alias under the names the subscription steps read. */
+    public final ValidityStatus status;
+    public final String mandate;
 }

@@ -57,8 +57,8 @@ public final class AddressInformationClickListener implements View.OnClickListen
                 boolean isComplete = address != null
                         && address.street != null && address.street.length() > 0
                         && address.zipCode != null && address.zipCode.length() > 0
-                        && address.city != null && address.city.length() > 0
-                        && address.country != null && address.country.length() > 0;
+                        && address.getCity() != null && address.getCity().length() > 0
+                        && address.getCountry() != null && address.getCountry().length() > 0;
                 // A null address or any empty field (for example a blank zip code) skips the save
                 // entirely.
                 if (isComplete) {

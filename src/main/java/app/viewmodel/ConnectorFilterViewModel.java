@@ -32,6 +32,7 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
         this.handlingErrorsServer = errorMessageMapper;
         this.fetchPowers = repositoryWithLogger;
         this.isHostingEnabled = z;
+        this.hiddenFilter = z;
         this.employerHostingUseCase = businessAccountUseCase;
         this.events = new SingleLiveEvent();
         List list = Collections.emptyList();
@@ -68,4 +69,7 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
     public final SingleLiveEvent getLoadingEvent() {
         return events;
     }
+
+    /** Whether the employer-hosting filter is offered, under the name the hidden-filter step reads. */
+    public final boolean hiddenFilter;
 }

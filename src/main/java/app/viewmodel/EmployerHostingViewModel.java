@@ -67,4 +67,18 @@ public final class EmployerHostingViewModel extends BaseViewModel {
     public final void loadWithParams(String professionalId, String subContractId, String code) {
         ScreenWork.loadEmployerHostingWithParams(this, professionalId);
     }
+
+    /**
+     * The contracts of the chosen employer network: shown in the list on success, else the mapped
+     * error; the overlay is hidden either way.
+     */
+    public final void onHostingLoaded(Object result) {
+        hostingState.setValue(new app.ui.state.DisplayLoadingOverlay2(false));
+        if (result instanceof Success) {
+            Object data = ((Success) result).data;
+            hostingState.setValue(new app.ui.state.InitContracts(data instanceof java.util.List ? (java.util.List) data : java.util.Collections.emptyList()));
+        } else if (result instanceof Failure) {
+            hostingState.setValue(new app.ui.state.PaymentErrorMessage(errorHandler.getErrorMessage(((Failure) result).error)));
+        }
+    }
 }

@@ -5,6 +5,7 @@ import app.ui.state.LanguageReset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import app.account.email
 
 class LanguageUpdater(
     private val viewModel: LanguageSettingsViewModel,

@@ -71,4 +71,9 @@ public final class MandateViewModel2 extends BaseViewModel {
 
     /** The results live data under the name the form posts the submit button state on. */
     public final MutableLiveData<Object> submitButtonState;
+
+    /** The account id the mandate screen hands over, under the name the mandate steps read. */
+    public final String getAccountId() {
+        return mandateInfo;
+    }
 }

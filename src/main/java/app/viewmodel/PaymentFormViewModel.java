@@ -196,4 +196,12 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
     public final MutableLiveData getLoadingEvent() {
         return validationState;
     }
+
+    /** Checks the stored card's expiry before the form reuses it. */
+    public final CardExpiryValidator cardValidator = new CardExpiryValidator();
+
+    /** Whether the stored card's type can pay: the same check as isCardSupported. */
+    public boolean validateCardInput(CardType type) {
+        return isCardSupported(type);
+    }
 }

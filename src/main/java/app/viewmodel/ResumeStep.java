@@ -7,7 +7,7 @@ import tracking.ScreenChapter;
 import app.model2.Language;
 import app.model2.PaymentMean;
 import app.model2.QrCodeScanResponse;
-import app.payment.Customer;
+import customers.Customer;
 import app.repository.CachedLocalRepository;
 import app.result.Failure;
 import app.result.Result;

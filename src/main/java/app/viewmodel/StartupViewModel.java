@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 import app.ui2.ErrorMessageMapper;
-import customer.Customer;
+import customers.Customer;
 import kotlin.Unit;
 import app.ui.state.FiservPaymentDismissed;
 import app.account.ChargingSessionSheet;
@@ -44,7 +44,7 @@ public final class StartupViewModel extends BaseViewModel {
 		this.recapState = this.eventLiveData;
 		// Empty customer used only until a saved one is found; mask 511 leaves every field at its
 		// default.
-		this.customer = new Customer(null, null, null, null, null, null, null, null, false, 511);
+		this.customer = new Customer(null, null, null, null, null);
 
 		Customer maybeCustomer = (Customer) savedState.get("customer");
 		if (maybeCustomer != null) {

@@ -59,7 +59,7 @@ public final class UserProfileCollector implements FlowCollector {
                 // The cached user may be null; every field below falls back to null, and the
                 // account type to UNKNOWN.
                 final User user = userProfileViewModel3.userCache.getUser();
-                UserIdentity userIdentity = userProfileViewModel3.identity;
+                UserIdentity userIdentity = userProfileViewModel3.userIdentity;
                 AccountType accountType = AccountType.UNKNOWN;
                 AccountType accountType2 = (user == null || (identity = user.identity) == null) ? accountType : identity.accountType;
                 // This also guards a present identity whose account type is null, keeping UNKNOWN.
@@ -76,7 +76,7 @@ public final class UserProfileCollector implements FlowCollector {
                         (user == null || (identity = user.identity) == null) ? null : identity.expiryDate, 7);
                 // The identity is stored before the display state is posted, so handlers see the
                 // merged value.
-                userProfileViewModel3.identity = userIdentity2;
+                userProfileViewModel3.userIdentity = userIdentity2;
                 userProfileViewModel3.user = user;
                 userProfileViewModel3.uiState.setValue(new DisplayUserInformation(
                         (user == null || (identity = user.identity) == null) ? null : identity.firstName,

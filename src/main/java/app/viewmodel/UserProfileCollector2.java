@@ -64,7 +64,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 					// and it leaves the card and terms flags false.
 					boolean cardIsValid = ((PaymentFormViewModel) viewModel).cardValidator.isNonExpired(cardInformation.expiryDate);
 					if (cardIsValid) {
-						((PaymentFormViewModel) viewModel).registeredCard = (CardInformation) success.data;
+						((PaymentFormViewModel) viewModel).cardInformation = (CardInformation) success.data;
 					}
 					PaymentFormViewModel formViewModel = (PaymentFormViewModel) viewModel;
 					formViewModel.isCardRequired = cardIsValid;
@@ -76,7 +76,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 					validationState.setValue(new DisplayRegisteredCard(cardIsValid, maskedNumber, brand, aliasIsValid));
 					// The final argument 47 is the copy mask; only the alias is taken from the
 					// stored card, so the other BankCard fields keep their current values.
-					formViewModel.bankCard = BankCard.copy(formViewModel.bankCard, null, null, null, false, cardInformation.alias, null, 47);
+					formViewModel.cardForm = BankCard.copy(formViewModel.cardForm, null, null, null, false, cardInformation.alias, null, 47);
 					MutableLiveData checkBoxState = formViewModel.validationState;
 					boolean showCheckBox;
 					// The save check box is offered only when there is no valid card and the user
@@ -88,7 +88,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 							if (preferences != null) {
 								outcome = preferences.paymentMethod;
 							}
-							if (outcome != formViewModel.paymentMethod) {
+							if (outcome != formViewModel.pspProvider) {
 								showCheckBox = false;
 							} else {
 								showCheckBox = true;
@@ -125,7 +125,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 									if (preferences != null) {
 										outcome = preferences.paymentMethod;
 									}
-									if (outcome != formViewModel.paymentMethod) {
+									if (outcome != formViewModel.pspProvider) {
 										showCheckBox = false;
 									} else {
 										showCheckBox = true;

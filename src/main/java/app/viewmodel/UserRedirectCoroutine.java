@@ -19,13 +19,13 @@ public final class UserRedirectCoroutine extends SuspendLambda implements Functi
 
     public final ConnectorsViewModel viewModel;
 
-    public UserRedirectCoroutine(ConnectorsViewModel connectorsViewModel, Continuation<? super UserRedirectCoroutine> $completion) {
+    public UserRedirectCoroutine(ConnectorsViewModel connectorsViewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = connectorsViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new UserRedirectCoroutine(this.viewModel, $completion);
     }
 

@@ -39,6 +39,11 @@ public final class CardInformation {
         this.cardAlias = cardAlias;
         this.expirationDate = expirationDate;
         this.cardType = cardType;
+        this.expiryDate = expirationDate;
+        this.maskedNumber = cardAlias;
+        this.brand = expirationDate;
+        this.alias = cardType;
+        this.details = activationData == null ? null : activationData.secureModeRedirectUrl;
         this.activationData = activationData;
         this.validity = validity;
         this.pspProviders = pspProviders;
@@ -118,4 +123,17 @@ public final class CardInformation {
         builder.append(')');
         return builder.toString();
     }
+
+    /**
+     * The stored card's fields under the names the card form step reads: the expiry date, the
+     * masked number (the card alias), the text shown beside it (the expiry date) and the card type
+     * checked against the supported ones.
+     */
+    public final String expiryDate;
+    public final String maskedNumber;
+    public final String brand;
+    public final CardType alias;
+
+    /** The 3-D Secure page the card still has to pass, under the name the account step opens. */
+    public final String details;
 }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import customer.Customer;
+import customers.Customer;
 import f4.c;
 import text.ClassNameUtils;
 

@@ -73,4 +73,11 @@ data class ChargingLocationFilter(
             parkingRestrictions, showPrivateLocation, mask
         )
     }
+
+    /** The filter's fields as plain fields, under the names the map's location filter step reads. */
+    @kotlinx.serialization.Transient @JvmField val enabled: Boolean = filterEnabled
+    @kotlinx.serialization.Transient @JvmField val minPower: Int = minimalPower
+    @kotlinx.serialization.Transient @JvmField val availableOnly: Boolean = availableEnabled
+    @kotlinx.serialization.Transient @JvmField val connectorTypes: List<ConnectorCode> = connectorPreferences
+    @kotlinx.serialization.Transient @JvmField val capabilities: List<ParkingRestrictionType> = parkingRestrictions
 }

@@ -11,4 +11,7 @@ data class PlatformConfigResponse(
     val acceptedPaymentMeanTypes: List<PaymentMeanType> = emptyList(),
     val vendors: List<Vendor> = emptyList(),
     val accountTypes: List<AccountTypeConfig> = emptyList()
-)
+) {
+    /** The accepted payment mean types as a plain field, under the name the payment-means steps read. */
+    @kotlinx.serialization.Transient @JvmField val paymentMeans: List<PaymentMeanType> = acceptedPaymentMeanTypes
+}

@@ -26,4 +26,10 @@ data class User(
     @kotlinx.serialization.Transient
     @JvmField
     val address: Address? = billingAddress
+    /** The user's fields under the names the account and sign-in steps read. */
+    val isDeletionInProgress: Boolean get() = deletionRequested
+    val countryCode: String? get() = billingAddress?.countryCode
+    val language: String? get() = preferences?.language
+    /** A user whose deletion is requested is locked out of the account screens. */
+    @kotlinx.serialization.Transient @JvmField val isLocked: Boolean = deletionRequested
 }

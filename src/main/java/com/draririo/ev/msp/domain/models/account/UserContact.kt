@@ -9,4 +9,7 @@ import kotlinx.serialization.Serializable
 data class UserContact(
     @JvmField val email: String?,
     @JvmField val telephoneNumber: String?
-)
+) {
+    /** The telephone number as a plain field, under the name the profile step reads. */
+    @kotlinx.serialization.Transient @JvmField val phoneNumber: String? = telephoneNumber
+}

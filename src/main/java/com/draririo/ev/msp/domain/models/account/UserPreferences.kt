@@ -11,4 +11,7 @@ data class UserPreferences(
     @JvmField val language: String? = null,
     @JvmField val marketingCodes: List<String>?,
     @JvmField val defaultPsp: PSPProvidersType? = null
-)
+) {
+    /** The preferred payment provider as a plain field, under the name the card form step reads. */
+    @kotlinx.serialization.Transient @JvmField val paymentMethod: PSPProvidersType? = defaultPsp
+}

@@ -32,4 +32,7 @@ data class ServiceProduct(
     /** The chosen borough (sub-eMSP), if any. */
     @JvmField
     val selectedBorough: String? = selectedSubEmsp
+    /** The sub-eMSPs and the chosen one as plain fields, under the names the delivery-address step reads. */
+    @JvmField val emspList: List<SubEmsp> = subEmsps
+    @JvmField val selectedEmsp: String? = selectedSubEmsp
 }
