@@ -1,7 +1,7 @@
 package app.account
 
 import app.model2.BacsMandateInformation
-import app.model2.BankCard
+import app.model2.PaymentMean
 import app.model2.IbanMandateInformation
 import app.model2.Mandate
 import app.repository.AccountRepository
@@ -20,7 +20,7 @@ class AccountActions(val accountRepository: AccountRepository) {
         accountId: String,
         addMandate: Mandate,
         ref: String
-    ): Flow<Result<BankCard?>> {
+    ): Flow<Result<String?>> {
         val reference = addMandate.reference
         val secret = addMandate.secret
         // Both mandate values are required to build the mandate information.
@@ -32,7 +32,7 @@ class AccountActions(val accountRepository: AccountRepository) {
         // Argument order here is secret before reference, unlike the IBAN variant below.
         val mandate = BacsMandateInformation(secret, reference, ref)
         return accountRepository.fetchSource(accountId, mandate).map { result ->
-            result.mapSuccess { futureAccess -> futureAccess.bankCard }
+            result.mapSuccess { futureAccess -> futureAccess.redirectUrl }
         }
     }
 
@@ -40,17 +40,17 @@ class AccountActions(val accountRepository: AccountRepository) {
         accountId: String,
         mandate: Mandate,
         ref: String
-    ): Flow<Result<BankCard?>> {
+    ): Flow<Result<String?>> {
         // Unlike the BACS path, null reference or secret is not rejected here and reaches the
         // mandate as is.
         val mandate = IbanMandateInformation(mandate.reference, mandate.secret, ref)
-        return accountRepository.updateDetails(accountId, mandate).map { status -> status.mapSuccess { instanceInfo -> instanceInfo.bankCard } }
+        return accountRepository.updateDetails(accountId, mandate).map { status -> status.mapSuccess { instanceInfo -> instanceInfo.redirectUrl } }
     }
 
     suspend fun fetchAccountInfo(
         accountId: String,
         paymentMeanId: String
-    ): Flow<Result<BankCard?>> {
+    ): Flow<Result<PaymentMean>> {
         // The repository call and flow creation run on IO; collection still happens in the
         // collector's context.
         return withContext(Dispatchers.IO) {

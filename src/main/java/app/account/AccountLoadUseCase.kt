@@ -11,7 +11,7 @@ class AccountLoadUseCase(
     suspend fun loadAccounts(): Any {
         // Each fetched user result triggers an activation update; a newer result cancels the
         // pending one.
-        return (repository as UserInformationRepository2).fetchInformation()
+        return repository.fetchInformation()
             .flatMapLatest { AccountUpdateLambda(this)(it) }
     }
 }

@@ -1,7 +1,6 @@
 package app.account
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 
 /**
  * Body of [AccountActions.fetchAccountInfo], run on the IO dispatcher.
@@ -13,9 +12,8 @@ internal class FetchAccountLambda(
 ) {
 
     /**
-     * Receives the caller's IO scope but does not use it; only the success value is reshaped to
-     * its bank card, failures pass through unchanged.
+     * Receives the caller's IO scope but does not use it; the confirmed payment mean and failures
+     * pass through unchanged.
      */
     suspend operator fun invoke(scope: CoroutineScope) = accountActions.accountRepository.fetchAccountInfo(accountId, paymentMeanId)
-        .map { result -> result.mapSuccess { futureAccess -> futureAccess.bankCard } }
 }

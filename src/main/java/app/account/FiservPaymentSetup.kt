@@ -40,7 +40,7 @@ class FiservPaymentSetup(
             fiservInfoDerailsRepository.buildPreauthParams(bankCard.cardHolder, true, null)
         val request = PreauthRequest(createRequest)
         // A null accessToken on a successful response throws here instead of producing a Failure.
-        return fiservPaymentMeanRepository.fetchPaymentMean(user.email, request)
+        return fiservPaymentMeanRepository.fetchPaymentMean(user.id, request)
             .map { result ->
                 when (result) {
                     is Success -> Success(

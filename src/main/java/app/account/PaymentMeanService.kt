@@ -1,7 +1,10 @@
 package app.account
 
 import app.repository.Config
+import app.result.Success
 import com.draririo.ev.msp.domain.models.account.AccountType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class PaymentMeanService(
     val repository: Config,
@@ -38,4 +41,14 @@ class PaymentMeanService(
 
     /** The platform configuration the server publishes. */
     suspend operator fun invoke() = repository.fetchReferences()
+
+    /**
+     * Whether the platform makes a subscription mandatory for the account type, on each answer of
+     * the references; a failed answer, or a type the references do not list, counts as not
+     * mandatory.
+     */
+    suspend fun observeDefaultPaymentMean(accountType: AccountType?): Flow<Boolean> =
+        repository.fetchReferences().map { result ->
+            result is Success && result.data.accountTypes.any { it.type == accountType && it.mandatorySubscription }
+        }
 }

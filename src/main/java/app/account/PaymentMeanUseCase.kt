@@ -2,7 +2,7 @@ package app.account
 
 import app.repository.AccountRepository as Config
 import app.repository.Config as ConfigStorage
-import app.model2.BankCard
+import app.model2.PaymentMean as BankCard
 import app.model2.PaymentMean
 import com.draririo.ev.msp.domain.models.PlatformConfigResponse as Reference
 import com.draririo.ev.msp.domain.models.account.User as UserInformation
@@ -63,9 +63,9 @@ class PaymentMeanUseCase(
     }
 
     suspend fun fetchPaymentMeans(email : String): Flow<Result<List<PaymentMean>>> =
-        repository.fetchUserByEmail(email).map { result ->
+        repository.fetchPaymentMeans(email).map { result ->
             when (result) {
-                is Success -> Success(result.data.paymentMeans.orEmpty())
+                is Success -> Success(result.data)
                 is Failure -> Failure(null, result.throwable)
             }
         }
@@ -91,12 +91,12 @@ class PaymentMeanUseCase(
         repository.fetchInformation().flatMapConcat { loadUserPaymentMeans(it) }
 
     suspend fun fetchPaymentMeanDetails(bankCardId: String): Flow<Result<BankCard>> =
-        this.repository.fetchUserByEmail(bankCardId).map { result ->
+        this.repository.fetchPaymentMeans(bankCardId).map { result ->
             when (result) {
                 is Success -> {
                     val userInformation = result.data
                     val paymentMean =
-                        userInformation.paymentMeans?.find { it.uniqueReference == bankCardId }
+                        userInformation.find { it.uniqueReference == bankCardId }
                     paymentMean?.let {
                         val paymentMeanType = paymentMean.type
                         if (paymentMeanType == PaymentMeanType.CARD) {
@@ -130,4 +130,26 @@ class PaymentMeanUseCase(
 
     /** The payment mean types the account may use, out of those the platform accepts (see filterPaymentMeans). */
     fun getPaymentMeanTypes(paymentMeanTypes: List<PaymentMeanType>): List<PaymentMeanType> = filterPaymentMeans(paymentMeanTypes)
+
+    /**
+     * The signed-in user's saved payment means paired with the platform's references (whose
+     * accepted types the chooser offers), once both have answered; either side's failure is the
+     * result.
+     */
+    suspend fun loadPaymentMeans(): Flow<Result<Pair<List<PaymentMean>, Reference>>> =
+        repository.fetchInformation().flatMapConcat { user ->
+            when (user) {
+                is Failure -> flowOf(user)
+                is Success -> combine(fetchPaymentMeans(user.data.id), referenceRepository.fetchReferences()) { means, ref ->
+                    when {
+                        means is Failure -> means
+                        ref is Failure -> ref
+                        else -> Success(Pair((means as Success).data, (ref as Success).data))
+                    }
+                }
+            }
+        }
+
+    /** The platform's payment mean types that this account may use (see filterPaymentMeans). */
+    fun mapPaymentMeans(paymentMeanTypes: List<PaymentMeanType>): List<PaymentMeanType> = filterPaymentMeans(paymentMeanTypes)
 }

@@ -12,6 +12,7 @@ import app.payment.ProductOrderPayAsYou
 import com.draririo.ev.msp.domain.models.DeliveryStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retryWhen
@@ -26,7 +27,7 @@ class PreAuthPaymentUseCase2(
 ) {
 
     suspend fun loadPaymentStatus(request: ProductOrderPayAsYou): Flow<Result<PlacedOrder>> =
-        j3.q4_2.i(repository.preAuthorize(request)) { result ->
+        repository.preAuthorize(request).flatMapConcat { result ->
             when (result) {
                 is Success -> preAuthorize(result.data)
                 is Failure -> flowOf(Failure(error = result.error))

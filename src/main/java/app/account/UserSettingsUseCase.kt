@@ -6,6 +6,8 @@ import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -27,7 +29,7 @@ class UserSettingsUseCase(
      * Combines the user's information with the platform configuration.
      */
     suspend fun loadPlatformPreferences() =
-        j3.q4_2.j(repository.fetchInformation(), getPlatformConfig()) { user, platformConfig ->
+        combine(repository.fetchInformation(), getPlatformConfig()) { user, platformConfig ->
             user to platformConfig
         }
 
@@ -42,15 +44,16 @@ class UserSettingsUseCase(
     ): Flow<Result<User>> {
         // The cache is written only for a successful update, before the result is emitted;
         // failures pass through unchanged.
-        return j3.q4_2.i(
+        return (
             updateUser(
                 userPreferences = preferences,
             )
-        ) { result ->
+        ).flatMapConcat { result ->
             if (result is Success) saveUserCache(result.data)
             // The original result is always re-emitted, so callers see the same success or failure
             // that updateUser produced.
-            flowOf(result)
+            @Suppress("UNCHECKED_CAST")
+            flowOf(result as Result<User>)
         }
     }
 }

@@ -46,10 +46,14 @@ public final class InputFormProgressBinding implements ViewBinding {
         this.cancelButton = upInputFormCancelButton;
         this.inputForm = upInputFormInputFormView;
         this.submitButton = upInputFormSubmitButton;
+        this.dialogResetPasswordValidateBt = upInputFormSubmitButton;
     }
 
     @Override
     public View getRoot() {
         return rootView;
     }
+
+    /** The reset-password dialog's validate button: the form's submit button. */
+    public final AppCompatButton dialogResetPasswordValidateBt;
 }

@@ -725,6 +725,9 @@ public final class KoinModules extends Lambda implements Function1 {
         StringQualifier qualifier76 = companion.getRootScopeQualifier();
         BeanDefinition def76 = new BeanDefinition(qualifier76, Reflection.getOrCreateKotlinClass(FiservPaymentSetup.class), null, provider76, Kind.Factory, emptyList);
         a0.f_2.E(def76, module, BeanDefinitionKt.indexKey(def76.getPrimaryType(), null, qualifier76), false, 4);
+
+        BeanDefinition def77 = new BeanDefinition(qualifier76, Reflection.getOrCreateKotlinClass(app.account.BankCardProvider.class), null, app.account.BankCardProviderDefinition.INSTANCE, Kind.Factory, emptyList);
+        a0.f_2.E(def77, module, BeanDefinitionKt.indexKey(def77.getPrimaryType(), null, qualifier76), false, 4);
     }
 
     /**

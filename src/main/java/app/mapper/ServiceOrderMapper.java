@@ -2,6 +2,14 @@ package app.mapper;
 
 import app.mapping.CardTypeMapper;
 import app.mapping.TermsAcceptanceMapper;
+import app.payment.ProductOrderServiceProduct;
+import com.draririo.ev.msp.api.models.terms.TermsAcceptanceModel;
+import com.draririo.ev.msp.api.models.product.ProductOrderServiceProductModel;
+import com.draririo.ev.msp.api.models.product.ServiceProductModel;
+import com.draririo.ev.msp.domain.models.product.ServiceProduct;
+import com.draririo.ev.msp.domain.models.terms.TermsAcceptance;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ServiceOrderMapper {
     public final ServiceProductModelMapper serviceProductMapper;
@@ -20,4 +28,20 @@ public final class ServiceOrderMapper {
         this.cardTypeMapper = cardTypeModelMapper;
     }
 
+    /** The subscription order as the order endpoint takes it: its products, the accepted terms and the card type. */
+    public ProductOrderServiceProductModel toModel(ProductOrderServiceProduct order) {
+        f4.c.i(order, "order");
+        List<ServiceProductModel> products = new ArrayList<>();
+        for (Object product : order.product) {
+            products.add(this.serviceProductMapper.toModel((ServiceProduct) product));
+        }
+        List<TermsAcceptanceModel> terms = null;
+        if (order.terms != null) {
+            terms = new ArrayList<>();
+            for (Object item : order.terms) {
+                terms.add(this.termsAcceptanceMapper.toModel((TermsAcceptance) item));
+            }
+        }
+        return new ProductOrderServiceProductModel(products, terms, order.cardType == null ? null : this.cardTypeMapper.toModel(order.cardType));
+    }
 }

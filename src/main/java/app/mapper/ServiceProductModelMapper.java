@@ -106,4 +106,21 @@ public final class ServiceProductModelMapper {
         // The selected sub-emsp is passed through unchecked, even if it is absent from the list.
         return new ServiceProduct(name, description, price, badgeIncluded, serviceProductTypeMapToDomain, productKey, voucherCode, subscriptionProfile, billingPeriodicityMapToDomain, arrayListMapNotNull, type.getSelectedSubEmsp(), null);
     }
+
+    /**
+     * The product as the order endpoint takes it: the same fields, the types by name (UNKNOWN is
+     * sent as none), the sub-emsps as code and description.
+     */
+    public ServiceProductModel toModel(ServiceProduct product) {
+        Intrinsics.checkNotNullParameter(product, "product");
+        ServiceProductType type = product.getType();
+        ServiceProductTypeModel typeModel = type == ServiceProductType.UNKNOWN ? null : ServiceProductTypeModel.valueOf(type.name());
+        BillingPeriodicity periodicity = product.getBillingPeriodicity();
+        BillingPeriodicityModel periodicityModel = periodicity == BillingPeriodicity.UNKNOWN ? null : BillingPeriodicityModel.valueOf(periodicity.name());
+        List<SubEmspModel> subEmsps = new ArrayList<>();
+        for (SubEmsp subEmsp : product.getSubEmsps()) {
+            subEmsps.add(new SubEmspModel(subEmsp.getCode(), subEmsp.getDescription()));
+        }
+        return new ServiceProductModel(product.getName(), product.getDescription(), this.priceModelMapper.toPriceModel(product.getPrice()), product.getBadgeIncluded(), typeModel, product.getProductKey(), product.getVoucherCode(), product.getSubscriptionProfile(), periodicityModel, subEmsps, product.getSelectedSubEmsp());
+    }
 }

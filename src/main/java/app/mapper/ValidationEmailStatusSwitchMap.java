@@ -13,4 +13,9 @@ public abstract class ValidationEmailStatusSwitchMap {
         modelMapping[ValidationEmailStatusModel.SUCCESS.ordinal()] = 1;
         $SwitchMap$com$total$ev$msp$api$models$ValidationEmailStatusModel = modelMapping;
     }
+
+    /** The switch index of a status: 1 for SUCCESS, 0 for every other. */
+    public static int index(ValidationEmailStatusModel status) {
+        return $SwitchMap$com$total$ev$msp$api$models$ValidationEmailStatusModel[status.ordinal()];
+    }
 }

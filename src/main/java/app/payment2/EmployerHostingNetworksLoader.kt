@@ -20,10 +20,10 @@ fun EmployerHostingNetworksLoader(
 ): Flow<List<EmployerHostingNetwork>> = flow {
     val employerHostingNetworks = ErrorReducer.instance.execute {
         val model = BusinessValidationEmailModel(
-            businessValidationEmail?.hmac,
-            businessValidationEmail?.enterpriseName,
-            businessValidationEmail?.taxId,
-            businessValidationEmail?.email
+            businessValidationEmail?.professionnalIdValue,
+            businessValidationEmail?.userId,
+            businessValidationEmail?.subscriptionContractId,
+            businessValidationEmail?.verifiationCode
         )
         authService.accountService.updateBusinessContracts(accountId, model)
     }.contracts?.mapNotNull { contract: EmployerHostingNetworkModel? ->

@@ -22,7 +22,7 @@ class FetchLocations(private val service: ChargingApi, private val name: String,
             try {
                 // A location whose mapping throws NullPointerException is logged and skipped, so
                 // one bad entry never drops the rest of the list.
-                results.add(service.locationMapper.map(it).copy(type = 1))
+                results.add(service.locationMapper.map(it).copy(locationType = 1))
             } catch (ex: NullPointerException) {
                 service.logger.error("Error mapping",ex)
             }
@@ -31,7 +31,7 @@ class FetchLocations(private val service: ChargingApi, private val name: String,
         // emitted list.
         model.externalLocations?.forEach {
             try {
-                results.add(service.locationMapper.map(it).copy(type = 2))
+                results.add(service.locationMapper.map(it).copy(locationType = 2))
             } catch (ex: NullPointerException) {
                 service.logger.error("Error mapping",ex)
             }

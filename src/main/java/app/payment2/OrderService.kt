@@ -20,6 +20,8 @@ import app.model2.PlacedOrder
 import app.model2.UpdateOrder
 import app.model2.VoucherCheck
 import app.payment.ProductOrderPayAsYou
+import app.payment.ProductOrderServiceProduct
+import okhttp3.ResponseBody
 import com.draririo.ev.msp.api.models.PlacedOrderModel
 import com.draririo.ev.msp.api.models.preauth.PreAuthPaymentResponseModel
 import com.draririo.ev.msp.api.models.RegistrationCardModel
@@ -86,6 +88,12 @@ class OrderService(
     fun preAuthorizeOrder(orderId: String, verificationCode: String?, preAuthId: String?): Flow<Order> = flow {
         ErrorReducer.execute<PreAuthPaymentResponseModel> { updateAccount(orderId, verificationCode, preAuthId) }
         emitOrder(this@OrderService, orderId)
+    }
+
+    /** Places a subscription order (POST purchases/order/service) and emits once the server has taken it. */
+    fun createServiceOrder(order: ProductOrderServiceProduct): Flow<Unit> = flow {
+        ErrorReducer.execute<ResponseBody> { orderService.createServiceOrder(productOrderMapper.toModel(order)) }
+        emit(Unit)
     }
 }
 

@@ -1,6 +1,15 @@
 package app.repository
 
+import app.model2.BacsMandateInformation
+import app.model2.IbanMandateInformation
+import app.model2.MandateActivationData
+import app.model2.PaymentMean
+import app.model2.TransactionStatus
 import app.result.Result
+import com.draririo.ev.msp.domain.models.BusinessValidationEmail
+import com.draririo.ev.msp.domain.models.CreateBusinessContract
+import com.draririo.ev.msp.domain.models.EmployerHostingValidationEmailResponse
+import com.draririo.ev.msp.domain.models.EmployerHostingNetwork
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.flow.Flow
 
@@ -16,4 +25,32 @@ interface AccountRepository {
     suspend fun updateUserInformation(accountId: String?, firstName: String?, lastName: String?): Flow<*>
 
     suspend fun fetchUserPage(accountId: String?, page: Int, size: Int, filters: List<*>?): Flow<*>
+
+    /** The account's payment means (GET account/{accountId}/payment-means), each mapped to the domain. */
+    suspend fun fetchPaymentMeans(accountId: String): Flow<Result<List<PaymentMean>>>
+
+    /** The account's payment means, under the name the provider lookup uses (the caller keeps one provider's). */
+    suspend fun fetchProviderPaymentMean(accountId: String): Flow<Result<List<PaymentMean>>> = fetchPaymentMeans(accountId)
+
+    /** A BACS (GB) mandate set up for the account; its activation data (the bank's redirect). */
+    suspend fun fetchSource(accountId: String, mandate: BacsMandateInformation): Flow<Result<MandateActivationData>>
+
+    /** A SEPA (IBAN) mandate set up for the account; its activation data (the bank's redirect). */
+    suspend fun updateDetails(accountId: String, mandate: IbanMandateInformation): Flow<Result<MandateActivationData>>
+
+    /** The mandate confirmed on the account, as the payment mean it became. */
+    suspend fun fetchAccountInfo(accountId: String, mandateId: String): Flow<Result<PaymentMean>>
+
+    /** One page of the account's transactions in the given statuses (see fetchUserPage). */
+    suspend fun fetchTransactions(accountId: String?, page: Int, size: Int, statuses: List<TransactionStatus>): Flow<*> =
+        fetchUserPage(accountId, page, size, statuses)
+
+    /** The account's employer hosting contracts. */
+    suspend fun updateUser(accountId: String): Flow<Result<List<EmployerHostingNetwork>>>
+
+    /** The business validation sent for the account; the contracts the server then holds. */
+    suspend fun updateRemoteUser(accountId: String, validation: BusinessValidationEmail): Flow<Result<List<EmployerHostingNetwork>>>
+
+    /** A business contract created for the account; the validation e-mail's outcome. */
+    suspend fun submitBusinessContract(accountId: String, contract: CreateBusinessContract): Flow<Result<EmployerHostingValidationEmailResponse>>
 }

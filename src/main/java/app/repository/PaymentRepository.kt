@@ -5,6 +5,7 @@ import app.model2.PlacedOrder
 import app.model2.ReservationTransaction
 import app.model2.VoucherCheck
 import app.payment.ProductOrderPayAsYou
+import app.payment.ProductOrderServiceProduct
 import app.result.Result
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
 import kotlinx.coroutines.flow.Flow
@@ -32,4 +33,7 @@ interface PaymentRepository : Repository {
     suspend fun checkVoucher(voucherCheck: VoucherCheck): Flow<Result<String>>
 
     suspend fun migrate(reference: String): Flow<Result<ReservationTransaction>>
+
+    /** Places a subscription order; Success once the server has taken it. */
+    suspend fun subscribe(order: ProductOrderServiceProduct): Flow<Result<Unit>>
 }

@@ -17,6 +17,7 @@ import app.model2.Order
 import app.model2.PlacedOrder
 import app.model2.ReservationTransaction
 import app.payment.ProductOrderPayAsYou
+import app.payment.ProductOrderServiceProduct
 import app.payment.copy
 import app.payment2.createPlacedOrderFlow
 import app.payment2.emitOrder
@@ -110,4 +111,10 @@ class RemoteDataRepository(
 
   private fun withBrowserInfo(order: ProductOrderPayAsYou): ProductOrderPayAsYou =
     order.copy(browserInfo = browserInfoRepository.loadBrowserInfo())
+
+  /** The subscription order placed by the order data source; Success once taken, a failed call as a Failure. */
+  override suspend fun subscribe(order: ProductOrderServiceProduct): Flow<Result<Unit>> =
+    (remoteDataSource as OrderService).createServiceOrder(order)
+      .map<Unit, Result<Unit>> { Success(it) }
+      .catch { emit(Failure(it)) }
 }

@@ -58,4 +58,32 @@ public final class UserInformationRepository2 implements AccountRepository {
         // The email is passed through as is; a null value is not checked here.
         return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchUserByEmailBlock(this, str, null), continuation);
     }
+
+    public Object fetchPaymentMeans(String accountId, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchPaymentMeansBlock(this, accountId), continuation);
+    }
+
+    public Object fetchSource(String accountId, app.model2.BacsMandateInformation mandate, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new CreateBacsMandateBlock(this, accountId, mandate), continuation);
+    }
+
+    public Object updateDetails(String accountId, app.model2.IbanMandateInformation mandate, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new CreateIbanMandateBlock(this, accountId, mandate), continuation);
+    }
+
+    public Object fetchAccountInfo(String accountId, String mandateId, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new ConfirmMandateBlock(this, accountId, mandateId), continuation);
+    }
+
+    public Object updateUser(String accountId, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchEmployerContractsBlock(this, accountId, null), continuation);
+    }
+
+    public Object updateRemoteUser(String accountId, com.draririo.ev.msp.domain.models.BusinessValidationEmail validation, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchEmployerContractsBlock(this, accountId, validation), continuation);
+    }
+
+    public Object submitBusinessContract(String accountId, com.draririo.ev.msp.domain.models.CreateBusinessContract contract, Continuation continuation) {
+        return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new SubmitBusinessContractBlock(this, accountId, contract), continuation);
+    }
 }

@@ -80,4 +80,6 @@ data class ChargingLocationFilter(
     @kotlinx.serialization.Transient @JvmField val availableOnly: Boolean = availableEnabled
     @kotlinx.serialization.Transient @JvmField val connectorTypes: List<ConnectorCode> = connectorPreferences
     @kotlinx.serialization.Transient @JvmField val capabilities: List<ParkingRestrictionType> = parkingRestrictions
+    /** Whether external operators' locations are shown too (the location search's combined offer). */
+    val onlyCombos: Boolean get() = showExternalLocation
 }
