@@ -35,6 +35,8 @@ public final class InputFormProgressBinding implements ViewBinding {
     public final InputFormView inputForm;
     /** The upInputFormSubmitButton view under the name the screen reads. */
     public final AppCompatButton submitButton;
+    /** The upInputFormSubmitButton view under the name the reset-password dialog reads. */
+    public final AppCompatButton dialogResetPasswordValidateBt;
 
     public InputFormProgressBinding(ConstraintLayout rootView,
             ProgressBar upInputFormProgressBar, AppCompatButton upInputFormCancelButton, Guideline upInputFormTopGuideline, InputFormView upInputFormInputFormView, AppCompatTextView upInputFormTitleLabel, Guideline upInputFormBottomGuideline, Guideline upInputFormLeftGuideline, AppCompatTextView upInputFormSubtitleLabel, Guideline upInputFormRightGuideline, AppCompatButton upInputFormSubmitButton) {
@@ -53,7 +55,4 @@ public final class InputFormProgressBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
-
-    /** The reset-password dialog's validate button: the form's submit button. */
-    public final AppCompatButton dialogResetPasswordValidateBt;
 }

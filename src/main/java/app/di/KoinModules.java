@@ -241,6 +241,8 @@ import app.payment2.OrderService;
 import app.payment2.FiservPaymentMeanRemoteDataSource;
 import app.payment2.TermsService;
 import app.payment2.Validator;
+import app.payment2.TokenSource;
+import app.payment2.ResponseSource;
 import app.preauthmapping.Crypto;
 import app.preferences.SecurePreferences;
 import app.repository.AccountRepository;
@@ -274,7 +276,7 @@ import app.ui2.PhoneNumberValidator;
 import app.ui2.ServiceNameFormatter;
 import app.ui2.TermsAcceptanceStore;
 import app.ui2.TermsLabelFormatter;
-import app.ui2.UiSingleton;
+import app.ui2.ServiceInfoFormatter;
 import app.ui2.ValidityStatusLabels;
 import app.viewmodel.AccountDeletionViewModel;
 import app.viewmodel.AccountTermsViewModel;
@@ -1151,7 +1153,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ServiceDefinitions3 provider70 = ServiceDefinitions3.SERVICE_PRODUCT_REPOSITORY;
         StringQualifier qualifier70 = companion.getRootScopeQualifier();
-        BeanDefinition def70 = new BeanDefinition(qualifier70, Reflection.getOrCreateKotlinClass(ServiceProductRepository.class), null, provider70, Kind.Singleton, emptyList);
+        BeanDefinition def70 = new BeanDefinition(qualifier70, Reflection.getOrCreateKotlinClass(ResponseSource.class), null, provider70, Kind.Singleton, emptyList);
         SingleInstanceFactory registration70 = a0.f_2.v(def70, module, BeanDefinitionKt.indexKey(def70.getPrimaryType(), null, companion.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration70);
@@ -1194,7 +1196,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ServiceDefinitions3 provider78 = ServiceDefinitions3.LOCATION_REPOSITORY;
         StringQualifier qualifier78 = companion.getRootScopeQualifier();
-        BeanDefinition def78 = new BeanDefinition(qualifier78, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, provider78, Kind.Singleton, emptyList);
+        BeanDefinition def78 = new BeanDefinition(qualifier78, Reflection.getOrCreateKotlinClass(TokenSource.class), null, provider78, Kind.Singleton, emptyList);
         SingleInstanceFactory registration78 = a0.f_2.v(def78, module, BeanDefinitionKt.indexKey(def78.getPrimaryType(), null, companion.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration78);
@@ -1856,7 +1858,7 @@ public final class KoinModules extends Lambda implements Function1 {
                     BeanDefinition def6 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ConnectorsViewModel.class), null, provider6, Kind.Factory, emptyList);
                     a0.f_2.D(def6, module, BeanDefinitionKt.indexKey(def6.getPrimaryType(), null, rootQualifier), false);
                     DefinitionLambda provider7 = DefinitionLambda.UI_SINGLETON;
-                    BeanDefinition def7 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(UiSingleton.class), null, provider7, Kind.Singleton, emptyList);
+                    BeanDefinition def7 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceInfoFormatter.class), null, provider7, Kind.Singleton, emptyList);
                     SingleInstanceFactory registration7 = a0.f_2.v(def7, module, BeanDefinitionKt.indexKey(def7.getPrimaryType(), null, rootQualifier), false, 4);
                     if (module.get_createdAtStart()) {
                         module.getEagerInstances().add(registration7);

@@ -33,7 +33,7 @@ import app.ui2.CurrencyFormatter;
 import app.ui2.CustomerServicesState;
 import app.ui2.ErrorMessageMapper;
 import app.ui2.PaymentMeanTypeMapper;
-import app.ui2.UiSingleton;
+import app.ui2.ServiceInfoFormatter;
 import app.viewmodel.AccountViewModel4;
 import app.viewmodel.EvseViewModel;
 import app.viewmodel.MarketingConsentViewModel;
@@ -186,7 +186,7 @@ public final class DefinitionLambda extends Lambda
         c.i(scope2, "$this$single");
         c.i(context2, "it");
         // Hands out the one shared instance instead of creating a new one.
-        return UiSingleton.INSTANCE;
+        return ServiceInfoFormatter.INSTANCE;
       case 6:
         Scope scope3 = (Scope) arg1;
         ParametersHolder context3 = (ParametersHolder) arg2;
@@ -275,7 +275,7 @@ public final class DefinitionLambda extends Lambda
         AccountRepository accountRepository = (AccountRepository) scope11.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         // This is the app.data repository. Case 26 asks for the imported app.repository type with
         // the same simple name, and the two are looked up as distinct classes.
-        app.data.UserInformationRepository userInformationRepository = (app.data.UserInformationRepository) scope11.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository = (app.domain.UserInformationRepository) scope11.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new BusinessAccountUseCase(accountRepository, userInformationRepository);
       case 17:
         Scope scope12 = (Scope) arg1;
@@ -289,28 +289,28 @@ public final class DefinitionLambda extends Lambda
         ParametersHolder context13 = (ParametersHolder) arg2;
         c.i(scope13, "$this$factory");
         c.i(context13, "it");
-        app.data.UserInformationRepository userInformationRepository2 = (app.data.UserInformationRepository) scope13.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository2 = (app.domain.UserInformationRepository) scope13.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new UserInformationHolder2(userInformationRepository2);
       case 19:
         Scope scope14 = (Scope) arg1;
         ParametersHolder context14 = (ParametersHolder) arg2;
         c.i(scope14, "$this$factory");
         c.i(context14, "it");
-        app.data.UserInformationRepository userInformationRepository3 = (app.data.UserInformationRepository) scope14.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository3 = (app.domain.UserInformationRepository) scope14.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new UserInfoHolder(userInformationRepository3);
       case 20:
         Scope scope15 = (Scope) arg1;
         ParametersHolder context15 = (ParametersHolder) arg2;
         c.i(scope15, "$this$factory");
         c.i(context15, "it");
-        app.data.UserInformationRepository userInformationRepository4 = (app.data.UserInformationRepository) scope15.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository4 = (app.domain.UserInformationRepository) scope15.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new ChargingSessionSheet(userInformationRepository4);
       case 21:
         Scope scope16 = (Scope) arg1;
         ParametersHolder context16 = (ParametersHolder) arg2;
         c.i(scope16, "$this$factory");
         c.i(context16, "it");
-        app.data.UserInformationRepository userInformationRepository5 = (app.data.UserInformationRepository) scope16.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository5 = (app.domain.UserInformationRepository) scope16.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         AccountRepository accountRepository3 = (AccountRepository) scope16.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
         return new SaveUserPreferencesUseCase(userInformationRepository5, accountRepository3);
       case 22:
@@ -318,14 +318,14 @@ public final class DefinitionLambda extends Lambda
         ParametersHolder context17 = (ParametersHolder) arg2;
         c.i(scope17, "$this$factory");
         c.i(context17, "it");
-        app.data.UserInformationRepository userInformationRepository6 = (app.data.UserInformationRepository) scope17.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository6 = (app.domain.UserInformationRepository) scope17.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new UserInformationHolder(userInformationRepository6);
       case 23:
         Scope scope18 = (Scope) arg1;
         ParametersHolder context18 = (ParametersHolder) arg2;
         c.i(scope18, "$this$factory");
         c.i(context18, "it");
-        app.data.UserInformationRepository userInformationRepository7 = (app.data.UserInformationRepository) scope18.get(Reflection.getOrCreateKotlinClass(app.data.UserInformationRepository.class), null, null);
+        app.domain.UserInformationRepository userInformationRepository7 = (app.domain.UserInformationRepository) scope18.get(Reflection.getOrCreateKotlinClass(app.domain.UserInformationRepository.class), null, null);
         return new UserInformationReader(userInformationRepository7);
       case 24:
         Scope scope19 = (Scope) arg1;

@@ -31,6 +31,9 @@ abstract class BaseDialogFragment<out T : ViewBinding> : DialogFragment() {
     abstract fun getBindingInflater() : (LayoutInflater, ViewGroup?, Boolean) -> T
 
     companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+
         const val DEFAULT_VALUE = 0
     }
 

@@ -46,6 +46,9 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         get() = _viewBinding as T
 
     companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+
         const val DEFAULT_VALUE = 0
         private const val pdfIntentLauncher = 1
 

@@ -18,7 +18,7 @@ import app.dialog.BaseFragment;
 import app.ui.BadgeInfoFragment;
 import app.ui.ChargingLocationFragmentCompanion;
 import app.ui.FlowCompanion;
-import app.ui.PurchaseReservationFragment;
+import app.ui.ChargerFragment;
 import app.ui.state.LoadingFlag;
 import app.ui.state.GoToPlayStore;
 import app.viewmodel.AccountViewModel2;
@@ -122,8 +122,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // Launches the charge coroutine in the view model's scope. The dialog is not dismissed
             // here.
             case 6:
-                PurchaseReservationFragment purchaseReservationFragment = (PurchaseReservationFragment) obj;
-                FlowCompanion flowCompanion = PurchaseReservationFragment.Companion;
+                ChargerFragment purchaseReservationFragment = (ChargerFragment) obj;
+                FlowCompanion flowCompanion = ChargerFragment.Companion;
                 f4.c.i(purchaseReservationFragment, "this$0");
                 PurchasesViewModel2 purchasesViewModel2 = purchaseReservationFragment.getViewModel();
                 Objects.requireNonNull(purchasesViewModel2);

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.account.ChargingSessionSheet;
 
-import app.map.MapController;
+import map.MapController;
 
 import app.ui.rows.InvoiceListAdapter;
 

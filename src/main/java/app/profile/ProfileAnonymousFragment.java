@@ -69,7 +69,7 @@ public final class ProfileAnonymousFragment extends BaseFragment<FragmentProfile
     }
 
     public final void navigateToWelcome(int fragmentId) {
-        WelcomeNavigator welcomeNavigator = WelcomeActivity.Companion;
+        WelcomeActivity.Companion welcomeNavigator = WelcomeActivity.Companion;
         Context context = requireContext();
         Objects.requireNonNull(welcomeNavigator);
         Intent intent = new Intent(context, WelcomeActivity.class);

@@ -60,4 +60,6 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         return R.style.BottomSheetDialogTheme;
     }
 
+    /** Stability flag that the dialog listeners read; always 0. */
+    public static final int $stable = 0;
 }

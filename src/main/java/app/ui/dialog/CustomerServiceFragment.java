@@ -37,7 +37,7 @@ import java.util.Arrays;
  * user and device information to pass on.
  */
 public final class CustomerServiceFragment extends BaseDialogFragment<DialogCustomerServiceBinding> {
-    public static final Companion Companion = new Companion(null);
+    public static final app.ui.dialog.Companion Companion = new app.ui.dialog.Companion(null);
     public final Function3 bindingInflater = CustomerServiceInflater.INSTANCE;
     public String userId;
     public final Lazy viewModel$delegate;

@@ -119,4 +119,8 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
         viewModel.fetchConnectorList()
     }
 
+    companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+    }
 }

@@ -157,6 +157,9 @@ class MapFragment :
     }
 
     companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+
         /**
          * DEFAULT_STATE is 0.
          */

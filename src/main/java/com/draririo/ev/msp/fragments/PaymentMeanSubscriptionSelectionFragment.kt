@@ -73,4 +73,8 @@ class PaymentMeanSubscriptionSelectionFragment :
         }
     }
 
+    companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+    }
 }

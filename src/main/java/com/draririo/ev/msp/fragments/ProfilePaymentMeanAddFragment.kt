@@ -75,4 +75,11 @@ class ProfilePaymentMeanAddFragment : BaseFragment<FragmentProfilePaymentMeanAdd
         }
     }
 
+    companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+
+        /** The default argument value the add-bank-card dialog reads before navigating; always 0. */
+        const val DEFAULT_ARG = 0
+    }
 }

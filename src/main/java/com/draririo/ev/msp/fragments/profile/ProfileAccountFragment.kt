@@ -103,6 +103,9 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     }
 
     companion object {
+        /** Stability flag that Java readers of this class read; always 0 (not inferred). */
+        const val `$stable` = 0
+
         /**
          * This must match the request code used to start the authorization screen, or results fall
          * through to the loading-reset branch.
