@@ -142,4 +142,34 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
 
     /** No option flags: the value the mandate page's click handlers start from. */
     public static final int NO_FLAGS = 0;
+
+    /**
+     * The mandate form: each form input (a view id) is shown, the first payment mean type offered
+     * sets the account input's kind (IBAN or UK account), and the form replaces the loading view.
+     */
+    public final void setupForm(java.util.List formInputs, java.util.List providers) {
+        FragmentProfileModificationMandateBinding binding = (FragmentProfileModificationMandateBinding) getBinding();
+        if (formInputs != null) {
+            for (Object input : formInputs) {
+                android.view.View view = input instanceof Integer ? binding.getRoot().findViewById((Integer) input) : null;
+                if (view != null) {
+                    view.setVisibility(android.view.View.VISIBLE);
+                }
+            }
+        }
+        if (providers != null && !providers.isEmpty() && providers.get(0) instanceof com.draririo.ev.msp.domain.models.PaymentMeanType) {
+            binding.ibanInput.setPaymentMeanType((com.draririo.ev.msp.domain.models.PaymentMeanType) providers.get(0));
+        }
+        binding.loadingView.setVisibility(android.view.View.GONE);
+        binding.formContainer.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** The mandate change succeeded (back to the profile account) or failed (the payment error). */
+    public final void showResult(boolean result) {
+        if (result) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.profileAccountFragment);
+        } else {
+            showPaymentError();
+        }
+    }
 }

@@ -262,4 +262,48 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public boolean handleUrl(String url) {
 		return openUrlSafely(url);
 	}
+
+	/** The payment providers the page lists; the page's observer fills and selects its rows. */
+	public adapters.PaymentProvidersAdapter providersAdapter;
+
+	/** Shows the inputs of the payment form: each entry is the view id of an input the form asks for. */
+	public final void displayPaymentForm(java.util.List form) {
+		android.view.View root = ((FragmentPaymentPageBinding) getBinding()).getRoot();
+		if (form != null) {
+			for (Object input : form) {
+				android.view.View view = input instanceof Integer ? root.findViewById((Integer) input) : null;
+				if (view != null) {
+					view.setVisibility(android.view.View.VISIBLE);
+				}
+			}
+		}
+	}
+
+	/** A form field is not valid: the page scrolls to it, focuses it and shows the invalid message. */
+	public final void showFieldError(int fieldId) {
+		FragmentPaymentPageBinding binding = (FragmentPaymentPageBinding) getBinding();
+		android.view.View field = binding.getRoot().findViewById(fieldId);
+		if (field != null) {
+			binding.fragmentPaymentPageScroll.smoothScrollTo(0, field.getTop());
+			field.requestFocus();
+		}
+		binding.fragmentPaymentPageInvalidGroup.setVisibility(android.view.View.VISIBLE);
+	}
+
+	/** The payment partner's logo; no address hides it. */
+	public final void showProviderImage(String imageUrl) {
+		androidx.appcompat.widget.AppCompatImageView partnerIcon = ((FragmentPaymentPageBinding) getBinding()).fragmentPaymentPagePaymentPartnerIc;
+		if (imageUrl == null || imageUrl.isEmpty()) {
+			partnerIcon.setVisibility(android.view.View.GONE);
+		} else {
+			partnerIcon.setImageURI(Uri.parse(imageUrl));
+			partnerIcon.setVisibility(android.view.View.VISIBLE);
+		}
+	}
+
+	/** Shows or hides the pre-authorisation notice (the information icon of the page). */
+	public final void showPreAuthorization(boolean isShowing) {
+		((FragmentPaymentPageBinding) getBinding()).fragmentPaymentPageInformationIcon
+				.setVisibility(isShowing ? android.view.View.VISIBLE : android.view.View.GONE);
+	}
 }

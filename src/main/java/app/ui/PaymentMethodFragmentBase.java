@@ -125,4 +125,35 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     }
 
     public abstract void onPaymentSelected(BankCard card, boolean saveAsDefault);
+
+    /**
+     * The card form: the first payment service provider offered is the one the card goes to, each
+     * form input (a view id) is shown, and the form replaces the loading view.
+     */
+    public final void setupForm(java.util.List providers, java.util.List formInputs) {
+        if (providers != null && !providers.isEmpty() && providers.get(0) instanceof PSPProvidersType) {
+            getViewModel().selectedProvider = (PSPProvidersType) providers.get(0);
+        }
+        CardBankBinding binding = (CardBankBinding) getBinding();
+        if (formInputs != null) {
+            for (Object input : formInputs) {
+                View view = input instanceof Integer ? binding.getRoot().findViewById((Integer) input) : null;
+                if (view != null) {
+                    view.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        binding.loadingView.setVisibility(View.GONE);
+        binding.formContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** The card was saved: the confirmation for a new or a changed payment method (showPaymentResult under the observer's name). */
+    public final void showResult(boolean newPaymentMethod) {
+        showPaymentResult(newPaymentMethod);
+    }
+
+    /** Sends the card form, as its submit button does. */
+    public final void submitCard() {
+        ((CardBankBinding) getBinding()).submitButton.performClick();
+    }
 }

@@ -293,4 +293,56 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     public final void updateTermsCheckbox(int visibility, int backgroundResource) {
         setCheckboxState(visibility, backgroundResource);
     }
+
+    /** The mandate is registered: the map opens and this screen's activity finishes, so back does not return here. */
+    public final void showSuccess() {
+        com.draririo.ev.msp.activities.HomeActivity.Companion.start(requireContext(), com.draririo.ev.msp.fragments.MapFragment.class.getName(), Boolean.TRUE);
+        requireActivity().finish();
+    }
+
+    /** Closes the mandate screen by finishing its activity. */
+    public final void i() {
+        requireActivity().finish();
+    }
+
+    /** The mandate flow is complete: the payment methods are shown. */
+    public final void onMandateCompleted() {
+        showPaymentMethods();
+    }
+
+    /** The mandate failed: its message in an error dialog, or the technical error when there is none. */
+    public final void showFailure(String message) {
+        if (message == null || message.isEmpty()) {
+            BaseFragment.showError(this, R.string.technical_error_message, 0, 2, null);
+        } else {
+            new com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext())
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show();
+        }
+    }
+
+    /** The mandate request's result: a payment binds the page to it; anything else is the payment error. */
+    public final void handleResult(Object result) {
+        if (result instanceof PaymentObject) {
+            bindAdapter((PaymentObject) result);
+        } else {
+            showPaymentError();
+        }
+    }
+
+    /** Extra information under the mandate form: a string resource id or a text; none hides it. */
+    public final void displayExtraInfo(Object info) {
+        androidx.appcompat.widget.AppCompatTextView extraInfo = ((MandateInputBinding) getBinding()).thirdText;
+        if (info == null) {
+            extraInfo.setVisibility(android.view.View.GONE);
+            return;
+        }
+        if (info instanceof Integer) {
+            extraInfo.setText((Integer) info);
+        } else {
+            extraInfo.setText(String.valueOf(info));
+        }
+        extraInfo.setVisibility(android.view.View.VISIBLE);
+    }
 }

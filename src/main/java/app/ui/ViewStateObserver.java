@@ -83,8 +83,8 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.rows.PaymentAdapter;
-import adapters.LegalInformationAdapter;
-import adapters.OffersAdapter;
+import app.ui.rows.MultiViewListAdapter;
+import app.ui.rows.SubscriptionItemAdapter;
 import app.ui.rows.PaymentMeanAdapter;
 import adapters.PaymentProvidersAdapter;
 import app.ui.rows.ConnectorAdapter;
@@ -123,7 +123,7 @@ import app.profile.ProfileAccountToModificationCardBankFiservAction;
 import app.profile.ProfileAccountToModificationCardBankMangoPayAction;
 import app.profile.TransactionHistoryFragment;
 import app.viewmodel.MapViewModel2;
-import viewmodels.PurchaseChargeViewModel;
+import app.viewmodel.PurchasesViewModel;
 
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -451,7 +451,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                 // A non-zero cost is formatted through the view model's state, which comes back as
                 // PurchaseChargePrice. A zero cost hides the price text.
                 if ((cost != 0.0F ? 0 : one) == 0) {
-                    PurchaseChargeViewModel viewModel = dialog.getViewModel();
+                    PurchasesViewModel viewModel = dialog.getViewModel();
                     TransactionValorization valorization1 = transaction.valorization;
                     String currency = valorization1 != null ? valorization1.getCurrency() : noCurrency;
                     viewModel.state.setValue(new PurchaseChargePrice(viewModel.priceFormatter.format(currency, cost)));
@@ -697,7 +697,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             pager.showLoading(((LegalInformationLoading) state).isLoading);
         } else if (state instanceof LegalInformationItems) {
             List informationLegalItems = ((LegalInformationItems) state).items;
-            LegalInformationAdapter adapter = pager.legalAdapter;
+            MultiViewListAdapter adapter = pager.legalAdapter;
             // The adapter must already exist; a null adapter throws here instead of dropping the
             // items.
             Objects.requireNonNull(adapter);
@@ -980,7 +980,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     }
                     TextView accountTypeText = ((FragmentProfileAccountBinding) fragment.getViewBinding()).accountTypeText;
                     if (stringId != -1) {
-                        text = fragment.H().getString(stringId);
+                        text = fragment.getResources().getString(stringId);
                         f4.c.h(text, "resources.getString(stringId)");
                     }
                     accountTypeText.setText(text);
@@ -1394,15 +1394,15 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     f4.c.i(fragment, "this$0");
                     if (state instanceof OfferSelectionOffers) {
                         List offers = ((OfferSelectionOffers) state).offers;
-                        OffersAdapter adapter = fragment.offersAdapter;
+                        SubscriptionItemAdapter adapter = fragment.getAdapter();
                         PreviousPage previousPage = fragment.previousPage;
                         // The offers adapter gets the inscription page when the fragment has no
                         // previous page.
                         PreviousPage page = previousPage != null ? previousPage : inscriptionPage;
                         Objects.requireNonNull(adapter);
                         f4.c.i(offers, "offers");
-                        adapter.previousPage = page;
-                        adapter.offers = offers;
+                        adapter.source = page;
+                        adapter.items = offers;
                         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                     } else if (state instanceof OfferSelectionLoading) {
                         fragment.showLoading(((OfferSelectionLoading) state).isLoading);
@@ -1429,7 +1429,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                     } else if (state instanceof OfferSelectionUnsubscribe) {
                         // Unsubscribe is re-emitted as Unsubscribed only while e0 is non-null.
-                        if (fragment.e0 != null) {
+                        if (fragment.getActivity() != null) {
                             fragment.getViewModel().state.setValue(OfferSelectionUnsubscribed.INSTANCE);
                         }
                     } else if (state instanceof OfferSelectionNavigateUp) {
@@ -1494,7 +1494,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         int titleId = title.titleId;
                         boolean hasNotBadge = title.hasNotBadge;
                         ((FragmentOfferSelectionBinding) fragment.getViewBinding()).fragmentUserTypeSelectionTitle
-                                .setText(fragment.H().getString(titleId));
+                                .setText(fragment.getResources().getString(titleId));
                         ((FragmentOfferSelectionBinding) fragment.getViewBinding()).fragmentUserTypeSelectionTitle.setVisibility(0);
                         if (!hasNotBadge) {
                             TextWithLinks informationMessage = ((FragmentOfferSelectionBinding) fragment.getViewBinding())
@@ -1617,7 +1617,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
                                 navController.navigate(new PaymentInfoToSepaWelcomeAction(product, inscriptionPage, null));
                             } else {
-                                Bundle bundle = fragment.E;
+                                Bundle bundle = fragment.getArguments();
                                 Serializable serializable;
                                 if (bundle == null) {
                                     serializable = null;
@@ -1631,7 +1631,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.navigate(R.id.paymentSepaPageFragment, fragment.E);
+                                    navController.navigate(R.id.paymentSepaPageFragment, fragment.getArguments());
                                 }
                             }
                         }
@@ -1645,7 +1645,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
                                 navController.navigate(new PaymentInformationToBacsWelcomeDirections(product, inscriptionPage, null));
                             } else {
-                                Bundle bundle = fragment.E;
+                                Bundle bundle = fragment.getArguments();
                                 Serializable serializable;
                                 if (bundle == null) {
                                     serializable = null;
@@ -1656,7 +1656,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.navigate(R.id.paymentBacsPageFragment, fragment.E);
+                                    navController.navigate(R.id.paymentBacsPageFragment, fragment.getArguments());
                                 }
                             }
                         }
@@ -1670,7 +1670,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
                                 navController.navigate(new ActionPaymentInformationFragmentToPaymentMeanSubscriptionSelectionFragment(product, inscriptionPage, null));
                             } else {
-                                Bundle bundle = fragment.E;
+                                Bundle bundle = fragment.getArguments();
                                 Serializable serializable;
                                 if (bundle == null) {
                                     serializable = null;
@@ -1681,7 +1681,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                                         != null) {
                                     NavController navController = NavHostFragment.findNavController(fragment);
                                     f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                    navController.navigate(R.id.paymentMeanSubscriptionSelectionFragmentTransaction, fragment.E);
+                                    navController.navigate(R.id.paymentMeanSubscriptionSelectionFragmentTransaction, fragment.getArguments());
                                 }
                             }
                         }
@@ -1938,7 +1938,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     if (state instanceof DisplayRecapInformation) {
                         Customer customer = ((DisplayRecapInformation) state).customer;
                         TextView billingAddressText = ((FragmentPaymentRecapBinding) fragment.getViewBinding()).billingAddressText;
-                        Resources resources = fragment.H();
+                        Resources resources = fragment.getResources();
                         Object[] addressArgs = new Object[3];
                         Address address = customer.address;
                         addressArgs[0] = address == null ? null : address.street;
@@ -1957,7 +1957,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         addressArgs[2] = additionalInfo;
                         billingAddressText.setText(resources.getString(R.string.billing_address, addressArgs));
                         TextView zipCodeAndCityText = ((FragmentPaymentRecapBinding) fragment.getViewBinding()).zipCodeAndCityText;
-                        Resources resources1 = fragment.H();
+                        Resources resources1 = fragment.getResources();
                         Object[] cityArgs = new Object[2];
                         Address address1 = customer.address;
                         cityArgs[0] = address1 == null ? null : address1.zipCode;
@@ -1972,7 +1972,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                         countryText.setText(text);
                         ((FragmentPaymentRecapBinding) fragment.getViewBinding()).nameText
-                                .setText(fragment.H().getString(R.string.first_and_last_name, customer.firstName, customer.lastName));
+                                .setText(fragment.getResources().getString(R.string.first_and_last_name, customer.firstName, customer.lastName));
                         ((FragmentPaymentRecapBinding) fragment.getViewBinding()).phoneText.setText(customer.phoneNumber);
                         ((FragmentPaymentRecapBinding) fragment.getViewBinding()).emailText.setText(customer.email);
                     } else if (state instanceof GoToPaymentPage) {

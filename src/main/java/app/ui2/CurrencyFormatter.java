@@ -38,4 +38,10 @@ public final class CurrencyFormatter {
             return String.valueOf(price);
         }
     }
+
+    /** The price in its currency (formatPrice under the name the charge sheet uses). */
+    @Nullable
+    public final String format(@Nullable String code, float price) {
+        return formatPrice(code, price);
+    }
 }

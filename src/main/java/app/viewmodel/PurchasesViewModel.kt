@@ -46,4 +46,12 @@ class PurchasesViewModel(
     var selectedTransaction: ChargeTransaction?
         get() = if (::dataTypeTransaction.isInitialized) dataTypeTransaction else null
         set(value) { if (value != null) dataTypeTransaction = value }
+
+    /** The charge sheet's states; the sheet posts the formatted price of the shown charge back through it. */
+    @JvmField
+    val state = MutableLiveData<Any?>()
+
+    /** Formats the charge price in its currency. */
+    @JvmField
+    val priceFormatter: CurrencyFormatter = currencyResolver
 }

@@ -461,4 +461,14 @@ class MapFragment :
 
     /** The location provider was switched on or off: the geolocation button shows which. */
     override fun onLocationStateChanged(state: DisplayLocationProvider) = updateGeolocationIcon(state.isEnabled)
+
+    /** The device's last fix as a map point, stored by the location callback before the map moves there. */
+    @JvmField
+    var lastLocation: model.GeoPoint? = null
+
+    /** The Mapbox map the map controller drives. */
+    fun getMap(): com.mapbox.maps.MapboxMap = mapViewModel.mMap
+
+    /** The location provider is on or off: the geolocation button shows which. */
+    fun setLocationEnabled(enabled: Boolean) = updateGeolocationIcon(enabled)
 }

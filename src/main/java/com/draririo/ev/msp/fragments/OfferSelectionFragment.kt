@@ -33,6 +33,7 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
 
   override val viewModel: AccountViewModel by inject()
   private val sharedViewModel: AccountViewModel by inject { parametersOf(requireParentFragment()) }
+    @JvmField
     var previousPage: PreviousPage? = null
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOfferSelectionBinding =
         FragmentOfferSelectionBinding::inflate

@@ -44,4 +44,7 @@ class OffersProposalsFragment : BaseFragment<ConstraintButtonBinding, SignUpView
 
     }
 
+    /** This screen's navigation controller, found on first use. */
+    @JvmField
+    val navController: Lazy<androidx.navigation.NavController> = lazy { androidx.navigation.fragment.NavHostFragment.findNavController(this) }
 }

@@ -101,4 +101,10 @@ class PaymentBacsPageFragment : PaymentSetupFragment() {
     @Suppress("UNCHECKED_CAST")
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
         get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
+
+    /** Any BACS result leaves for the confirmation screen that fits the previous page. */
+    fun showResult(result: Boolean) = showPaymentMethods()
+
+    /** Submits BACS (the UK account) as the payment mean again. */
+    fun submit() = submitPayment(PaymentMeanType.GB)
 }

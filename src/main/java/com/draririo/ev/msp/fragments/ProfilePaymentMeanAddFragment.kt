@@ -82,4 +82,7 @@ class ProfilePaymentMeanAddFragment : BaseFragment<FragmentProfilePaymentMeanAdd
         /** The default argument value the add-bank-card dialog reads before navigating; always 0. */
         const val DEFAULT_ARG = 0
     }
+    /** Whether the user has no payment mean yet; the add flow then goes through the add-bank-card page. */
+    @JvmField
+    var hasNoPaymentMeans = false
 }

@@ -126,4 +126,24 @@ class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpVie
         navController.navigate(R.id.action_signupFragment_to_welcomeFragment, null)
     }
 
+    /** The payment providers the sign-up form lists; the screen's state observer fills and selects its rows. */
+    @JvmField
+    var providersAdapter: adapters.PaymentProvidersAdapter? = null
+
+    /** Checks the form's inputs: an empty or invalid one shows its error message. */
+    fun validateForm() {
+        listOf(binding.emailInput, binding.passwordInput, binding.confirmPasswordInput).forEach { it.updateErrorState(false) }
+    }
+
+    /** Shows the inputs of the form: each entry is the view id of an input the form asks for. */
+    fun displayPaymentForm(form: List<*>?) {
+        form.orEmpty().filterIsInstance<Int>().forEach { id -> binding.root.findViewById<android.view.View>(id)?.visibility = android.view.View.VISIBLE }
+    }
+
+    /** A field is not valid: an input shows its own error message, and the field takes the focus. */
+    fun showFieldError(fieldId: Int) {
+        val field = binding.root.findViewById<android.view.View>(fieldId) ?: return
+        (field as? com.draririo.ev.msp.views.InputFormView)?.updateErrorState(false)
+        field.requestFocus()
+    }
 }

@@ -54,4 +54,8 @@ class InformationLegalFragmentViewPager : NetworkViewModelFragment<InformationLe
         super.onResume()
         viewModel.fetchLegalInformationItems()
     }
+
+    /** The legal items' adapter, under the name the page's state observer reads. */
+    @JvmField
+    val legalAdapter: app.ui.rows.MultiViewListAdapter = adapter
 }

@@ -121,4 +121,20 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     /** The payment means list's adapter (null until the view is set up), under the name the account observer reads. */
     val paymentMeansAdapter: PaymentAdapter?
         get() = if (::adapter.isInitialized) adapter else null
+
+    /** The account's e-mail the header shows, kept by the account observer. */
+    @JvmField
+    var accountName: String? = null
+
+    /** A confirmation after an account change, as a short message. */
+    fun showConfirmation(@androidx.annotation.StringRes message: Int) = showToast(message)
+
+    /** An information dialog with its title and one button to close it. */
+    fun showInfoDialog(@androidx.annotation.StringRes message: Int, @androidx.annotation.StringRes title: Int) {
+        com.google.android.material.dialog.MaterialAlertDialogBuilder(requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
 }

@@ -59,4 +59,8 @@ class ProfileAccountSubscriptionsFragment : BaseFragment<ListButtonsBinding, Acc
         // Subscriptions refresh on every resume so changes made on other screens appear on return.
         viewModel.refresh()
     }
+
+    /** The subscriptions' adapter, under the name the screen's state observer reads. */
+    @JvmField
+    val subscriptionsAdapter: MultiViewListAdapter = adapter
 }

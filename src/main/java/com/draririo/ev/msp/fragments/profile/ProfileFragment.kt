@@ -87,4 +87,7 @@ class ProfileFragment : BaseFragment<TabPagerBinding, AuthCheckViewModel>(),
             onBackPressed = ActionHandler(this, 14))
         return super.onCreateView(inflater, container, savedInstanceState)
     }
+
+    /** The profile tabs, page fragment and title each (setupTabs under the name the state observer calls). */
+    fun setTabs(items: List<kotlin.Pair<Fragment, String>>) = setupTabs(ArrayList(items))
 }
