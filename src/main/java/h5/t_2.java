@@ -17,4 +17,9 @@ public final class t_2 {
         format.setCurrency(Currency.getInstance(currencyCode));
         return Objects.requireNonNull(format.format(price), message + " must not be null");
     }
+
+    // Posts the loading overlay state of the terms screens: shown or hidden.
+    public static void D(boolean isLoading, androidx.lifecycle.MutableLiveData liveData) {
+        liveData.setValue(new app.ui.state.DisplayLoadingOverlay(isLoading));
+    }
 }

@@ -143,3 +143,6 @@ data object MyHistoryScreen : ScreenName()
 data object UpdateScreen : ScreenName()
 
 data object TechnicalServiceContactScreen : ScreenName()
+
+/** The gesture of choosing a terminal (an EVSE) in a charging location's sheet. */
+data object SelectTerminalGesture : ScreenName()

@@ -10,4 +10,7 @@ class ResourceProvider(@JvmField val repository: UserInformationRepository) {
     operator fun invoke() = repository.signOut()
 
     fun signOut() = invoke()
+
+    /** Signs out, under the name the pending-access screen calls. */
+    fun execute() = invoke()
 }

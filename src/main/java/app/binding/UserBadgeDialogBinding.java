@@ -40,6 +40,8 @@ public final class UserBadgeDialogBinding implements ViewBinding {
         this.labelText = dialogUserBadgeBadgeDescriptionLabel;
         this.closeButton = dialogUserBadgerUnderstoodBt;
         this.root = rootView;
+        this.cancelButton = dialogUserBadgerUnderstoodBt;
+        this.deleteButton = dialogUserBadgeHasNotBadgeBt;
     }
 
     /**
@@ -109,4 +111,9 @@ public final class UserBadgeDialogBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** The understood button, which only closes the dialog, under the name the location sheet reads. */
+    public final AppCompatButton cancelButton;
+    /** The no-badge button, which opens the tariff-without-badge dialog, under the name the location sheet reads. */
+    public final AppCompatButton deleteButton;
 }

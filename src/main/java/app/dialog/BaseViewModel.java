@@ -47,4 +47,9 @@ public abstract class BaseViewModel extends ViewModel implements KoinComponent {
     public Koin getKoin() {
         return KoinComponent.DefaultImpls.getKoin(this);
     }
+
+    /** Reports the screen to the tracker, under the name the screens call; the same as openChapter. */
+    public final void trackScreen(ScreenName name, ScreenChapter chapter) {
+        openChapter(name, chapter);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.DialCodeAndNumber;
+import kotlin.Pair;
 import app.runtime.Checks;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -62,16 +62,16 @@ public final class AccountPendingAccessClickListener implements View.OnClickList
                 termsLiveData.setValue(new DisplayLoadingOverlay(true));
                 // Set once a validation error has been reported
                 boolean hasError = false;
-                MissingTerms selectedCountry = viewModel2.selectedCountry;
+                MissingTerms selectedCountry = viewModel2.missingTerms;
                 if (selectedCountry != null && selectedCountry.phoneRequired) {
-                    String number = (String) viewModel2.termsState.number;
+                    String number = (String) viewModel2.termsState.getSecond();
                     // A number made only of whitespace counts as missing.
                     if (number == null || Strings.isBlank(number)) {
                         viewModel2.termsLiveData.setValue(ShowPhoneNumberRequired.INSTANCE);
                         hasError = true;
                     }
                 }
-                MissingTerms selectedCountry2 = viewModel2.selectedCountry;
+                MissingTerms selectedCountry2 = viewModel2.missingTerms;
                 Collection terms = selectedCountry2 == null ? null : selectedCountry2.listTerms;
                 if (terms != null && !terms.isEmpty()) {
                     List errorStringIds = viewModel2.termsHandler.collectErrors();
@@ -89,12 +89,12 @@ public final class AccountPendingAccessClickListener implements View.OnClickList
                     // The holder stays empty when no phone is required, so the update coroutine
                     // gets no contact in that case.
                     ObjectRef contact = new ObjectRef();
-                    MissingTerms selectedCountry3 = viewModel2.selectedCountry;
+                    MissingTerms selectedCountry3 = viewModel2.missingTerms;
                     if (selectedCountry3 != null && selectedCountry3.phoneRequired) {
-                        DialCodeAndNumber termsState = viewModel2.termsState;
+                        kotlin.Pair termsState = viewModel2.termsState;
                         // Dial code and number are concatenated into one string, e.g. "+33" and
                         // "612345678" give "+33612345678".
-                        contact.element = new UserContact(null, Checks.concat((String) termsState.dialCode, termsState.number));
+                        contact.element = new UserContact(null, Checks.concat((String) termsState.getFirst(), (String) termsState.getSecond()));
                     }
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), null, 0, new UserUpdateCoroutine(viewModel2, contact, null), 3, null);
                     return;

@@ -43,7 +43,7 @@ public final class AdapterLambda extends Lambda implements Function2 {
             case 0: {
                 KotlinRuntime.checkNotNullParameter(dialCode, "dialCode");
                 TermsViewModel viewModel = ((AccountPendingAccessFragment) this.functionKey).getViewModel();
-                viewModel.phoneNumber = new Pair(dialCode, phoneNumber);
+                viewModel.termsState = new Pair(dialCode, phoneNumber);
                 return;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class AdapterLambda extends Lambda implements Function2 {
             default: {
                 KotlinRuntime.checkNotNullParameter(dialCode, "dialCode");
                 UserProfileViewModel viewModel = ((ProfileAccountPersonalInformationFragment) this.functionKey).getViewModel();
-                viewModel.phoneNumber = new Pair(dialCode, phoneNumber);
+                viewModel.dialCodeAndNumber = new Pair(dialCode, phoneNumber);
                 // The new pair must be stored before refreshFormState so the form is evaluated
                 // against it.
                 viewModel.refreshFormState();

@@ -33,13 +33,13 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                 SignUpViewModel3 viewModel = this.fragment.getViewModel();
                 // Only the ordinals 1 and 7 are checked; any other category leaves valid false, so
                 // InformationValid is never emitted.
-                int ordinal = viewModel.state.category.ordinal();
+                int ordinal = viewModel.userIdentity.accountType.ordinal();
                 boolean valid = false;
                 boolean firstValid;
                 // Categories 1 and 7 each require two filled entries
                 if (ordinal != 1) {
                     if (ordinal == 7) {
-                        String third = viewModel.state.thirdEntry;
+                        String third = viewModel.userIdentity.taxiLicenseNumber;
                         if (third == null || StringExtensions.isBlank(third)) {
                             viewModel.events.emit(ThirdEntryMissing.INSTANCE);
                             // Both entries are checked even when the first is missing, so the user
@@ -48,7 +48,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                         } else {
                             firstValid = true;
                         }
-                        String fourth = viewModel.state.fourthEntry;
+                        String fourth = viewModel.userIdentity.expiryDate;
                         if (fourth == null || StringExtensions.isBlank(fourth)) {
                             viewModel.events.emit(FourthEntryMissing.INSTANCE);
                         } else {
@@ -59,14 +59,14 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    String first = viewModel.state.firstEntry;
+                    String first = viewModel.userIdentity.companyName;
                     if (first == null || StringExtensions.isBlank(first)) {
                         viewModel.events.emit(FirstEntryMissing.INSTANCE);
                         firstValid = false;
                     } else {
                         firstValid = true;
                     }
-                    String second = viewModel.state.secondEntry;
+                    String second = viewModel.userIdentity.vatNumber;
                     if (second == null || StringExtensions.isBlank(second)) {
                         viewModel.events.emit(SecondEntryMissing.INSTANCE);
                     } else {

@@ -92,7 +92,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCountrySpinner.setOnItemSelectedListener(new CountrySelectedListener(this, 2));
         // Address updates are observed for the view lifecycle, so they stop when the view is
         // destroyed.
-        getViewModel().addressLiveData.observe(getViewLifecycleOwner(), new p.x0_2(this, 16));
+        getViewModel().addressLiveData.observe(getViewLifecycleOwner(), new app.camera.EventObserver(this, 16));
     }
 
     public final void clearAddress() {

@@ -240,6 +240,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         // The bookmark id is set before the fetches below run.
         viewModel.bookmarkId(location?.id)
         viewModel.fetchConnectors()
+        viewModel.shownLocation = location
         viewModel.refreshEvses()
         viewModel.refreshStatus()
         // Seeds the connection state once; hosts that are not NetworkAwareActivity push nothing.

@@ -24,7 +24,7 @@ public final class CardCheckedChangeListener implements CompoundButton.OnChecked
                 PaymentFormViewModel viewModel = paymentBaseFragment.getViewModel();
                 // Maestro cards never take the save choice: the checkbox is hidden and isSubmitted
                 // is left unchanged.
-                if (viewModel.cardForm.cardTypeCode == CardTypeUiModel.MAESTRO.code) {
+                if (viewModel.cardForm.cardType == CardTypeUiModel.MAESTRO.code) {
                     viewModel.validationState.emit(HideSaveBankCardCheckBox.INSTANCE);
                 } else {
                     viewModel.isSubmitted = checked;

@@ -185,4 +185,9 @@ public final class ChargerFragment extends BottomSheetFragment {
 	public final void fragmentCancelAction() {
 		dismissAllowingStateLoss();
 	}
+
+	/** The screen's view model, under the name the reservation buttons read. */
+	public final PurchasesViewModel2 getPurchasesViewModel() {
+		return getViewModel();
+	}
 }

@@ -59,7 +59,7 @@ public final class CheckEmailClickListener implements View.OnClickListener {
             // The timer is cancelled before the event is emitted, so it cannot fire after leaving
             // the screen.
             viewModel.codeTimer.cancel();
-            viewModel.events.setValue(viewModel.signUpFlow ? DisplayRefreshNone.instance : Hidden.Instance);
+            viewModel.events.setValue(viewModel.isFromSignUp ? DisplayRefreshNone.instance : Hidden.Instance);
             break;
         }
         }

@@ -39,7 +39,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
         switch (this.kind) {
         case 0: {
             SubscribeViewModel viewModel = this.fragment.getViewModel();
-            ServiceProduct product = viewModel.product;
+            ServiceProduct product = viewModel.serviceProduct;
             User user = viewModel.user;
             // Every form error is emitted as its own event before the overall checks below run.
             List errorMessages = viewModel.paymentForm.getErrorMessages();

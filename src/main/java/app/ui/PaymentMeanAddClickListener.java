@@ -82,7 +82,7 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
                     }
                 }
                 if (profileComplete) {
-                    PaymentMeanType paymentMeanType = viewModel.paymentMeanType;
+                    PaymentMeanType paymentMeanType = viewModel.paymentMean;
                     // A null payment mean type maps to -1, which falls into the UnexpectedRequest
                     // branch below.
                     int mappedType = paymentMeanType == null

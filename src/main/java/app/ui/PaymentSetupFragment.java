@@ -345,4 +345,9 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
         }
         extraInfo.setVisibility(android.view.View.VISIBLE);
     }
+
+    /** Opens a terms document's own link; false when no app can open it. */
+    public boolean openLink(String url) {
+        return openUrlSafely(url);
+    }
 }

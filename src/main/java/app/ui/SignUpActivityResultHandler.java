@@ -8,7 +8,7 @@ import com.draririo.ev.msp.fragments.SignUpFragment;
 
 import app.ui.state.CreateFile3;
 import app.ui.state.DisplayTermsErrorMessage;
-import app.ui.state.LoadingState;
+import app.ui.state.TermsLoading;
 import app.ui.state.OpenPdf;
 import app.ui.state.TermsState;
 
@@ -55,11 +55,11 @@ public final class SignUpActivityResultHandler extends SuspendLambda implements 
                     if (termsState instanceof CreateFile3 && signUpFragment.savePdf(uri, ((CreateFile3) termsState).base64)) {
                         SignUpViewModel4 viewModel = signUpFragment.getViewModel();
                         viewModel.events.setValue(new OpenPdf(uri));
-                        viewModel.events.setValue(new LoadingState(false));
+                        viewModel.events.setValue(new TermsLoading(false));
                     } else {
                         SignUpViewModel4 viewModel = signUpFragment.getViewModel();
                         viewModel.events.setValue(new DisplayTermsErrorMessage(R.string.technical_error_message));
-                        viewModel.events.setValue(new LoadingState(false));
+                        viewModel.events.setValue(new TermsLoading(false));
                     }
                 }
             }

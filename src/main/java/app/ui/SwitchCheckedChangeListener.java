@@ -82,11 +82,11 @@ public final class SwitchCheckedChangeListener implements CompoundButton.OnCheck
             default:
                 PaymentSetupFragment paymentSetupFragment = (PaymentSetupFragment) this.this$0;
                 SubscribeViewModel viewModel = paymentSetupFragment.getViewModel();
-                viewModel.optionChecked = checked;
+                viewModel.mandateSigned = checked;
                 // The reset event goes out only on checking, while the submit state is recomputed
                 // on every change.
                 if (checked) {
-                    viewModel.events.emit(ResetAccount.INSTANCE);
+                    viewModel.events.setValue(ResetAccount.INSTANCE);
                 }
                 viewModel.updateSubmitState();
                 return;

@@ -141,4 +141,9 @@ public class ErrorMessageMapper {
     public final int map(@NotNull Throwable error) {
         return toMessageResId(error);
     }
+
+    /** The message resource id of an error, under the name the payment-mean screen calls. */
+    public final int handle(@NotNull Throwable error) {
+        return toMessageResId(error);
+    }
 }

@@ -61,6 +61,7 @@ public final class AccountViewModel extends BaseViewModel {
         this.getPlatformConfig = getPlatformConfig;
         this.navigationState = new MutableLiveData();
         this.state = this.navigationState;
+        this.navigationEvent = this.navigationState;
     }
 
     /**
@@ -107,4 +108,10 @@ public final class AccountViewModel extends BaseViewModel {
 
     /** Click events of the offers list (the offer the user picked). */
     public final MutableLiveData events = new MutableLiveData();
+
+    /** The offer screen's navigation events; the same live data as navigationState. */
+    public MutableLiveData navigationEvent;
+
+    /** The offers picked on the offer screen; emptied when the screen closes. */
+    public final java.util.List selectedOffers = new java.util.ArrayList();
 }

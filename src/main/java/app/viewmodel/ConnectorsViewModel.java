@@ -127,4 +127,20 @@ public final class ConnectorsViewModel extends ViewModel {
     public final NavigationEventSender getTracker() {
         return this.sendGestureTrackerEvent;
     }
+    /** The charging location the sheet shows; its terminals are what refreshEvses posts. */
+    public com.draririo.ev.msp.domain.models.Location shownLocation;
+
+    /** Posts the terminals of every charging station of the shown location for the terminal list (none without a location). */
+    public final void refreshEvses() {
+        java.util.ArrayList<app.model2.Evse> evses = new java.util.ArrayList<>();
+        java.util.List<Object> stations = this.shownLocation == null ? null : this.shownLocation.getChargingStations();
+        if (stations != null) {
+            for (Object station : stations) {
+                if (station instanceof app.model2.ChargingStation && ((app.model2.ChargingStation) station).evses != null) {
+                    evses.addAll(((app.model2.ChargingStation) station).evses);
+                }
+            }
+        }
+        this.liveData.setValue(new app.ui.state.EvseItems(evses));
+    }
 }

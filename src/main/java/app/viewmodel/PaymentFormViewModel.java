@@ -67,7 +67,7 @@ public final class PaymentFormViewModel extends app.dialog.BaseViewModel {
     /**
      * Receives the outcome of updateValidationState each time it runs.
      */
-    public final MutableLiveData validationState = new MutableLiveData();
+    public final app.ui2.SingleLiveEvent validationState = new app.ui2.SingleLiveEvent();
 
 
     public PaymentFormViewModel(

@@ -40,6 +40,7 @@ public final class SignUpViewModel extends BaseViewModel {
         // Results are published through signUpLiveData.
         signUpLiveData = new MutableLiveData();
         this.viewState = signUpLiveData;
+        this.events = signUpLiveData;
         this.userSession = saveUserCache;
     }
 
@@ -55,4 +56,7 @@ public final class SignUpViewModel extends BaseViewModel {
     public final void signUp(com.draririo.ev.msp.domain.models.account.User user, String email, String confirmEmail) {
         ScreenWork.signUpWithEmail(this, user, email, confirmEmail);
     }
+
+    /** The screen's events; the same live data as signUpLiveData. */
+    public MutableLiveData events;
 }

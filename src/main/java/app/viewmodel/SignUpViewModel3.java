@@ -54,6 +54,7 @@ public final class SignUpViewModel3 extends BaseViewModel {
         // field.
         this.userIdentity = new UserIdentity((String) null, (String) null, (String) null, AccountType.UNKNOWN, (String) null, (String) null, (String) null, (String) null);
         this.uiState = this.events;
+        this.uiEvents = this.events;
     }
 
     public SingleLiveEvent uiState;
@@ -65,4 +66,7 @@ public final class SignUpViewModel3 extends BaseViewModel {
     public final SingleLiveEvent getLoadingState() {
         return events;
     }
+
+    /** The screen's events; the same live event as events and uiState. */
+    public SingleLiveEvent uiEvents;
 }

@@ -95,6 +95,7 @@ public final class SubscribeViewModel extends BaseViewModel {
         this.liveData = new MutableLiveData();
         this.state = this.liveData;
         this.voucherState = this.liveData;
+        this.events = this.liveData;
         this.paymentMeanValidator = this.fetchPaymentMeans;
         this.termsCache = this.termsHandler;
     }
@@ -155,4 +156,7 @@ public final class SubscribeViewModel extends BaseViewModel {
     /** The SEPA mandate as last entered in the form, and whether its fields are invalid. */
     public Mandate sepaMandate;
     public boolean sepaMandateFieldsInvalid;
+
+    /** The screen's events; the same live data as liveData and state. */
+    public MutableLiveData events;
 }

@@ -103,4 +103,9 @@ public final class UserProfileViewModel extends BaseViewModel {
 
     /** The personal information screen's event stream; the same live data as liveData. */
     public final MutableLiveData events;
+
+    /** Re-checks the form after the phone changed, under the name the phone input calls; the same as validateProfile. */
+    public final void refreshFormState() {
+        validateProfile();
+    }
 }

@@ -84,7 +84,7 @@ public final class EmployerHostingClickListener implements View.OnClickListener 
                 if (userContract != null) {
                     String subscriptionId = userContract.getId();
                     BadgeActivationDialogFragment badgeActivationDialogFragment = new BadgeActivationDialogFragment();
-                    badgeActivationDialogFragment.presenter = new androidx.fragment.app.l_2(employerHostingFragment, 0);
+                    badgeActivationDialogFragment.presenter = new app.ui.dialog.BadgeActivationReload(employerHostingFragment, 0);
                     Bundle arguments = new Bundle();
                     // The dialog reads the subscription id under this argument key, so the key
                     // must match what the dialog expects.

@@ -11,7 +11,10 @@ import com.draririo.ev.msp.belib.R
 import filter.ListFilter as PlacesFilter
 import app.model2.Predictions
 
-class `PlacesAutoCompleteAdapter`(context: Context, resource: Int, places: List<Predictions> = emptyList()) : ArrayAdapter<Predictions>(context, resource, places) {
+class PlacesSuggestionsAdapter(context: Context, resource: Int, places: List<Predictions> = emptyList()) : ArrayAdapter<Predictions>(context, resource, places) {
+        /** The form the Java screens call: a null list starts empty; the last number is not read. */
+        constructor(context: Context, resource: Int, places: List<Predictions>?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(context, resource, places ?: emptyList())
+
         /**
          * Count, item and view all read this field rather than the list passed to ArrayAdapter, so
          * reassigning it changes what is shown.
@@ -60,3 +63,6 @@ class `PlacesAutoCompleteAdapter`(context: Context, resource: Int, places: List<
             return newView
         }
 }
+
+/** The place suggestions adapter under the name the map screen uses. */
+typealias PlacesAutoCompleteAdapter = PlacesSuggestionsAdapter

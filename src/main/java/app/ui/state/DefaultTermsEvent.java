@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Base of the default-terms events (empty terms, terms component at a position, file to create).
  */
-public abstract class DefaultTermsEvent {
+public abstract class DefaultTermsEvent extends PickerState {
     public DefaultTermsEvent() {
     }
 

@@ -82,4 +82,9 @@ data class ChargingLocationFilter(
     @kotlinx.serialization.Transient @JvmField val capabilities: List<ParkingRestrictionType> = parkingRestrictions
     /** Whether external operators' locations are shown too (the location search's combined offer). */
     val onlyCombos: Boolean get() = showExternalLocation
+    /** The fields under the names the filter screen's apply button reads, in the filter's field order. */
+    @kotlinx.serialization.Transient @JvmField val powerLevel: Int = minimalPower
+    @kotlinx.serialization.Transient @JvmField val freeOnly: Boolean = showExternalLocation
+    @kotlinx.serialization.Transient @JvmField val operators: List<ParkingRestrictionType> = parkingRestrictions
+    @kotlinx.serialization.Transient @JvmField val openAllDay: Boolean = showPrivateLocation
 }

@@ -32,4 +32,9 @@ data class User(
     val language: String? get() = preferences?.language
     /** A user whose deletion is requested is locked out of the account screens. */
     @kotlinx.serialization.Transient @JvmField val isLocked: Boolean = deletionRequested
+
+    /** The contact e-mail, the address the verification code is sent to. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val email: String? = contact?.email
 }

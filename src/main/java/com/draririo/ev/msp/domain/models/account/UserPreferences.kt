@@ -14,4 +14,6 @@ data class UserPreferences(
 ) {
     /** The preferred payment provider as a plain field, under the name the card form step reads. */
     @kotlinx.serialization.Transient @JvmField val paymentMethod: PSPProvidersType? = defaultPsp
+    /** The default payment provider, under the name the payment-mean screens read. */
+    @kotlinx.serialization.Transient @JvmField val pspProvider: PSPProvidersType? = defaultPsp
 }

@@ -23,3 +23,20 @@ data class TermsAcceptance(
     val formattedDate: String?,
     val formattedPublicationDate : String?
 ) : java.io.Serializable
+{
+    /** The document's own link, opened directly when present; the payment screens read it as url or link. */
+    @kotlinx.serialization.Transient @JvmField val url: String? = documentUrl
+    @kotlinx.serialization.Transient @JvmField val link: String? = documentUrl
+
+    /** The terms document's id, under the names the payment screens read. */
+    @kotlinx.serialization.Transient @JvmField val sessionKey: String? = terms
+    @kotlinx.serialization.Transient @JvmField val entityId: String? = terms
+
+    /** The terms version, under the names the payment screens read. */
+    @kotlinx.serialization.Transient @JvmField val termsVersion: String? = version
+    @kotlinx.serialization.Transient @JvmField val plainId: String? = version
+
+    /** The vendor that publishes the terms (may be absent), under the names the payment screens read. */
+    @kotlinx.serialization.Transient @JvmField val regionCode: String? = vendorId
+    @kotlinx.serialization.Transient @JvmField val publicationId: String? = vendorId
+}
