@@ -4,7 +4,7 @@ import tracking.ScreenChapter;
 import tracking.ScreenName;
 import app.repository.RemoteDataSourceHolder;
 import app.payment2.ApiService;
-import app.tracking.HttpClient;
+import app.network.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

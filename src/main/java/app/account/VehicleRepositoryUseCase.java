@@ -1,6 +1,6 @@
 package app.account;
 
-import app.domain.Config;
+import app.repository.Config;
 import app.runtime.Checks;
 
 /**

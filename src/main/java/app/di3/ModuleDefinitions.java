@@ -229,7 +229,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 // This is the only view model here that gets a fixed constant rather than a scope
                 // lookup, so it cannot be swapped through the container.
-                return new PurchasesViewModel2((AccountService) definitionScope.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserCacheRefresher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheRefresher.class), null, null), CountryConfig.DEFAULT_VARIABLE, (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                return new PurchasesViewModel2((app.account.ReferenceReservationService) definitionScope.get(Reflection.getOrCreateKotlinClass(app.account.ReferenceReservationService.class), null, null), (UserCacheRefresher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheRefresher.class), null, null), CountryConfig.DEFAULT_VARIABLE, (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             case 18:
                 // Factory entries with no arguments create a new instance on every lookup, so no
                 // state is shared between callers.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.binding.FragmentPaymentPageBinding;
-import app.customer.Customer;
+import app.models.Customer;
 import app.dialog.BaseFragment;
 import kotlin.jvm.functions.Function3;
 import app.navigation2.LazyDependency;

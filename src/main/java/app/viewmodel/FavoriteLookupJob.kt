@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.datasource.DataSourceFlow
 import app.flow.withHandler
-import app.query.FavoriteLocationCallable
+import location.data.LocationQuery as FavoriteLocationCallable
 import app.repository.CatchContinuation
 import app.repository.FavoriteRepository
 import app.repository.TokenWrappingContinuation

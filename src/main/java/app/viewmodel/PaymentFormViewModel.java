@@ -4,7 +4,7 @@ import app.account.PaymentMeanUseCase;
 import app.account.PurchaseUseCase;
 import app.account.SessionService;
 import app.account.TermsInteractor;
-import app.model.Customer;
+import app.models.Customer;
 import app.model2.BankCard;
 import app.payment.card.CardInformation;
 import app.ui.state.DisplayVoucherDefault;

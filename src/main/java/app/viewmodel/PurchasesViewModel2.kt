@@ -2,11 +2,12 @@ package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.config2.DefaultVariable
+import app.config2.CountryConfig as DefaultVariable
 import app.ui2.ErrorMessageMapper
-import app.usecase.FetchPurchasesTransactionsUseCase
-import app.usecase.TerminateReservationUseCase
+import app.account.ReferenceReservationService as FetchPurchasesTransactionsUseCase
+import app.account.UserCacheRefresher as TerminateReservationUseCase
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
+import app.ui.state.MessageEventBase as FetchReferenceState
 
 /**
  * Holds purchase listing state; reservationId and chargeData start null and stay null until
@@ -31,4 +32,10 @@ class PurchasesViewModel2(
                     .collect(ErrorCollector(this, 0))
 
     @JvmField val state = purchasesState
+
+    /** The charge data the charger screen was opened with, under the name the purchase steps read. */
+    val purchaseChargeData: PurchaseChargeData? get() = chargeData
 }
+
+/** The reservation the charge data belongs to: its order id. */
+val PurchaseChargeData.reservationId: String get() = orderID

@@ -9,7 +9,7 @@ import com.draririo.ev.msp.domain.models.account.UserIdentity;
 import com.draririo.ev.msp.uiModel.PreviousPage;
 import app.ui2.ErrorMessageMapper;
 import app.ui2.SingleLiveEvent;
-import customer.Customer;
+import app.models.Customer;
 import app.ui.state.DismissLoading;
 import app.ui.state.EmptyConnection;
 import uistate.FirstNameError;
