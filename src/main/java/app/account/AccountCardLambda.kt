@@ -3,7 +3,7 @@ package app.account
 import app.flow.RetryingFlowCollector
 import app.model2.BankCard
 import app.payment.Currency2
-import app.repository.RegisterCard
+import app.account.RegisterCard
 import app.repository.UserInformationRepository2
 import com.draririo.ev.msp.domain.models.account.AccountType
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.AccountRepository;
+import app.repository.AccountRepository;
 import app.model2.BankCard;
 import app.payment.Currency2;
 import app.repository.RemoteDataSourceHolder2;

@@ -33,4 +33,10 @@ class AccountUpdateLambda(
 
 
     }
+
+    /** The activation step for a fetched user result, as the flow flatMapLatest switches to. */
+    @JvmName("invokeForUser")
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(user: Result<User>): kotlinx.coroutines.flow.Flow<Any?> =
+        invoke(user as Result<*>) as kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -29,4 +29,10 @@ class CardTokenLambda(
             }
         }
     }
+
+    /** The token step for a card registration result, as the flow flatMapLatest switches to. */
+    @JvmName("invokeForRegistration")
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(register: Result<BankCardRegistration>): kotlinx.coroutines.flow.Flow<Any?> =
+        invoke(register as Result<*>) as kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -154,4 +154,9 @@ public final class ChainedFlowStep implements Flow {
             }
         }
     }
+
+    /** The step over a source that the caller holds untyped; it must be a Flow. */
+    public ChainedFlowStep(Object source, int i) {
+        this((Flow) source, i);
+    }
 }

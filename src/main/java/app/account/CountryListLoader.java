@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.ConfigRepository;
+import app.repository.ReferenceRepository;
 import app.model2.Country;
 import app.model2.CountryCallingCode;
 
@@ -48,7 +48,7 @@ public final class CountryListLoader extends SuspendLambda implements Function2<
         // Calling codes handed in through invoke or create.
         List<CountryCallingCode> list = (List<CountryCallingCode>) value;
 
-        List countries = ((ConfigRepository) this.owner.config).getCountries(countryCode);
+        List countries = ((ReferenceRepository) this.owner.config).getCountries(countryCode);
         // Pre-sized to the input size, or 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (CountryCallingCode callingCode : list) {

@@ -16,7 +16,7 @@ class CountryPlacesUseCase(
      * Returns an empty flow, not an error, when no locale is available.
      */
     suspend fun fetchCountryPlaces(): Any {
-        val locale = (countryCallingCodeRepository as CountryCallingCodeRepository).locale
+        val locale = (countryCallingCodeRepository as CountryCallingCodeRepository).getLocale()
             ?: return emptyFlow<Any>()
         // The country name is taken in English regardless of the device language, so lookups use
         // one consistent spelling.

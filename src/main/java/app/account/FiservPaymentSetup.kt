@@ -28,7 +28,7 @@ class FiservPaymentSetup(
      * Every emitted card is wrapped as Success, so this mapping produces no Failure of its own.
      */
     suspend fun setDefaultPaymentMean(paymentMeanId: String): Flow<Result<BankCard>> =
-        setPaymentMeanToDefault.getAccountDetails(paymentMeanId).map { bankCard ->
+        (setPaymentMeanToDefault.getAccountDetails(paymentMeanId) as Flow<BankCard>).map { bankCard ->
             Success(bankCard)
         }
 
@@ -40,11 +40,11 @@ class FiservPaymentSetup(
             fiservInfoDerailsRepository.buildPreauthParams(bankCard.cardHolder, true, null)
         val request = PreauthRequest(createRequest)
         // A null accessToken on a successful response throws here instead of producing a Failure.
-        return fiservPaymentMeanRepository.fetchPaymentMean(user.id, request)
+        return (fiservPaymentMeanRepository.fetchPaymentMean(user.id, request) as Flow<Result<*>>)
             .map { result ->
                 when (result) {
-                    is Success -> Success(
-                        fiservInfoDerailsRepository.buildFiservInfo(result.data.accessToken!!)
+                    is Success<*> -> Success(
+                        fiservInfoDerailsRepository.buildFiservInfo(result.data as Map<*, *>)
                     )
 
                     is Failure -> Failure(null, result.throwable)
@@ -54,7 +54,7 @@ class FiservPaymentSetup(
 
     suspend fun updateFiservPaymentMean(
         ref: String, reference: String, setDefault: Boolean
-    ): Flow<Result<PaymentMean>> {
+    ): Flow<Result<Any>> {
         // Registration needs the cached user's email; with no cached user, this fails without
         // submitting anything.
         val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
@@ -67,11 +67,11 @@ class FiservPaymentSetup(
 
         // With setDefault, the result is whatever setting the default emits, keyed by the new
         // mean's uniqueReference, not the submitted mean itself.
-        return fiservPaymentMeanRepository.submitPayment(registration).flatMapConcat {
+        return (fiservPaymentMeanRepository.submitPayment(registration) as Flow<Result<*>>).flatMapConcat {
             when (it) {
-                is Success -> {
+                is Success<*> -> {
                     if (setDefault) {
-                        this.setDefaultPaymentMean(it.data.uniqueReference)
+                        this.setDefaultPaymentMean((it.data as PaymentMean).uniqueReference)
                     } else {
                         flowOf(Success(it.data as PaymentMean))
                     }

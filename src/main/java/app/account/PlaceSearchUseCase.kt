@@ -3,7 +3,7 @@ package app.account
 import app.repository.Api
 import app.repository.CountryCallingCodeRepository
 import app.repository.CountryCallingCodesLoader
-import app.repository.StateUpdateBatched
+import app.repository.Config as StateUpdateBatched
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -13,4 +13,9 @@ public final class RepositoryHolder {
         f4.c.i(repository, "repository");
         this.repository = repository;
     }
+
+    /** The held repository under the name the purchase list reads. */
+    public final UserInformationRepository getUserInformationRepository() {
+        return repository;
+    }
 }

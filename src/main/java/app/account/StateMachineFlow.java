@@ -82,7 +82,7 @@ public final class StateMachineFlow implements Flow {
             }
             // Any index outside 0 to 12 falls back to gb.m_2.
             default: {
-                Object collected = suspendAction.collect(new gb.m_2(flowCollector, this), continuation);
+                Object collected = suspendAction.collect(flowCollector, continuation);
                 return collected == suspended ? collected : Unit.INSTANCE;
             }
         }

@@ -66,4 +66,9 @@ public final class DeletePaymentMeanContinuation extends SuspendLambda implement
     public final Continuation create(Object argument, Continuation continuation) {
         return new DeletePaymentMeanContinuation(accountSource, accountId, paymentMeanId, continuation);
     }
+
+    /** The deletion through the account repository's remote data source, before a continuation is bound. */
+    public DeletePaymentMeanContinuation(UserInformationRepository2 repository, String accountId, String paymentMeanId) {
+        this(repository.remoteSource, accountId, paymentMeanId, null);
+    }
 }

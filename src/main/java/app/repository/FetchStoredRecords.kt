@@ -18,4 +18,6 @@ class FetchStoredRecords(
             VendorModelMapper(null, 12)
         )
 
+    /** The same request, for callers that hand in the scope they build it in. */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

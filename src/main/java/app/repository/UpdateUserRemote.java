@@ -52,4 +52,9 @@ public final class UpdateUserRemote extends SuspendLambda implements Function2<O
                         null)), new UserFlow(null)),
                 new RegisterPolicy(null, 5));
     }
+
+    /** The update before a continuation is bound; invoke binds one per call. */
+    public UpdateUserRemote(UserInformationRepository2 accountSource, String accountId, User user) {
+        this(accountSource, accountId, user, null);
+    }
 }
