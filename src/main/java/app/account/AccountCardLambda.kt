@@ -6,7 +6,9 @@ import app.payment.Currency2
 import app.account.RegisterCard
 import app.repository.UserInformationRepository2
 import com.draririo.ev.msp.domain.models.account.AccountType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
@@ -18,7 +20,7 @@ class AccountCardLambda(
     private val details: Currency2,
     private val card: BankCard,
     private val cardToken: String
-) {
+) : suspend (CoroutineScope) -> Any {
     suspend operator fun invoke(): Any {
         // With no account type nothing is registered and the flow completes empty.
         if (accountType == null) {
@@ -35,4 +37,9 @@ class AccountCardLambda(
             }).let { RetryingFlowCollector(it, SubscriptionStatusMapper(null, 11)) }
         }
     }
+
+    /** The form AccountSetup.createAccount runs on the IO dispatcher; the continuation argument is not used. */
+    constructor(accountType: AccountType?, repository: AccountSetup, accountId: String, details: Currency2, card: BankCard, cardToken: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(accountType, repository, accountId, details, card, cardToken)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = invoke()
 }

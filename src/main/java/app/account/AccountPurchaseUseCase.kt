@@ -22,7 +22,7 @@ class AccountPurchaseUseCase(
     private val purchaseRepository: PaymentRepository
 ) {
 
-    suspend fun getAccountDetails(paymentMeanId: String): Any {
+    suspend fun getAccountDetails(paymentMeanId: String): kotlinx.coroutines.flow.Flow<Any?> {
         // With no signed-in user (null id) a single Failure is emitted instead of calling the
         // repository.
         val accountId = (userInformationRepository as UserInformationRepositoryImpl).getUser()?.id

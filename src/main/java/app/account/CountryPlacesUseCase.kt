@@ -15,7 +15,7 @@ class CountryPlacesUseCase(
     /**
      * Returns an empty flow, not an error, when no locale is available.
      */
-    suspend fun fetchCountryPlaces(): Any {
+    suspend fun fetchCountryPlaces(): kotlinx.coroutines.flow.Flow<Any?> {
         val locale = (countryCallingCodeRepository as CountryCallingCodeRepository).getLocale()
             ?: return emptyFlow<Any>()
         // The country name is taken in English regardless of the device language, so lookups use

@@ -52,7 +52,7 @@ class PurchaseService(
         order: ProductOrderPayAsYou,
         forceNewCard: Boolean,
         use3DS: Boolean,
-        product: String,
+        product: String?,
         card: BankCard?
     ) = ConditionalFlow(
         purchaseRepository.saveBrowserInfo(
@@ -135,4 +135,7 @@ class PurchaseService(
         3
     )
 
+
+    /** Registers the approved card (its token) as the user's payment mean, then pre-authorizes the order. */
+    suspend fun createPaymentMean(orderId: String, r: UpdateOrder, cardToken: String) = fetchPurchase(orderId, r, cardToken)
 }

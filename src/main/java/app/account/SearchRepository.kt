@@ -26,4 +26,7 @@ class SearchRepository(private val repository: UserInformationRepository) {
     suspend fun fetchSearchResult(query: SearchQuery) =
         repository.fetchStoredRecord(code = query.text)
             .flatMapConcat { SearchResultHandler(this)(it) }
+
+    /** Looks up the charge point by its EMI3 id, which serves as the stored record code. */
+    suspend fun fetchSearchResult(evse: app.model2.Emi3) = fetchSearchResult(SearchQuery(evse.emi3Id))
 }

@@ -56,4 +56,15 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
 
     /** Updates only the user's preferences. */
     suspend operator fun invoke(userPreferences: UserPreferences) = updateUser(preferences = userPreferences)
+
+    /** Updates only the accepted terms (and the contact when given), under the names the payment and terms steps pass. */
+    suspend fun updateUser(terms: List<*>, contact: UserContact? = null) =
+        updateUser(null, contact, terms.filterIsInstance<com.draririo.ev.msp.domain.models.terms.TermsAcceptance>())
+
+    /** Updates the billing and delivery addresses, under the names the address form passes. */
+    suspend fun updateUser(billingAddress: Address?, shippingAddress: Address?) =
+        updateUser(null, null, null, shippingAddress, billingAddress)
+
+    /** Updates only the accepted contracts (terms). */
+    suspend operator fun invoke(contracts: List<com.draririo.ev.msp.domain.models.terms.TermsAcceptance>) = updateUser(terms = contracts)
 }

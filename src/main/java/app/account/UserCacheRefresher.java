@@ -1,6 +1,9 @@
 package app.account;
 
 import app.repository.PaymentRepository;
+import app.result.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the payment repository and the FetchUserCache; neither may be null.
@@ -18,5 +21,10 @@ public final class UserCacheRefresher {
         f4.c.i(fetchUserCache, "fetchUserCache");
         this.repository = repository;
         this.fetchUserCache = fetchUserCache;
+    }
+
+    /** Cancels the reservation of this purchase order through the payment repository. */
+    public Object terminateReservation(String orderId, Continuation<? super Flow<? extends Result<Boolean>>> continuation) {
+        return repository.cancelReservation(orderId, continuation);
     }
 }

@@ -6,7 +6,7 @@ import android.text.Editable;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.lifecycle.o0;
+import startup.KoinSetup.ModuleLoading;
 
 import app.di4.AppModules;
 
@@ -61,7 +61,7 @@ import java.util.Properties;
 
 import koinandroid.AndroidContextDeclaration;
 
-import koincore.KoinModule;
+import org.koin.core.module.Module;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -239,7 +239,7 @@ public final class ActionHandler<T> extends Lambda<T> implements kotlin.jvm.func
         switch (kind) {
             case 21:
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                KSerializer kSerializer = ((ContextualSerializer) target).fallbackSerializer;
+                KSerializer kSerializer = SerializerParts.fallbackSerializer((ContextualSerializer) target);
                 if (kSerializer != null) {
                     SerialDescriptor descriptor = kSerializer.getDescriptor();
                     if (descriptor != null) {
@@ -297,7 +297,7 @@ public final class ActionHandler<T> extends Lambda<T> implements kotlin.jvm.func
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                KoinSetup cVar = (KoinSetup) obj;
+                KoinSetup cVar = new KoinSetup((org.koin.core.KoinApplication) obj);
                 Intrinsics.checkNotNullParameter(cVar, "$this$startKoin");
                 TotalApplication totalApplication = (TotalApplication) target;
                 Intrinsics.checkNotNullParameter(totalApplication, "androidContext");
@@ -361,12 +361,12 @@ public final class ActionHandler<T> extends Lambda<T> implements kotlin.jvm.func
                     cVar.koin.logger.error("[Android-Properties] error while loading properties from assets/koin.properties : " + e10);
                 }
                 // The five application modules always load, whether or not properties were found.
-                List o10 = CollectionUtils.listOf(new KoinModule[]{CoreModules.module, KoinModules.module, AppModules.appModule, DataModules.module, app.di3.AppModules.module});
+                List o10 = CollectionUtils.listOf(new Module[]{CoreModules.module, KoinModules.module, AppModules.appModule, DataModules.module, app.di3.AppModules.module});
                 if (cVar.koin.logger.isAt(2)) {
                     // With info logging on, loading runs inside the timer, and the load call there
                     // is not visible. Otherwise the modules load directly with the setup's
                     // allowOverride flag.
-                    double b10 = Timing.measureMillis(new o0(cVar, o10, 2));
+                    double b10 = Timing.measureMillis(new ModuleLoading(cVar, o10, 2));
                     // The count covers every registered instance, including the Android context
                     // definition loaded earlier.
                     int size = ((Map) cVar.koin.instanceRegistry.instances).size();

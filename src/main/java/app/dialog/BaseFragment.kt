@@ -63,6 +63,18 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         @JvmName("showMessage\$default")
         fun showMessageDefault(fragment: BaseFragment<*, *>, @StringRes message: Int, @StringRes title: Int, mask: Int, marker: Any?) =
             showError(fragment, message, title, mask, marker)
+
+        /** The defaults form of showErrorMessage under the name Java callers use; same as showError. */
+        @JvmStatic
+        @JvmName("showErrorMessage")
+        fun showErrorMessageDefault(fragment: BaseFragment<*, *>, @StringRes error: Int, @StringRes title: Int, mask: Int, marker: Any?) =
+            showError(fragment, error, title, mask, marker)
+
+        /** The defaults form of a short text toast as Java callers name it: bit 2 of mask keeps the short duration. */
+        @JvmStatic
+        @JvmName("showToast\$default")
+        fun showToastDefault(fragment: BaseFragment<*, *>, @StringRes message: Int, duration: Int, mask: Int, marker: Any?) =
+            android.widget.Toast.makeText(fragment.requireContext(), message, if (mask and 2 != 0) android.widget.Toast.LENGTH_SHORT else duration).show()
     }
 
     /**

@@ -78,4 +78,17 @@ public final class AddressComponents {
                 .append((Object) this.streetNumber).append(", postalCode=").append((Object) this.postalCode).append(", locality=")
                 .append((Object) this.locality).append(", country=").append((Object) this.country).append(", countryCode="), this.countryCode, ')');
     }
+
+    /** Getters the address screens read; the city is the locality. */
+    public String getPostalCode() {
+        return this.postalCode;
+    }
+
+    public String getCity() {
+        return this.locality;
+    }
+
+    public String getCountryCode() {
+        return this.countryCode;
+    }
 }

@@ -40,4 +40,9 @@ public final class ReservationChargeTransaction extends ChargeTransaction {
         stringBuilderStartBuilder.append(')');
         return stringBuilderStartBuilder.toString();
     }
+
+    /** The purchase charge data the reservation starts from. */
+    public PurchaseChargeData getPurchaseChargeData() {
+        return this.transactionData;
+    }
 }

@@ -49,4 +49,9 @@ public final class SearchPlaces implements Serializable {
         sb.append(", status=");
         return com.mapbox.maps.e_2.r(sb, this.status, ')');
     }
+
+    /** The predictions, null when the search gave none. */
+    public List getPredictions() {
+        return this.predictions;
+    }
 }

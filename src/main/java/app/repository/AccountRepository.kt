@@ -22,7 +22,7 @@ interface AccountRepository {
 
     suspend fun fetchUserByEmail(email: String?): Flow<Result<User>>
 
-    suspend fun updateUserInformation(accountId: String?, firstName: String?, lastName: String?): Flow<*>
+    suspend fun updateUserInformation(email: String?, password: String?, code: String?): Flow<*>
 
     suspend fun fetchUserPage(accountId: String?, page: Int, size: Int, filters: List<*>?): Flow<*>
 

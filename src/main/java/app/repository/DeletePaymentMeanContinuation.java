@@ -1,8 +1,7 @@
 package app.repository;
 
-import app.accounts.AccountDataSource;
+import app.payment2.AccountRemoteDataSource;
 import kotlinx.coroutines.CoroutineScope;
-import app.datasource.AccountRemoteService;
 import app.payment2.MapPaymentMeanFlow;
 import app.flow.FlowSource;
 import app.flow.RetryingFlowCollector;
@@ -19,14 +18,14 @@ import java.util.Objects;
  * Deletes a payment mean from a user account.
  */
 public final class DeletePaymentMeanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AccountRemoteDataSource accountSource;
+    public final UserInformationRepository2 accountSource;
     public final String accountId;
     public final String paymentMeanId;
 
     /**
      * Both ids are checked non-null only when the body runs, not here.
      */
-    public DeletePaymentMeanContinuation(AccountRemoteDataSource accountRemoteDataSource, String accountId, String paymentMeanId, Continuation continuation) {
+    public DeletePaymentMeanContinuation(UserInformationRepository2 accountRemoteDataSource, String accountId, String paymentMeanId, Continuation continuation) {
         super(2, continuation);
         this.accountSource = accountRemoteDataSource;
         this.accountId = accountId;
@@ -44,12 +43,12 @@ public final class DeletePaymentMeanContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
-        AccountDataSource remoteDataSource = accountSource.remoteDataSource;
+        AccountRemoteDataSource remoteDataSource = accountSource.remoteSource;
         String account = accountId;
         String paymentMean = paymentMeanId;
         // The cast requires remoteDataSource to be an AccountRemoteService; any other
         // implementation throws ClassCastException.
-        AccountRemoteService remoteService = (AccountRemoteService) remoteDataSource;
+        AccountRemoteDataSource remoteService = remoteDataSource;
         Objects.requireNonNull(remoteService);
         Checks.checkNotNullParameter(account, "accountId");
         Checks.checkNotNullParameter(paymentMean, "paymentMeanId");
@@ -58,7 +57,7 @@ public final class DeletePaymentMeanContinuation extends SuspendLambda implement
         // collector.
         Flow flow = FlowHelpers.wrapFlow(new FlowSource(deletion), new CallingCodeWrappingContinuation(null));
         // Errors go through ErrorRecovery variant 1; the returned flow runs only when collected.
-        ErrorRecovery errorRecovery = new ErrorRecovery(null, 1);
+        VendorModelMapper errorRecovery = new VendorModelMapper(null, 1);
         return new RetryingFlowCollector(flow, errorRecovery);
     }
 
@@ -67,8 +66,8 @@ public final class DeletePaymentMeanContinuation extends SuspendLambda implement
         return new DeletePaymentMeanContinuation(accountSource, accountId, paymentMeanId, continuation);
     }
 
-    /** The deletion through the account repository's remote data source, before a continuation is bound. */
+    /** The deletion step as the purchase use case builds it, without a continuation of its own. */
     public DeletePaymentMeanContinuation(UserInformationRepository2 repository, String accountId, String paymentMeanId) {
-        this(repository.remoteSource, accountId, paymentMeanId, null);
+        this(repository, accountId, paymentMeanId, null);
     }
 }

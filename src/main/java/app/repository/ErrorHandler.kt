@@ -35,4 +35,20 @@ class ErrorHandler(
         tokenManager.saveToken(token)
         emit(Success(Unit))
     }.catch { emit(Failure(error = it)) }
+
+    /** The sign-in log, under the name the collecting step writes to. */
+    val browserInfoRepository: DebugLog = DebugLog("ErrorHandler")
+
+    /** The sign-in source, under the name the collecting step reads (this repository). */
+    val remoteSource: ErrorHandler get() = this
+
+    /** The sign-in, under the name the collecting step calls. */
+    fun fetchNearbyLocations(request: UserSignIn): Flow<Result<Unit>> = signIn(request)
+}
+
+/** The repositories' tag-bound debug log (android.util.Log). */
+class DebugLog(private val tag: String) {
+    fun d(message: String) {
+        android.util.Log.d(tag, message)
+    }
 }

@@ -12,7 +12,7 @@ import app.support.transformWith
  * Casts fetchByRequest to OrderService and throws ClassCastException on any other type; the
  * balance flow is mapped and retried through accountBalanceHandler.
  */
-internal suspend fun RemoteDataRepository.fetchAccountBalance(contractNumber: String): Flow<Result> =
+internal suspend fun RemoteDataRepository.fetchAccountBalance(contractNumber: String): Flow<Any?> =
     RetryingFlowCollector(
         FlowSource(
             (fetchByRequest as OrderService)
@@ -21,3 +21,7 @@ internal suspend fun RemoteDataRepository.fetchAccountBalance(contractNumber: St
             .transformWith(accountBalanceMapper()),
         accountBalanceHandler()
     )
+
+/** The purchases screen's transaction request: the order's transaction as a Success, a failed read as a Failure. */
+suspend fun FetchAccountBalance(repository: PaymentRepository, orderId: String): Flow<Any?> =
+    (repository as RemoteDataRepository).fetchAccountBalance(orderId)

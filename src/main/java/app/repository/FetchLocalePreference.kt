@@ -14,15 +14,30 @@ import app.support.transformWith
  */
 internal suspend fun UserRemoteRepository.fetchLocalePreference(
     locale: String,
-    result: Result
-): Flow<Result> = RetryingFlowCollector(
+    result: Result<*>
+): Flow<Any?> = RetryingFlowCollector(
     FlowSource(
-        app.payment2.ContractListFetch(
+        app.payment2.ContractListFetch(remoteDataSource,
             locale,
             // Falls back to en-GB when the result carries no language tag
-            result.let { if (it is Success) it.model as String? else null } ?: "en-GB"
+            result.let { if (it is Success<*>) it.model as String? else null } ?: "en-GB"
         )
     )
         .transformWith(localePreferenceMapper()),
     localePreferenceHandler()
 )
+
+/**
+ * The locale step of UserRemoteRepository.fetchUser: each result the user information gives (its
+ * language tag) starts the active contracts' read for the e-mail in that language.
+ */
+class FetchLocalePreference(
+    private val repository: UserRemoteRepository,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Flow<Any?> {
+    override suspend fun invoke(result: Any?): Flow<Any?> = repository.fetchLocalePreference(email, result as Result<*>)
+}
+
+/** The value a Success carries, under the name the locale steps read. */
+val Success<*>.model: Any? get() = data

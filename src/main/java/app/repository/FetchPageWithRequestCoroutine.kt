@@ -13,7 +13,7 @@ class FetchPageWithRequestCoroutine(
   private val repository: UserInformationRepository2,
   private val source: String,
   private val request: PasswordPayload
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Flow<Result<Unit>> {
   /**
    * Throws ClassCastException at invoke time if remoteSource is not AccountRemoteDataSource;
    * IOException during collection goes to retryLastResult, other errors to Failure.
@@ -23,4 +23,10 @@ class FetchPageWithRequestCoroutine(
     request
   ).retryLastResult { it is IOException }
     .catch { emit(Failure(it)) }
+
+  /** The same request from the account repository the view models hold (it must be the UserInformationRepository2), as a coroutine body. */
+  constructor(repository: AccountRepository, source: String, request: PasswordPayload, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    this(repository as UserInformationRepository2, source, request)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Flow<Result<Unit>> = invoke()
 }

@@ -22,7 +22,7 @@ public final class FetchUserContinuation extends SuspendLambda implements Functi
         Intrinsics.throwOnFailure(obj);
         // The cast requires userInformationRepository to be a RemoteSource at runtime, or this
         // throws ClassCastException.
-        return LazyKt.suspendFlow(((RemoteSource) remoteRepository.userInformationRepository).observeFlow(), new FetchLocalePreference(remoteRepository, email, null));
+        return LazyKt.suspendFlow(remoteRepository.userInformationRepository.defaultLanguageFlow(), new FetchLocalePreference(remoteRepository, email, null));
     }
 
     public FetchUserContinuation(UserRemoteRepository remoteRepository, String str, Continuation continuation) {

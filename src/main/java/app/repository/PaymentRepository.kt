@@ -36,4 +36,7 @@ interface PaymentRepository : Repository {
 
     /** Places a subscription order; Success once the server has taken it. */
     suspend fun subscribe(order: ProductOrderServiceProduct): Flow<Result<Unit>>
+
+    /** Cancels the reservation held by this purchase order; Success(true) once the server has taken it. */
+    suspend fun cancelReservation(orderId: String): Flow<Result<Boolean>>
 }

@@ -53,4 +53,9 @@ public final class RegisterEmailCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterEmailCoroutine(this.repository, this.email, this.platform, continuation);
     }
+
+    /** The same check from the account repository the view models hold; it must be the UserInformationRepository2 implementation. */
+    public RegisterEmailCoroutine(AccountRepository accountRepository, String str, String str2, Continuation continuation) {
+        this((UserInformationRepository2) accountRepository, str, str2, continuation);
+    }
 }

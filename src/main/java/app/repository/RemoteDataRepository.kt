@@ -21,6 +21,7 @@ import app.payment.ProductOrderServiceProduct
 import app.payment.copy
 import app.payment2.createPlacedOrderFlow
 import app.payment2.emitOrder
+import app.payment2.loadPaymentCoroutine
 import app.payment2.purchaseTransactionFlow
 import com.draririo.ev.msp.api.models.PlacedOrderModel
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
@@ -116,5 +117,11 @@ class RemoteDataRepository(
   override suspend fun subscribe(order: ProductOrderServiceProduct): Flow<Result<Unit>> =
     (remoteDataSource as OrderService).createServiceOrder(order)
       .map<Unit, Result<Unit>> { Success(it) }
+      .catch { emit(Failure(it)) }
+
+  /** Cancels the reservation of this purchase order; a failed call as a Failure. */
+  override suspend fun cancelReservation(orderId: String): Flow<Result<Boolean>> =
+    flow { emit(ErrorReducer.isSuccessful(block = { loadPaymentCoroutine(remoteDataSource as OrderService, orderId) })) }
+      .map<Boolean, Result<Boolean>> { Success(it) }
       .catch { emit(Failure(it)) }
 }

@@ -12,4 +12,9 @@ public final class RemoteSourceHolder2 {
         f4.c.i(remoteSource, "remoteSource");
         this.remoteSource = remoteSource;
     }
+
+    /** The remote source, under the name the place-search steps read. */
+    public Validator getRemoteDataSource() {
+        return remoteSource;
+    }
 }

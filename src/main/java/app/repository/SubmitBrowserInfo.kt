@@ -13,7 +13,7 @@ internal suspend fun RemoteDataRepository.submitBrowserInfo(
     token: String,
     identifier: String,
     request: BrowserInfoRequest
-): Flow<Result> {
+): Flow<Any?> {
     // The current browser info replaces the one in the request when available
     val browserInfo = browserInfoProvider.getBrowserInfo()
     // copy keeps every other field of the request; a null browser info sends the request unchanged
@@ -32,4 +32,17 @@ internal suspend fun RemoteDataRepository.submitBrowserInfo(
             .transformWith(browserInfoMapper()),
         browserInfoHandler()
     )
+}
+
+/** The card step of a purchase as the purchase use case builds it: invoked in its scope, the card's request flow with the stored browser info. */
+class SubmitBrowserInfo(
+    private val repository: RemoteDataRepository,
+    private val accountId: String,
+    private val cardId: String,
+    private val request: BrowserInfoRequest
+) {
+    /** Each value is the card information's Success or a Failure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope): Flow<Result<*>> =
+        repository.submitBrowserInfo(accountId, cardId, request) as Flow<Result<*>>
 }

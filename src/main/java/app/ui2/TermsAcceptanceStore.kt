@@ -38,4 +38,7 @@ class TermsAcceptanceStore {
 
     /** Marks the terms at [index] accepted or not, as the mandate page names it. */
     fun setTermsChecked(accepted: Boolean, index: Int) = setAccepted(accepted, index)
+
+    /** True when every required term is accepted. */
+    fun isAccepted(): Boolean = findUnacceptedIndices().isEmpty()
 }

@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import app.repository.UserInformationRepository2
 import tracking.OtherAccountScreen
@@ -14,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class AccountSetupFlow(
     val viewModel: PaymentFormViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun invoke() {
         // Collection finishes before the steps below, so they read the user UserStateCollector
         // stored.
-        val fetch = (viewModel.accountUseCase.repository as UserInformationRepository2).fetchInformation()
+        val fetch = (viewModel.accountUseCase.repository as UserInformationRepository2 as app.repository.AccountRepository).fetchInformation()
         val sink = UserStateCollector(viewModel, 0)
         fetch.collect(sink)
 
@@ -74,4 +77,9 @@ class AccountSetupFlow(
         }
         return
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(viewModel: PaymentFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

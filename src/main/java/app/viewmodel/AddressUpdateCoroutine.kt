@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+
 import com.draririo.ev.msp.domain.models.account.Address
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
@@ -16,4 +18,7 @@ internal class AddressUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         coordinator.updateUserUseCase.updateUser(billingAddress = billingAddress.element, shippingAddress = shippingAddress.element).collect(UserDataCollector(coordinator, 1))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(coordinator: AddressEditViewModel, billingAddress: Ref.ObjectRef<Address?>, shippingAddress: Ref.ObjectRef<Address?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(coordinator, billingAddress, shippingAddress)
 }

@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.draririo.ev.msp.domain.models.account.UserContact
 
 internal class ContactUpdater(
@@ -24,4 +27,7 @@ internal class ContactUpdater(
             collector = UserProfileCollector(owner, 0)
         )
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(owner: UserProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
 }

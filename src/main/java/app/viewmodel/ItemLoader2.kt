@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+
 import app.viewmodel.ResumeStep as ContractCollector
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,4 +13,7 @@ class ItemLoader2(private val owner: PagedLoadViewModel, private val index: Int)
     override suspend fun invoke(scope: CoroutineScope) {
         owner.useCase.fetchPurchasesPage(index, owner.currentPage).collect(ContractCollector(owner, 18))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(owner: PagedLoadViewModel, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, index)
 }

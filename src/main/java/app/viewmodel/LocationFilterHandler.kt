@@ -4,7 +4,7 @@ import app.ui.model.ConnectorUiModel
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import com.draririo.ev.msp.api.models.TypeModel
+import app.model2.ConnectorType as TypeModel
 
 import app.ui.state.UpdateFilterValue
 import app.ui.state.DisplayErrorMessageKey
@@ -23,7 +23,7 @@ class LocationFilterHandler(private val viewModel: ConnectorFilterViewModel) : F
             is Success -> {
                 val connectors = ArrayList<ConnectorUiModel>()
                 for (type in value.data) {
-                    connectors.add(ConnectorUiModel(type.plug, type.code))
+                    connectors.add(ConnectorUiModel(type.code, type.translationKey))
                 }
                 viewModel.events.postValue(ConnectorsDisplay(connectors))
             }

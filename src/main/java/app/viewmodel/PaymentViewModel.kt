@@ -80,4 +80,13 @@ class PaymentViewModel(
     var mandate: Mandate
         get() = offer
         set(value) { offer = value }
+
+    /** The offer subscription as the account-details step calls it, with the view model passed first. */
+    suspend fun subscribeToOffer(owner: PaymentViewModel, product: ServiceProduct, list: List<Any>) =
+        owner.subscribeToOffer(product, list)
+    companion object {
+        /** The static form ServiceResultHandler hands subscription results to: the owner's onSubscriptionResult. */
+        @JvmStatic
+        fun handleResult(owner: PaymentViewModel, result: Result<*>) = owner.onSubscriptionResult(result)
+    }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+
 import app.payment.ProductOrderPayAsYou
 import com.draririo.ev.msp.domain.models.product.Product
 import kotlinx.coroutines.CoroutineScope
@@ -18,4 +20,7 @@ internal class ProductPaymentStarter(
 
         paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order).collect(ProductPurchaseCollector(paymentRepository, 4))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(paymentRepository: ProductPurchaseViewModel, product: Product, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(paymentRepository, product)
 }

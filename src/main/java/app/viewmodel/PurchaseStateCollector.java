@@ -11,7 +11,7 @@ import app.ui.state.DisplayCurrentLocation;
 import app.ui.state.DisplayErrorMessage;
 import app.ui.state.DisplayListSearchPlaces;
 import app.ui.state.DisplayRequiredTerms;
-import app.ui.state.FavoritesList;
+import app.ui.state.DisplayFavoritesList;
 import app.ui.state.StartCharge;
 import app.ui.state.StartReservation;
 import app.ui.state.UpdateRecentSearches;
@@ -55,7 +55,7 @@ public final class PurchaseStateCollector implements FlowCollector {
             case 1:
                 Result result2 = (Result) obj;
                 if (result2 instanceof Success) {
-                    this.viewModel.events.setValue(new FavoritesList((List) ((Success) result2).data));
+                    this.viewModel.events.setValue(new DisplayFavoritesList((List) ((Success) result2).data));
                 } else if (result2 instanceof Failure) {
                     this.viewModel.events.setValue(new DisplayErrorMessage(Integer.valueOf(this.viewModel.handlingErrorsServer.toMessageResId(((Failure) result2).error))));
                 }

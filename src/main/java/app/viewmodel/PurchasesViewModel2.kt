@@ -35,6 +35,11 @@ class PurchasesViewModel2(
 
     /** The charge data the charger screen was opened with, under the name the purchase steps read. */
     val purchaseChargeData: PurchaseChargeData? get() = chargeData
+    companion object {
+        /** The static form FetchUserContinuation resumes into: the owner's fetchPurchases. */
+        @JvmStatic
+        suspend fun fetchPurchases(owner: PurchasesViewModel2, cacheKey: String?) = owner.fetchPurchases(cacheKey)
+    }
 }
 
 /** The reservation the charge data belongs to: its order id. */

@@ -12,3 +12,6 @@ internal class ResultMapper(private val mapper: SignInViewModel) :
     override suspend fun invoke(value: Result<*>): Flow<*> = mapper.updateLanguageFlow(value)
 
 }
+
+/** The sign-in result's language step, under the name the result mapper calls. */
+internal suspend fun SignInViewModel.updateLanguageFlow(result: Result<*>): Flow<*> = saveLanguageThenResult(result)

@@ -6,7 +6,6 @@ import tracking.PersonalAccountChapter;
 import tracking.ScreenChapter;
 import app.model2.Language;
 import app.model2.PaymentMean;
-import app.model2.QrCodeScanResponse;
 import customers.Customer;
 import app.repository.CachedLocalRepository;
 import app.result.Failure;
@@ -711,7 +710,7 @@ public final class ResumeStep implements FlowCollector {
                 ((EvseViewModel) this.$box).singleLiveEvent.setValue(new LoadingIndicator(false));
                 if (result22 instanceof Success) {
                     SingleLiveEvent singleLiveEvent11 = ((EvseViewModel) this.$box).singleLiveEvent;
-                    QrCodeScanResponse qrCodeScanResponse = (QrCodeScanResponse) ((Success) result22).data;
+                    app.model2.Result qrCodeScanResponse = (app.model2.Result) ((Success) result22).data;
                     singleLiveEvent11.setValue(new SuccessResult(qrCodeScanResponse));
                 } else if (result22 instanceof Failure) {
                     // Only EvseUnavailable clears the scanned QR result. Any other error emits the

@@ -5,7 +5,7 @@ import app.model2.AddressComponents;
 import app.ui.state.DisplayErrorMessage5;
 import app.ui.state.DisplayLoading4;
 import app.ui.state.SendUpdateAddressEvent;
-import app.ui.state.UpdateAddress2;
+import app.ui.state.AddressUpdateAddress;
 import com.draririo.ev.msp.domain.models.account.Address;
 import java.util.Locale;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class SaveAddressSuspendLambda extends SuspendLambda implements Fun
                     f4.c.h(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 }
                 // countryIndex gives 0 for no match, so the UI gets the position plus one.
-                liveData.setValue(new UpdateAddress2(firstAddress, additionalInformation, postalCode, city, this.this$0.countryIndex(upperCase)));
+                liveData.setValue(new AddressUpdateAddress(firstAddress, additionalInformation, postalCode, city, this.this$0.countryIndex(upperCase)));
                 this.this$0.addressLiveData.setValue(new SendUpdateAddressEvent(this.this$0.address));
             }
             // Loading is hidden even when no address components were given.

@@ -24,4 +24,7 @@ class ServiceResultFlow(
             is Failure -> flowOf(result)
         }
     }
+
+    /** The same step for the untyped results the account-details flow emits; each is a Result. */
+    suspend fun run(result: Any?): Flow<Result<*>> = run(result as Result<*>)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,4 +17,7 @@ class SessionDetailLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.accountUseCase.fetchAccountInfo(sessionKey, regionCode).collect(AccountStateCollector(owner, tag, 1))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(owner: PaymentFormViewModel, sessionKey: String, regionCode: String, tag: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, sessionKey, regionCode, tag)
 }

@@ -90,4 +90,8 @@ class SignInViewModel(
 
     /** The reset-password request, shown once per request and cleared by the login screen. */
     val resetEvent = app.ui2.SingleLiveEvent()
+
+    /** The language step of the sign-in flow for an untyped sign-in result (a user result). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveLanguageThenResult(result: DataResult<*>): Flow<DataResult<User>> = updateLanguageFlow(result as DataResult<User>)
 }

@@ -1,11 +1,14 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.ui.state.DisplayLoadingE
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
-class SubscriptionRefreshLambda(val viewModel: CountriesViewModel) {
+class SubscriptionRefreshLambda(val viewModel: CountriesViewModel) : suspend (CoroutineScope) -> Unit {
 
 
     suspend operator fun invoke() {
@@ -18,4 +21,9 @@ class SubscriptionRefreshLambda(val viewModel: CountriesViewModel) {
         viewModel.liveData.postValue(DisplayLoadingE(false))
 
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(viewModel: CountriesViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,11 +1,12 @@
 package app.viewmodel
 
 import com.draririo.ev.msp.domain.models.terms.TermsScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
 class TermsLoadLambda(
     private val viewModel: PaymentFormViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend operator fun invoke() {
         val reference = viewModel.reference
@@ -22,4 +23,7 @@ class TermsLoadLambda(
         // Both branches use the same collector, so it must accept the results of either fetch.
         flow.collect(termsUseCaseCollector)
     }
+
+    /** Runs as the body of the coroutine the payment form launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -1,12 +1,14 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.support.collectWith
 import com.draririo.ev.msp.domain.models.account.User
 
 class UserCacheCoroutine(
     private val owner: SubscribeViewModel,
     private val user: User
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     suspend fun invokeSuspend() {
         // Fetches payment means by user id, and PaymentMethodCollector handles them starting at
@@ -14,4 +16,9 @@ class UserCacheCoroutine(
         owner.fetchPaymentMeans.fetchPaymentMeans(user.id)
             .collectWith(PaymentMethodCollector(owner, 0))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(owner: SubscribeViewModel, user: User, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, user)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 }

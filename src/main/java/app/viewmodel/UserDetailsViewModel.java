@@ -12,7 +12,7 @@ import app.ui2.SingleLiveEvent;
 import app.models.Customer;
 import app.ui.state.DismissLoading;
 import app.ui.state.EmptyConnection;
-import uistate.FirstNameError;
+import app.ui.state.PaymentInformationFirstNameError;
 import app.ui.state.HideLoading;
 import app.ui.state.NoConnectionState;
 import app.ui.state.ShowSepaEmpty;
@@ -109,7 +109,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 		boolean hasError = true;
 		boolean fieldMissing;
 		if (firstName == null || bb.k_2.f0(firstName)) {
-			events.setValue(FirstNameError.INSTANCE);
+			events.setValue(PaymentInformationFirstNameError.INSTANCE);
 			fieldMissing = true;
 		} else {
 			fieldMissing = false;

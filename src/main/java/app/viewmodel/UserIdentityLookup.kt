@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.draririo.ev.msp.domain.models.account.User
 
 internal class UserIdentityLookup(
@@ -13,4 +16,7 @@ internal class UserIdentityLookup(
         val flow = owner.subscribed.observeContractState(user.id)
         flow.collect(collector = ProfileResultCollector(owner, 1))
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(owner: ConnectorsViewModel, user: User, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, user)
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+
 import app.model2.FavoriteLocation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,4 +18,7 @@ internal class VehicleTypePersister(
         repository.addLocationIntoFavorite(vehicleType)
         repository.connectorsState = vehicleType
     }
+
+    /** The form the Java callers launch; the continuation argument is not used. */
+    constructor(repository: ConnectorsViewModel, vehicleType: FavoriteLocation, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, vehicleType)
 }

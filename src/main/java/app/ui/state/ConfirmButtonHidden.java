@@ -9,4 +9,7 @@ public final class ConfirmButtonHidden extends UserInfoEvent {
     public ConfirmButtonHidden() {
         super(null);
     }
+
+    /** The shared instance under the lower-case name the profile collector reads. */
+    public static final ConfirmButtonHidden instance = INSTANCE;
 }

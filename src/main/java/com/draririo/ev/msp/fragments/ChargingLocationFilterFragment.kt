@@ -122,5 +122,7 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
     companion object {
         /** Stability flag that Java readers of this class read; always 0 (not inferred). */
         const val `$stable` = 0
+        /** The stability flag under the name Java readers use; always 0. */
+        const val defaultValue = 0
     }
 }

@@ -52,4 +52,9 @@ class DeleteAccountConfirmationFragment :
     fun onLinkClicked(index: Int) {
         deletionViewModel.linkUrl(index)?.let { openUrlSafely(it) }
     }
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val STABLE_FLAG = 0
+    }
 }

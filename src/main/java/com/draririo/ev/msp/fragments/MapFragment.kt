@@ -159,6 +159,8 @@ class MapFragment :
     companion object {
         /** Stability flag that Java readers of this class read; always 0 (not inferred). */
         const val `$stable` = 0
+        /** The stability flag under the name Java readers use; always 0. */
+        const val INSTANCE = 0
 
         /**
          * DEFAULT_STATE is 0.

@@ -76,5 +76,7 @@ class PaymentMeanSubscriptionSelectionFragment :
     companion object {
         /** Stability flag that Java readers of this class read; always 0 (not inferred). */
         const val `$stable` = 0
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_ARG = 0
     }
 }

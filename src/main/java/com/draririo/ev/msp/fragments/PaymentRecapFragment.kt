@@ -46,4 +46,9 @@ class PaymentRecapFragment : BaseFragment<FragmentPaymentRecapBinding, PaymentRe
     fun closeScreen() {
         findNavController().popBackStack()
     }
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_ARG = 0
+    }
 }

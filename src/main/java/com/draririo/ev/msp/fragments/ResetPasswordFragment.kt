@@ -68,4 +68,9 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, SignOut
         )
     }
 
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_ARG = 0
+    }
 }

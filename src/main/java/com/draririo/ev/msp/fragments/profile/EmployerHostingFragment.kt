@@ -62,4 +62,9 @@ class EmployerHostingFragment :
     private var adapter = SubscriptionItemAdapter(
         this
     )
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

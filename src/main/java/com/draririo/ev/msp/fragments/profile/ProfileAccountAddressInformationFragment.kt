@@ -46,4 +46,9 @@ class ProfileAccountAddressInformationFragment :
             addressState.observe(viewLifecycleOwner, ViewStateObserver(this@ProfileAccountAddressInformationFragment, 22))
         }
     }
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

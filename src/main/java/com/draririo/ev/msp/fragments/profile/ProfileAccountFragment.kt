@@ -105,6 +105,10 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     companion object {
         /** Stability flag that Java readers of this class read; always 0 (not inferred). */
         const val `$stable` = 0
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_INDEX = 0
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_FLAGS = 0
 
         /**
          * This must match the request code used to start the authorization screen, or results fall

@@ -56,4 +56,9 @@ class ProfileAccountPersonalInformationFragment : BaseFragment<FragmentProfileAc
             )
         }
     }
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

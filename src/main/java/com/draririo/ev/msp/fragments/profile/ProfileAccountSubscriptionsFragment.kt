@@ -63,4 +63,8 @@ class ProfileAccountSubscriptionsFragment : BaseFragment<ListButtonsBinding, Acc
     /** The subscriptions' adapter, under the name the screen's state observer reads. */
     @JvmField
     val subscriptionsAdapter: MultiViewListAdapter = adapter
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

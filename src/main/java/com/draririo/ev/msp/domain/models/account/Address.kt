@@ -55,4 +55,7 @@ data class Address(
             if (mask and 32 != 0) address.country else country
         )
     }
+
+    /** The additional information getter the Java callers use. */
+    fun getAdditionalInformation(): String? = additionalInformation
 }

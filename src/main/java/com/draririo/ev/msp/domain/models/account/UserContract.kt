@@ -29,4 +29,9 @@ data class UserContract(
     val isBadgeNotIncluded: Boolean = true,
     val tokenDetails : List<TokenDetailSubscription>?= null,
     val subEmsps: List<SubEmsp>? = null,
-) : Serializable
+) : Serializable {
+    /** The offer (service profile) the contract subscribes to, under the name the subscription screens compare products by. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val productId: String? = serviceProfile
+}

@@ -16,4 +16,8 @@ data class UserPreferences(
     @kotlinx.serialization.Transient @JvmField val paymentMethod: PSPProvidersType? = defaultPsp
     /** The default payment provider, under the name the payment-mean screens read. */
     @kotlinx.serialization.Transient @JvmField val pspProvider: PSPProvidersType? = defaultPsp
+
+    /** The defaults-mask form Java callers use: bit 1 leaves the language, bit 4 the provider at its default (null). */
+    constructor(language: String?, marketingCodes: List<String>?, defaultPsp: PSPProvidersType?, defaultsMask: Int) :
+        this(if (defaultsMask and 1 != 0) null else language, marketingCodes, if (defaultsMask and 4 != 0) null else defaultPsp)
 }

@@ -35,4 +35,28 @@ data class ServiceProduct(
     /** The sub-eMSPs and the chosen one as plain fields, under the names the delivery-address step reads. */
     @JvmField val emspList: List<SubEmsp> = subEmsps
     @JvmField val selectedEmsp: String? = selectedSubEmsp
+
+    companion object {
+        /** Java form of copy with defaults: each set bit of [mask] keeps that field of [product]. */
+        @JvmStatic
+        fun copy(
+            product: ServiceProduct, name: String?, description: String?, price: Price?, badgeIncluded: Boolean,
+            type: ServiceProductType?, productKey: String?, voucherCode: String?, subscriptionProfile: String?,
+            billingPeriodicity: BillingPeriodicity?, subEmsps: List<SubEmsp>?, selectedSubEmsp: String?,
+            productId: String?, mask: Int
+        ): ServiceProduct = ServiceProduct(
+            if (mask and 1 != 0 || name == null) product.name else name,
+            if (mask and 2 != 0 || description == null) product.description else description,
+            if (mask and 4 != 0 || price == null) product.price else price,
+            if (mask and 8 != 0) product.badgeIncluded else badgeIncluded,
+            if (mask and 16 != 0 || type == null) product.type else type,
+            if (mask and 32 != 0) product.productKey else productKey,
+            if (mask and 64 != 0) product.voucherCode else voucherCode,
+            if (mask and 128 != 0) product.subscriptionProfile else subscriptionProfile,
+            if (mask and 256 != 0 || billingPeriodicity == null) product.billingPeriodicity else billingPeriodicity,
+            if (mask and 512 != 0 || subEmsps == null) product.subEmsps else subEmsps,
+            if (mask and 1024 != 0) product.selectedSubEmsp else selectedSubEmsp,
+            if (mask and 2048 != 0) product.productId else productId,
+        )
+    }
 }

@@ -1,0 +1,41 @@
+package app.repository
+
+import app.result.Failure
+import app.result.Success
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The repository's remote source, under the name the order flow steps cast to OrderService. */
+val RemoteDataRepository.fetchByRequest: RemoteDataSource get() = remoteDataSource
+
+/** Mapping step of the repositories' result flows: each value read is emitted as its Success. */
+fun successStep(): suspend FlowCollector<Any?>.(Any?) -> Unit = { emit(Success(it)) }
+
+/** Error step of the repositories' result flows: the upstream error is emitted as a Failure. */
+@Suppress("UNCHECKED_CAST")
+fun failureStep(): suspend (FlowCollector<*>, Throwable) -> Unit = { collector, error ->
+    (collector as FlowCollector<Any?>).emit(Failure(null, error))
+}
+
+/** The balance (order transaction) step: each transaction read as its Success. */
+fun accountBalanceMapper() = successStep()
+
+/** The balance (order transaction) error step. */
+fun accountBalanceHandler() = failureStep()
+
+/** The card registration step: the registration read as its Success. */
+fun CardRegistrationMapper() = successStep()
+
+/** The card registration error step. */
+fun cardRegistrationHandler() = failureStep()
+
+/** The card (browser info) step: the card information read as its Success. */
+fun browserInfoMapper() = successStep()
+
+/** The card (browser info) error step. */
+fun browserInfoHandler() = failureStep()
+
+/** The active contracts step: the contracts read as their Success. */
+fun localePreferenceMapper() = successStep()
+
+/** The active contracts error step. */
+fun localePreferenceHandler() = failureStep()

@@ -1,0 +1,5 @@
+package options;
+
+/** The options an adapter is built with; it carries none of its own. */
+public final class AdapterOptions {
+}
