@@ -43,4 +43,17 @@ public final class ViewExtensions {
     public static void setButtonEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /** Opens the phone app's dialer with the number filled in; a null number opens nothing. */
+    public static void dial(androidx.fragment.app.Fragment fragment, String phoneNumber) {
+        if (phoneNumber == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phoneNumber));
+        try {
+            fragment.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException noDialer) {
+            // A device without a phone app has nothing to dial with.
+        }
+    }
 }

@@ -170,6 +170,20 @@ public final class ManyViewsBinding implements ViewBinding {
         this.skipView = skipView;
         this.listView = listView;
         findSheetViews();
+        // The profile subscription row's views under the names its row holder reads.
+        rootLayout = contentLayout;
+        footerLayout = sectionView;
+        spacerE = centerLineView;
+        spacerF = listView;
+        buttonY = retryView;
+        buttonW = confirmView;
+        detailTwo = footerText;
+        detailOne = messageText;
+        if (valueView == null) valueView = descriptionText;
+        if (titleView == null) titleView = titleText;
+        if (bodyLayout == null) bodyLayout = detailView;
+        if (dividerTwo == null) dividerTwo = separatorView;
+        if (subtitleView == null) subtitleView = subtitleText;
     }
 
     private void findSheetViews() {
@@ -213,4 +227,14 @@ public final class ManyViewsBinding implements ViewBinding {
         return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, (TextView) root.findViewById(R.id.valueView), null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null);
     }
+
+    // The profile subscription row's views, set by the ConstraintLayout-rooted form; null in other forms.
+    public View rootLayout;
+    public View footerLayout;
+    public View spacerE;
+    public View spacerF;
+    public View buttonY;
+    public View buttonW;
+    public TextView detailTwo;
+    public TextView detailOne;
 }

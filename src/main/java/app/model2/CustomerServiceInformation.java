@@ -48,4 +48,9 @@ public final class CustomerServiceInformation implements Serializable {
         sb.append(", emailAddress=");
         return HashCodeUtils.appendListAndClose(sb, this.emailAddress, ')');
     }
+
+    /** The e-mail entries, typed, under the name the help screen's supplier reads. */
+    public final List<CustomerService> getServices() {
+        return this.emailAddress;
+    }
 }

@@ -132,4 +132,14 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
      * Called with the address once the form holds one; set by the screen that hosts this form.
      */
     public kotlin.jvm.functions.Function1 onAddressUpdated;
+
+    /** Checks the form's fields and shows which are missing, under the name the hosting screens' observers use. */
+    public final void validate() {
+        getViewModel().emitValidation();
+    }
+
+    /** Puts an address into the form, under the name the hosting screens' observers use. */
+    public final void fillAddress(Address address) {
+        setAddress(address);
+    }
 }

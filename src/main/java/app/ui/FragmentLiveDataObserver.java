@@ -46,14 +46,14 @@ public final class FragmentLiveDataObserver implements Observer {
                 View view = (View) obj;
                 int i8 = DeleteAccountConfirmationFragment.STABLE_FLAG;
                 f4.c.i(deleteAccountConfirmationFragment, "this$0");
-                ViewExtensions.setTitle(deleteAccountConfirmationFragment, ((ServiceNameFormatter) deleteAccountConfirmationFragment.sharedViewModelLazy.getValue()).getServiceValueAt(i7));
+                ViewExtensions.dial(deleteAccountConfirmationFragment, ((ServiceNameFormatter) deleteAccountConfirmationFragment.sharedViewModelLazy.getValue()).getServiceValueAt(i7));
                 return;
             default:
                 OfferSelectionFragment offerSelectionFragment = (OfferSelectionFragment) obj2;
                 View view2 = (View) obj;
                 int i10 = OfferSelectionFragment.DEFAULT_INDEX;
                 f4.c.i(offerSelectionFragment, "this$0");
-                ViewExtensions.setTitle(offerSelectionFragment, ((ServiceNameFormatter) offerSelectionFragment.sharedViewModel.getValue()).getServiceValueAt(i7));
+                ViewExtensions.dial(offerSelectionFragment, ((ServiceNameFormatter) offerSelectionFragment.linksProvider.getValue()).getServiceValueAt(i7));
                 return;
         }
     }

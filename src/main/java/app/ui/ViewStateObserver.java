@@ -1079,7 +1079,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 7));
                     builder.show();
                 } else if (state instanceof CheckFinished) {
-                    fragment.pendingAction = null;
+                    fragment.setPendingAction(null);
                 } else if (state instanceof ProfileAccountRecurringVisibility) {
                     boolean isVisible = ((ProfileAccountRecurringVisibility) state).visible;
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).recurringPaymentBt

@@ -7,6 +7,7 @@ import com.draririo.ev.msp.belib.R;
 
 import app.model2.CustomerService;
 import app.model2.CustomerServiceInformation;
+import contracts.LinksProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +26,7 @@ import unnamed.IntHash;
  * Builds the display labels for each customer service, one entry per CustomerService in list
  * order.
  */
-public final class ServiceNameFormatter {
+public final class ServiceNameFormatter implements LinksProvider {
     
     @NotNull
     public final Context context;
@@ -97,5 +98,26 @@ public final class ServiceNameFormatter {
     public final String getServiceValueAt(int position) {
         CustomerService customerService = (CustomerService) CollectionsKt.getOrNull(this.customerServices.phoneNumber, position);
         return customerService == null ? null : customerService.serviceValue;
+    }
+
+    /** True when at least one e-mail entry has a value; computed once. */
+    public final Lazy lazy = LazyKt.lazy(() -> {
+        for (CustomerService service : getContent().getServices()) {
+            if (!service.serviceValue.isEmpty()) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    });
+
+    /** The customer-service contacts under the name the help screen's supplier reads. */
+    public final CustomerServiceInformation getContent() {
+        return this.customerServices;
+    }
+
+    /** The phone links a message shows: the formatted customer-service numbers. */
+    @Override
+    public String[] getLinks() {
+        return getServiceNames();
     }
 }

@@ -47,7 +47,7 @@ public final class ActionObserver implements Observer {
                 Checks.checkNotNullParameter(customerServiceFragment, "this$0");
                 // An index beyond the list gives a null service, which becomes the address
                 // "mailto:null".
-                CustomerService customerService = (CustomerService) ListUtils.getOrNull(customerServiceFragment.getViewModel().customerServices.items, i);
+                CustomerService customerService = (CustomerService) ListUtils.getOrNull(customerServiceFragment.getViewModel().customerServices.emailAddress, i);
                 Unit unit = null;
                 String str = customerService == null ? null : customerService.serviceValue;
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -65,7 +65,7 @@ public final class ActionObserver implements Observer {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context, R.style.AlertErrorDialogTheme);
                     builder.setTitle(R.string.generic_error_dialog_title);
                     builder.setMessage(R.string.dialog_customer_service_email_error_message);
-                    builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, DismissClickListener.DISMISS);
+                    builder.setPositiveButton(R.string.generic_error_dialog_ok_bt, DismissClickListener.DISMISS_3);
                     Checks.showDialog(builder.create());
                 }
                 return;

@@ -96,7 +96,7 @@ public final class CustomerServiceFragment extends BaseDialogFragment<DialogCust
         if ((Boolean) getViewModel().lazy.getValue()) {
             TextWithLinks textWithLinks2 = ((DialogCustomerServiceBinding) getBinding()).dialogCustomerServiceEmailAddressTitle;
             ServiceNameFormatter viewModel2 = getViewModel();
-            String[] emailNames = viewModel2.formatServiceNames(viewModel2.customerServices.items);
+            String[] emailNames = viewModel2.formatServiceNames(viewModel2.customerServices.emailAddress);
             textWithLinks2.setFormattedText(R.string.dialog_customer_service_email_address_label, true, R.color.linkColor, false, Arrays.copyOf(emailNames, emailNames.length));
             int i2 = 0;
             for (LiveData liveData2 : ((DialogCustomerServiceBinding) getBinding()).dialogCustomerServiceEmailAddressTitle.getObservables()) {

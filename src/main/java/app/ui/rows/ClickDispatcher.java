@@ -148,7 +148,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (subscriptionId != null) {
                     app.ui.dialog.BadgeActivationDialogFragment dialogFragment = new app.ui.dialog.BadgeActivationDialogFragment();
                     // Results from the dialog are sent back to the owning profile fragment.
-                    dialogFragment.resultListener = new androidx.fragment.app.l_2(fragment, 1);
+                    dialogFragment.presenter = new app.ui.dialog.BadgeActivationReload(fragment, 1);
                     android.os.Bundle bundle = new android.os.Bundle();
                     bundle.putString("ProfileBadgeSubscriptionIdArg", subscriptionId);
                     dialogFragment.setArguments(bundle);

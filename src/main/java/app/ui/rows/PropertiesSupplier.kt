@@ -32,7 +32,7 @@ import app.ui.PaymentBaseFragment
 import app.ui.PaymentSetupFragment
 import org.koin.core.scope.Scope
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import services.CustomerServicesState
+import app.ui2.ServiceNameFormatter as CustomerServicesState
 import support.ContextFactory
 
 /**

@@ -43,7 +43,7 @@ public final class SubscriptionRowViewHolder extends RecyclerView.ViewHolder {
         Group subscriptionsActivatedBadgeGp = (Group) rootView.footerLayout;
         f4.c.h(subscriptionsActivatedBadgeGp, "binding.fragmentProfileA\u2026criptionsActivatedBadgeGp");
         this.activatedBadgeGroup = subscriptionsActivatedBadgeGp;
-        AppCompatButton subscriptionsActivateBadgeBt = (AppCompatButton) rootView.contentLayout;
+        AppCompatButton subscriptionsActivateBadgeBt = (AppCompatButton) rootView.headerView;
         f4.c.h(subscriptionsActivateBadgeBt, "binding.fragmentProfileA\u2026scriptionsActivateBadgeBt");
         this.activateBadgeButton = subscriptionsActivateBadgeBt;
         AppCompatTextView subscriptionsProfileAccountRowNameTv = (AppCompatTextView) rootView.spacerE;

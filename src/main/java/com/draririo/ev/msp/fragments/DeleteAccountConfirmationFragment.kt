@@ -9,6 +9,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.viewmodel.ConfirmOrder
+import app.ui2.ServiceNameFormatter
+import app.ui.rows.PropertiesSupplier
+import org.koin.android.ext.android.inject
+import org.koin.core.parameter.ParametersHolder
 
 class DeleteAccountConfirmationFragment :
     BaseFragment<ConfirmDeleteAccountBinding, ConfirmOrder>() {
@@ -57,4 +61,7 @@ class DeleteAccountConfirmationFragment :
         /** The stability flag under the name Java readers use; always 0. */
         const val STABLE_FLAG = 0
     }
+    /** The customer-service numbers the deletion message links, formatted for this screen's context. */
+    @JvmField
+    val sharedViewModelLazy: Lazy<ServiceNameFormatter> = inject { PropertiesSupplier<ParametersHolder>(this, 4)() }
 }

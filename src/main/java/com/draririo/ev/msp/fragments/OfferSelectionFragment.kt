@@ -20,6 +20,9 @@ import app.ui.OfferSelectionFragmentArgs
 import ui.OfferSelectionFragmentDirections
 import app.ui.OfferSelectionFragmentHolder
 import app.viewmodel.AccountViewModel
+import app.ui2.ServiceNameFormatter
+import app.ui.rows.PropertiesSupplier
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Lists subscription offers. The back and sign-up actions depend on the previous page and on the
@@ -131,4 +134,8 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
     fun navigateToSignup() {
         findNavController().navigate(R.id.signupFragment)
     }
+
+    /** The customer-service numbers the information message links, formatted for this screen's context. */
+    @JvmField
+    val linksProvider: Lazy<ServiceNameFormatter> = inject { PropertiesSupplier<ParametersHolder>(this, 8)() }
 }

@@ -51,4 +51,7 @@ class ProfileAccountAddressInformationFragment :
         /** The stability flag under the name Java readers use; always 0. */
         const val DEFAULT_FLAGS = 0
     }
+    /** The address child under the name the screen's state observer uses. */
+    @JvmField
+    val addressForm: AddressAutoCompletionFragment = addressFragment
 }

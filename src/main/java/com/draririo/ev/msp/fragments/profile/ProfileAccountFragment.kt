@@ -141,4 +141,11 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
             .setPositiveButton(android.R.string.ok, null)
             .show()
     }
+
+    /** The stored authorization result, which the state observer clears once the payment check finishes. */
+    var pendingAction: AuthorisationPayment?
+        get() = paymentAuthArg
+        set(value) {
+            paymentAuthArg = value
+        }
 }
