@@ -1,16 +1,16 @@
 package app.support;
 
-import app.account.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.rows.PropertiesSupplier;
-import androidx.appcompat.widget.u_2;
+import org.koin.androidx.viewmodel.ViewModelParameter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p0_2;
-import builders.ModuleBuilder;
+import androidx.lifecycle.StateViewModelFactory;
+import org.koin.core.registry.PropertyRegistry;
 import kotlin.collections.MapsKt;
 import errors.SerializationErrors;
-import factories.DefaultViewModelFactory;
-import functions.Producer;
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -18,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.modules.SerializersModule;
 import org.koin.core.qualifier.Qualifier;
-import reflection.KotlinClass;
-import registry.ConfigRegistry;
+import kotlin.reflect.KClass;
+import org.koin.core.logger.Level;
 import runtime.ArgsMarker;
 import runtime.Intrinsics;
-import scope.DefinitionScope;
-import stores.StoreParams;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import java.util.Map;
 import java.util.Properties;
@@ -56,20 +56,20 @@ public abstract class SerialUtils {
      * The owner producer is invoked once, and its store and state registry are passed on with the
      * class, qualifier and the two producers.
      */
-    public static final ViewModel getViewModel(DefinitionScope definitionScope, Qualifier qualifier, Producer producer, KotlinClass kotlinClass, Producer stateProducer, Producer parametersProducer) {
+    public static final ViewModel getViewModel(Scope definitionScope, Qualifier qualifier, Function0 producer, KClass kotlinClass, Function0 stateProducer, Function0 parametersProducer) {
         Intrinsics.checkNotNullParameter(definitionScope, "<this>");
         Intrinsics.checkNotNullParameter(producer, "owner");
         Intrinsics.checkNotNullParameter(kotlinClass, "clazz");
-        StoreParams storeParams = (StoreParams) producer.invoke();
-        u_2 viewModelParameters = new u_2(kotlinClass, qualifier, stateProducer, parametersProducer, storeParams.store, storeParams.stateRegistry);
+        ViewModelOwner storeParams = (ViewModelOwner) producer.invoke();
+        ViewModelParameter viewModelParameters = new ViewModelParameter(kotlinClass, qualifier, stateProducer, parametersProducer, storeParams.getStoreOwner(), storeParams.getStateRegistry());
         // Which factory the resolver gets depends only on whether viewModelParameters.f is null.
-        ViewModelResolver resolver = new ViewModelResolver((ViewModelStore) viewModelParameters.e_3, (viewModelParameters.f != null ? new p0_2(definitionScope, viewModelParameters) : new DefaultViewModelFactory(definitionScope, viewModelParameters)), 9, null);
-        Class javaClass = JavaClassResolver.getJavaClass((KotlinClass) viewModelParameters.a);
-        Qualifier storedQualifier = (Qualifier) viewModelParameters.b;
+        ViewModelProvider resolver = new ViewModelProvider((ViewModelStore) viewModelParameters.getViewModelStoreOwner().getViewModelStore(), (viewModelParameters.getRegistryOwner() != null ? new StateViewModelFactory(definitionScope, viewModelParameters) : new DefaultViewModelFactory(definitionScope, viewModelParameters)));
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelParameters.getClazz());
+        Qualifier storedQualifier = viewModelParameters.getQualifier();
         // With a qualifier, the view model is looked up by the qualifier's value as key, so one
         // class can be held under several keys. Without one, the plain class lookup is used.
         if (storedQualifier != null) {
-            ViewModel viewModel = resolver.getByKey(storedQualifier.getValue(), javaClass);
+            ViewModel viewModel = resolver.get(storedQualifier.getValue(), javaClass);
             Intrinsics.checkNotNullExpressionValue(viewModel, "{\n        get(viewModelP\u2026tring(), javaClass)\n    }");
             return viewModel;
         }
@@ -82,17 +82,17 @@ public abstract class SerialUtils {
      * Logs at level 1 before copying. A key already in values is overwritten, and the last entry
      * seen for a key wins.
      */
-    public static final void putProperties(ModuleBuilder moduleBuilder, Properties properties) {
+    public static final void putProperties(PropertyRegistry moduleBuilder, Properties properties) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        ((ConfigRegistry) moduleBuilder.owner).logger.log(1, new PropertiesSupplier(properties, 22));
+        moduleBuilder.get_koin$koin_core().getLogger().log(Level.INFO, new PropertiesSupplier(properties, 22));
         // The properties are copied through toMap before iterating. Any non-String key or value
         // fails the casts below.
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(properties).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(properties).entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
-            ((Map) moduleBuilder.values).put(key, value);
+            moduleBuilder.saveProperty$koin_core(key, value);
         }
     }
 
