@@ -194,6 +194,13 @@ import app.ui.state.DisplayStartDefault as ProposalsNavigation
 import app.ui.state.ExitOfferSelection as ConfirmNavigation
 import app.ui.state.HidePaymentMeans as ExpiryErrorShown
 import app.ui.state.AccountReset as ExpiryCleared
+import app.ui.state.PendingDialog
+import app.ui.state.TypeConfirmed
+import app.ui.state.OffersRequested
+import app.ui.state.ExpiryHidden
+import app.ui.state.ErrorHidden
+import app.ui.state.LicenseHidden
+import app.ui.state.DialogShown
 import app.ui.state.DisplayAction as FilterState
 import app.ui.state.DisplayConnectors as FilterConnectors
 import app.ui.state.SetListOfPowers as FilterPowers
