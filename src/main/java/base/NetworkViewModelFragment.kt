@@ -5,8 +5,4 @@ import app.dialog.BaseFragment
 import app.dialog.BaseViewModel
 
 /** Base of the screens that need the network: a view-model screen (binding, view model, loading) whose buttons follow connectivity. */
-abstract class NetworkViewModelFragment<out T : ViewBinding, V : BaseViewModel> : BaseFragment<T, V>() {
-
-    /** Shows or hides the host activity's loading indicator. */
-    protected fun showLoading(show: Boolean) = setLoadingState(show)
-}
+abstract class NetworkViewModelFragment<out T : ViewBinding, V : BaseViewModel> : BaseFragment<T, V>()

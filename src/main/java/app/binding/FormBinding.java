@@ -40,7 +40,7 @@ implements ViewBinding {
     /** The thirdChild slot under the name the rows read. */
     public Object subtitle;
     /** The fourthChild slot under the name the rows read. */
-    public Object caption;
+    public AppCompatTextView caption;
 
     public FormBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, RecyclerView recyclerView, AppCompatTextView appCompatTextView4) {
         this.variant = 0;
@@ -53,7 +53,7 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 
     /**
@@ -70,7 +70,7 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 
     /**
@@ -87,7 +87,7 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 
     /**
@@ -104,7 +104,7 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 
     /**
@@ -121,7 +121,7 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 
     /**
@@ -183,6 +183,6 @@ implements ViewBinding {
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
-        this.caption = this.fourthChild;
+        this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
 }

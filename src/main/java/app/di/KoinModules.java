@@ -226,7 +226,7 @@ import app.model2.CustomerServiceInformation;
 import app.network.HttpClient;
 import app.payment2.AccountRemoteDataSource;
 import app.payment2.AccountService;
-import app.payment2.AccountSourceHolder;
+import app.payment2.DownloadManager;
 import app.payment2.ApiService;
 import app.payment2.AppUpdateService;
 import app.payment2.CacheManager;
@@ -343,7 +343,7 @@ import app.viewmodel.UserProfileViewModel;
 import app.viewmodel.UserUpdateViewModel;
 import data.LocationRepository;
 import data.ServiceProductRepository;
-import data.TokenRemoteRepository;
+import app.payment2.BooleanFlow4Source;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import json.ContextHolder;
 import json.JsonReaderHolder;
@@ -356,7 +356,7 @@ import mapping.EmspCustomerModelMapper;
 import mapping.EmspCustomerPaymentInfoModelMapper;
 import mapping.SessionSource;
 import mapping.SessionTokenSource;
-import repository.TokenUseCase;
+import app.repository.RemoteDataSourceHolder2;
 import app.fiservmapping.FiservSecureInfosRequestModelMapper;
 
 /**
@@ -1214,7 +1214,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ServiceDefinitions3 provider81 = ServiceDefinitions3.TOKEN_REMOTE_REPOSITORY;
         StringQualifier qualifier81 = companion.getRootScopeQualifier();
-        BeanDefinition def81 = new BeanDefinition(qualifier81, Reflection.getOrCreateKotlinClass(TokenRemoteRepository.class), null, provider81, Kind.Singleton, emptyList);
+        BeanDefinition def81 = new BeanDefinition(qualifier81, Reflection.getOrCreateKotlinClass(BooleanFlow4Source.class), null, provider81, Kind.Singleton, emptyList);
         SingleInstanceFactory registration81 = a0.f_2.v(def81, module, BeanDefinitionKt.indexKey(def81.getPrimaryType(), null, companion.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration81);
@@ -1222,7 +1222,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ServiceDefinitions3 provider82 = ServiceDefinitions3.TOKEN_USE_CASE;
         StringQualifier qualifier82 = companion.getRootScopeQualifier();
-        BeanDefinition def82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(TokenUseCase.class), null, provider82, Kind.Singleton, emptyList);
+        BeanDefinition def82 = new BeanDefinition(qualifier82, Reflection.getOrCreateKotlinClass(RemoteDataSourceHolder2.class), null, provider82, Kind.Singleton, emptyList);
         SingleInstanceFactory registration82 = a0.f_2.v(def82, module, BeanDefinitionKt.indexKey(def82.getPrimaryType(), null, companion.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration82);
@@ -1465,7 +1465,7 @@ public final class KoinModules extends Lambda implements Function1 {
 
         ServiceDefinitions provider124 = ServiceDefinitions.definition29;
         StringQualifier qualifier124 = companion.getRootScopeQualifier();
-        BeanDefinition def124 = new BeanDefinition(qualifier124, Reflection.getOrCreateKotlinClass(AccountSourceHolder.class), null, provider124, Kind.Singleton, emptyList);
+        BeanDefinition def124 = new BeanDefinition(qualifier124, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, provider124, Kind.Singleton, emptyList);
         SingleInstanceFactory registration124 = a0.f_2.v(def124, module, BeanDefinitionKt.indexKey(def124.getPrimaryType(), null, companion.getRootScopeQualifier()), false, 4);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(registration124);

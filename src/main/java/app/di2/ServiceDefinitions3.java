@@ -8,7 +8,7 @@ import app.crypto.CryptoHelper;
 import app.payment2.ContractServices;
 import data.LocationRepository;
 import data.ServiceProductRepository;
-import data.TokenRemoteRepository;
+import app.payment2.BooleanFlow4Source;
 
 import app.format.DateFormatter;
 
@@ -58,7 +58,7 @@ import app.mapping.TermsAcceptanceMapper;
 
 import app.repository.BrowserInfoStore;
 import app.repository.RemoteDataRepository;
-import repository.TokenUseCase;
+import app.repository.RemoteDataSourceHolder2;
 import app.repository.UserRemoteRepository;
 
 import kotlin.jvm.internal.Lambda;
@@ -263,14 +263,14 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
                 Helpers.checkNotNullParameter(definitionContext17, "it");
                 // Depends on TokenRepository from case 15; because this repository is single, the
                 // repository it holds is the one resolved on first use.
-                return new TokenRemoteRepository((CardPaymentService) definitionScope17.get(Reflection.getOrCreateKotlinClass(CardPaymentService.class), null, null), (BankCardTokenStringMapper) definitionScope17.get(Reflection.getOrCreateKotlinClass(BankCardTokenStringMapper.class), null, null));
+                return new BooleanFlow4Source((CardPaymentService) definitionScope17.get(Reflection.getOrCreateKotlinClass(CardPaymentService.class), null, null), (BankCardTokenStringMapper) definitionScope17.get(Reflection.getOrCreateKotlinClass(BankCardTokenStringMapper.class), null, null));
             case 17:
                 Scope definitionScope18 = (Scope) scope;
                 ParametersHolder definitionContext18 = (ParametersHolder) parameters;
                 Helpers.checkNotNullParameter(definitionScope18, "$this$single");
                 Helpers.checkNotNullParameter(definitionContext18, "it");
                 // Chains onto the single TokenRemoteRepository from case 16.
-                return new TokenUseCase((TokenRemoteRepository) definitionScope18.get(Reflection.getOrCreateKotlinClass(TokenRemoteRepository.class), null, null));
+                return new RemoteDataSourceHolder2((BooleanFlow4Source) definitionScope18.get(Reflection.getOrCreateKotlinClass(BooleanFlow4Source.class), null, null));
             case 18:
                 Scope definitionScope19 = (Scope) scope;
                 ParametersHolder definitionContext19 = (ParametersHolder) parameters;

@@ -43,7 +43,7 @@ import app.mapper.TypeModelMapper;
 import app.media.MediaCache;
 import app.network.HttpClient;
 import app.payment2.AccountService;
-import app.payment2.AccountSourceHolder;
+import app.payment2.DownloadManager;
 import app.payment2.ApiService;
 import app.payment2.CacheManager;
 import app.payment2.ContentRepository;
@@ -339,7 +339,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 f4.c.i(it29, "it");
                 // This depends on the Clock factory from case 28 and on a JSON reader defined
                 // elsewhere, and it keeps the first Clock it is given for the whole scope.
-                return new AccountSourceHolder((Clock)$this$single8.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (JsonReaderHolder)$this$single8.get(Reflection.getOrCreateKotlinClass(JsonReaderHolder.class), null, null));
+                return new DownloadManager((Clock)$this$single8.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (JsonReaderHolder)$this$single8.get(Reflection.getOrCreateKotlinClass(JsonReaderHolder.class), null, null));
         }
     }
 

@@ -17,4 +17,7 @@ class ConnectorService(
     val accountTypesConfigModelMapper: AccountConfigModelMapper,
 ) {
     val logger: Logger = LoggerFactory.getLogger(javaClass.simpleName)
+
+    /** The account type mapper, under the name the account-type reference step reads. */
+    val connectorCodeMapper: AccountTypeMapper get() = accountTypeMapper
 }

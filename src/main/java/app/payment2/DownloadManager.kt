@@ -1,9 +1,10 @@
 package app.payment2
 
-import app.assets.AssetReader
+import app.mapper.Clock
+import json.JsonReaderHolder
 
-/** The country calling codes' local data source: reads the bundled list through its local storage. */
-class DownloadManager(@JvmField val localStorage: LocalAssetStorage)
-
-/** The local storage the calling codes are read from: the app's bundled assets. */
-class LocalAssetStorage(@JvmField val assetReader: AssetReader)
+/**
+ * The country calling codes' local data source: the entity mapper and the local storage whose
+ * context reads the bundled list from the assets.
+ */
+class DownloadManager(@JvmField val mapper: Clock, @JvmField val localStorage: JsonReaderHolder)

@@ -10,7 +10,7 @@ suspend fun FlowCollector<List<AccountType>>.createReferenceAccountTypes(service
 	val resultList = ArrayList<AccountType>()
 	val models = ErrorReducer.execute<List<ReferenceAccountTypeModel>>(
         { 
-            service.referenceService.getConnectorTypes()
+            service.referenceService.getAccountTypes()
         }
 		)
 		// A type whose code the mapper rejects with a null or illegal argument is dropped

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.draririo.ev.msp.db.entites.CountryCallingCodeEntity;
 
-import app.assets.AssetReader;
+import json.ContextHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.payment2.DownloadManager;
 import app.model2.CountryCallingCode;
@@ -56,7 +56,7 @@ public final class CountryCallingCodesLoader extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         Checks.throwOnFailure(result);
         DownloadManager localDataSource = repository.countryCallingCodeLocalDataSource;
-        AssetReader assetReader = localDataSource.localStorage.assetReader;
+        ContextHolder assetReader = localDataSource.localStorage.reader;
         Objects.requireNonNull(assetReader);
 
         // Read the bundled calling code list from the assets; stays null when reading fails
@@ -114,7 +114,7 @@ public final class CountryCallingCodesLoader extends SuspendLambda implements Fu
             Objects.requireNonNull(localDataSource.mapper);
             Checks.checkNotNullParameter(entity, "type");
             // The third field is always set to an empty string here.
-            countries.add(new CountryCallingCode(entity.dialCode, entity.code, ""));
+            countries.add(new CountryCallingCode(entity.dialCode, entity.countryCode, ""));
         }
 
         return FlowHelpers.wrap(countries);

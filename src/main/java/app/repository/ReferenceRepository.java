@@ -72,4 +72,10 @@ public final class ReferenceRepository implements Config {
     public Object fetchConnectorsType(Continuation continuation) {
         return ReferenceFlows.connectorTypesFlow(this);
     }
+
+    /** The account types the server offers, as results (the flags the account type step reads). */
+    @Override
+    public Object fetchFlags(Continuation continuation) {
+        return ReferenceFetchFlowKt.accountTypesFlow(this.remoteSource);
+    }
 }

@@ -72,7 +72,7 @@ public final class MapViewModel2 extends BaseViewModel {
     public final Handler mainHandler;
     public boolean isSearching;
     public LocationMap pendingSearch;
-    public List recentSearches;
+    public List<Location> recentSearches;
     public final FetchRecentSearches fetchRecentSearches;
     public final UserInformationLookup saveRecentSearches;
     public final SessionHistoryUseCase fetchLocationListFavorites;
