@@ -90,4 +90,7 @@ class TermsInteractor constructor(
 
     /** The terms with the user's subscription status, under the name the map's status collector follows. */
     suspend fun isAuthenticatedUserState() = getAuthenticatedUserState()
+
+    /** The terms repository, under the name the payment page's terms step reads. */
+    val repository: TermsRepository get() = termsRepository
 }

@@ -112,4 +112,7 @@ class CachedLocalRepository(
 
     /** The device preferences this cache reads and writes, under the name the map view model writes its recent searches by. */
     val preferenceManager: SecurePreferences get() = preferenceManger
+
+    /** The local source of the favourite locations. */
+    val favoriteSource: TokenSource get() = localDataSource
 }

@@ -8,7 +8,7 @@ import app.result.Result;
 import app.result.Success;
 import app.ui.state.ClearLocationView;
 import app.ui.state.DisplayReservationTransaction;
-import app.ui.state.ReservationClosed;
+import app.ui.state.ReservationFinished;
 import app.ui.state.ReservationEmpty;
 import app.ui.state.ReservationNone;
 import app.ui.state.ShowErrorMessage2;
@@ -42,8 +42,8 @@ public final class ErrorCollector implements FlowCollector {
                         if (id != null) {
                             viewModel.transactionId = id;
                         }
-                        if (viewModel.reservationStatusChecker.isClosed(transaction.status)) {
-                            viewModel.state.setValue(ReservationClosed.INSTANCE);
+                        if (viewModel.reservationStatusChecker.isClosed(transaction.transactionStatus)) {
+                            viewModel.state.setValue(ReservationFinished.INSTANCE);
                         } else {
                             viewModel.state.setValue(new DisplayReservationTransaction(transaction));
                         }

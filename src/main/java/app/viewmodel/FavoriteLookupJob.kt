@@ -2,11 +2,11 @@ package app.viewmodel
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.datasource.DataSourceFlow
+import app.viewmodel.FavoriteRowsFlow as DataSourceFlow
 import app.flow.withHandler
 import location.data.LocationQuery as FavoriteLocationCallable
-import app.repository.CatchContinuation
-import app.repository.FavoriteRepository
+import app.viewmodel.FailureOnError as CatchContinuation
+import app.domain.UserInformationRepository as FavoriteRepository
 import app.repository.TokenWrappingContinuation
 import app.ui.state.NoConnectorsType
 

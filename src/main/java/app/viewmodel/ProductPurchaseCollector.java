@@ -69,7 +69,7 @@ public final class ProductPurchaseCollector implements FlowCollector {
                     if (product != null) {
                         // Only types 2 and 3 read the success data; failures of those two types
                         // are never shown as errors.
-                        int type = product.type;
+                        int type = product.type.ordinal() + 1;
                         if (type == 2) {
                             if (result instanceof Success) {
                                 // For type 2 the success data is a Pair whose first element is a
@@ -122,7 +122,7 @@ public final class ProductPurchaseCollector implements FlowCollector {
                             ProductPurchaseViewModel viewModel = this.viewModel;
                             Product product = viewModel.product;
                             if (product != null) {
-                                int type = product.type;
+                                int type = product.type.ordinal() + 1;
                                 if (type == 2) {
                                     viewModel.state.setValue(DisplayChargeDefault.INSTANCE);
                                 } else if (type == 3) {

@@ -41,7 +41,7 @@ public final class ProfileResultCollector implements FlowCollector {
         // reservation duration, and any other index whether reservation is allowed.
         switch (this.caseIndex) {
             case 0:
-                ScreenStateBaseB screenState;
+                Object screenState;
                 Result result1 = (Result) value;
                 MutableLiveData liveData = owner.liveData;
                 if (result1 instanceof Success) {

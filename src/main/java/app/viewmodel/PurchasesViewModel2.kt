@@ -35,6 +35,12 @@ class PurchasesViewModel2(
 
     /** The charge data the charger screen was opened with, under the name the purchase steps read. */
     val purchaseChargeData: PurchaseChargeData? get() = chargeData
+    /** The id of the reservation transaction last loaded; a load without an id keeps it. */
+    @JvmField var transactionId: String? = null
+
+    /** Tells which transaction states end the reservation. */
+    @JvmField val reservationStatusChecker = ReservationStatusChecker(fetchPurchasesTransactions)
+
     companion object {
         /** The static form FetchUserContinuation resumes into: the owner's fetchPurchases. */
         @JvmStatic

@@ -8,7 +8,7 @@ import app.result.Success;
 import app.ui.state.ClearSubtitle;
 import app.ui.state.DisplayErrorMessageById;
 import app.ui.state.DisplayLoadingWithSubtitle2;
-import app.ui.state.DisplayValidationErrors;
+import app.ui.state.FiservPageConfirm;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,7 +38,7 @@ public final class ResultCollector implements FlowCollector {
                     viewModel.state.setValue(new DisplayLoadingWithSubtitle2(null, false));
                     if (result instanceof Success) {
                         // Success data is taken as a Map and passed on as validation errors.
-                        viewModel.state.setValue(new DisplayValidationErrors((Map) ((Success) result).data));
+                        viewModel.state.setValue(new FiservPageConfirm((Map) ((Success) result).data));
                     } else if (result instanceof Failure) {
                         viewModel.state.setValue(new DisplayErrorMessageById(
                                 viewModel.handlingErrorsServer.getMessageId(((Failure) result).error)));

@@ -11,6 +11,9 @@ internal class ResultMapper(private val mapper: SignInViewModel) :
      */
     override suspend fun invoke(value: Result<*>): Flow<*> = mapper.updateLanguageFlow(value)
 
+    /** The form the sign-in flow builds; the continuation argument is not used. */
+    constructor(mapper: SignInViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(mapper)
+
 }
 
 /** The sign-in result's language step, under the name the result mapper calls. */

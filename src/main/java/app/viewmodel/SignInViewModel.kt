@@ -94,4 +94,7 @@ class SignInViewModel(
     /** The language step of the sign-in flow for an untyped sign-in result (a user result). */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveLanguageThenResult(result: DataResult<*>): Flow<DataResult<User>> = updateLanguageFlow(result as DataResult<User>)
+
+    /** The session service, for the sign-in steps that go on to the account information. */
+    internal val sessionService: SessionService get() = accountUseCase
 }

@@ -16,7 +16,7 @@ import app.ui.state.PaymentInformationFirstNameError;
 import app.ui.state.HideLoading;
 import app.ui.state.NoConnectionState;
 import app.ui.state.ShowSepaEmpty;
-import uistate.TermsNotAccepted;
+import uistate.ShowTermsError;
 import app.account.AuthStateChecker;
 import app.account.ChargingSessionSheet;
 import app.account.PaymentMeanService;
@@ -181,7 +181,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 		// the terms are reported but do not count as an input error
 		if (!this.termsAccepted) {
-			events.setValue(TermsNotAccepted.INSTANCE);
+			events.setValue(ShowTermsError.INSTANCE);
 		}
 
 		return hasError;

@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import app.account.UserAccountCoroutine
-import app.common.CoroutineLauncher
-import app.common.IoDispatcher
+import app.viewmodel.IoLauncher as CoroutineLauncher
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import app.ui.model.AuthorisationPayment
 import app.ui.state.DisplayLoading
-import app.ui.state.ErrorMessageEffect
+import app.ui.state.DisplayLoading3Error as ErrorMessageEffect
 import com.draririo.ev.msp.belib.R
 
 internal class ValidatedSubmit(

@@ -1,9 +1,10 @@
 package app.ui.state;
 
 /** The reservation is over. */
-public final class ReservationFinished {
+public final class ReservationFinished extends MessageEventBase {
     public static final ReservationFinished INSTANCE = new ReservationFinished();
 
     private ReservationFinished() {
+        super(null);
     }
 }

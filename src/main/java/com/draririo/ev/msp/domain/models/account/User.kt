@@ -37,4 +37,9 @@ data class User(
     @kotlinx.serialization.Transient
     @JvmField
     val email: String? = contact?.email
+
+    /** Whether the account holds the phone number the server took (the answer to a phone update). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val phoneNumberVerified: Boolean = !contact?.telephoneNumber.isNullOrEmpty()
 }
