@@ -1,7 +1,6 @@
 package app.account
 
 import app.result.Failure
-import app.payment.card.ActivationData
 import app.repository.AccountRepository
 import app.repository.PaymentRepository
 import app.repository.RemoteDataRepository

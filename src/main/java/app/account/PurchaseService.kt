@@ -138,4 +138,10 @@ class PurchaseService(
 
     /** Registers the approved card (its token) as the user's payment mean, then pre-authorizes the order. */
     suspend fun createPaymentMean(orderId: String, r: UpdateOrder, cardToken: String) = fetchPurchase(orderId, r, cardToken)
+
+    /** The purchase repository, under the name the card and registration steps read it by. */
+    val repository: PaymentRepository get() = purchaseRepository
+
+    /** The purchase repository, under the name the order and search steps read it by. */
+    val paymentRepository: PaymentRepository get() = purchaseRepository
 }

@@ -33,4 +33,9 @@ class PurchaseStatusChecker(val purchaseRepository: PaymentRepository) {
         return status == PreAuthStatus.PAYMENT_PRE_AUTH_ACCEPTED
     }
 
+    /** A pre-authorisation answer as the purchase screen takes it: a placed order whose order failed becomes a Failure, anything else passes unchanged. */
+    fun handle(result: app.result.Result<Any?>): app.result.Result<Any?> {
+        val order = ((result as? app.result.Success<Any?>)?.data as? app.model2.PlacedOrder)?.order
+        return if (isFailed(order?.status)) app.result.Failure(null, net.quavotia.UnexpectedRequest.INSTANCE) else result
+    }
 }

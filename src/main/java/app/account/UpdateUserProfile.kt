@@ -45,7 +45,7 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
                 null,
                 identity,
                 contact,
-                paymentInputs,
+                paymentInputs?.filterNotNull(),
                 address,
                 payment,
                 preferences,
