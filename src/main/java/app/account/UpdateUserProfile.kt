@@ -67,4 +67,7 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
 
     /** Updates only the accepted contracts (terms). */
     suspend operator fun invoke(contracts: List<com.draririo.ev.msp.domain.models.terms.TermsAcceptance>) = updateUser(terms = contracts)
+
+    /** The account as the server holds it, looked up again by e-mail, under the name the save steps call. */
+    suspend fun fetchUserByEmail(email: String?) = repository.fetchUserByEmail(email)
 }

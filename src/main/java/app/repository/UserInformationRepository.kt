@@ -27,6 +27,12 @@ class UserInformationRepository(
                 Success(if (onlyAvailable) locations.filter { (it.numberOfAvailability.toIntOrNull() ?: 0) > 0 } else locations)
             }
             .catch { emit(Failure(it)) }
+
+    /** The power values the charge points offer (infra/powers), as a Success; a failed read as a Failure. */
+    fun fetchPowers(): Flow<Result<List<*>>> =
+        flow(app.payment2.FetchAndForward(remoteSource, localSource.getDefaultLanguage() ?: "en-GB"))
+            .map<List<*>, Result<List<*>>> { Success(it) }
+            .catch { emit(Failure(it)) }
 }
 
 /** The name the location use case gives the charging locations' repository. */

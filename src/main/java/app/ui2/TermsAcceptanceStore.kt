@@ -41,4 +41,7 @@ class TermsAcceptanceStore {
 
     /** True when every required term is accepted. */
     fun isAccepted(): Boolean = findUnacceptedIndices().isEmpty()
+
+    /** The indices of the required terms not yet accepted, under the name the payment form's checks read. */
+    val errors: List<Int> get() = findUnacceptedIndices()
 }

@@ -64,7 +64,7 @@ public final class PaymentOptionsLoader extends SuspendLambda implements Functio
             User user = paymentFormViewModel3.user;
             // The trailing 8258 marks which arguments fall back to defaults, so the nulls passed
             // there are not final values.
-            PaymentObject paymentObject = new PaymentObject(paymentFormViewModel2.cardForm, null, accepted, paymentFormViewModel3.isCardRequired, paymentFormViewModel3.isSubmitted, paymentFormViewModel3.isTermsAccepted, false, paymentFormViewModel3.isSavedToDefault, paymentFormViewModel3.selectedProduct, paymentFormViewModel3.selectedService, paymentFormViewModel3.formState, paymentFormViewModel3.cardNumber, user == null ? null : user.id, null, 8258);
+            PaymentObject paymentObject = new PaymentObject(paymentFormViewModel2.cardForm, null, paymentFormViewModel2.termsHandler.getTerms(), paymentFormViewModel3.isCardRequired, paymentFormViewModel3.isSubmitted, paymentFormViewModel3.isTermsAccepted, false, paymentFormViewModel3.cardInformation, paymentFormViewModel3.selectedProduct, paymentFormViewModel3.selectedService, paymentFormViewModel3.formState, paymentFormViewModel3.cardNumber, user == null ? null : user.id, null, 8258);
             if (this.previousPage == PreviousPage.PURCHASE_PAGE) {
                 // Pay as you go needs both a product and a form state; otherwise loading is only
                 // hidden.

@@ -211,4 +211,19 @@ class PaymentViewModel3(
 
     val purchaseService get() = payAsYouGo
     val accountSetup get() = saveBankCardInformation
+
+    /**
+     * A subscription's result: no order nor card comes back, so there is no 3-D Secure step and
+     * success closes the screen; a failure is shown as a payment failure is.
+     */
+    @JvmName("handleSubscriptionResult")
+    private fun handlePaymentResult(it: Result<Unit>) {
+        if (it is Failure) {
+            val failure: Result<Pair<Order, RegistrationCard>> = it
+            handlePaymentResult(failure)
+        } else {
+            uiState.value = Back.INSTANCE
+            uiState.value = DisplayLoadingWithSubtitle(null, false)
+        }
+    }
 }

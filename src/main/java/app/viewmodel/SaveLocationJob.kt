@@ -2,8 +2,8 @@ package app.viewmodel
 
 import app.viewmodel.SimpleUseCaseViewModel as SaveLocationViewModel
 
-import app.repository.SaveLocationCoroutine
-import app.request.SaveLocationRequest
+import app.repository.AddBadgeBlock as SaveLocationCoroutine
+import badges.BadgeInput as SaveLocationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

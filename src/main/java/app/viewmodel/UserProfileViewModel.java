@@ -108,4 +108,9 @@ public final class UserProfileViewModel extends BaseViewModel {
     public final void refreshFormState() {
         validateProfile();
     }
+
+    /** Passes a profile result (a user read again or updated) to the update handling: cache it and hide confirm, or show the error. */
+    public final void onUserUpdated(Object result) {
+        new UserProfileCollector(this, 0).emit(result, null);
+    }
 }

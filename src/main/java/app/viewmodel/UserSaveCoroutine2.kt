@@ -17,7 +17,7 @@ class UserSaveCoroutine2(
         // Only the call that builds the flow runs on IO; collection stays on the caller's
         // dispatcher.
         withContext(Dispatchers.IO) {
-            outer.updateUser.userInformationRepository.fetchUserByEmail(user.email)
+            outer.updateUser.fetchUserByEmail(user.email)
         }.collect { outer.onUserUpdated(it) }
     }
 
