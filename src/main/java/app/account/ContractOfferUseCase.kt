@@ -9,6 +9,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.flow
+import com.draririo.ev.msp.domain.models.account.User
+import com.draririo.ev.msp.domain.models.account.UserContract
+import java.util.Locale
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.draririo.ev.msp.domain.models.PaymentMeanType
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import app.repository.fetchContractOffers
+import app.repository.fetchInformation
+import app.repository.fetchUserByEmail
 
 /**
  * Builds user and contract-offer streams; each public method returns an untyped Flow whose items
@@ -52,4 +65,35 @@ class ContractOfferUseCase(
         repository.fetchUser(email)
             .flatMapConcat(UserOfferFlatMapper(this, null))
             .onCompletion(VendorModelMapper(null, 7))
+
+    /**
+     * The account's subscriptions (GET account/{id}/subscriptions, or only the active ones),
+     * mapped to domain contracts; an unsuccessful answer gives an empty list.
+     */
+    fun fetchSubscription(accountId: String, activeOnly: Boolean = true): Flow<List<UserContract>> = flow {
+        val services = repository.remoteDataSource
+        val language = Locale.getDefault().language
+        val response = if (activeOnly) services.contractService.getActiveSubscriptions(accountId, language)
+        else services.contractService.getSubscriptions(accountId, language)
+        emit(response.body().orEmpty().map(services.contractMapper::toUserContract))
+    }
+
+    /** The offers (subscriptions) of [user]; no user gives one empty list. */
+    internal fun contractOffersOf(user: User?, activeOnly: Boolean): Flow<Any?> =
+        if (user == null) flow { emit(emptyList<UserContract>()) } else fetchSubscription(user.id, activeOnly)
+
+    /** All of the account's subscriptions as a Result stream; a failed read emits a Failure. */
+    fun observeContractState(accountId: String): Flow<Result<List<UserContract>>> = contractResults(accountId, false)
+
+    /** The account's active subscriptions as a Result stream; a failed read emits a Failure. */
+    fun getContractOfferState(accountId: String): Flow<Result<List<UserContract>>> = contractResults(accountId, true)
+
+    private fun contractResults(accountId: String, activeOnly: Boolean): Flow<Result<List<UserContract>>> =
+        fetchSubscription(accountId, activeOnly)
+            .map<List<UserContract>, Result<List<UserContract>>> { Success(it) }
+            .catch { emit(Failure(null, it)) }
+
+    /** The payment mean types the platform accepts that the app can offer (known kinds, once each). */
+    fun getAvailablePaymentMeans(types: List<PaymentMeanType>?): List<PaymentMeanType> =
+        types.orEmpty().filter { it != PaymentMeanType.UNKNOWN }.distinct()
 }

@@ -23,7 +23,7 @@ public final class UserRemoteRepository implements Logger2 {
         this.userInformationRepository = userInformationRepository;
     }
 
-    public Object fetchUser(String str, Continuation continuation) {
+    public Object fetchUser(String str, Continuation<? super kotlinx.coroutines.flow.Flow<?>> continuation) {
         // A null email is not checked before it is captured into the block.
         return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new FetchUserContinuation(this, str, null), continuation);
     }

@@ -14,4 +14,6 @@ data class PlatformConfigResponse(
 ) {
     /** The accepted payment mean types as a plain field, under the name the payment-means steps read. */
     @kotlinx.serialization.Transient @JvmField val paymentMeans: List<PaymentMeanType> = acceptedPaymentMeanTypes
+    /** The accepted payment mean types, under the name the account state step reads. */
+    val paymentMeanTypes: List<PaymentMeanType> get() = acceptedPaymentMeanTypes
 }
