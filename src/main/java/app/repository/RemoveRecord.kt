@@ -1,5 +1,6 @@
 package app.repository
 
+import app.payment2.removeRecordDraft
 import app.flow.RetryingFlowCollector
 import app.flowext.asDomainModelFlow
 

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.account.fetchUser
 import app.repository.SaveRecordDetails
 import app.ui.state.DisplayLoadingIndicator2
 import app.ui.state.VoucherErrorMessage

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.repository.fetchInvoice
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadInvoiceItems(viewModel: SplashViewModel) {

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.account.currentUser
 import app.ui.state.DisplayLoadingIndicator2
 import app.ui.state.VoucherErrorMessage
 import com.draririo.ev.msp.belib.R
