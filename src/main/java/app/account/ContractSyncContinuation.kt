@@ -20,6 +20,7 @@ import app.ui.state.DisplayCustomerService
 import app.ui.state.DisplayLoadingState
 import app.ui.state.DisplayOffers
 import app.ui.state.FormErrorMessage
+import app.ui.state.ToDisplayCardNumber
 import app.viewmodel.AccountViewModel
 import app.viewmodel.AccountViewModel2
 
@@ -32,10 +33,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContractSyncContinuation(
     val variant: Int,
     val receiver: Any,
-) {
+) : suspend (Any?, Any?) -> Any? {
+
+    /** The receiver first, as the account check creates it. */
+    constructor(receiver: Any, variant: Int) : this(variant, receiver)
 
     // Variants 0 to 2 combine two results, any other variant handles a flow error
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         firstArg: Any?,
         secondArg: Any?,
     ): Any? {
@@ -178,7 +182,7 @@ class ContractSyncContinuation(
                 } else {
                     true
                 }
-            viewModel.stateLiveData.setValue(DeliveryCountryState(noCardPaymentMean))
+            viewModel.stateLiveData.setValue(ToDisplayCardNumber(noCardPaymentMean))
             viewModel.stateLiveData.setValue(
                 DisplayAddPaymentMean(
                     !data.second.paymentMeans.isNullOrEmpty()
@@ -204,3 +208,7 @@ class ContractSyncContinuation(
         collector.emit(Failure(null, cause))
     }
 }
+
+/** The badge's serial, under the name the contract sync reads as the contract's token. */
+val com.draririo.ev.msp.domain.models.TokenDetailSubscription.tokenId: String?
+    get() = serial

@@ -44,6 +44,9 @@ class ErrorHandler(
 
     /** The sign-in, under the name the collecting step calls. */
     fun fetchNearbyLocations(request: UserSignIn): Flow<Result<Unit>> = signIn(request)
+
+    /** The token store, under the name the session error handling clears the token through. */
+    val localDataSource: TokenManager get() = tokenManager
 }
 
 /** The repositories' tag-bound debug log (android.util.Log). */

@@ -114,4 +114,18 @@ public final class AccountViewModel extends BaseViewModel {
 
     /** The offers picked on the offer screen; emptied when the screen closes. */
     public final java.util.List selectedOffers = new java.util.ArrayList();
+
+    /** The user's current contract (user), under the name the contract sync reads and sets. */
+    public final UserContract getCurrentContract() {
+        return user;
+    }
+
+    public final void setCurrentContract(UserContract contract) {
+        user = contract;
+    }
+
+    /** The professional id the product query of this run is made for, under the name the account check reads once. */
+    public final String getCurrentTimestamp() {
+        return professionalId;
+    }
 }

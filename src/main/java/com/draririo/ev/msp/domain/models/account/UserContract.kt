@@ -34,4 +34,16 @@ data class UserContract(
     @kotlinx.serialization.Transient
     @JvmField
     val productId: String? = serviceProfile
+
+    /** The contract's display name, under the name the contract sync reads. */
+    val label: String? get() = name
+
+    /** The formatted creation date, shown as the contract's start. */
+    val startDate: String? get() = creationFormattedDate
+
+    /** The date the contract is valid to. */
+    val endDate: String? get() = validTo
+
+    /** The badges attached to the contract, under the name the contract sync reads. */
+    val tokenDetailSubscriptions: List<TokenDetailSubscription>? get() = tokenDetails
 }
