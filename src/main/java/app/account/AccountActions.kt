@@ -57,4 +57,8 @@ class AccountActions(val accountRepository: AccountRepository) {
             FetchAccountLambda(this@AccountActions, accountId, paymentMeanId)(this)
         }
     }
+
+    /** The mandate confirmed on the account, answered as whether its payment mean came back valid, with the mean. */
+    suspend operator fun invoke(accountId: String, mandateId: String): Flow<Result<Pair<Boolean, PaymentMean>>> =
+        fetchAccountInfo(accountId, mandateId).map { result -> result.mapSuccess { (it.validity == com.draririo.ev.msp.domain.models.ValidityStatus.VALID) to it } }
 }

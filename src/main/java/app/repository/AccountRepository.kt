@@ -53,4 +53,10 @@ interface AccountRepository {
 
     /** A business contract created for the account; the validation e-mail's outcome. */
     suspend fun submitBusinessContract(accountId: String, contract: CreateBusinessContract): Flow<Result<EmployerHostingValidationEmailResponse>>
+
+    /** The card registration's second step (PUT account/{accountId}/bank-card with the 3-D Secure pre-authorization and transaction); the card it registered. */
+    suspend fun registerBankCard(accountId: String, preAuthId: String?, transactionId: String?): Flow<Result<app.payment.card.CardInformation?>>
+
+    /** The contract's activation mail sent again (POST account/{accountId}/contracts/{contractId}/resend-activation-mail), then the account's contracts as the server holds them. */
+    suspend fun fetchPagePair(accountId: String, contractId: String?): Flow<Result<List<EmployerHostingNetwork>>>
 }

@@ -86,4 +86,12 @@ public final class UserInformationRepository2 implements AccountRepository {
     public Object submitBusinessContract(String accountId, com.draririo.ev.msp.domain.models.CreateBusinessContract contract, Continuation continuation) {
         return CoroutineLauncher.runOn(IoDispatcher.dispatcher, new SubmitBusinessContractBlock(this, accountId, contract), continuation);
     }
+
+    public Object registerBankCard(String accountId, String preAuthId, String transactionId, Continuation continuation) {
+        return CardRegistrationCompletionKt.completeCardRegistration(remoteSource, accountId, preAuthId, transactionId);
+    }
+
+    public Object fetchPagePair(String accountId, String contractId, Continuation continuation) {
+        return CardRegistrationCompletionKt.resendContractActivation(this, remoteSource, accountId, contractId);
+    }
 }
