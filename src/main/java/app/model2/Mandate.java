@@ -75,14 +75,4 @@ public final class Mandate {
     public Mandate() {
         this(null, null);
     }
-
-    /** The mandate reference (first parameter). */
-    public String getReference() {
-        return firstParameter;
-    }
-
-    /** The mandate secret (second parameter). */
-    public String getSecret() {
-        return secondParameter;
-    }
 }
