@@ -3,8 +3,6 @@ package app.account
 import app.flow.RetryingFlowCollector
 import app.model2.BankCard
 import app.payment.ProductOrderPayAsYou
-import app.repository.RemoteDataRepository
-import app.repository.SaveBrowserInfoCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
@@ -25,7 +23,7 @@ class CardSaveFlow(
     suspend operator fun invoke() = RetryingFlowCollector(
         withContext(Dispatchers.IO) {
             // The holder's repository must be a RemoteDataRepository, otherwise this cast throws.
-            SaveBrowserInfoCoroutine(holder.repository as RemoteDataRepository, cardInfo)(this)
+            holder.repository.saveBrowserInfo(cardInfo)
         }.flatMapLatest {
             PreAuthStatusHandler(
                 holder,

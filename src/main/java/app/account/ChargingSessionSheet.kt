@@ -1,6 +1,12 @@
 package app.account
 
 import app.domain.UserInformationRepository
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Reads the user's default language from the local store.
@@ -11,4 +17,16 @@ class ChargingSessionSheet(@JvmField val repository: UserInformationRepository) 
 
     /** The default language flow under the name the start-up and language steps call; the same as invoke. */
     fun fetchDefaultLanguage() = invoke()
+
+    /**
+     * The stored default language as a locale, which the profile screen's country names follow;
+     * no stored language, or a failed read, is a failure.
+     */
+    fun getProfileState(): Flow<Result<Locale>> = invoke().map { result ->
+        when (result) {
+            is Success -> result.data?.let { Success(Locale.forLanguageTag(it)) }
+                ?: Failure(null, IllegalStateException("no default language stored"))
+            is Failure -> result
+        }
+    }
 }

@@ -5,6 +5,7 @@ import app.model2.BankCard
 import net.quavotia.Conflict
 import app.result.Failure
 import app.model2.Order
+import com.draririo.ev.msp.domain.models.RegistrationCard
 import app.model2.PlacedOrder
 import app.result.Success
 import net.quavotia.ValidationError
@@ -21,7 +22,7 @@ class CheckPreAuthStatus(
 ) {
     suspend operator fun invoke(
         result: Result<PlacedOrder>
-    ): Flow<Result<Order>> = when (result) {
+    ): Flow<Result<Pair<Order, RegistrationCard>>> = when (result) {
         is Success -> when {
             // The mandate check runs first, so a missing mandate yields ValidationError even when
             // a card registration exists.

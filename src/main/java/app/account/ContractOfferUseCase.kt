@@ -82,8 +82,12 @@ class ContractOfferUseCase(
     internal fun contractOffersOf(user: User?, activeOnly: Boolean): Flow<Any?> =
         if (user == null) flow { emit(emptyList<UserContract>()) } else fetchSubscription(user.id, activeOnly)
 
-    /** All of the account's subscriptions as a Result stream; a failed read emits a Failure. */
-    fun observeContractState(accountId: String): Flow<Result<List<UserContract>>> = contractResults(accountId, false)
+    /**
+     * Whether the account is subscribed, with its active subscriptions (the first one is the
+     * current contract when the flag is true), as a Result stream; a failed read emits a Failure.
+     */
+    fun observeContractState(accountId: String): Flow<Result<Pair<Boolean, List<UserContract>>>> =
+        contractResults(accountId, true).map { result -> result.mapSuccess { contracts -> contracts.isNotEmpty() to contracts } }
 
     /** The account's active subscriptions as a Result stream; a failed read emits a Failure. */
     fun getContractOfferState(accountId: String): Flow<Result<List<UserContract>>> = contractResults(accountId, true)

@@ -152,4 +152,14 @@ class PaymentMeanUseCase(
 
     /** The platform's payment mean types that this account may use (see filterPaymentMeans). */
     fun mapPaymentMeans(paymentMeanTypes: List<PaymentMeanType>): List<PaymentMeanType> = filterPaymentMeans(paymentMeanTypes)
+
+    /** [user]'s saved payment means paired with the platform's references, once both have answered; either side's failure is the result. */
+    suspend fun loadPaymentMeans(user: User): Flow<Result<Pair<List<PaymentMean>, Reference>>> =
+        combine(fetchPaymentMeans(user.id), referenceRepository.fetchReferences()) { means, ref ->
+            when {
+                means is Failure -> means
+                ref is Failure -> ref
+                else -> Success(Pair((means as Success).data, (ref as Success).data))
+            }
+        }
 }

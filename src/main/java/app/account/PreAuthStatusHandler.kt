@@ -4,6 +4,7 @@ import app.result.Result
 import app.model2.BankCard
 import app.result.Failure
 import app.model2.Order
+import com.draririo.ev.msp.domain.models.RegistrationCard
 import app.model2.PlacedOrder
 import app.result.Success
 import net.quavotia.ValidationError
@@ -22,7 +23,7 @@ internal class PreAuthStatusHandler(
 ) {
     suspend operator fun invoke(
         result: Result<PlacedOrder>
-    ): Flow<Result<Order>> = when (result) {
+    ): Flow<Result<Pair<Order, RegistrationCard>>> = when (result) {
         is Success -> {
             // A missing mandate fails with ValidationError before input is considered, so no card
             // update happens.

@@ -14,6 +14,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.withContext
+import app.model2.Order
+import app.payment.card.BankCardRegistrationInfo
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.draririo.ev.msp.domain.models.RegistrationCard
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import net.quavotia.Conflict
+import net.quavotia.MangoPayError
 
 class PurchaseService(
     val mangoPayRepository: PaymentMangoPayStarter,
@@ -35,7 +46,7 @@ class PurchaseService(
         ) = withContext(Dispatchers.IO) {
             // Runs on Dispatchers.IO so the caller's dispatcher is not blocked while
             // preAuthPayment works.
-            service.preAuthPayment(order, bankCard, subscriptionId)
+            service.preAuthorize(order, bankCard, subscriptionId)
         }
 
     }
@@ -144,4 +155,68 @@ class PurchaseService(
 
     /** The purchase repository, under the name the order and search steps read it by. */
     val paymentRepository: PaymentRepository get() = purchaseRepository
+
+    /**
+     * The MangoPay card payment of a placed order: the card goes to MangoPay's registration server
+     * (the registration the order came with), the card token it answers is registered with the
+     * order under the payment method [cardRegistrationToken], then the order is pre-authorised,
+     * unless the registration answer asks for a 3-D Secure step first (its redirect URL), which
+     * pre-authorises once confirmed. Emits the order with the registration answer.
+     */
+    suspend fun preAuthorize(
+        order: PlacedOrder,
+        paymentCard: BankCard,
+        cardRegistrationToken: String
+    ): Flow<Result<Pair<Order, RegistrationCard>>> {
+        val registration = order.cardRegistration ?: return flowOf(Failure(error = Conflict.INSTANCE))
+        return mangoPayRepository.saveToSession(registration, paymentCard)
+            .flatMapConcat { token ->
+                purchaseRepository.registerOrderCard(
+                    order,
+                    cardRegistrationToken,
+                    BankCardRegistrationInfo(
+                        registration.id,
+                        registration.userId,
+                        registration.accessKey,
+                        registration.preregistrationData,
+                        registration.cardRegistrationUrl,
+                        token,
+                        registration.currency,
+                        paymentCard.shouldRegisterCard
+                    )
+                )
+            }
+            .flatMapConcat { result ->
+                when (result) {
+                    is Success ->
+                        if (result.data.redirectUrl != null) flowOf(Success(order.order to result.data))
+                        else preAuthorizeOrder(order, result.data)
+
+                    is Failure -> flowOf(result)
+                }
+            }
+            .catch { emit(Failure(error = it)) }
+    }
+
+    /**
+     * The order paid with the card already saved on the account: no card goes to MangoPay, the
+     * order is pre-authorised on the saved card at once and emitted with its execution details.
+     */
+    suspend fun updateCard(order: PlacedOrder): Flow<Result<Pair<Order, RegistrationCard>>> =
+        preAuthorizeOrder(order, order.executionDetails ?: RegistrationCard())
+
+    /** The order pre-authorised with its verification code; a refused pre-authorisation (order failed) is a MangoPay failure. */
+    private suspend fun preAuthorizeOrder(
+        order: PlacedOrder,
+        card: RegistrationCard
+    ): Flow<Result<Pair<Order, RegistrationCard>>> =
+        purchaseRepository.updateProfile(order.order.verificationCode, null, order.order.id).map { result ->
+            when (result) {
+                is Success ->
+                    if (preAuthPayment.isFailed(result.data.status)) Failure(error = MangoPayError.INSTANCE)
+                    else Success(result.data to card)
+
+                is Failure -> result
+            }
+        }
 }

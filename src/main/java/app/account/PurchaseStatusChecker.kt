@@ -38,4 +38,10 @@ class PurchaseStatusChecker(val purchaseRepository: PaymentRepository) {
         val order = ((result as? app.result.Success<Any?>)?.data as? app.model2.PlacedOrder)?.order
         return if (isFailed(order?.status)) app.result.Failure(null, net.quavotia.UnexpectedRequest.INSTANCE) else result
     }
+
+    /**
+     * The placed order names no payment method: the server has put it on no card or mandate, so
+     * it cannot be pre-authorised.
+     */
+    fun isMandateMissing(paymentMethod: String?): Boolean = paymentMethod.isNullOrBlank()
 }

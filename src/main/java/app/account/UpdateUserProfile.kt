@@ -70,4 +70,7 @@ class UpdateUserProfile constructor(private val repository: AccountRepository, p
 
     /** The account as the server holds it, looked up again by e-mail, under the name the save steps call. */
     suspend fun fetchUserByEmail(email: String?) = repository.fetchUserByEmail(email)
+
+    /** The account repository the profile is saved through, for the steps that send a whole user. */
+    val accountRepository: AccountRepository get() = repository
 }

@@ -75,7 +75,7 @@ fun TransactionActivity.Companion.launch(
     )
 }
 
-/** Shows, for five seconds, that the activation email was sent again. */
+/** Shows, for five seconds, that the activation email was sent again ([checkEmailDelay], in CheckEmailDelayCoroutine.kt). */
 suspend fun CheckEmailFragment.showResendConfirmation() = checkEmailDelay(this)
 
 /** Opens the mandate confirmation page at the given address. */

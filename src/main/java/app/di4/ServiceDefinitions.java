@@ -137,7 +137,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it1 = (ParametersHolder)params;
                 f4.c.i($this$factory1, "$this$factory");
                 f4.c.i(it1, "it");
-                return new SessionService((AccountRepository)$this$factory1.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+                return new SessionService((AccountRepository)$this$factory1.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ResourceProvider)$this$factory1.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (CacheManager)$this$factory1.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
             case 2:
                 Scope $this$single0 = (Scope)scope;
                 ParametersHolder it2 = (ParametersHolder)params;

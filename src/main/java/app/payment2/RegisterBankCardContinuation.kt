@@ -17,7 +17,6 @@ internal suspend fun AuthService.registerBankCardContinuation(
     sessionId,
     BankCardRegistrationModel(
         currency = CurrencyModel.EUR,
-        emspCustomer = EmspCustomerModel(id = customerId),
-        payzenEnabled = true
+        customer = EmspCustomerModel(id = customerId),
     )
 )

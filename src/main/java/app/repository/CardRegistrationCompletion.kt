@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-/** The card registration completed with the 3-D Secure answer, as results on the IO dispatcher: the card, or the error the call failed with. */
+/**
+ * The card registration completed with the 3-D Secure answer, as results on the IO dispatcher: the card, or the error the call failed with
+ * (the PUT of CardInformationContinuation, through RegisterBankCardContinuation).
+ */
 fun AccountRemoteDataSource.completeCardRegistration(accountId: String, preAuthId: String?, transactionId: String?): Flow<Result<CardInformation?>> =
     flow<CardInformation?> { cardInformationContinuation(this@completeCardRegistration, accountId, preAuthId, transactionId) }
         .map<CardInformation?, Result<CardInformation?>> { Success(it) }

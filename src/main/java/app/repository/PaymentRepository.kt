@@ -9,6 +9,8 @@ import app.payment.ProductOrderServiceProduct
 import app.result.Result
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
 import kotlinx.coroutines.flow.Flow
+import app.payment.card.BankCardRegistrationInfo
+import com.draririo.ev.msp.domain.models.RegistrationCard
 
 /**
  * The payments' repository that the purchase use cases are given (Koin registers the remote data
@@ -39,4 +41,7 @@ interface PaymentRepository : Repository {
 
     /** Cancels the reservation held by this purchase order; Success(true) once the server has taken it. */
     suspend fun cancelReservation(orderId: String): Flow<Result<Boolean>>
+
+    /** Registers the MangoPay card registration (with its card token) with the placed order under [paymentMethod]; the server's answer. */
+    suspend fun registerOrderCard(order: PlacedOrder, paymentMethod: String, registration: BankCardRegistrationInfo): Flow<Result<RegistrationCard>>
 }

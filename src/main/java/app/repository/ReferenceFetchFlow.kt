@@ -38,7 +38,7 @@ fun commonConfigFlow(source: ConnectorService, language: String): Flow<Result<Pl
     emit(Success(source.accountTypesConfigModelMapper.map(model)))
 }.catch { emit(Failure(it)) }
 
-/** The account types the server offers (GET references/account/types), as one Success or one Failure. */
+/** The account types the server offers (GET references/account/types, [createReferenceAccountTypes] in LoadReferenceAccountTypes.kt), as one Success or one Failure. */
 fun accountTypesFlow(source: ConnectorService): Flow<Result<Any?>> =
     flow<List<AccountType>> { createReferenceAccountTypes(source) }
         .map<List<AccountType>, Result<Any?>> { Success(it) }

@@ -27,6 +27,9 @@ import com.draririo.ev.msp.api.models.PlacedOrderModel
 import com.draririo.ev.msp.domain.models.PurchaseChargeData
 import java.io.IOException
 import unnamed.ErrorReducer
+import app.payment.card.BankCardRegistrationInfo
+import app.payment2.registrationCardContinuation
+import com.draririo.ev.msp.domain.models.RegistrationCard
 
 /**
  * Each call casts remoteDataSource to OrderService, so an instance of any other type fails with
@@ -123,5 +126,15 @@ class RemoteDataRepository(
   override suspend fun cancelReservation(orderId: String): Flow<Result<Boolean>> =
     flow { emit(ErrorReducer.isSuccessful(block = { loadPaymentCoroutine(remoteDataSource as OrderService, orderId) })) }
       .map<Boolean, Result<Boolean>> { Success(it) }
+      .catch { emit(Failure(it)) }
+
+  /** The card registration sent with the placed order (RegistrationCardContinuation); the registration card the server answers. */
+  override suspend fun registerOrderCard(
+    order: PlacedOrder,
+    paymentMethod: String,
+    registration: BankCardRegistrationInfo
+  ): Flow<Result<RegistrationCard>> =
+    flow<RegistrationCard?> { registrationCardContinuation(remoteDataSource as OrderService, order, paymentMethod, registration) }
+      .map<RegistrationCard?, Result<RegistrationCard>> { Success(it ?: RegistrationCard()) }
       .catch { emit(Failure(it)) }
 }

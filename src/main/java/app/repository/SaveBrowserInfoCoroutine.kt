@@ -1,6 +1,9 @@
 package app.repository
 import app.result.Result
 import app.result.Failure
+import app.result.Success
+import app.model2.PlacedOrder
+import kotlinx.coroutines.flow.map
 import com.draririo.ev.msp.domain.models.PurchaseTransaction
 
 import app.flow.retryLastResult
@@ -15,7 +18,7 @@ class SaveBrowserInfoCoroutine(
   private val repository: RemoteDataRepository,
   private val profile: ProductOrderPayAsYou
 ) {
-  suspend operator fun invoke(): Flow<Result<PurchaseTransaction>> {
+  suspend operator fun invoke(): Flow<Result<PlacedOrder>> {
     // Browser info is loaded once per invoke, outside the flow, so a retried order reuses the same
     // value.
     val result = repository.browserInfoRepository.loadBrowserInfo()
@@ -26,6 +29,7 @@ class SaveBrowserInfoCoroutine(
         browserInfo = result
       )
     ).retryLastResult { it is IOException }
+      .map<PlacedOrder, Result<PlacedOrder>> { Success(it) }
       .catch { emit(Failure(it)) }
   }
 }

@@ -3,7 +3,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launched block that shows the saved-payment-mean message, then opens the profile account (cardBankSuccess). */
+/** The launched block that shows the saved-payment-mean message, then opens the profile account (cardBankSuccess, in CardBankSuccessCoroutine). */
 class z1_2(
     private val message: String,
     private val fragment: IbanMandateFragment,

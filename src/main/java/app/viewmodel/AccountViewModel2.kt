@@ -67,7 +67,7 @@ class AccountViewModel2(
         }
     }
 
-    /** Each time the screen shows: the user's details, the payment means and the country names. */
+    /** Each time the screen shows: the user's details, the payment means and the country names ([loadProfileState], in LoadProfileState.kt). */
     fun loadState() {
         stateLiveData.value = LoadingFlag(true)
         viewModelScope.launch {

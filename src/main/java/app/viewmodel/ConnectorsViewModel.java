@@ -24,18 +24,18 @@ public final class ConnectorsViewModel extends ViewModel {
     public final ChargingSessionUseCase fetchLocationFromFavorite;
     public final MutableLiveData liveData = new MutableLiveData();
     public final org.slf4j.Logger logger;
-    public final ContractOfferUseCase fetchReferenceReservationCache;
+    public final UserInformationUseCase fetchReferenceReservationCache;
     public final EntryDeleter removeLocationFromFavorite;
     public final NavigationEventSender sendGestureTrackerEvent;
     public final LanguageScreenTracker sendViewTrackerEvent;
-    public final UserInformationUseCase subscribed;
+    public final ContractOfferUseCase subscribed;
     public final UserInformationReader userCache;
 
     /**
      * Every dependency is checked for null first, so a missing one fails here by name instead of
      * later.
      */
-    public ConnectorsViewModel(ConnectorsTypeFetcher fetchConnectorsType2, ChargingSessionUseCase chargingSessionUseCase, LocationRepositoryUseCase locationRepositoryUseCase, EntryDeleter entryDeleter, NavigationEventSender navigationEventSender, LanguageScreenTracker languageScreenTracker, UserInformationReader userInformationReader, ContractOfferUseCase contractOfferUseCase, UserInformationUseCase userInformationUseCase) {
+    public ConnectorsViewModel(ConnectorsTypeFetcher fetchConnectorsType2, ChargingSessionUseCase chargingSessionUseCase, LocationRepositoryUseCase locationRepositoryUseCase, EntryDeleter entryDeleter, NavigationEventSender navigationEventSender, LanguageScreenTracker languageScreenTracker, UserInformationReader userInformationReader, UserInformationUseCase userInformationUseCase, ContractOfferUseCase contractOfferUseCase) {
         f4.c.i(fetchConnectorsType2, "fetchConnectorsType");
         f4.c.i(chargingSessionUseCase, "fetchLocationFromFavorite");
         f4.c.i(locationRepositoryUseCase, "addLocationIntoFavorite");
@@ -43,8 +43,8 @@ public final class ConnectorsViewModel extends ViewModel {
         f4.c.i(navigationEventSender, "sendGestureTrackerEvent");
         f4.c.i(languageScreenTracker, "sendViewTrackerEvent");
         f4.c.i(userInformationReader, "userCache");
-        f4.c.i(contractOfferUseCase, "fetchReferenceReservationCache");
-        f4.c.i(userInformationUseCase, "subscribed");
+        f4.c.i(userInformationUseCase, "fetchReferenceReservationCache");
+        f4.c.i(contractOfferUseCase, "subscribed");
         this.fetchConnectorsType = fetchConnectorsType2;
         this.fetchLocationFromFavorite = chargingSessionUseCase;
         this.addLocationIntoFavorite = locationRepositoryUseCase;
@@ -52,8 +52,8 @@ public final class ConnectorsViewModel extends ViewModel {
         this.sendGestureTrackerEvent = navigationEventSender;
         this.sendViewTrackerEvent = languageScreenTracker;
         this.userCache = userInformationReader;
-        this.fetchReferenceReservationCache = contractOfferUseCase;
-        this.subscribed = userInformationUseCase;
+        this.fetchReferenceReservationCache = userInformationUseCase;
+        this.subscribed = contractOfferUseCase;
         // Tagged with the class's simple name.
         this.logger = org.slf4j.LoggerFactory.getLogger(ConnectorsViewModel.class.getSimpleName());
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
 import app.repository.UserInformationRepository2
+import app.repository.collectLocationsCoroutine
 import app.auth2.UserSignIn
 
 class CreateAccountLambda(

@@ -20,9 +20,9 @@ internal class PaymentExecutor(private val coordinator: PaymentViewModel3,
         // The deferred path runs the card-save flow and reports with tag 1; the immediate path
         // fetches payment and reports with tag 2. Both are built on Dispatchers.IO.
         if (isDeferred) {
-            withContext(Dispatchers.IO, CardSaveFlow(purchaseService, chargeData, coordinator.paymentObject.isBankcardAlreadySaved, bankCard, coordinator.paymentObject.isPaymentCardSavedChecked, "MANGOPAY"))
+            withContext(Dispatchers.IO) { CardSaveFlow(purchaseService, chargeData, coordinator.paymentObject.isBankcardAlreadySaved, bankCard, coordinator.paymentObject.isPaymentCardSavedChecked, "MANGOPAY")() }
                     .collect(StateCollector(coordinator, 1))
-        } else withContext(Dispatchers.IO, FetchPaymentFlow(purchaseService, chargeData, bankCard, "MANGOPAY"))
+        } else withContext(Dispatchers.IO) { FetchPaymentFlow(purchaseService, chargeData, bankCard, "MANGOPAY")() }
                 .collect(StateCollector(coordinator, 2))
     }
 }

@@ -4,6 +4,7 @@ import app.ui.state.DisplayLoading
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapConcat
 
 class PaymentStepLambda(private val viewModel: PaymentMeansViewModel2) {
 
@@ -13,7 +14,7 @@ class PaymentStepLambda(private val viewModel: PaymentMeansViewModel2) {
         viewModel.liveData.postValue(DisplayLoading(true))
 
         viewModel.accountUseCase.repository.fetchInformation()
-            .map(UserLoadFlow(viewModel))
+            .flatMapConcat { UserLoadFlow(viewModel).paymentMeans(it) }
             .collect(AccountTypesConfigModelMapper(viewModel, 17))
     }
 

@@ -19,6 +19,7 @@ import app.account.UserUpdater
 import app.account.UpdateUserProfile
 import app.account.BankCardProvider
 import app.account.SubscriptionHolder
+import app.account.invoke
 import app.account.ContractOfferUseCase
 import app.account.PurchaseService
 import app.account.PurchaseStatusChecker
@@ -225,5 +226,12 @@ class PaymentViewModel3(
             uiState.value = Back.INSTANCE
             uiState.value = DisplayLoadingWithSubtitle(null, false)
         }
+    }
+
+    companion object {
+        /** A card payment step's result (the order with its card registration answer) shown on [viewModel]; the payment steps' collector calls it. */
+        @JvmStatic
+        fun handlePaymentResult(viewModel: PaymentViewModel3, result: Result<Pair<Order, RegistrationCard>>) =
+            viewModel.handlePaymentResult(result)
     }
 }

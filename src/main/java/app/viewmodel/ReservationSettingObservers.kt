@@ -11,7 +11,7 @@ class ObserveFlowTwoLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.subscribed.userInformationRepository.getReferenceReservation()
+        owner.fetchReferenceReservationCache.userInformationRepository.getReferenceReservation()
             .mapNotNull { result -> (result as? Success)?.data?.maxReservationDuration }
             .collect(ProfileResultCollector(owner, 3))
     }
@@ -23,7 +23,7 @@ class ObserveFlowLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.subscribed.userInformationRepository.getReferenceReservation()
+        owner.fetchReferenceReservationCache.userInformationRepository.getReferenceReservation()
             .mapNotNull { result -> (result as? Success)?.data?.reservationAllowed }
             .collect(ProfileResultCollector(owner, 4))
     }

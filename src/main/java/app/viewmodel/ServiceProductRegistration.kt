@@ -17,4 +17,7 @@ class ServiceProductRegistration(
         val collector = UserProfileCollector2(owner, product, serviceId, 2)
         action.collect(collector)
     }
+
+    /** The form the Java payment page step builds; the continuation argument is not used. */
+    constructor(owner: PaymentViewModel3, serviceId: String, serviceCode: String, product: ServiceProduct, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, serviceId, serviceCode, product)
 }

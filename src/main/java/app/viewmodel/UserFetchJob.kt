@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.repository.AccountRepository
-import app.repository.SaveUserInformationContinuation
+import app.account.update
 import app.account.CheckoutStepLambda
 import com.draririo.ev.msp.domain.models.account.User
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * with the same user for the next checkout step.
  */
 suspend fun AccountViewModel3.UserFetchJob(user: User) {
-    val repository = updateUserUseCase.repository as AccountRepository
-    withContext(Dispatchers.IO, SaveUserInformationContinuation(repository, user, null))
+    val repository = updateUserUseCase.accountRepository as AccountRepository
+    withContext(Dispatchers.IO) { repository.update(user.id, user) }
         .collect(CheckoutStepLambda(this, user, 18))
 }

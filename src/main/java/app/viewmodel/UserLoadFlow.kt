@@ -4,6 +4,10 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.User
+import app.model2.PaymentMean
+import com.draririo.ev.msp.domain.models.PlatformConfigResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 class UserLoadFlow(
     val viewModel: PaymentMeansViewModel2
@@ -28,4 +32,17 @@ class UserLoadFlow(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /**
+     * The signed-in user kept on the view model, then the user's saved payment means with the
+     * platform's references (the chooser's list); a failed user lookup passes on its error.
+     */
+    suspend fun paymentMeans(result: Result<User>): Flow<Result<Pair<List<PaymentMean>, PlatformConfigResponse>>> =
+        when (result) {
+            is Failure -> flowOf(Failure(null, result.error))
+            is Success -> {
+                viewModel.user = result.data
+                viewModel.fetchPaymentMeans.loadPaymentMeans(result.data)
+            }
+        }
 }
