@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.model2.CountryCallingCode;
 import app.model2.Predictions;
 import app.ui.rows.CountryAdapter;
-import app.ui.rows.PlacesAutoCompleteAdapter;
+import app.ui.rows.PlacesSuggestionsAdapter;
 
 /**
  * Filter shared by the list adapters; kind picks the adapter: 1 the country dial codes (matched on
@@ -41,7 +41,7 @@ public final class ListFilter extends Filter {
             results.values = matches;
             results.count = matches.size();
         } else {
-            List<Predictions> places = ((PlacesAutoCompleteAdapter) adapter).getPlaces();
+            List<Predictions> places = ((PlacesSuggestionsAdapter) adapter).getPlaces();
             results.values = places;
             results.count = places.size();
         }
@@ -55,7 +55,7 @@ public final class ListFilter extends Filter {
             countryAdapter.filteredCountries = results.values == null ? countryAdapter.countries : (List) results.values;
             countryAdapter.notifyDataSetChanged();
         } else {
-            PlacesAutoCompleteAdapter placesAdapter = (PlacesAutoCompleteAdapter) adapter;
+            PlacesSuggestionsAdapter placesAdapter = (PlacesSuggestionsAdapter) adapter;
             if (results != null && results.count > 0) {
                 placesAdapter.notifyDataSetChanged();
             } else {

@@ -25,8 +25,8 @@ class UserAccountCoroutine(
                 .onCompletion(VendorModelMapper(null, 1))
         }
         ?: flowOf(Failure(null, UnexpectedRequest.INSTANCE))
-
-    /** The form the card confirmation builds: the pre-authorization and transaction of the 3-D Secure answer, either one possibly missing. */
-    constructor(userAccount: BankCardSaver, transactionId: String?, preAuthorization: String?) :
-        this(userAccount, preAuthorization.orEmpty(), transactionId.orEmpty())
 }
+
+/** The form the card confirmation builds: the pre-authorization and transaction of the 3-D Secure answer, either one possibly missing. */
+fun UserAccountCoroutine(userAccount: BankCardSaver, transactionId: String?, preAuthorization: String?) =
+    UserAccountCoroutine(userAccount, preAuthorization.orEmpty(), transactionId.orEmpty())

@@ -242,7 +242,7 @@ import java.util.Currency
  * ignore `kind` and cast `owner` directly.
  */
 class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
-    CallbackToFutureAdapter.Resolver<Void?>, QueryFeaturesCallback, Observer<Any?>, Function<Any?, Any?> {
+    CallbackToFutureAdapter.Resolver<Void?>, Observer<Any?>, Function<Any?, Any?> {
 
     private fun onMapStateChanged(obj: Any?){
 
@@ -1271,7 +1271,8 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
     /**
      * The query result is handed to the puck listener held in `owner`.
      */
-    override fun run(features: Expected<String, List<QueriedFeature>>) {
+    @JvmName("runQueriedFeatures")
+    fun run(features: Expected<String, List<QueriedFeature>>) {
         LocationComponentPluginImpl.c(owner as PuckLocatedAtPointListener, features)
     }
 }

@@ -10,7 +10,7 @@ import com.draririo.ev.msp.views.cardFormat.InputFormCreditCardView;
 
 import kotlin.Unit;
 
-import app.functions.OnValueListener;
+import callbacks.OnValueListener;
 
 import kotlin.jvm.internal.Lambda;
 

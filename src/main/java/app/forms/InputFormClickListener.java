@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ViewExtensions;
 
-import app.functions.OnValueListener;
+import callbacks.OnValueListener;
 
 /**
  * Click listener for the applier view; variant 0 cancels loading and resubmits the last text, any

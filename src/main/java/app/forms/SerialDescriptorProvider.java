@@ -10,7 +10,7 @@ import app.descriptors.ParameterSerializer;
 import app.descriptors.StackSerializer;
 import app.descriptors.ValueSerializer;
 
-import app.functions.Producer;
+import callbacks.Producer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.ComponentCallbacks;
 
-import app.functions.Producer;
+import callbacks.Producer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;

@@ -44,7 +44,7 @@ public abstract class IbanMandateFragment extends BaseFragment<FragmentProfileMo
     }
 
     @Override // app.dialog.BaseFragment
-    public Function3 getBindingInflater() {
+    public Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, FragmentProfileModificationMandateBinding> getBindingInflater() {
         return this.bindingFactory;
     }
 

@@ -58,7 +58,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public abstract void showPaymentError(PaymentObject paymentObject);
 
 	@Override
-	public Function3 getBindingInflater() {
+	public Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, FragmentPaymentPageBinding> getBindingInflater() {
 		return this.bindingFactory;
 	}
 

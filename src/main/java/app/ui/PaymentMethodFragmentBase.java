@@ -47,7 +47,7 @@ public abstract class PaymentMethodFragmentBase extends BaseFragment<CardBankBin
     }
 
     @Override
-    public Function3 getBindingInflater() {
+    public Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, CardBankBinding> getBindingInflater() {
         return this.pageTransition;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.Editable;
 
-import app.functional.OnValueListener;
+import callbacks.OnValueListener;
 import kotlin.jvm.internal.Lambda;
 import scopes.LifecycleScopes;
 import app.model2.BankCard;

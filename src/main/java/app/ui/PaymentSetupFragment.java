@@ -111,7 +111,7 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
     public abstract void bindAdapter(PaymentObject paymentObject);
 
     @Override // app.dialog.BaseFragment
-    public Function3 getBindingInflater() {
+    public Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, MandateInputBinding> getBindingInflater() {
         return this.bindingFactory;
     }
 

@@ -27,7 +27,7 @@ suspend fun BankCardViewModel.configureMangoPay() {
 @Suppress("UNCHECKED_CAST")
 suspend fun BankCardViewModel.register(payment: AuthorisationPayment) {
     isNewPaymentMethod = true
-    val registration = UserAccountCoroutine(bankCardSaver, payment.transactionId.orEmpty(), payment.preAuthorization.orEmpty()).invoke()
+    val registration = UserAccountCoroutine(userAccount = bankCardSaver, transactionId = payment.transactionId, preAuthorization = payment.preAuthorization).invoke()
     if (defaultPayment) {
         val viewModel = this
         registration

@@ -31,10 +31,6 @@ class ModificationBacsFragment : IbanMandateFragment() {
         mandateViewModel.getBacsPaymentConfirmation(accountId, mandate)
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
 
     /** Shows a BACS mandate state (the form, loading, an error) through the mandate state observer. */
     private fun handleUiState(state: Any?) = app.camera.EventObserver(this, 29).onChanged(state)

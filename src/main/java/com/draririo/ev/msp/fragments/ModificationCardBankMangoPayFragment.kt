@@ -119,8 +119,4 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
         }
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> CardBankBinding
 }

@@ -50,8 +50,4 @@ class ModificationSepaFragment : IbanMandateFragment() {
         }
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileModificationMandateBinding
 }

@@ -97,10 +97,6 @@ class PaymentBacsPageFragment : PaymentSetupFragment() {
     }
   }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
 
     /** Any BACS result leaves for the confirmation screen that fits the previous page. */
     fun showResult(result: Boolean) = showPaymentMethods()

@@ -88,10 +88,6 @@ class PaymentPageFiservFragment : PaymentBaseFragment() {
     override fun showPaymentError(paymentObject: PaymentObject) {
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
 
     /** Shows or hides the loader with the order step's [message]. */
     fun showProgress(isLoading: Boolean, message: Int?) = showLoading(message, isLoading)

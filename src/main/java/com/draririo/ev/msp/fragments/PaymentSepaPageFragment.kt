@@ -104,10 +104,6 @@ class PaymentSepaPageFragment : PaymentSetupFragment() {
         }
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> MandateInputBinding
 
     /** Any SEPA result leaves for the confirmation screen that fits the previous page. */
     fun showResult(result: Any?) = showPaymentMethods()
