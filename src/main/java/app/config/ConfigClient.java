@@ -81,4 +81,16 @@ public class ConfigClient {
         }
         return maps;
     }
+
+    /**
+     * The config value of the key: the activated one, else the default one, else an empty string
+     * (as Remote Config answers a key it does not hold).
+     */
+    public String getString(String key) {
+        String value = activatedConfigs.getString(key);
+        if (value == null) {
+            value = defaultConfigs.getString(key);
+        }
+        return value == null ? "" : value;
+    }
 }

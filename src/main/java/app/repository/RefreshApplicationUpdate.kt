@@ -11,10 +11,10 @@ import app.support.transformWith
  * Takes no arguments, so every call asks for the same update list and logs once before building
  * the flow.
  */
-internal suspend fun RemoteLegalItemsRepository.refreshApplicationUpdate(): Flow<Result> {
+internal suspend fun RemoteLegalItemsRepository.refreshApplicationUpdate(): Flow<Any?> {
     logger.debug("get Up date application")
     return RetryingFlowCollector(
-        FlowSource(app.payment2.AppUpdateListFlow())
+        FlowSource { app.payment2.AppUpdateListFlow(this, remoteSource) }
             .transformWith(appUpdateMapper()),
         appUpdateHandler()
     )

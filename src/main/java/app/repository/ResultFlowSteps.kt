@@ -39,3 +39,9 @@ fun localePreferenceMapper() = successStep()
 
 /** The active contracts error step. */
 fun localePreferenceHandler() = failureStep()
+
+/** The app update step: the update list read as its Success. */
+fun appUpdateMapper() = successStep()
+
+/** The app update error step. */
+fun appUpdateHandler() = failureStep()
