@@ -180,9 +180,19 @@ implements ViewBinding {
         this.firstChild = appCompatButton;
         this.secondChild = appCompatEditText;
         this.thirdChild = appCompatTextView2;
+        this.progressButton = progressButtonBinding;
+        this.inputFormViewApplierDeleteBt = appCompatButton;
+        this.editText = appCompatEditText;
         this.secondaryText = this.firstChild;
         this.inputLayout = this.secondChild;
         this.subtitle = this.thirdChild;
         this.caption = this.fourthChild instanceof AppCompatTextView ? (AppCompatTextView) this.fourthChild : null;
     }
+
+    /** The applier variant's nested progress button (fourthChild). */
+    public ProgressButtonBinding progressButton;
+    /** The applier variant's delete button (firstChild). */
+    public AppCompatButton inputFormViewApplierDeleteBt;
+    /** The applier variant's edit text (secondChild). */
+    public AppCompatEditText editText;
 }

@@ -98,6 +98,10 @@ implements ViewBinding {
         this.radioButton = textInputEditText2;
         this.defaultText = appCompatTextView3;
         this.nameText = appCompatTextView4;
+        this.referenceInput = textInputEditText;
+        this.secretInput = textInputEditText2;
+        this.referenceError = appCompatTextView3;
+        this.secretError = appCompatTextView4;
         this.rootView = this.root;
         this.itemViewSelectionPaymentMeanName = this.nameText;
         this.itemViewSelectionPaymentMeanAliasLabel = this.aliasLabel;
@@ -176,4 +180,13 @@ implements ViewBinding {
         // Variant 1 roots are returned as plain views without a cast.
         return (View)this.root;
     }
+
+    /** Variant 1: the first (reference) field, the IBAN or sort code. */
+    public TextInputEditText referenceInput;
+    /** Variant 1: the second (secret) field, the BIC or account number. */
+    public TextInputEditText secretInput;
+    /** Variant 1: the error line under the reference field. */
+    public AppCompatTextView referenceError;
+    /** Variant 1: the error line under the secret field. */
+    public AppCompatTextView secretError;
 }

@@ -86,8 +86,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.TypeReference;
 
-import serial.AccountSource;
-import serial.PaymentMeanTypeSwitchMap;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import startup.KoinSetup;
 
@@ -265,15 +265,15 @@ public final class ActionHandler<T> extends Lambda<T> implements kotlin.jvm.func
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                serialDescriptorBuilder.setAnnotations(((AccountSource) target).annotations);
+                serialDescriptorBuilder.setAnnotations(SerializerParts.objectAnnotations((ObjectSerializer) target));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildClassSerialDescriptor");
                 // Elements are declared in the order first, second, third, so the index of each
                 // element follows this order.
-                serialDescriptorBuilder.element("first", ((PaymentMeanTypeSwitchMap) target).firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("second", ((PaymentMeanTypeSwitchMap) target).secondSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("third", ((PaymentMeanTypeSwitchMap) target).thirdSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("first", SerializerParts.tripleElement((TripleSerializer) target, "aSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("second", SerializerParts.tripleElement((TripleSerializer) target, "bSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("third", SerializerParts.tripleElement((TripleSerializer) target, "cSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ConnectorItemBinding;
+import app.binding.ProgressButtonBinding;
 
 import com.draririo.ev.msp.views.InputFormViewApplier;
 
@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ViewExtensions;
 
-import callbacks.OnValueListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener for the applier view; variant 0 cancels loading and resubmits the last text, any
@@ -41,9 +42,9 @@ public final class InputFormClickListener implements View.OnClickListener {
                 // sees an idle view.
                 inputFormViewApplier.setLoading(false);
                 inputFormViewApplier.setProgressVisible(false);
-                OnValueListener onValueListener = inputFormViewApplier.listener;
+                Function1<Editable, Unit> onValueListener = inputFormViewApplier.getListener();
                 if (onValueListener != null) {
-                    onValueListener.invoke(inputFormViewApplier.lastText);
+                    onValueListener.invoke(inputFormViewApplier.getLastText());
                     break;
                 }
                 break;
@@ -63,10 +64,10 @@ public final class InputFormClickListener implements View.OnClickListener {
                 AppCompatButton appCompatButton = (AppCompatButton) inputFormViewApplier2.binding.inputFormViewApplierDeleteBt;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.inputFormViewApplierDeleteBt");
                 ViewExtensions.setVisible(appCompatButton, false);
-                ConstraintLayout constraintLayout = (ConstraintLayout) ((ConnectorItemBinding) inputFormViewApplier2.binding.progressButton).buttonProgressBarContainer;
+                ConstraintLayout constraintLayout = inputFormViewApplier2.binding.progressButton.container;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.inputFormViewApp\u2026uttonProgressBarContainer");
                 ViewExtensions.setVisible(constraintLayout, true);
-                OnValueListener onValueListener2 = inputFormViewApplier2.listener;
+                Function1<Editable, Unit> onValueListener2 = inputFormViewApplier2.getListener();
                 if (onValueListener2 != null) {
                     // Null tells the listener that the value was removed.
                     onValueListener2.invoke(null);

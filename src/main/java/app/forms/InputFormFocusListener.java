@@ -13,7 +13,6 @@ import com.draririo.ev.msp.views.phoneNumber.PhoneNumberView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.phone.PhoneNumberViewCompanion;
 
 /**
  * Focus listener shared by several form views; variant decides the cast applied to target, so it
@@ -53,7 +52,7 @@ public final class InputFormFocusListener implements View.OnFocusChangeListener 
             default:
                 // The default variant assumes target is a PhoneNumberView.
                 PhoneNumberView phoneNumberView = (PhoneNumberView) this.target;
-                PhoneNumberViewCompanion companion = PhoneNumberView.Companion;
+                PhoneNumberView.Companion companion = PhoneNumberView.Companion;
                 Intrinsics.checkNotNullParameter(phoneNumberView, "this$0");
                 // Only on gaining focus is the soft keyboard requested; showSoftInput flag 1 is
                 // SHOW_IMPLICIT.
@@ -61,7 +60,7 @@ public final class InputFormFocusListener implements View.OnFocusChangeListener 
                     InputMethodManager inputMethodManager = (InputMethodManager) phoneNumberView.getContext().getSystemService("input_method");
                     // The input method service may be unavailable, in which case nothing is shown.
                     if (inputMethodManager != null) {
-                        inputMethodManager.showSoftInput((TextInputEditText) phoneNumberView.binding.phoneInput, 1);
+                        inputMethodManager.showSoftInput(phoneNumberView.getPhoneInput(), 1);
                         break;
                     }
                 }

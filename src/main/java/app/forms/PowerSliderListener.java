@@ -25,10 +25,10 @@ public final class PowerSliderListener implements Slider.OnChangeListener {
         Intrinsics.checkNotNullParameter(valuePowerSlider, "this$0");
         // The slider value is truncated to an index; an empty list or an index past the end is
         // ignored, e.g. value 2.7 reads powers[2].
-        if (!valuePowerSlider.powers.isEmpty() && ((int) value) < valuePowerSlider.powers.size()) {
-            ChargingLocationFilterListener powerChangeListener = valuePowerSlider.listener;
+        if (!valuePowerSlider.getPowers().isEmpty() && ((int) value) < valuePowerSlider.getPowers().size()) {
+            ChargingLocationFilterListener powerChangeListener = valuePowerSlider.getListener();
             if (powerChangeListener != null) {
-                int power = ((Number) valuePowerSlider.powers.get((int) value)).intValue();
+                int power = ((Number) valuePowerSlider.getPowers().get((int) value)).intValue();
                 ConnectorFilterViewModel viewModel = ((ChargingLocationFilterBinder) powerChangeListener).fragment.getViewModel();
                 // Mask 126 keeps every filter field but the first, which is set to the chosen
                 // power.

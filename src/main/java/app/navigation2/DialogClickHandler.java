@@ -16,7 +16,6 @@ import com.draririo.ev.msp.uiModel.PreviousPage;
 
 import app.dialog.BaseFragment;
 import app.ui.BadgeInfoFragment;
-import app.ui.ChargingLocationFragmentCompanion;
 import app.ui.FlowCompanion;
 import app.ui.ChargerFragment;
 import app.ui.state.LoadingFlag;
@@ -78,13 +77,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 int dialogDefault = BaseFragment.DEFAULT_VALUE;
                 f4.c.i(baseFragment, "this$0");
                 dialogInterface.dismiss();
-                baseFragment.onDialogDismissed(dialogInterface);
+                baseFragment.onDialogNegativeClick();
                 break;
             // Badge info: marks a charge as requested with type "CHARGE", then reloads. Both
             // fields must be set before reload() so the reload picks them up.
             case 2:
                 BadgeInfoFragment badgeInfoFragment = (BadgeInfoFragment) obj;
-                ChargingLocationFragmentCompanion chargingLocationFragmentCompanion = BadgeInfoFragment.Companion;
+                BadgeInfoFragment.Companion badgeInfoCompanion = BadgeInfoFragment.Companion;
                 f4.c.i(badgeInfoFragment, "this$0");
                 dialogInterface.dismiss();
                 badgeInfoFragment.isChargeRequested = true;

@@ -502,4 +502,15 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         showTerminalList()
         selectMode = true
     }
+
+    /** Set when the user chose to charge (or reserve) from the sheet's dialogs. */
+    @JvmField
+    var isChargeRequested = false
+
+    /** The action the user chose: "CHARGE" or "RESERVATION". */
+    @JvmField
+    var chargeType: String? = null
+
+    /** Goes on with the chosen action: opens the terminal picker, where a tap picks the terminal to use. */
+    fun reload() = startCharging()
 }

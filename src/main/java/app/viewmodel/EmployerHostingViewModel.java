@@ -81,4 +81,7 @@ public final class EmployerHostingViewModel extends BaseViewModel {
             hostingState.setValue(new app.ui.state.PaymentErrorMessage(errorHandler.getErrorMessage(((Failure) result).error)));
         }
     }
+
+    /** The employer e-mail address typed in the screen's field (null once cleared), for the e-mail validation to read. */
+    public String searchQuery;
 }

@@ -75,4 +75,9 @@ public final class PaymentMeansViewModel extends BaseViewModel {
     public final MutableLiveData getUiState() {
         return liveData;
     }
+
+    /** Shows the loading bar again and reloads the payment means (the chooser's retry). */
+    public final void refresh() {
+        com.draririo.ev.msp.fragments.PaymentMeanSubscriptionLoadKt.refreshPaymentMeans(this);
+    }
 }

@@ -5,6 +5,9 @@ import app.result.Result
 import app.result.Success
 import app.viewmodel.PaymentMeansViewModel
 import app.viewmodel.ResumeStep
+import androidx.lifecycle.viewModelScope
+import app.ui.state.DisplayLoadingBar
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
@@ -40,4 +43,10 @@ suspend fun PaymentMeansViewModel.loadPaymentMeans() {
         }
         next
     }.collect(ResumeStep(this, 11))
+}
+
+/** Shows the loading bar again and starts a new load of the chooser's payment means. */
+fun PaymentMeansViewModel.refreshPaymentMeans() {
+    liveData.value = DisplayLoadingBar(true)
+    viewModelScope.launch { loadPaymentMeans() }
 }

@@ -26,7 +26,7 @@ class InputFormView(
 ) : LinearLayoutCompat(context, attr, DEFAULT_FLAG) {
 
   companion object {
-    private const val DEFAULT_FLAG = 0
+    const val DEFAULT_FLAG = 0
   }
 
   private val editableFactory by lazy { Editable.Factory() }

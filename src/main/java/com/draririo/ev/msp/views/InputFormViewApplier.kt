@@ -28,8 +28,8 @@ class InputFormViewApplier(context: Context, attrs: AttributeSet?) : LinearLayou
 
     var nextInputViewId = -1
     var lastText: Editable? = null
-    val binding: FormBinding
-    lateinit var listener: (String) -> Unit
+    @JvmField val binding: FormBinding
+    var listener: ((Editable?) -> Unit)? = null
 
     companion object {
         const val DEFAULT_ID = 0
@@ -168,12 +168,12 @@ class InputFormViewApplier(context: Context, attrs: AttributeSet?) : LinearLayou
             R.drawable.ic_form_validate,
             0
         )
-        ViewVisibility.setVisible((binding.caption as ProgressButtonBinding).container as ConstraintLayout, false)
+        ViewVisibility.setVisible((binding.progressButton as ProgressButtonBinding).container as ConstraintLayout, false)
         ViewVisibility.setVisible(binding.deleteBt as AppCompatButton, true)
     }
 
     fun setProgressVisible(isVisible: Boolean) {
-        ViewVisibility.setShown((binding.caption as ProgressButtonBinding).container as ConstraintLayout, isVisible)
+        ViewVisibility.setShown((binding.progressButton as ProgressButtonBinding).container as ConstraintLayout, isVisible)
     }
 
     /**
@@ -208,8 +208,8 @@ class InputFormViewApplier(context: Context, attrs: AttributeSet?) : LinearLayou
      * the field is locked while the spinner runs.
      */
     fun setLoading(isLoading: Boolean) {
-        ViewVisibility.setVisible((binding.caption as ProgressButtonBinding).title as AppCompatTextView, isLoading)
-        ViewVisibility.setVisible((binding.caption as ProgressButtonBinding).progressBar as ProgressBar, !isLoading)
+        ViewVisibility.setVisible((binding.progressButton as ProgressButtonBinding).title as AppCompatTextView, isLoading)
+        ViewVisibility.setVisible((binding.progressButton as ProgressButtonBinding).progressBar as ProgressBar, !isLoading)
         (binding.inputLayout as AppCompatEditText).isEnabled = isLoading
     }
 }

@@ -17,8 +17,8 @@ import app.forms.MandateTextWatcher
 
 class MandateInputView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    val binding: PaymentMeanSelectionBinding
-    var sepaPaymentData: Mandate = Mandate()
+    @JvmField val binding: PaymentMeanSelectionBinding
+    @JvmField var sepaPaymentData: Mandate = Mandate()
 
     /**
      * An empty pattern with matches() accepts only the empty string. Until setPaymentMeanType is

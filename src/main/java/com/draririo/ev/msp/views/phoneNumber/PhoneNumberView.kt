@@ -192,4 +192,8 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
     fun setCountry(country: CountryCallingCode?, skipValidation: Boolean) {
         country?.let { setCountryCallingCode(it, skipValidation) }
     }
+
+    /** The number field, for the focus listener that shows the soft keyboard on it. */
+    val phoneInput: View
+        get() = binding.inputPhoneNumberViewEditText
 }
