@@ -22,4 +22,10 @@ public final class t_2 {
     public static void D(boolean isLoading, androidx.lifecycle.MutableLiveData liveData) {
         liveData.setValue(new app.ui.state.DisplayLoadingOverlay(isLoading));
     }
+
+    /** Gives the dialog its positive button and shows it. */
+    public static androidx.appcompat.app.AlertDialog B(com.google.android.material.dialog.MaterialAlertDialogBuilder builder, int textId, android.content.DialogInterface.OnClickListener listener) {
+        builder.setPositiveButton(textId, listener);
+        return builder.show();
+    }
 }

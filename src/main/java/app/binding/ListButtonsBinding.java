@@ -47,6 +47,7 @@ public final class ListButtonsBinding implements ViewBinding {
         this.secondButton = upListButtonsSecondaryButton;
         this.titleLabel = upListButtonsTextLabel;
         this.fragmentProfileAccountSubscriptionsRv = upListButtonsRecyclerView;
+        this.fragmentProfileAccountSubscriptionsAddBt = upListButtonsPrimaryButton;
     }
 
     @Override
@@ -72,4 +73,7 @@ public final class ListButtonsBinding implements ViewBinding {
                 RequiredViews.<RecyclerView>find(root, R.id.fragmentProfileAccountSubscriptionsRv),
                 RequiredViews.<AppCompatTextView>find(root, R.id.fragmentProfileAccountSubscriptionsTitleTv));
     }
+
+    /** The primary button, the add button of the subscriptions screen, under the name its state observer reads. */
+    public final AppCompatButton fragmentProfileAccountSubscriptionsAddBt;
 }

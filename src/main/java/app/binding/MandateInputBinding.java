@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding for the mandate input screen, holding form views, a saved SEPA view binding and a list.
  */
-public final class MandateInputBinding
+public class MandateInputBinding
 implements ViewBinding {
     public final AppCompatButton firstButton;
     public final Group firstGroup;

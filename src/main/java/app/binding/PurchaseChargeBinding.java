@@ -17,12 +17,25 @@ public final class PurchaseChargeBinding implements ViewBinding {
     public final View bottomView;
     public final AppCompatButton fragmentPurchaseChargeButtonStop;
     public final AppCompatTextView statusView;
+    /** The block of charge details, shown while a transaction is known. */
+    public final View content;
+    public final AppCompatTextView stationText;
+    public final AppCompatTextView connectorText;
+    public final AppCompatTextView startText;
+    public final AppCompatTextView consumptionText;
+    public final AppCompatTextView priceText;
 
     public PurchaseChargeBinding(ConstraintLayout rootView, View bottomView, AppCompatButton fragmentPurchaseChargeButtonStop) {
         this.rootView = rootView;
         this.bottomView = bottomView;
         this.fragmentPurchaseChargeButtonStop = fragmentPurchaseChargeButtonStop;
         this.statusView = rootView.findViewById(R.id.fragmentPurchaseChargeStatus);
+        this.content = rootView.findViewById(R.id.fragmentPurchaseChargeContent);
+        this.stationText = rootView.findViewById(R.id.fragmentPurchaseChargeStationValue);
+        this.connectorText = rootView.findViewById(R.id.fragmentPurchaseChargeConnectorValue);
+        this.startText = rootView.findViewById(R.id.fragmentPurchaseChargeStartValue);
+        this.consumptionText = rootView.findViewById(R.id.fragmentPurchaseChargeConsumptionValue);
+        this.priceText = rootView.findViewById(R.id.fragmentPurchaseChargePriceValue);
     }
 
     @Override

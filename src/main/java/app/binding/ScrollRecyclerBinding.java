@@ -40,6 +40,7 @@ implements ViewBinding {
         this.button = appCompatButton;
         this.secondaryButton = appCompatButton2;
         this.list = recyclerView;
+        this.fragmentPaymentSelectionPurchaseBt = appCompatButton2;
     }
 
     @Override
@@ -66,4 +67,7 @@ implements ViewBinding {
                 RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPaymentSelectionTitle),
                 RequiredViews.<AppCompatTextView>find(root, R.id.fragmentPaymentSelectionTitleLabel));
     }
+
+    /** The second button, the purchase button, under the name its state observer reads. */
+    public final AppCompatButton fragmentPaymentSelectionPurchaseBt;
 }

@@ -417,8 +417,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDeleteDialogTheme);
             builder.setTitle(R.string.missing_information);
             builder.setMessage(fragment.getString(R.string.information_need_to_be_filled));
-            builder.setNegativeButton(R.string.cancel_btn, base.a_2.I);
-            builder.setPositiveButton(R.string.fragment_sign_up_submit_bt, new launchers.d_2(fragment, 5));
+            builder.setNegativeButton(R.string.cancel_btn, app.dialog.DismissClickListener.DISMISS_8);
+            builder.setPositiveButton(R.string.fragment_sign_up_submit_bt, new app.navigation2.DialogClickHandler(fragment, 5));
             builder.show();
         }
     }
@@ -1008,13 +1008,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertErrorDialogTheme);
                     androidx.appcompat.app.AlertDialog.Builder params = builder;
                     params.setMessage(params.getContext().getText(R.string.fragment_delete_card_deleted));
-                    h5.t_2.B(builder, R.string.generic_error_dialog_ok_bt, base.a_2.K);
+                    h5.t_2.B(builder, R.string.generic_error_dialog_ok_bt, app.dialog.DismissClickListener.DISMISS_10);
                 } else if (state instanceof DisplayConfirmCardDeletion) {
                     String cardId = ((DisplayConfirmCardDeletion) state).paymentMeanId;
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDeleteDialogTheme);
                     builder.setTitle(R.string.fragment_delete_card_title);
                     builder.setMessage(fragment.getString(R.string.fragment_delete_card_information));
-                    builder.setNegativeButton(R.string.cancel_btn, base.a_2.J);
+                    builder.setNegativeButton(R.string.cancel_btn, app.dialog.DismissClickListener.DISMISS_9);
                     builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new profile.h_2(fragment, cardId, 0));
                     builder.show();
                 } else if (state instanceof OpenPdfLink) {
@@ -1075,8 +1075,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertInformationDialogTheme);
                     builder.setTitle(R.string.recurring_payment);
                     builder.setMessage(fragment.getString(R.string.recurring_payment_activation_explanations));
-                    builder.setNegativeButton(R.string.cancel_btn, base.a_2.M);
-                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 7));
+                    builder.setNegativeButton(R.string.cancel_btn, app.dialog.DismissClickListener.DISMISS_12);
+                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new app.navigation2.DialogClickHandler(fragment, 7));
                     builder.show();
                 } else if (state instanceof CheckFinished) {
                     fragment.setPendingAction(null);
@@ -1150,7 +1150,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             List subscriptions = listState.subscriptions;
             boolean canAdd = listState.allowAddSubscriptions;
             fragment.subscriptionsAdapter.setItems(subscriptions);
-            AppCompatButton addButton = ((FragmentProfileAccountSubscriptionsBinding) fragment.getViewBinding())
+            AppCompatButton addButton = fragment.getViewBinding()
                     .fragmentProfileAccountSubscriptionsAddBt;
             f4.c.h(addButton, "viewBinding.fragmentProf\u2026AccountSubscriptionsAddBt");
             n7_2.v(addButton, canAdd);
@@ -1170,22 +1170,22 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         ScreenChapter screenChapter = ScreenChapter.PROFILE;
         f4.c.i(fragment, "this$0");
         boolean isLoggedOut = state instanceof DisplayEventFirst;
-        Integer historyTitle = R.string.fragment_profile_tab_title_history;
-        Integer invoicesTitle = R.string.fragment_profile_tab_title_invoices;
-        Integer accountTitle = R.string.fragment_profile_tab_title_account;
+        String historyTitle = fragment.getString(R.string.fragment_profile_tab_title_history);
+        String invoicesTitle = fragment.getString(R.string.fragment_profile_tab_title_invoices);
+        String accountTitle = fragment.getString(R.string.fragment_profile_tab_title_account);
         if (isLoggedOut) {
             AnonymousFragmentFactory loginRequired;
-            fragment.setTabs(j3.n4_2.a(new Pair[]{
+            fragment.setTabs(j3.n4_2.<Pair<androidx.fragment.app.Fragment, String>>a(new Pair[]{
                     new Pair((loginRequired = ProfileAnonymousFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
                     new Pair(loginRequired.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
                     new Pair(loginRequired.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
         } else if (state instanceof DisplayEventSecond) {
-            fragment.setTabs(j3.n4_2.a(new Pair[]{new Pair(new ProfileAccountInformationNavHostFragment(), accountTitle),
+            fragment.setTabs(j3.n4_2.<Pair<androidx.fragment.app.Fragment, String>>a(new Pair[]{new Pair(new ProfileAccountInformationNavHostFragment(), accountTitle),
                     new Pair(new ProfileInvoicesFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
         } else if (state instanceof ClearDocuments) {
             ChapterScreenFactory accountPending;
-            fragment.setTabs(j3.n4_2.a(new Pair[]{
+            fragment.setTabs(j3.n4_2.<Pair<androidx.fragment.app.Fragment, String>>a(new Pair[]{
                     new Pair((accountPending = ChapterScreenFragment.Companion).newInstance(AccountScreen.INSTANCE, screenChapter),
                             accountTitle),
                     new Pair(accountPending.newInstance(InvoicesScreen.INSTANCE, screenChapter), invoicesTitle),
@@ -1440,7 +1440,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         // Mode 0 shows details and turns back into sign-out. Mode 1 shows deny and
                         // details and hides back. Mode 2 hides and disables details and hides
                         // deny. Other values change nothing.
-                        int mode = unnamed.b_2.d(((OfferSelectionMode) state).mode);
+                        int mode = ((OfferSelectionMode) state).mode.ordinal();
                         if (mode != 0) {
                             if (mode != 1) {
                                 if (mode == 2) {
@@ -1704,7 +1704,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         ((FragmentPaymentInformationBinding) fragment.getViewBinding()).companyInput.setErrorVisible(false);
                     } else if (state instanceof PaymentInformationCustomer) {
                         Customer customer = ((PaymentInformationCustomer) state).customer;
-                        Bundle bundle = fragment.E;
+                        Bundle bundle = fragment.getArguments();
                         // With no arguments bundle, the customer is not stored, and navigation
                         // passes null arguments.
                         if (bundle != null) {
@@ -1712,7 +1712,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.navigate(R.id.paymentRecapFragment, fragment.E);
+                        navController.navigate(R.id.paymentRecapFragment, fragment.getArguments());
                     } else if (state instanceof PaymentInformationError) {
                         Number messageId = ((PaymentInformationError) state).messageId;
                         if (messageId != null) {
@@ -1732,7 +1732,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         if (previousPage == null) {
                             mapping = -1;
                         } else {
-                            mapping = o2_2.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()];
+                            mapping = PaymentInformationPageMapping.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()];
                         }
                         // Mapping 1 hides marketing and always shows the certified info. Mapping 2
                         // hides marketing and ties both certified views to isCertified. Any other
@@ -1819,7 +1819,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                     } else if (state instanceof ManagePayButton) {
                         boolean enabled = ((ManagePayButton) state).isEnable;
-                        AppCompatButton purchaseButton = ((FragmentPaymentMeanSubscriptionSelectionBinding) fragment.getViewBinding())
+                        AppCompatButton purchaseButton = fragment.getViewBinding()
                                 .fragmentPaymentSelectionPurchaseBt;
                         f4.c.h(purchaseButton, "viewBinding.fragmentPaymentSelectionPurchaseBt");
                         n7_2.v(purchaseButton, enabled);
@@ -1833,8 +1833,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertInformationDialogTheme);
                         builder.setTitle(R.string.fragment_profile_account_default_means_payment_title_popup);
                         builder.setMessage(fragment.getString(R.string.fragment_payment_mean_selection_advertising_default_mean));
-                        builder.setNegativeButton(R.string.cancel_btn, base.a_2.H);
-                        builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new launchers.d_2(fragment, 4));
+                        builder.setNegativeButton(R.string.cancel_btn, app.dialog.DismissClickListener.DISMISS_7);
+                        builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new app.navigation2.DialogClickHandler(fragment, 4));
                         builder.show();
                     } else if (state instanceof MeanSelectionToCardPage) {
                         if (fragment.previousPage == inscriptionPage) {
@@ -1845,7 +1845,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
                             navController.navigate(new PaymentPageWelcomeAction(product, inscriptionPage, null));
                         } else {
-                            Bundle bundle = fragment.E;
+                            Bundle bundle = fragment.getArguments();
                             Serializable serializable;
                             if (bundle == null) {
                                 serializable = null;
@@ -1855,7 +1855,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
+                                navController.navigate(R.id.paymentPageFragmentPurchase, fragment.getArguments());
                             }
                         }
                     } else if (state instanceof GoToSepaPaymentPage) {
@@ -1867,7 +1867,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
                             navController.navigate(new PaymentSepaPageWelcomeAction(product, inscriptionPage, null));
                         } else {
-                            Bundle bundle = fragment.E;
+                            Bundle bundle = fragment.getArguments();
                             Serializable serializable;
                             if (bundle == null) {
                                 serializable = null;
@@ -1877,7 +1877,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(R.id.paymentSepaPageFragment, fragment.E);
+                                navController.navigate(R.id.paymentSepaPageFragment, fragment.getArguments());
                             }
                         }
                     } else if (state instanceof GoToBacsPaymentPage) {
@@ -1889,7 +1889,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             f4.c.f(navController, "NavHostFragment.findNavController(this)");
                             navController.navigate(new PaymentMeanToBacsWelcomeAction(product, inscriptionPage, null));
                         } else {
-                            Bundle bundle = fragment.E;
+                            Bundle bundle = fragment.getArguments();
                             Serializable serializable;
                             if (bundle == null) {
                                 serializable = null;
@@ -1899,7 +1899,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             if ((serializable instanceof ServiceProduct ? (ServiceProduct) serializable : nothing) != null) {
                                 NavController navController = NavHostFragment.findNavController(fragment);
                                 f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                                navController.navigate(R.id.paymentBacsPageFragment, fragment.E);
+                                navController.navigate(R.id.paymentBacsPageFragment, fragment.getArguments());
                             }
                         }
                     }
@@ -1980,23 +1980,23 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         // The recap state is cleared before navigating, so returning to this
                         // screen does not repeat the navigation.
                         fragment.getViewModel().recapState.setValue(null);
-                        Bundle bundle = fragment.E;
+                        Bundle bundle = fragment.getArguments();
                         if (bundle != null) {
                             bundle.putSerializable("customer", customer);
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.navigate(R.id.paymentPageFragmentPurchase, fragment.E);
+                        navController.navigate(R.id.paymentPageFragmentPurchase, fragment.getArguments());
                     } else if (state instanceof GoToFiservPaymentPage) {
                         Customer customer = ((GoToFiservPaymentPage) state).customer;
                         fragment.getViewModel().recapState.setValue(null);
-                        Bundle bundle = fragment.E;
+                        Bundle bundle = fragment.getArguments();
                         if (bundle != null) {
                             bundle.putSerializable("customer", customer);
                         }
                         NavController navController = NavHostFragment.findNavController(fragment);
                         f4.c.f(navController, "NavHostFragment.findNavController(this)");
-                        navController.navigate(R.id.paymentFiservPageFragmentPurchase, fragment.E);
+                        navController.navigate(R.id.paymentFiservPageFragmentPurchase, fragment.getArguments());
                     } else if (state instanceof FiservPaymentDismissed) {
                         fragment.closeScreen();
                     } else if (state instanceof Started) {
@@ -2076,7 +2076,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             // here.
             default:
                 {
-                    LocationProviderChangedListener listener = (LocationProviderChangedListener) owner;
+                    common.LocationStateListener listener = (common.LocationStateListener) owner;
                     DisplayLocationProvider state = (DisplayLocationProvider) value;
                     f4.c.i(listener, "$locationProviderChangedListener");
                     if (state instanceof DisplayLocationProvider) {
@@ -2094,7 +2094,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
      */
     @Override
     public void onSuccess(Object value) {
-        MapLocationManager locationManager = (MapLocationManager) owner;
+        common.UserLocationManager locationManager = (common.UserLocationManager) owner;
         Location location = (Location) value;
         f4.c.i(locationManager, "$locationManager");
         // A null location is ignored, so the stored last location and the view model keep their

@@ -123,4 +123,18 @@ class AccountViewModel2(
                 DisplayErrorMessageNullable(viewModel.errorHandler.toMessageResId(UnexpectedRequest.INSTANCE))
         }
     }
+
+    /** The payment means are fetched again (the screen asks after a change of default). */
+    fun loadPaymentMeans() = reload()
+
+    /** Forgets the last state, so a one-off navigation is not replayed when the screen comes back. */
+    fun clearEvents() {
+        stateLiveData.value = null
+    }
+
+    /** Shows the name of [countryCode] in the user's language: [target] 1 for the delivery address, else billing. */
+    fun loadCountryName(countryCode: String, target: Int) {
+        val name = Locale("", countryCode).getDisplayCountry(Locale.getDefault())
+        stateLiveData.value = if (target == 1) app.ui.state.DisplayDeliveryCountryName(name) else DisplayBillingCountryName(name)
+    }
 }

@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 app.ui.rows.InvoiceListAdapter invoiceListAdapter = (app.ui.rows.InvoiceListAdapter) target;
-                documents.NotificationItem notificationItem = (documents.NotificationItem) payload;
+                app.profile.NotificationItem notificationItem = (app.profile.NotificationItem) payload;
                 f4.c.i(invoiceListAdapter, "this$0");
                 f4.c.i(notificationItem, "$currentItem");
                 // Only the id and name of the document are forwarded; the download happens
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9: {
                 androidx.appcompat.app.AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) target;
                 androidx.fragment.app.Fragment badgeInfoFragment = (app.ui.BadgeInfoFragment) payload;
-                app.ui.ChargingLocationFragmentCompanion chargingLocationFragmentCompanion = app.ui.BadgeInfoFragment.Companion;
+                app.ui.BadgeInfoFragment.Companion chargingLocationFragmentCompanion = app.ui.BadgeInfoFragment.Companion;
                 f4.c.i(badgeInfoFragment, "this$0");
                 // The first dialog is closed before the follow-up dialog is built and shown.
                 dialog.dismiss();

@@ -32,7 +32,7 @@ class PaymentMeanSubscriptionSelectionFragment :
         ScrollRecyclerBinding::inflate
     override val viewModel: PaymentMeanSubscriptionViewModel by viewModel()
 
-    var previousPage: PreviousPage? = null
+    @JvmField var previousPage: PreviousPage? = null
     var paymentMeanAdapter: PaymentMeanAdapter? = null
 
     override fun setupViews(savedInstanceState: Bundle?) {

@@ -212,4 +212,27 @@ class InputFormViewApplier(context: Context, attrs: AttributeSet?) : LinearLayou
         ViewVisibility.setVisible((binding.progressButton as ProgressButtonBinding).progressBar as ProgressBar, !isLoading)
         (binding.inputLayout as AppCompatEditText).isEnabled = isLoading
     }
+
+    /** Shows [code] as the applied voucher: the code in the field, with the validated look. */
+    fun showAppliedCode(code: String) {
+        (binding.inputLayout as AppCompatEditText).setText(code)
+        setLoading(true)
+        showValidated()
+    }
+
+    /** Clears the applied voucher: empty field without end icon, delete button hidden. */
+    fun resetAppliedCode() {
+        (binding.inputLayout as AppCompatEditText).text?.clear()
+        (binding.inputLayout as AppCompatEditText).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        setLoading(true)
+        ViewVisibility.setVisible(binding.deleteBt as AppCompatButton, false)
+        refreshState(false)
+    }
+
+    /** Drops the error look: normal black text, white background, message hidden. */
+    fun hideError() {
+        (binding.inputLayout as AppCompatEditText).setTextColor(ContextCompat.getColor(context, R.color.black))
+        (binding.inputLayout as AppCompatEditText).setBackgroundResource(R.drawable.input_white)
+        binding.error.visibility = View.GONE
+    }
 }

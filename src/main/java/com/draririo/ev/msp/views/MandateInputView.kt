@@ -135,4 +135,16 @@ class MandateInputView(context: Context, attrs: AttributeSet?) : ConstraintLayou
             binding.imageView.setImageResource(R.drawable.ic_bacs_logo)
         }
     }
+
+    /** The two text fields of the mandate form: account (IBAN or account number) and the second one. */
+    class LayoutBinding(
+        @JvmField val accountField: com.google.android.material.textfield.TextInputEditText,
+        @JvmField val holderField: com.google.android.material.textfield.TextInputEditText
+    )
+
+    /** The form's text fields under the names the state observer reads. */
+    @JvmField val layoutBinding = LayoutBinding(
+        binding.container as com.google.android.material.textfield.TextInputEditText,
+        binding.radioButton as com.google.android.material.textfield.TextInputEditText
+    )
 }

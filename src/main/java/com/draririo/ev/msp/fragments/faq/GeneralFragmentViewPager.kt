@@ -68,4 +68,14 @@ class GeneralFragmentViewPager : NetworkViewModelFragment<GeneralViewPagerBindin
         binding.spinner.isEnabled = enabled
     }
 
+    /** The help articles of the last content shown, kept for the category the user picks. */
+    var helpArticles: List<*> = emptyList<Any>()
+
+    /** Shows the help categories in the category spinner and keeps their articles. */
+    fun showContent(categories: List<*>, articles: List<*>) {
+        helpArticles = articles
+        val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, categories.map { it.toString() })
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.categoriesSpinner.adapter = adapter
+    }
 }
