@@ -42,4 +42,10 @@ public final class CoroutineLauncher {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** launch under its Kotlin default-arguments name, as the callers write it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask, Object marker) {
+        return launch(scope, context, start, block, mask, marker);
+    }
 }

@@ -111,7 +111,8 @@ class CachedLocalRepository(
     }
 
     /** The device preferences this cache reads and writes, under the name the map view model writes its recent searches by. */
-    val preferenceManager: SecurePreferences get() = preferenceManger
+    @JvmField
+    val preferenceManager: SecurePreferences = preferenceManger
 
     /** The local source of the favourite locations. */
     val favoriteSource: TokenSource get() = localDataSource

@@ -133,7 +133,7 @@ public final class ConnectorsViewModel extends ViewModel {
     /** Posts the terminals of every charging station of the shown location for the terminal list (none without a location). */
     public final void refreshEvses() {
         java.util.ArrayList<app.model2.Evse> evses = new java.util.ArrayList<>();
-        java.util.List<Object> stations = this.shownLocation == null ? null : this.shownLocation.getChargingStations();
+        java.util.List<Object> stations = this.shownLocation == null ? null : this.shownLocation.chargingStations;
         if (stations != null) {
             for (Object station : stations) {
                 if (station instanceof app.model2.ChargingStation && ((app.model2.ChargingStation) station).evses != null) {

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chooses where to redirect; case 0 handles the contract lookup and any other case handles the
@@ -82,7 +84,7 @@ public final  class ContractCollector implements FlowCollector {
                         RedirectViewModel redirectViewModel = this.viewModel;
                         // Ordinal 2 posts nothing here; the launched coroutine checks the user's
                         // contract and decides later.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(redirectViewModel), null, null, new UserAccountLoader(redirectViewModel, this.user), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(redirectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserAccountLoader(redirectViewModel, this.user));
                         break;
                     case 3:
                         this.viewModel.redirectState.setValue(DisplayRedirectDefault.INSTANCE);

@@ -38,7 +38,7 @@ public final class EmployerHostingViewModel extends BaseViewModel {
                 // Silent mode skips the UI update but still runs the use case.
                 viewModel.hostingState.setValue(new DisplayEmailValid((Boolean) ((Success) result).data));
             }
-            next = viewModel.employerHostingUseCase.invoke(continuation);
+            next = viewModel.employerHostingUseCase.fetchUserProfile(continuation);
         } else {
             if (!(result instanceof Failure)) {
                 // Result is expected to be only Success or Failure; any other subtype throws.

@@ -12,7 +12,7 @@ import app.ui.state.Refresh;
 import app.ui.state.ResetPayments;
 import app.ui.state.ShowPayments;
 import app.ui2.SingleLiveEvent;
-import app.userdetails.Customer;
+import app.models.Customer;
 import com.draririo.ev.msp.domain.models.PSPProvidersType;
 import com.draririo.ev.msp.domain.models.account.User;
 import com.draririo.ev.msp.domain.models.account.UserPreferences;

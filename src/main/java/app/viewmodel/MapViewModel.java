@@ -23,7 +23,7 @@ public final class MapViewModel extends BaseViewModel {
     public final SessionHistoryUseCase fetchLocationListFavorites;
     public final EntryDeleter removeLocationFromFavorite;
     public final ErrorMessageMapper errorHandler;
-    public final app.logging.Logger logger;
+    public final Logger logger;
     public final androidx.lifecycle.MutableLiveData<Object> liveData;
 
     public MapViewModel(app.account.SessionHistoryUseCase fetchLocationListFavorites, app.account.EntryDeleter removeLocationFromFavorite, ErrorMessageMapper errorMessageMapper) {

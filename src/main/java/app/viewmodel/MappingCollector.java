@@ -10,8 +10,8 @@ import java.util.Map;
 import app.account.OnboardingStep;
 import app.model2.PaymentMean;
 import app.model2.VoucherCheck;
-import app.payment2.PaymentMapping;
-import app.record.PaymentMethodRecord;
+import app.payment2.AccountRemoteDataSource;
+import com.draririo.ev.msp.api.models.PaymentMeanModel;
 import app.result.Failure;
 import app.result.Success;
 import app.ui.state.DisplayNoneK;
@@ -128,10 +128,10 @@ public final class MappingCollector implements FlowCollector {
             case 9:
                 {
                     FlowCollector collector = (FlowCollector) target;
-                    PaymentMethodRecord record = (PaymentMethodRecord) value;
+                    PaymentMeanModel record = (PaymentMeanModel) value;
                     // A null record is passed on as null and never reaches the mapper.
                     Object emitted = collector.emit(record != null
-                            ? ((PaymentMapping) extra).mappers.paymentMethodMapper.map(record) : null, continuation);
+                            ? ((AccountRemoteDataSource) extra).getPaymentMeanMapper().toPaymentMean(record) : null, continuation);
                     return emitted != suspended ? Unit.INSTANCE : emitted;
                 }
             default:
@@ -142,8 +142,8 @@ public final class MappingCollector implements FlowCollector {
                     // Collection; the list is mapped one to one in order, so an empty input emits
                     // an empty list.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (PaymentMethodRecord record : (Iterable<PaymentMethodRecord>) iterable) {
-                        list.add(((PaymentMapping) extra).mappers.paymentMethodMapper.map(record));
+                    for (PaymentMeanModel record : (Iterable<PaymentMeanModel>) iterable) {
+                        list.add(((AccountRemoteDataSource) extra).getPaymentMeanMapper().toPaymentMean(record));
                     }
                     // The mapped list is passed on as is, without a Success wrapper, unlike the
                     // variants above.

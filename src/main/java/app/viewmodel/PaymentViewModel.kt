@@ -25,13 +25,14 @@ class PaymentViewModel(
     private val saveUserCache: UserUpdater,
     private val updateUser: UpdateUserProfile,
     private val subscribeToAnOffer: BankCardProvider,
-    private val handlingErrorsServer: ErrorMessageMapper,
+    @JvmField val handlingErrorsServer: ErrorMessageMapper,
     val setPaymentMeanToDefault: AccountPurchaseUseCase
 ) : BaseViewModel() {
 
     var selectedProductId: String? = null
     var offer: Mandate = Mandate(null, null)
 
+    @JvmField
     val resultLiveData = MutableLiveData<Any>()
 
 

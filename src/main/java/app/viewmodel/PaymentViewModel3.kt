@@ -45,7 +45,7 @@ class PaymentViewModel3(
     private val deleteUserSubscription: SubscriptionHolder,
     private val isUserSubscribed: ContractOfferUseCase,
     private val payAsYouGo: PurchaseService,
-    private val handlingErrorsServer: ErrorMessageMapper,
+    @JvmField val handlingErrorsServer: ErrorMessageMapper,
     val preAuthPayment: PurchaseStatusChecker,
     private val setPaymentMeanToDefault: AccountPurchaseUseCase
 ) : ViewModel() {
@@ -59,6 +59,7 @@ class PaymentViewModel3(
      * Typed as Any so it can carry any of the state objects; observers must check the type of each
      * value they receive.
      */
+    @JvmField
     val uiState = MutableLiveData<Any>()
 
     private suspend fun saveBankCard(walletId: String, email: String) {
@@ -234,4 +235,8 @@ class PaymentViewModel3(
         fun handlePaymentResult(viewModel: PaymentViewModel3, result: Result<Pair<Order, RegistrationCard>>) =
             viewModel.handlePaymentResult(result)
     }
+
+    /** The screen's states, under the name the payment collectors post them by. */
+    @JvmField
+    val events: MutableLiveData<Any> = uiState
 }

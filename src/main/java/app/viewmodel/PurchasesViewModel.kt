@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PurchasesViewModel(
-    private val fetchPurchasesTransactions: ReferenceReservationService,
+    @JvmField val fetchPurchasesTransactions: ReferenceReservationService,
     private val removePurchaseData: UserInformationHolder3,
     private val terminatePurchaseUseCase: UserCacheFetcher,
     private val currencyResolver: CurrencyFormatter,
-    private val handlingErrorsServer: ErrorMessageMapper
+    @JvmField val handlingErrorsServer: ErrorMessageMapper
 ) : ViewModel() {
     /**
      * This holds null until transactions arrive. It is filled by TransactionCollector, not by this

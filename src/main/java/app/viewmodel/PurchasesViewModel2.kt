@@ -17,6 +17,7 @@ class PurchasesViewModel2(
         val fetchPurchasesTransactions: FetchPurchasesTransactionsUseCase,
         val terminateReservationUseCase: TerminateReservationUseCase,
         val defaultVariable: DefaultVariable,
+        @JvmField
         val handlingErrorsServer: ErrorMessageMapper
 ) : ViewModel() {
     val purchasesState = MutableLiveData<FetchReferenceState>()

@@ -33,10 +33,10 @@ public final class ServiceResultHandler implements FlowCollector {
                     if (result instanceof Success) {
                         String payload = (String) ((Success) result).data;
                         // On success the payload string is handed on for 3DS confirmation.
-                        owner.viewState.setValue(new Confirm3DS(payload));
+                        owner.resultLiveData.setValue(new Confirm3DS(payload));
                     } else if (result instanceof Failure) {
                         PaymentViewModel viewModel = owner;
-                        MutableLiveData state = viewModel.viewState;
+                        MutableLiveData state = viewModel.resultLiveData;
                         // Failures are mapped to a message resource before display, so the view
                         // gets a resource id, not the raw error.
                         int messageRes = viewModel.handlingErrorsServer.toMessageRes(((Failure) result).error);
@@ -44,7 +44,7 @@ public final class ServiceResultHandler implements FlowCollector {
                     }
                     // Runs after both success and failure, so the loading flag is cleared whatever
                     // the result; a value that is neither Success nor Failure still clears it.
-                    owner.viewState.setValue(new ErrorLoadingFlag(false));
+                    owner.resultLiveData.setValue(new ErrorLoadingFlag(false));
                     return Unit.INSTANCE;
                 }
             case 1:

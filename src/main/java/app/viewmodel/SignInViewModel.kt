@@ -37,6 +37,7 @@ class SignInViewModel(
     /**
      * Typed as Any so both sign-in results and navigation values can be posted.
      */
+    @JvmField
     val result = MutableLiveData<Any>()
 
     /** The result live data under the name the Java collectors set their states on. */
@@ -45,8 +46,8 @@ class SignInViewModel(
     /**
      * Guards against starting a second sign-in while one is running.
      */
-    private var isLoading = false
-    private var signInToken: String? = null
+    @JvmField var isLoading = false
+    @JvmField var signInToken: String? = null
     private var pendingLanguage: String? = null
 
     // On success, saves the user's language and then re-emits the sign-in result;

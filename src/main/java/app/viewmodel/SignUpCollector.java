@@ -15,6 +15,7 @@ import tracking.PersonalSignUpEvent;
 import tracking.ProfessionalSignUpEvent;
 import tracking.ScreenChapter;
 import app.ui.state.DisplayAction;
+import app.ui.state.UpdateOffersLinkNumber;
 import app.ui.state.DisplayLoadingState3;
 import app.ui.state.FormErrorMessage;
 import app.ui.state.ShowCardForm;
@@ -57,25 +58,25 @@ public final class SignUpCollector implements FlowCollector {
                 Result result2 = (Result) pair.getSecond();
                 if (result2 instanceof Success) {
                     Success success = (Success) result2;
-                    UserIdentity userIdentity = ((User) success.value).identity;
+                    UserIdentity userIdentity = ((User) success.data).identity;
                     AccountType accountType2 = userIdentity == null ? null : userIdentity.accountType;
                     // Set only for a successful user, before the account type check, so it changes
                     // even when that check then fails.
                     accountViewModel.hasPreviousPage = (Boolean) pair.getFirst();
                     if (accountType2 != null) {
-                        String userId = ((User) success.value).id;
+                        String userId = ((User) success.data).id;
                         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(accountViewModel), null, 0, new UserAccountSaver(accountViewModel, userId, accountType2, null), 3, null);
                         PreviousPage previousPage = accountViewModel.previousPage;
                         // Null previous page maps to -1 and takes the flag-based branch.
-                        int mapping = previousPage == null ? -1 : AccountSwitchMap.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()];
+                        int mapping = previousPage == null ? -1 : PreviousPageOrdinalsB.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()];
                         if (mapping == 1 || mapping == 2) {
                             // Navigation uses i rather than h, unlike the error and loading states
                             // here.
-                            accountViewModel.navigationState.postValue(new DisplayAction(3));
+                            accountViewModel.navigationState.postValue(new UpdateOffersLinkNumber(3));
                         } else if (accountViewModel.hasPreviousPage) {
-                            accountViewModel.navigationState.postValue(new DisplayAction(1));
+                            accountViewModel.navigationState.postValue(new UpdateOffersLinkNumber(1));
                         } else {
-                            accountViewModel.navigationState.postValue(new DisplayAction(2));
+                            accountViewModel.navigationState.postValue(new UpdateOffersLinkNumber(2));
                         }
                         accountViewModel.sendTrackingEvent(accountType2 == AccountType.PERSONAL ? PersonalSignUpEvent.INSTANCE : ProfessionalSignUpEvent.INSTANCE, ScreenChapter.SIGN_UP);
                         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(accountViewModel), null, 0, new SignUpFinisher(accountViewModel, null), 3, null);

@@ -99,7 +99,7 @@ public final class SplashViewModel extends BaseViewModel {
             CachedLocalRepository repository = (CachedLocalRepository) fetchDefaultLanguage.repository;
             // The stored value is written but matchedLanguage stays 0; this constructor does not
             // reread it.
-            repository.storage.putString("DEFAULT_LANGUAGE", fallbackLanguageTag);
+            repository.saveDefaultLanguage(fallbackLanguageTag);
 
         }
     }

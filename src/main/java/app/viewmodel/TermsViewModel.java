@@ -14,6 +14,8 @@ import app.ui2.TermsAcceptanceStore;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Terms acceptance state; missingTerms and termsState are updated as the terms are submitted.
@@ -63,7 +65,7 @@ public final class TermsViewModel extends BaseViewModel {
     public final void submitTerms(MissingTerms missingTerms) {
         this.missingTerms = missingTerms;
         this.termsHandler.setTerms(missingTerms.listTerms);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitializeSessionCoroutine(this, missingTerms, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeSessionCoroutine(this, missingTerms, null));
     }
 
     /** Back from a document or picker the screen opened: the terms rows are redrawn as stored. */

@@ -12,6 +12,11 @@ import app.ui.state.DisplayPurchaseTransactions;
 import app.ui.state.DocumentsUpdated;
 import app.ui.state.ShowDocumentsEmpty;
 import app.ui.state.ShowDocumentsLoading;
+import app.ui.state.PurchaseChargeCompleted;
+import app.ui.state.PurchaseChargeDismiss;
+import app.ui.state.PurchaseChargeError;
+import app.ui.state.PurchaseChargeStopped;
+import app.ui.state.PurchaseChargeTransaction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -44,18 +49,18 @@ public final class TransactionCollector implements FlowCollector {
                     // purchase and shows loading even if it is also in progress.
                     if (purchasesViewModel.fetchPurchasesTransactions.isCancellableStatus(purchaseTransaction.getTransactionStatus())) {
                         purchasesViewModel.removePurchase();
-                        purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsLoading.INSTANCE);
+                        purchasesViewModel.state.setValue(PurchaseChargeDismiss.INSTANCE);
                     } else if (purchaseTransaction.getTransactionStatus() == TransactionStatus.IN_PROGRESS) {
-                        purchasesViewModel.transactionsLiveData.setValue(new DisplayPurchaseTransactions(purchaseTransaction));
+                        purchasesViewModel.state.setValue(new PurchaseChargeTransaction(purchaseTransaction));
                     } else {
-                        purchasesViewModel.transactionsLiveData.setValue(ShowDocumentsEmpty.INSTANCE);
+                        purchasesViewModel.state.setValue(PurchaseChargeCompleted.INSTANCE);
                     }
                 } else if (result0 instanceof Failure) {
                     Throwable th = ((Failure) result0).error;
                     // a 409 conflict is ignored, every other error is shown
                     if (!(th instanceof CustomHttpError) || ((CustomHttpError) th).statusCode != 409) {
                         purchasesViewModel.removePurchase();
-                        purchasesViewModel.transactionsLiveData.setValue(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(th))));
+                        purchasesViewModel.state.setValue(new PurchaseChargeError(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(th))));
                     }
                 }
                 break;
@@ -66,10 +71,10 @@ public final class TransactionCollector implements FlowCollector {
                 if (result instanceof Success) {
                     // A false success emits nothing, so the UI keeps its current state.
                     if (((Boolean) ((Success) result).data).booleanValue()) {
-                        purchasesViewModel.transactionsLiveData.setValue(DocumentsUpdated.INSTANCE);
+                        purchasesViewModel.state.setValue(PurchaseChargeStopped.INSTANCE);
                     }
                 } else if (result instanceof Failure) {
-                    purchasesViewModel.transactionsLiveData.setValue(new DisplayErrorId(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
+                    purchasesViewModel.state.setValue(new PurchaseChargeError(Integer.valueOf(purchasesViewModel.handlingErrorsServer.toMessageResId(((Failure) result).error))));
                 }
                 break;
         }

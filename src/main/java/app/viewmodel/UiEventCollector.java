@@ -119,7 +119,7 @@ public final class UiEventCollector implements FlowCollector {
                     Success success = (Success) result;
                     // A passing check sends the error state; only a failing check shows the card
                     // details.
-                    if (!setPaymentMeanToDefault.check(((CardInformation) success.data).validity)) {
+                    if (!setPaymentMeanToDefault.isRecurrenceSupported(((CardInformation) success.data).recurrence)) {
                         viewModel.showDetails(((CardInformation) success.data).details);
                     } else {
                         AccountViewModel2.postErrorState(viewModel);

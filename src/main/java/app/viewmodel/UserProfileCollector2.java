@@ -164,7 +164,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 					// A true result stores the two strings and navigates back; false only resets
 					// the status.
 					if ((Boolean) ((Success) result).data) {
-						((PaymentViewModel3) viewModel).payAsYouGo.update((String) first, (String) second);
+						((PaymentViewModel3) viewModel).getPurchaseService().cachePurchaseCharge((String) first, (String) second);
 						((PaymentViewModel3) viewModel).events.setValue(Back.INSTANCE);
 					} else {
 						((PaymentViewModel3) viewModel).events.setValue(ResetStatus.INSTANCE);
@@ -191,7 +191,7 @@ public final class UserProfileCollector2 implements FlowCollector {
 						f4.c.E("paymentObject");
 						throw null;
 					}
-					paymentViewModel.handleFlowBasedOnPaymentMethod(product, selection, paymentObject.terms, (CardInformation) ((Success) result).data);
+					paymentViewModel.onSubscribeProduct(product, selection, paymentObject.terms, (CardInformation) ((Success) result).data);
 				} else if (result instanceof Failure) {
 					((PaymentViewModel3) viewModel).events.setValue(new LoadingSpinner(false));
 					PaymentViewModel3 paymentViewModel = (PaymentViewModel3) viewModel;

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the cached user for ConnectorsViewModel and either starts the identity lookup or closes
@@ -44,7 +46,7 @@ public final class UserRedirectCoroutine extends SuspendLambda implements Functi
         // scope and this coroutine returns at once.
         if (user != null) {
             ConnectorsViewModel connectorsViewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(connectorsViewModel), null, null, new UserIdentityLookup(connectorsViewModel, user, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(connectorsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserIdentityLookup(connectorsViewModel, user, null));
             obj = Unit.INSTANCE;
         }
         // Reached only when no user is cached, so SettingsClosed is posted instead of the lookup.

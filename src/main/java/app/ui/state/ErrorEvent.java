@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Base of the error events that carry a message to show.
  */
-public abstract class ErrorEvent {
+public abstract class ErrorEvent extends MessageEventBase {
     public ErrorEvent() {
     }
 

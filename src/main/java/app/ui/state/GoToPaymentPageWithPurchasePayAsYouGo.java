@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import model.Customer;
+import app.models.Customer;
 import text.ClassNameUtils;
 
 /**

@@ -11,4 +11,7 @@ public abstract class MessageEventBase {
     public MessageEventBase(DefaultConstructorMarker marker) {
     }
 
+    /** The form the subclasses' no-argument constructors reach. */
+    public MessageEventBase() {
+    }
 }
