@@ -30,6 +30,7 @@ public final class ViewInputFormBinding implements ViewBinding {
         this.text = text;
         this.information = information;
         this.inputField = text;
+        this.errorText = information;
     }
 
     public static ViewInputFormBinding bind(View rootView) {
@@ -49,4 +50,7 @@ public final class ViewInputFormBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** The information line that shows the field's error, under the name the screens check it by. */
+    public final AppCompatTextView errorText;
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.data.AccountRepository;
+import app.repository.AccountRepository;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -61,4 +61,8 @@ class AccountPurchaseUseCase(
     fun isRecurrenceSupported(recurrenceType: Int): Boolean {
         return (recurrenceType != 3)
     }
+
+    /** Whether the card's validity is VALID; a card not yet valid still has its 3-D Secure page to pass. */
+    fun check(validity: com.draririo.ev.msp.domain.models.ValidityStatus): Boolean =
+        validity == com.draririo.ev.msp.domain.models.ValidityStatus.VALID
 }

@@ -61,4 +61,7 @@ class BusinessAccountUseCase(
         )
         return ChainedFlowStep(repository.submitBusinessContract(userId, contract), 8)
     }
+
+    /** The employer hosting load the hosting screen goes on to after the e-mail check: the user's hosting networks (see fetchUserProfile). */
+    suspend operator fun invoke(): Flow<*> = fetchUserProfile()
 }

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.card.CardDetails;
+import app.payment.card.ActivationData;
 import app.payment.card.CardInformation;
-import app.error.NoValueException;
+import app.errors.MissingDataError;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -43,11 +43,11 @@ public final class CardStatusMapper extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         Result result = (Result) this.value;
         if (result instanceof Success) {
-            CardDetails details =
+            ActivationData details =
                     ((CardInformation) ((Success) result).data)
-                            .details;
+                            .activationData;
             // Missing details and a missing status are handled the same way.
-            String status = details == null ? null : details.status;
+            String status = details == null ? null : details.secureModeRedirectUrl;
             mapped =
                     (status == null
                             ? null
@@ -56,7 +56,7 @@ public final class CardStatusMapper extends SuspendLambda implements Function2<O
             // success.
             if (mapped == null) {
                 mapped = new Failure(
-                                null, NoValueException.INSTANCE);
+                                null, MissingDataError.INSTANCE);
             }
         } else if (result instanceof Failure) {
             // A failure keeps only its error.

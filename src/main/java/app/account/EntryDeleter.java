@@ -1,7 +1,7 @@
 package app.account;
 
 import app.repository.CachedLocalRepository;
-import app.datasource.LocalDataSource;
+import data.LocationRepository;
 import app.domain.UserInformationRepository;
 import dao.FavoriteLocationDao;
 import dao.LocationDao;
@@ -24,7 +24,7 @@ public final class EntryDeleter {
      * Runs the delete statements of both DAOs bound to the given key, each in its own transaction.
      */
     public final Object deleteEntries(String key, Continuation continuation) {
-        LocalDataSource localDataSource = ((CachedLocalRepository) this.repository).localDataSource;
+        LocationRepository localDataSource = (LocationRepository) ((CachedLocalRepository) this.repository).getFavoriteSource();
 
         FavoriteLocationDao historyDao = localDataSource.database.favoriteLocationDao();
         ((androidx.room.RoomDatabase) historyDao.database).assertNotSuspendingTransaction();

@@ -84,4 +84,7 @@ class FiservPaymentSetup(
 
     /** The builder of the hosted payment page's hash parameters, under the name the purchase service reads. */
     val paramsBuilder: FiservPaymentRequestBuilder get() = fiservInfoDerailsRepository
+
+    /** The Fiserv request builder, under the name the card-params merge step reads it by. */
+    @JvmField val fiservInfoDetailsRepository: FiservPaymentRequestBuilder = fiservInfoDerailsRepository
 }

@@ -219,4 +219,7 @@ class PurchaseService(
                 is Failure -> result
             }
         }
+
+    /** Keeps the order's charge code (see cachePurchaseCharge), under the name the payment step calls after a paid order. */
+    fun update(orderId: String, code: String) = cachePurchaseCharge(orderId, code)
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 import dispatchers.IoDispatcher;
-import app.domain.AccountRepository;
+import app.repository.AccountRepository;
 import app.domain.UserInformationRepository;
 import app.repository.CachedLocalRepository;
 import app.repository.UpdateLanguageRemote;

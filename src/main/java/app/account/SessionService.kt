@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 
 class SessionService(
     val repository: AccountRepository,
-    val signOut: ResourceProvider,
+    @JvmField val signOut: ResourceProvider,
     val documents: CacheManager
 ) {
 

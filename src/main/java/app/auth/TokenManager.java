@@ -65,4 +65,9 @@ public final class TokenManager implements KoinComponent {
     public final void clearToken() {
         preferences.remove("USER_TOKEN_KEY");
     }
+
+    /** The stored sign-in token, or null, under the name the login check reads it by. */
+    public final AuthenticationModel read() {
+        return loadToken();
+    }
 }

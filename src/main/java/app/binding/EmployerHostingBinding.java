@@ -53,6 +53,7 @@ public final class EmployerHostingBinding implements ViewBinding {
         this.fragmentEmployerHostingStatusMessage = fragmentEmployerHostingStatusMessage;
         this.emailAddress = fragmentEmployerHostingEmailAddress;
         this.rvTitleGroup = fragmentEmployerHostingRVTitleGroup;
+        this.emailValidityMessage = fragmentEmployerHostingStatusMessage;
     }
 
     @Override
@@ -88,4 +89,7 @@ public final class EmployerHostingBinding implements ViewBinding {
                 RequiredViews.<Guideline>find(rootView, R.id.fragmentEmployerHostingRightGuideline),
                 RequiredViews.<AppCompatTextView>find(rootView, R.id.fragmentEmployerHostingStatusMessage));
     }
+
+    /** The status line under the e-mail field, under the name the screen shows the e-mail check in. */
+    public final AppCompatTextView emailValidityMessage;
 }

@@ -30,6 +30,8 @@ public final class FragmentProfileAnonymousBinding implements ViewBinding {
         this.fragmentProfileAnonymousLogMeBt = fragmentProfileAnonymousLogMeBt;
         this.fragmentProfileAnonymousRightGuideline = fragmentProfileAnonymousRightGuideline;
         this.fragmentProfileAnonymousSeparatorORText = fragmentProfileAnonymousSeparatorORText;
+        this.secondButton = fragmentProfileAnonymousLogMeBt;
+        this.firstButton = fragmentProfileAnonymousCreateAccountBt;
     }
 
     @Override
@@ -58,4 +60,10 @@ public final class FragmentProfileAnonymousBinding implements ViewBinding {
                 RequiredViews.<Guideline>find(rootView, R.id.fragmentProfileAnonymousRightGuideline),
                 RequiredViews.<AppCompatTextView>find(rootView, R.id.fragmentProfileAnonymousSeparatorORText));
     }
+
+    /** The log-in button, under the name the anonymous profile screen wires. */
+    public final AppCompatButton secondButton;
+
+    /** The create-account button, under the name the anonymous profile screen wires. */
+    public final AppCompatButton firstButton;
 }

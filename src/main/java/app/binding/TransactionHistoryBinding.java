@@ -23,6 +23,7 @@ public final class TransactionHistoryBinding implements ViewBinding {
         this.fragmentProfileTransactionsHistoryList = fragmentProfileTransactionsHistoryList;
         this.fragmentProfileTransactionsHistoryLoading = fragmentProfileTransactionsHistoryLoading;
         this.layout = layout;
+        this.list = fragmentProfileTransactionsHistoryList;
     }
 
     @Override
@@ -48,4 +49,7 @@ public final class TransactionHistoryBinding implements ViewBinding {
                 RequiredViews.<ProgressBar>find(rootView, R.id.fragmentProfileTransactionsHistoryLoading),
                 (ConstraintLayout) rootView);
     }
+
+    /** The transactions list, under the name the history screen fills. */
+    public final RecyclerView list;
 }

@@ -198,7 +198,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new PurchasesViewModel((AccountService) definitionScope.get(Reflection.getOrCreateKotlinClass(AccountService.class), null, null), (UserInformationHolder3) definitionScope.get(Reflection.getOrCreateKotlinClass(UserInformationHolder3.class), null, null), (UserCacheFetcher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheFetcher.class), null, null), (app.ui2.CurrencyFormatter) definitionScope.get(Reflection.getOrCreateKotlinClass(app.ui2.CurrencyFormatter.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                return new PurchasesViewModel((app.account.ReferenceReservationService) definitionScope.get(Reflection.getOrCreateKotlinClass(app.account.ReferenceReservationService.class), null, null), (UserInformationHolder3) definitionScope.get(Reflection.getOrCreateKotlinClass(UserInformationHolder3.class), null, null), (UserCacheFetcher) definitionScope.get(Reflection.getOrCreateKotlinClass(UserCacheFetcher.class), null, null), (app.ui2.CurrencyFormatter) definitionScope.get(Reflection.getOrCreateKotlinClass(app.ui2.CurrencyFormatter.class), null, null), (ErrorMessageMapper) definitionScope.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(definitionScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

@@ -147,7 +147,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
          // The Boolean is looked up under the qualifier "subscriptionActive", so it must be
          // registered under that exact name; without the qualifier a plain Boolean binding would
          // be requested instead. The boxed value is unboxed, so a null result would throw here.
-         return new RepositoryFlagUseCase(config, ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new a_2("subscriptionActive"), null)).booleanValue());
+         return new RepositoryFlagUseCase(config, ((Boolean)((Scope)scope).get(Reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("subscriptionActive"), null)).booleanValue());
       case 7:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");
@@ -238,7 +238,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
          UserRepositoryDependencies userRepositoryDependencies = (UserRepositoryDependencies)((Scope)scope).get(Reflection.getOrCreateKotlinClass(UserRepositoryDependencies.class), null, null);
          ClockSource clockSource = (ClockSource)((Scope)scope).get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
          AccountRepository offerAccountRepository = (AccountRepository)((Scope)scope).get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
-         return new ContractOfferUseCase(paymentFlagBlock, userRepositoryDependencies, clockSource, offerAccountRepository);
+         return new ContractOfferUseCase(paymentFlagBlock, (app.repository.UserInformationRepository2) offerAccountRepository, clockSource, offerAccountRepository);
       case 24:
          f4.c.i((Scope)scope, "$this$factory");
          f4.c.i((ParametersHolder)parameters, "it");

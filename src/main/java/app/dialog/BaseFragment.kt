@@ -42,7 +42,7 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
      * Valid only after onCreateView has set _viewBinding; reading it earlier throws because the
      * lateinit field is uninitialised.
      */
-    protected val binding: T
+    val binding: T
         get() = _viewBinding as T
 
     companion object {
@@ -180,7 +180,7 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         alertDialogBuilder.setOkButton(R.string.generic_error_dialog_ok_bt) { dialog, _ -> dialog.dismiss() }
     }
 
-    protected fun setLoadingState(isLoading: Boolean) {
+    fun setLoadingState(isLoading: Boolean) {
         (requireActivity() as? LoadingListener)?.setLoading(isLoading)
     }
 

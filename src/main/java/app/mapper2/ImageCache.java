@@ -5,4 +5,9 @@ package app.mapper2;
  * member of it, so it declares none.
  */
 public final class ImageCache {
+
+    /** The chapter as the unboxed enum index the navigation events carry: its ordinal plus one. */
+    public int getChapterIndex(tracking.ScreenChapter chapter) {
+        return chapter.ordinal() + 1;
+    }
 }

@@ -168,4 +168,9 @@ public final class ScreenNameMapper {
         // name.
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The screen's analytics name (see toScreenName), under the name the navigation event sender calls. */
+    public String getScreenName(ScreenName screen) {
+        return toScreenName(screen);
+    }
 }

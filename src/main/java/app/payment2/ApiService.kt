@@ -21,4 +21,7 @@ class ApiService(
     /** One screen view: the screen's analytics name, its chapter, the user's language and login state. */
     fun sendScreenView(name: ScreenName, chapter: ScreenChapter, language: LanguageRecord, userStatus: ATStatusType) =
         httpClient.send(tokenSource.toScreenName(name), chapter.name.lowercase(), language.name.lowercase(), userStatus.name.lowercase())
+
+    /** The screen chapter mapper (the first mapper after the screen names), under the name the navigation event sender reads. */
+    @JvmField val chapterMapper: ImageCache = imageCache
 }

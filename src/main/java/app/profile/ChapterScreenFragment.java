@@ -38,7 +38,7 @@ public final class ChapterScreenFragment extends BaseFragment<GroupLayoutBinding
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public DefaultViewModel2 getViewModel() {
         return (DefaultViewModel2) this.viewModel.getValue();
     }
 

@@ -14,7 +14,7 @@ import app.viewmodel.PagedLoadViewModel;
  * Resolves a view model from the owner's Koin scope; selector 0 gives DefaultViewModel2, any other
  * value gives PagedLoadViewModel.
  */
-public final class KoinLazyProvider extends Lambda implements Producer {
+public final class KoinLazyProvider extends Lambda implements Producer, kotlin.jvm.functions.Function0 {
     public final int selector;
     public final ComponentCallbacks owner;
 

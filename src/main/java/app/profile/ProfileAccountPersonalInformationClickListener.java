@@ -65,7 +65,7 @@ public final class ProfileAccountPersonalInformationClickListener implements Vie
                     viewModel.events.setValue(VoucherReset.INSTANCE);
                     hasError = true;
                 }
-                String phoneNumber = (String) viewModel.contactInfo.phoneNumber;
+                String phoneNumber = (String) viewModel.dialCodeAndNumber.getSecond();
                 // The phone number is only checked for empty, not blank, unlike the names.
                 if (phoneNumber == null || phoneNumber.length() == 0) {
                     viewModel.events.setValue(ProgressIdle.INSTANCE);

@@ -48,7 +48,7 @@ public final class ProfileAccountSubscriptionsClickListener implements View.OnCl
             AccountViewModel4 viewModel = fragment.getViewModel();
             // Passes the current subscription list along, so the offers page sees the value at
             // click time.
-            viewModel.errorHandlingChannel.h(new GoToOffersPage(viewModel.subscriptions));
+            viewModel.errorHandlingChannel.emit(new GoToOffersPage(viewModel.subscriptions));
         }
     }
 }

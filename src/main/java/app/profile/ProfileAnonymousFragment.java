@@ -46,7 +46,7 @@ public final class ProfileAnonymousFragment extends BaseFragment<FragmentProfile
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public DefaultViewModel getViewModel() {
         return (DefaultViewModel) this.viewModel.getValue();
     }
 

@@ -116,4 +116,13 @@ class CachedLocalRepository(
 
     /** The local source of the favourite locations. */
     val favoriteSource: TokenSource get() = localDataSource
+
+    /** The stored sign-in token, under the name the login check reads it by. */
+    @JvmField val authenticationStore: TokenManager = tokenManger
+
+    /** The device preferences, under the name the splash step stores the fallback language in. */
+    @JvmField val storage: SecurePreferences = preferenceManger
+
+    /** The device preferences (see preferenceManager), through the getter the Java readers call. */
+    fun getPreferenceManager(): SecurePreferences = preferenceManager
 }

@@ -122,4 +122,9 @@ public final class PaymentRequestBuilder {
     public final Map build(String bname, boolean assignToken, String hostedDataId) {
         return buildPreauthParams(bname, assignToken, hostedDataId);
     }
+
+    /** The card's params (see toCardParams), under the name the Fiserv merge step calls. */
+    public final Map getEntry(BankCard card) {
+        return toCardParams(card);
+    }
 }

@@ -46,6 +46,6 @@ public final class UpdateLanguageRemote extends SuspendLambda implements Functio
         // The update result is mapped to a Success by LanguageFlagFlow, then wrapped with
         // RegisterPolicy kind 4.
         return new gb.f_2(
-                j3.q4_2.i(kotlinx.coroutines.flow.FlowKt.flow(new UpdatePreferencesFlowCoroutine((AccountRemoteDataSource) this.config.remoteSource, this.accountId, this.preferences, null)), new LanguageFlagFlow(null)), new RegisterPolicy(null, 4));
+                j3.q4_2.i(kotlinx.coroutines.flow.FlowKt.flow(new UpdatePreferencesFlowCoroutine((AccountRemoteDataSource) this.config.remoteSource, this.accountId, this.preferences, null)), new LanguageFlagFlow(null)), new ErrorRecoveryCoroutine(null, 4));
     }
 }

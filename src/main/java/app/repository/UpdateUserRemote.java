@@ -50,7 +50,7 @@ public final class UpdateUserRemote extends SuspendLambda implements Function2<O
                 kotlinx.coroutines.flow.FlowKt.flow(new LoadUserFlow((AccountRemoteDataSource)
                         this.config.remoteSource, this.accountId, this.user,
                         null)), new UserFlow(null)),
-                new RegisterPolicy(null, 5));
+                new ErrorRecoveryCoroutine(null, 5));
     }
 
     /** The update before a continuation is bound; invoke binds one per call. */

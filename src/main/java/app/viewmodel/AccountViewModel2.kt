@@ -137,4 +137,7 @@ class AccountViewModel2(
         val name = Locale("", countryCode).getDisplayCountry(Locale.getDefault())
         stateLiveData.value = if (target == 1) app.ui.state.DisplayDeliveryCountryName(name) else DisplayBillingCountryName(name)
     }
+
+    /** The same as [clearEvents], under the name the profile screens call. */
+    fun clearState() = clearEvents()
 }

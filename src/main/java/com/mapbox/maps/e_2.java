@@ -40,4 +40,9 @@ public final class e_2 {
     public static kotlinx.coroutines.flow.Flow<app.result.Success<java.util.List>> n(java.util.List value) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(new app.result.Success<>(value));
     }
+
+    /** The name a navigation event carries for an unboxed screen chapter (its ordinal plus one), in lower case as the screen views send it. */
+    public static String e(int chapter) {
+        return tracking.ScreenChapter.values()[chapter - 1].name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

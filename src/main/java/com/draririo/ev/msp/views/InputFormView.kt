@@ -40,7 +40,7 @@ class InputFormView(
     private set
 
   private var isSecure: Boolean = false
-  private val binding: ViewInputFormBinding
+  @JvmField val binding: ViewInputFormBinding
   private var required: Boolean = false
   /**
    * An empty pattern matches only the empty string, so without a rule any non-empty text counts as

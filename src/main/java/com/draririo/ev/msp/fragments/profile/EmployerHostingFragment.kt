@@ -59,7 +59,7 @@ class EmployerHostingFragment :
     }
     override val viewModel: EmployerHostingViewModel by viewModel()
 
-    private var adapter = SubscriptionItemAdapter(
+    @JvmField var adapter = SubscriptionItemAdapter(
         this
     )
 
@@ -67,4 +67,7 @@ class EmployerHostingFragment :
         /** The stability flag under the name Java readers use; always 0. */
         const val DEFAULT_FLAGS = 0
     }
+
+    /** A string resource of the screen, under the shrunk getString name the screen's observer calls. */
+    fun L(resId: Int): String = getString(resId)
 }

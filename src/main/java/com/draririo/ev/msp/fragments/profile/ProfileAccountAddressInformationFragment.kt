@@ -54,4 +54,8 @@ class ProfileAccountAddressInformationFragment :
     /** The address child under the name the screen's state observer uses. */
     @JvmField
     val addressForm: AddressAutoCompletionFragment = addressFragment
+
+    /** The address child under the name the save button's listener reads the entered address from. */
+    @JvmField
+    val addressFormFragment: AddressAutoCompletionFragment = addressFragment
 }

@@ -29,7 +29,7 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     override val viewModel: AccountViewModel2 by viewModel()
     private lateinit var adapter: PaymentAdapter
     private var paymentAuthArg: AuthorisationPayment? = null
-    private var pendingCode: String? = null
+    @JvmField var pendingCode: String? = null
     override fun setupViews(savedInstanceState: Bundle?) {
         viewBinding.sectionButton.setOnClickListener(AccountActionClickListener(this,0))
         viewBinding.deleteButton.setOnClickListener(AccountActionClickListener(this,1))
