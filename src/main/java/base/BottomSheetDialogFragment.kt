@@ -16,7 +16,7 @@ abstract class BottomSheetDialogFragment<out T : ViewBinding> : BottomSheetFragm
 
     /** Valid between onCreateView and onDestroyView. */
     @Suppress("UNCHECKED_CAST")
-    protected val binding: T
+    val binding: T
         get() = _binding as T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

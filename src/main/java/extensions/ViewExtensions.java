@@ -56,4 +56,9 @@ public final class ViewExtensions {
             // A device without a phone app has nothing to dial with.
         }
     }
+
+    /** Shows the view when the value is present, makes it GONE when the value is null. */
+    public static void applyVisibility(View view, Object value) {
+        ViewKt.setVisible(view, value != null);
+    }
 }

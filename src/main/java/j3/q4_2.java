@@ -42,4 +42,10 @@ public final class q4_2 {
             Function2<? super R, ? super Continuation<? super T>, ?> block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    /** The text of the string resource named {@code name}; the name itself when there is none. */
+    public static String r(android.content.Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : name;
+    }
 }

@@ -149,9 +149,9 @@ import app.ui.state.DisplayRedirectOffers as CheckEmailShown
 import app.ui.state.ResetScreen as AccountTypeShown
 import app.ui.state.DisplayRedirectToSelection as OfferShown
 import app.ui.state.ScreenEvent2 as SplashState
-import app.ui.state.ShowPaymentDefaults as UpdateRequired
+import app.ui.state.ShowConnectorsLoading as UpdateRequired
 import app.ui.state.ShowConnectorsEmpty as PermissionsRequired
-import app.ui.state.ShowConnectorsLoading as WelcomeRequested
+import app.ui.state.ShowPaymentDefaults as WelcomeRequested
 import app.ui.state.DisplayNoneK as HomeRequested
 import app.ui.state.GoToPlayStore as UrlRequested
 import app.ui.state.CountryEvent as CountriesState

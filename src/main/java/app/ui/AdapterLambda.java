@@ -51,12 +51,12 @@ public final class AdapterLambda extends Lambda implements Function2 {
                 UserDetailsViewModel viewModel = ((PaymentInformationFragment) this.functionKey).getViewModel();
                 // Compares against the concatenation of dial code and number, so a saved value in
                 // another format always counts as a change.
-                if (!KotlinRuntime.areEqual(viewModel.savedPhoneNumber, KotlinRuntime.stringPlus(dialCode, phoneNumber))) {
+                if (!KotlinRuntime.areEqual(viewModel.dialingCode, KotlinRuntime.stringPlus(dialCode, phoneNumber))) {
                     viewModel.onPhoneNumberChanged();
                 }
                 // Assigned after the change check so the check sees the old state;
                 // onPhoneNumberChanged runs before phoneNumber holds the new pair.
-                viewModel.phoneNumber = new Pair(dialCode, phoneNumber);
+                viewModel.phoneCodeAndNumber = new Pair(dialCode, phoneNumber);
                 return;
             }
             default: {
@@ -137,7 +137,7 @@ public final class AdapterLambda extends Lambda implements Function2 {
                         }
                         // A scope coroutine is transparent; its parent Job from parentContext is
                         // checked next.
-                        emissionParent = (Job) ((ScopeCoroutine) emissionParent).parentContext.get(Job.Key);
+                        emissionParent = ((ScopeCoroutine) emissionParent).getParent();
                     }
                     if (emissionParent != collectJob) {
                         String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "

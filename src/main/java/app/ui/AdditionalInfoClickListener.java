@@ -27,7 +27,7 @@ public final class AdditionalInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.onSkipClicked();
+                this.fragment.navigateBack();
                 return;
             default:
                 SignUpViewModel3 viewModel = this.fragment.getViewModel();

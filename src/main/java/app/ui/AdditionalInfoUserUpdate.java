@@ -50,19 +50,19 @@ public final class AdditionalInfoUserUpdate extends SuspendLambda implements Fun
         User copy;
         Intrinsics.throwOnFailure(obj);
         SignUpViewModel3 viewModel = this.this$0.getViewModel();
-        User user = viewModel.user.getValue();
+        User user = viewModel.fetchUserCache.getUser();
         // unit stays null when there is no user, and that null is what triggers the error event
         // below.
         unit = null;
         if (user != null) {
             // copy of the current user with only the country code replaced
-            copy = User.copyWith(user, null, null, null, null, viewModel.countryCode, null, null, null, null, null, false, 2031);
+            copy = new User(user.id, user.login, user.accountStatus, user.emailConfirmStatus, viewModel.userIdentity, user.contact, user.termsAcceptance, user.deliveryAddress, user.billingAddress, user.preferences, user.deletionRequested);
             // The loading state is sent before the save coroutine starts, so the screen shows
             // progress while the save runs.
             viewModel.uiEvents.setValue(new DisplayLoadingA(true));
             // The save runs in the view model scope, not this coroutine, so this body returns
             // right away without waiting for the result.
-            CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new UserSaveCoroutine2(viewModel, copy, null), 3, null);
+            CoroutineLauncher.launch(LifecycleScopes.viewModelScope(viewModel), null, 0, new SignUpUserSave(viewModel, copy, null), 3, null);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

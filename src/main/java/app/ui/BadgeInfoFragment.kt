@@ -513,4 +513,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
 
     /** Goes on with the chosen action: opens the terminal picker, where a tap picks the terminal to use. */
     fun reload() = startCharging()
+    /** The connectors view model, under the name the favourite switch's listener reads. */
+    val connectorsViewModel: ConnectorsViewModel
+        get() = viewModel
 }

@@ -27,7 +27,7 @@ public final class CancelReservationClickListener implements View.OnClickListene
         switch (this.type) {
             case 0: {
                 PurchasesViewModel2 viewModel = this.fragment.getPurchasesViewModel();
-                String locationId = viewModel.locationId;
+                String locationId = viewModel.getLocationId();
                 // With no location id the click does nothing.
                 if (locationId != null) {
                     viewModel.navigationEvent.setValue(new DisplayLocationView(locationId));

@@ -151,7 +151,7 @@ public final class ChargerFragment extends BottomSheetFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		f4.c.i(view, "view");
 		PurchasesViewModel2 viewModel = getViewModel();
-		viewModel.purchasesState.setValue(new LoadingState(false));
+		viewModel.purchasesState.setValue(new ReservationLoading(false));
 		Bundle arguments = getArguments();
 		if (arguments != null) {
 			Serializable serializable = arguments.getSerializable("PurchaseReservationArg");

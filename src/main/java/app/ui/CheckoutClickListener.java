@@ -42,7 +42,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             ServiceProduct product = viewModel.serviceProduct;
             User user = viewModel.user;
             // Every form error is emitted as its own event before the overall checks below run.
-            List errorMessages = viewModel.paymentForm.getErrorMessages();
+            List errorMessages = viewModel.termsHandler.getErrors();
             Iterator iterator = errorMessages.iterator();
             while (iterator.hasNext()) {
                 int messageId = ((Number) iterator.next()).intValue();
@@ -61,13 +61,13 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 PaymentMean paymentMean = viewModel.paymentMean;
                 String userId = user.id;
                 boolean accepted = viewModel.termsAccepted;
-                List entries = viewModel.paymentForm.getEntries();
-                Mandate mandate = viewModel.mandate;
+                List entries = viewModel.termsHandler.getTerms();
+                Mandate mandate = viewModel.sepaMandate;
                 String mandateReference = mandate == null ? null : mandate.reference;
-                boolean mandateSigned = mandate == null ? false : mandate.signed;
-                String paymentReference = viewModel.paymentReference;
+                boolean mandateSigned = mandate == null ? false : viewModel.mandateSigned;
+                String paymentReference = viewModel.voucherCode;
                 // 1433 is the bit mask of the arguments left to their default values
-                PaymentObject paymentObject = new PaymentObject(null, paymentMean, entries, false, false, accepted,
+                PaymentObject paymentObject = new PaymentObject(null, mandate, entries, false, false, accepted,
                         mandateSigned, null, null, product, null, paymentReference, userId, mandateReference, 1433);
                 viewModel.events.setValue(new ValidateMandatePayment(paymentObject));
             } else {

@@ -9,7 +9,6 @@ import app.viewmodel.VerifyPurchaseChargeCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import scopes.LifecycleScopes;
-import w3.ConfirmListener;
 
 /**
  * One listener class serves two dialog buttons, chosen by type.
@@ -42,7 +41,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             }
             default: {
-                ConfirmListener confirmListener = this.dialog;
+                PurchaseChargeDialog confirmListener = this.dialog;
                 PurchaseChargeDialog.Companion companion = PurchaseChargeDialog.Companion;
                 Intrinsics.checkNotNullParameter(confirmListener, "this$0");
                 // The dialog is dismissed before onConfirm runs, so the callback always sees it

@@ -9,7 +9,7 @@ import app.ui2.ServiceNameFormatter;
 import com.draririo.ev.msp.fragments.DeleteAccountConfirmationFragment;
 import com.draririo.ev.msp.fragments.OfferSelectionFragment;
 
-import h3.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * kind picks the fragment type: 0 expects DeleteAccountConfirmationFragment, any other value

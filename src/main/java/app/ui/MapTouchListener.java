@@ -24,7 +24,7 @@ public final class MapTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MapFragment mapFragment = this.fragment;
-        MapViewModel2 viewModel = mapFragment.getMapViewModel();
+        MapViewModel2 viewModel = mapFragment.getViewModel();
         // The first touch with no pending query only opens search; later touches start the loads
         // once, guarded by isSearching.
         if (!viewModel.hasPendingQuery) {

@@ -27,7 +27,7 @@ import app.ui.state.OpenPdfUri;
 import app.ui.state.Result;
 import app.ui2.TermsLabelFormatter;
 import coroutines.CoroutineLauncher;
-import app.util.ViewExtensions;
+import extensions.ViewExtensions;
 import app.viewmodel.AccountSetupFlow;
 import app.viewmodel.PaymentFormViewModel;
 import app.viewmodel.SessionDetailLoader;

@@ -37,7 +37,7 @@ public final class PaymentMeanSelectionClickListener implements View.OnClickList
                 PreviousPage previousPage = fragment.previousPage;
                 // The ordinal is mapped through a switch table; only the mapped value 1 navigates
                 // up, a null page gives -1 and falls to goBack.
-                if ((previousPage == null ? -1 : WhenMappings.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) == 1) {
+                if ((previousPage == null ? -1 : PreviousPageWhenMappings.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()]) == 1) {
                     NavController navController = NavHostFragment.findNavController(fragment);
                     Checks.checkExpressionValueNotNull(navController, "NavHostFragment.findNavController(this)");
                     navController.navigateUp();

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One-argument callback used by the payment page; kind 0 handles bank card form updates and any
  * other kind handles voucher text changes.
  */
-public final class PaymentPageLambda extends Lambda implements OnValueListener {
+public final class PaymentPageLambda extends Lambda implements OnValueListener, kotlin.jvm.functions.Function1 {
 
 	@Override
 	public final Object invoke(Object p0) {
@@ -48,7 +48,7 @@ public final class PaymentPageLambda extends Lambda implements OnValueListener {
 				break;
 			}
 			default: {
-				Editable editable = (Editable) p0;
+				CharSequence editable = (CharSequence) p0;
 				// Stays null only when the Editable is null, which is the case that clears
 				// cardNumber below.
 				Unit result0 = null;

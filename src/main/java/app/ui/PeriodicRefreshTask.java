@@ -45,7 +45,7 @@ public final class PeriodicRefreshTask implements Runnable {
                 return;
             default:
                 PurchaseChargeDialog purchaseChargeDialog = (PurchaseChargeDialog) this.owner;
-                ViewModelProviderHolder viewModelProviderHolder = PurchaseChargeDialog.Companion;
+                PurchaseChargeDialog.Companion companion = PurchaseChargeDialog.Companion;
                 PurchasesViewModel viewModel2 = purchaseChargeDialog.getViewModel();
                 Objects.requireNonNull(viewModel2);
                 // Kinds other than 0 fall here, so an unknown kind is treated as the dialog case.

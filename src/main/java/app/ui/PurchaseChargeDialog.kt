@@ -121,4 +121,7 @@ class PurchaseChargeDialog : BottomSheetFragment() {
     }
 
     companion object
+
+    /** The error dialog's OK: the sheet closes with it. */
+    fun onConfirm() = dismiss()
 }

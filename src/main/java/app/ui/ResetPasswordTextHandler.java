@@ -35,13 +35,13 @@ public final class ResetPasswordTextHandler extends Lambda implements Function1 
                     text = "";
                 }
                 int i = ResetPasswordFragment.DEFAULT_ARG;
-                FragmentResetPasswordBinding fragmentResetPasswordBinding = (FragmentResetPasswordBinding) this.fragment.getBinding();
+                FragmentResetPasswordBinding fragmentResetPasswordBinding = (FragmentResetPasswordBinding) this.fragment.getViewBinding();
                 // The rules display updates before the view model field, on every keystroke.
                 fragmentResetPasswordBinding.passwordRules.setNewRule(text);
-                this.fragment.getViewModel().password = editable == null ? null : editable.toString();
+                this.fragment.getViewModel().secondValue = editable == null ? null : editable.toString();
                 return;
             default:
-                this.fragment.getViewModel().passwordConfirmation = editable == null ? null : editable.toString();
+                this.fragment.getViewModel().firstValue = editable == null ? null : editable.toString();
                 return;
         }
     }

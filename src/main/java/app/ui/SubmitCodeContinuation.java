@@ -61,7 +61,7 @@ public final class SubmitCodeContinuation extends SuspendLambda implements Funct
             ServiceProduct serviceProduct = subscribeViewModel.serviceProduct;
             // Loading is shown as soon as a code exists, even if the product or user is missing.
             // In that case no job is started and nothing here clears the loading state.
-            subscribeViewModel.screenState.update(new DisplayLoading3(true));
+            subscribeViewModel.state.setValue(new DisplayLoading3(true));
             if (serviceProduct != null) {
                 User user = subscribeViewModel.userCache.getUser();
                 if (user != null) {

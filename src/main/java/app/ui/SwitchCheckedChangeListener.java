@@ -41,9 +41,9 @@ public final class SwitchCheckedChangeListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         switch (this.kind) {
             case 0:
-                ConnectorsFragmentHost this$0 = (ConnectorsFragmentHost) this.this$0;
+                BadgeInfoFragment this$0 = (BadgeInfoFragment) this.this$0;
                 ConnectorsViewModel connectorsViewModel = this$0.getConnectorsViewModel();
-                Location location = this$0.location;
+                Location location = this$0.getLocation();
                 boolean pressed = compoundButton.isPressed();
                 Objects.requireNonNull(connectorsViewModel);
                 // isPressed screens out programmatic setChecked calls, so restoring the switch
@@ -67,7 +67,7 @@ public final class SwitchCheckedChangeListener implements CompoundButton.OnCheck
                 return;
             case 1:
                 LoginFragment loginFragment = (LoginFragment) this.this$0;
-                loginFragment.getViewModel().loginOptionChecked = checked;
+                loginFragment.getViewModel().setRememberMeChecked(checked);
                 return;
             case 2:
                 PaymentMethodFragmentBase paymentMethodFragmentBase = (PaymentMethodFragmentBase) this.this$0;

@@ -44,4 +44,7 @@ class TermsAcceptanceStore {
 
     /** The indices of the required terms not yet accepted, under the name the payment form's checks read. */
     val errors: List<Int> get() = findUnacceptedIndices()
+
+    /** The indices of the required terms not yet accepted, as the account-pending screen collects them. */
+    fun collectErrors(): List<Int> = findUnacceptedIndices()
 }

@@ -15,7 +15,7 @@ import com.draririo.ev.msp.api.models.PaymentMeanModel;
 import app.result.Failure;
 import app.result.Success;
 import app.ui.state.DisplayNoneK;
-import app.ui.state.ShowConnectorsLoading;
+import app.ui.state.ShowPaymentDefaults;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -50,11 +50,11 @@ public final class MappingCollector implements FlowCollector {
             case 0:
                 {
                     int ordinal = ((OnboardingStep) value).ordinal();
-                    // Ordinal 2 starts a user job, ordinal 3 shows the none state, and every other
-                    // step shows connector loading.
+                    // Ordinal 2 (offer selection) starts a user job, ordinal 3 opens home, and every
+                    // other step opens the welcome screens.
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ((SplashViewModel) target).languageState.setValue(ShowConnectorsLoading.INSTANCE);
+                            ((SplashViewModel) target).languageState.setValue(ShowPaymentDefaults.INSTANCE);
                         } else {
                             ((SplashViewModel) target).languageState.setValue(DisplayNoneK.INSTANCE);
                         }

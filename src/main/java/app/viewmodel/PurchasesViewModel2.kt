@@ -20,9 +20,9 @@ class PurchasesViewModel2(
         @JvmField
         val handlingErrorsServer: ErrorMessageMapper
 ) : ViewModel() {
-    val purchasesState = MutableLiveData<FetchReferenceState>()
+    @JvmField val purchasesState = MutableLiveData<FetchReferenceState>()
     var reservationId: String? = null
-    var chargeData: PurchaseChargeData? = null
+    @JvmField var chargeData: PurchaseChargeData? = null
 
     /**
      * A null cacheKey is passed straight to the use case; every emission goes to ErrorCollector
@@ -41,6 +41,13 @@ class PurchasesViewModel2(
 
     /** Tells which transaction states end the reservation. */
     @JvmField val reservationStatusChecker = ReservationStatusChecker(fetchPurchasesTransactions)
+
+    /** The sheet's navigation events (opening the reservation's location), on the same stream as its states. */
+    @JvmField val navigationEvent = purchasesState
+
+    /** The location of the reservation shown on the sheet; null until one is displayed. */
+    val locationId: String?
+        get() = (purchasesState.value as? app.ui.state.DisplayReservationTransaction)?.purchaseTransaction?.locationId
 
     companion object {
         /** The static form FetchUserContinuation resumes into: the owner's fetchPurchases. */

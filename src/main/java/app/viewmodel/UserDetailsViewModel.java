@@ -255,4 +255,9 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
 	/** Whether the billing-information confidentiality box is ticked. */
 	public boolean confidentialityAccepted;
+
+	/** The typed phone number differs from the saved one: the change needs the authentication check ({@link #navigateIfNeeded}). */
+	public final void onPhoneNumberChanged() {
+		navigateIfNeeded();
+	}
 }

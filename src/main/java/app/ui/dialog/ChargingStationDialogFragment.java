@@ -83,7 +83,7 @@ public final class ChargingStationDialogFragment extends BaseDialogFragment<Dial
         ViewKtxKt.addDivider(recyclerView, R.drawable.recycler_view_divider);
         // List height is 35% of the window height.
         ((DialogFragmentChargingStationBinding) getBinding()).recyclerView.getLayoutParams().height = h3.n7_2.s(requireActivity().getWindow().getDecorView().getHeight() * 0.35d);
-        ((DialogFragmentChargingStationBinding) getBinding()).cancelButton.setOnClickListener(new com.mapbox.maps.plugin.compass.a_2(this, 2));
+        ((DialogFragmentChargingStationBinding) getBinding()).cancelButton.setOnClickListener(new SimpleClickListener(this, 2));
     }
 
     /**

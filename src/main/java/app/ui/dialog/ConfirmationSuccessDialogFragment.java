@@ -60,7 +60,7 @@ public final class ConfirmationSuccessDialogFragment extends BaseDialogFragment<
             if (string2 != null) {
                 ((ResendCodeSuccessDialogBinding) getBinding()).text.setText(string2);
                 ((ResendCodeSuccessDialogBinding) getBinding()).button.setVisibility(View.VISIBLE);
-                ((ResendCodeSuccessDialogBinding) getBinding()).button.setOnClickListener(new com.mapbox.maps.plugin.compass.a_2(this, 3));
+                ((ResendCodeSuccessDialogBinding) getBinding()).button.setOnClickListener(new SimpleClickListener(this, 3));
             }
         }
 

@@ -14,7 +14,7 @@ import app.ui.ViewStateObserver;
 
 import app.viewmodel.SettingsViewModel;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Lazy;
 

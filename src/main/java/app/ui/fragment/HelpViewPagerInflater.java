@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Function3 adapter for the help page binding. It keeps no fields of its own, so the single
  * INSTANCE is shared.
  */
-public final class HelpViewPagerInflater extends FunctionReferenceImpl implements Function3 {
+public final class HelpViewPagerInflater extends FunctionReferenceImpl implements Function3, kotlin.jvm.functions.Function3 {
 
     public static final HelpViewPagerInflater INSTANCE = new HelpViewPagerInflater();
 
@@ -87,5 +87,11 @@ public final class HelpViewPagerInflater extends FunctionReferenceImpl implement
         // Reached only when some lookup returned null. The resource name makes the broken layout
         // id readable in the crash.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingViewId)));
+    }
+
+    /** The Kotlin function form the base fragment calls: the same inflation as combine3. */
+    @Override
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        return combine3(inflaterArg, parentArg, attachArg);
     }
 }

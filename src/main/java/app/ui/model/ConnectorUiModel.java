@@ -2,7 +2,6 @@ package app.ui.model;
 
 import com.draririo.ev.msp.belib.R;
 
-import app.connector.ConnectorTranslationKeys;
 import app.model2.PlugType;
 import unnamed.IntHash;
 

@@ -26,7 +26,7 @@ import app.util.MapEnumHelpers;
 import app.model2.Connector;
 import app.model2.ResourceType;
 import app.ui.model.TransactionStatusUiModel;
-import util.ViewExtensions;
+import extensions.ViewExtensions;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

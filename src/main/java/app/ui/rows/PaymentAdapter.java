@@ -444,7 +444,7 @@ public final class PaymentAdapter extends RecyclerView.Adapter implements KoinCo
         // The click listener captures this PaymentMean, so the action applies to the item bound at
         // this point.
         popupMenu.setOnMenuItemClickListener(new MenuClickListener(this, paymentMean, 4));
-        anchor.setOnClickListener(new com.mapbox.maps.plugin.compass.a_2(popupMenu, 1));
+        anchor.setOnClickListener(new app.ui.dialog.SimpleClickListener(popupMenu, 1));
     }
 
     public final void bindOtherHolder(SepaPaymentViewHolder sepaPaymentViewHolder, int position, PaymentMean paymentMean) {

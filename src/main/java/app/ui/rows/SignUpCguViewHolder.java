@@ -24,7 +24,7 @@ public final class SignUpCguViewHolder extends RecyclerView.ViewHolder {
     /**
      * The mandate argument is not used; the holder keeps only the views.
      */
-    public SignUpCguViewHolder(Mandate mandate, ConnectorItemBinding connectorItemBinding) {
+    public SignUpCguViewHolder(EvseListAdapter adapter, ConnectorItemBinding connectorItemBinding) {
         super(connectorItemBinding.getRoot());
         // Casts depend on the binding having been built with a TextWithLinks third, a text view
         // second and a checkbox first; any other layout throws ClassCastException here.

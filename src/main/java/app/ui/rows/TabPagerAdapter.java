@@ -18,4 +18,9 @@ public final class TabPagerAdapter extends androidx.viewpager2.adapter.FragmentS
     public int getItemCount() {
         return this.fragments.size();
     }
+
+    @Override
+    public androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) this.fragments.get(position);
+    }
 }

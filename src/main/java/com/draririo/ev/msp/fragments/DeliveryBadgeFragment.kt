@@ -101,8 +101,7 @@ class DeliveryBadgeFragment : BaseFragment<DeliveryAddressReceiveBadgeBinding, D
     }
 
     /** The address child under the names the click listener and the state observer read. */
-    val badgeFragment: AddressAutoCompletionFragment
-        get() = addressAutoCompletionFragment
+    @JvmField val badgeFragment: AddressAutoCompletionFragment = addressAutoCompletionFragment
     val addressFragment: AddressAutoCompletionFragment
         get() = addressAutoCompletionFragment
 

@@ -79,4 +79,7 @@ class PaymentMeanSubscriptionSelectionFragment :
         /** The stability flag under the name Java readers use; always 0. */
         const val DEFAULT_ARG = 0
     }
+
+    /** Leaves the screen when it was not reached from the payment page: the host goes back. */
+    fun goBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

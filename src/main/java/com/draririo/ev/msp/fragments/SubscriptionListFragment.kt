@@ -28,7 +28,7 @@ class SubscriptionListFragment : BottomSheetDialogFragment<FragmentSubscriptionL
          */
         const val SUBSCRIPTION_LIST_BUY_RESULT = 354
     }
-    var userContract: UserContract? = null
+    @JvmField var userContract: UserContract? = null
     var selectedProduct: Product? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionListBinding

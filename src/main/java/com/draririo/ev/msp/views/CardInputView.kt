@@ -166,4 +166,7 @@ class CardInputView(
 
     /** Empties the card fields for a new entry. */
     fun reset() = clearInputs()
+
+    /** Sets the card number page, under the name the card change screen calls. */
+    fun setup(usePageText: Boolean, currentPage: Int) = setCardNumberFormat(usePageText, currentPage)
 }

@@ -148,4 +148,22 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
         set(value) {
             paymentAuthArg = value
         }
+
+    /** A payment mean's menu: modify or renew the mandate opens its edit screen, default makes it the default mean; other items are not handled here. */
+    override fun onPaymentMeanAction(itemId: Int, paymentMean: app.model2.PaymentMean): Boolean {
+        when (itemId) {
+            R.id.paymentMeansMenuDefault -> viewModel.setDefaultPaymentMean(paymentMean.paymentMeanId)
+            R.id.paymentMeansMenuModify, R.id.paymentMeansMenuMandate -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+                when (paymentMean.type) {
+                    com.draririo.ev.msp.domain.models.PaymentMeanType.SEPA -> R.id.action_profileAccountFragment_to_modificationSepaFragment
+                    com.draririo.ev.msp.domain.models.PaymentMeanType.GB -> R.id.action_profileAccountFragment_to_modificationBacsFragment
+                    else -> if (paymentMean.pspProvidersType == com.draririo.ev.msp.domain.models.PSPProvidersType.FISERV)
+                        R.id.action_profileAccountFragment_to_modificationCardBankFiserv
+                    else R.id.action_profileAccountFragment_to_modificationCardBankMangoPay
+                }
+            )
+            else -> return false
+        }
+        return true
+    }
 }
