@@ -36,7 +36,7 @@ public final class AuthInterceptor implements Interceptor {
      * so fetching a token never needs one.
      */
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         String url = request.url().toString();
         Intrinsics.checkNotNullExpressionValue(url, "chain.request().url().toString()");

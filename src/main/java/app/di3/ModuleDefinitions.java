@@ -247,7 +247,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // A missing SavedStateHandle argument fails at creation with a message naming the type, rather
                 // than passing null into the view model.
                 if (stateHandle == null) {
-                    throw new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(SavedStateHandle.class)) + "'");
+                    throw app.util.KotlinHelpers.<RuntimeException>sneakyThrow(new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(SavedStateHandle.class)) + "'"));
                 }
                 // Order matters: the caller's SavedStateHandle argument comes first, and the rest are resolved
                 // from the scope.
@@ -287,7 +287,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // A missing Context parameter fails with a message naming the type. Without this
                 // check the cast below would pass null on.
                 if (contextParameter == null) {
-                    throw new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(Context.class)) + "'");
+                    throw app.util.KotlinHelpers.<RuntimeException>sneakyThrow(new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(Context.class)) + "'"));
                 }
                 return new TermsLabelFormatter((Context) contextParameter);
             }
@@ -300,7 +300,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "params");
                 Object contextParameter = definitionParameters.getOrNull(Reflection.getOrCreateKotlinClass(Context.class));
                 if (contextParameter == null) {
-                    throw new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(Context.class)) + "'");
+                    throw app.util.KotlinHelpers.<RuntimeException>sneakyThrow(new DefinitionParameterException("No value found for type '" + ClassNames.getFullName(Reflection.getOrCreateKotlinClass(Context.class)) + "'"));
                 }
                 return new ServiceNameFormatter((Context) contextParameter, (CustomerServiceInformation) definitionScope.get(Reflection.getOrCreateKotlinClass(CustomerServiceInformation.class), null, null));
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun checkStatusFlow(service: OrderService, accountId: String, reference: String) = flow {
     val ready = ErrorReducer.instance.isSuccessful {
-        PairFlagFetch(service, accountId, reference)
+        service.PairFlagFetch(accountId, reference)
     }
     emit(ready)
 }

@@ -44,4 +44,10 @@ interface PaymentRepository : Repository {
 
     /** Registers the MangoPay card registration (with its card token) with the placed order under [paymentMethod]; the server's answer. */
     suspend fun registerOrderCard(order: PlacedOrder, paymentMethod: String, registration: BankCardRegistrationInfo): Flow<Result<RegistrationCard>>
+
+    /** Ends the charge of this purchase order (PUT purchases/{orderId}/terminate); Success(true) once the server has taken it. */
+    suspend fun terminatePurchase(orderId: String): Flow<Result<Boolean>>
+
+    /** Ends a guest's pay-as-you-go charge with its verification code (PUT purchases/{orderId}/pay-as-you-go/terminate?code); Success(true) once the server has taken it. */
+    suspend fun terminatePayAsYouGo(orderId: String, code: String): Flow<Result<Boolean>>
 }

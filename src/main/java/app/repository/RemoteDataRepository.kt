@@ -29,6 +29,8 @@ import java.io.IOException
 import unnamed.ErrorReducer
 import app.payment.card.BankCardRegistrationInfo
 import app.payment2.registrationCardContinuation
+import app.payment2.FlagRead
+import app.payment2.checkStatusFlow
 import com.draririo.ev.msp.domain.models.RegistrationCard
 
 /**
@@ -136,5 +138,17 @@ class RemoteDataRepository(
   ): Flow<Result<RegistrationCard>> =
     flow<RegistrationCard?> { registrationCardContinuation(remoteDataSource as OrderService, order, paymentMethod, registration) }
       .map<RegistrationCard?, Result<RegistrationCard>> { Success(it ?: RegistrationCard()) }
+      .catch { emit(Failure(it)) }
+
+  /** Ends the charge of this purchase order (FlagRead); a failed call as a Failure. */
+  override suspend fun terminatePurchase(orderId: String): Flow<Result<Boolean>> =
+    (remoteDataSource as OrderService).FlagRead(orderId)
+      .map<Boolean, Result<Boolean>> { Success(it) }
+      .catch { emit(Failure(it)) }
+
+  /** Ends a guest's pay-as-you-go charge with its verification code (CheckStatusFlow); a failed call as a Failure. */
+  override suspend fun terminatePayAsYouGo(orderId: String, code: String): Flow<Result<Boolean>> =
+    checkStatusFlow(remoteDataSource as OrderService, orderId, code)
+      .map<Boolean, Result<Boolean>> { Success(it) }
       .catch { emit(Failure(it)) }
 }

@@ -24,4 +24,10 @@ public final class KotlinHelpers {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Throws the exception as it is, checked or not, as Kotlin code throws it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -99,4 +99,11 @@ public final class AddressViewModel extends BaseViewModel {
     public final int getCountryIndex(String countryCode) {
         return countryIndex(countryCode);
     }
+
+    /**
+     * The street search results (success or failure), from each search to the suggestions'
+     * collector; only the newest is kept when the collector is behind.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> placesResults =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

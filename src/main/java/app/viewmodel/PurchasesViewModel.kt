@@ -54,4 +54,15 @@ class PurchasesViewModel(
     /** Formats the charge price in its currency. */
     @JvmField
     val priceFormatter: CurrencyFormatter = currencyResolver
+
+    /**
+     * Stops the charge the sheet shows: the order is terminated on the server and the answer goes to
+     * TransactionCollector's stop step (PurchaseChargeStopped, or PurchaseChargeError on a failure).
+     * Without a shown charge there is nothing to stop.
+     */
+    suspend fun terminatePurchase() {
+        val charge = selectedTransaction ?: return
+        terminatePurchaseUseCase.terminatePurchase(charge.transactionData)
+            .collect(TransactionCollector(this, 1))
+    }
 }

@@ -42,6 +42,7 @@ public class AppStart {
     /** Fails with a clear message while the start's classes are still left out of the build. */
     @BeforeClass
     public static void startIsBuilt() throws Exception {
+        app.preferences.AndroidKeyStoreForTests.install();
         Element application = (Element) manifest().getElementsByTagName("application").item(0);
         List<String> missing = new ArrayList<>();
         for (String name : List.of(application.getAttributeNS(ANDROID, "name"), launcher())) {
