@@ -3,6 +3,7 @@ package app.account;
 import app.repository.AccountRepository;
 import app.model2.BankCard;
 import app.payment.Currency2;
+import com.draririo.ev.msp.domain.models.PSPProvidersType;
 import app.repository.RemoteDataSourceHolder2;
 import com.draririo.ev.msp.domain.models.account.AccountType;
 import kotlin.coroutines.Continuation;
@@ -34,5 +35,13 @@ public final class AccountSetup {
    public final Object createAccount(@NotNull AccountType type, @NotNull String accountId, @NotNull Currency2 card, @NotNull BankCard input, @Nullable String continuation, @NotNull Continuation completion) {
       // A null continuation is passed because the lambda is created afresh for this call.
       return h3.z0_2.L(db.e0_2.b, new AccountCardLambda(type, this, accountId, card, input, continuation, (Continuation) null), completion);
+   }
+
+   /**
+    * Whether a payment mean of this provider is one this set-up registers (a MangoPay card): such a
+    * card passes a confirmation step before it becomes the default.
+    */
+   public final boolean accepts(@Nullable PSPProvidersType provider) {
+      return provider == PSPProvidersType.MANGOPAY;
    }
 }

@@ -43,6 +43,8 @@ public final class PaymentMean {
         this.recurrence = recurrence;
         this.status = validity;
         this.mandate = alias;
+        this.id = id;
+        this.provider = pspProvidersType;
     }
 
     public boolean equals(Object other) {
@@ -108,4 +110,8 @@ public final class PaymentMean {
     /** The validity and the mandate's alias under the names the subscription steps read. */
     public final ValidityStatus status;
     public final String mandate;
+
+    /** The id and the payment service provider under the names the profile screen's dialogs read. */
+    public final String id;
+    public final PSPProvidersType provider;
 }

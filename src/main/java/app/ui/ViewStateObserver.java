@@ -1015,7 +1015,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     builder.setTitle(R.string.fragment_delete_card_title);
                     builder.setMessage(fragment.getString(R.string.fragment_delete_card_information));
                     builder.setNegativeButton(R.string.cancel_btn, app.dialog.DismissClickListener.DISMISS_9);
-                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new profile.h_2(fragment, cardId, 0));
+                    builder.setPositiveButton(R.string.fragment_delete_confirm_btn, new app.profile.AccountDialogClickListener(fragment, cardId, 0));
                     builder.show();
                 } else if (state instanceof OpenPdfLink) {
                     Intent intent = new Intent("android.intent.action.VIEW", ((OpenPdfLink) state).uri);

@@ -140,4 +140,9 @@ class AccountViewModel2(
 
     /** The same as [clearEvents], under the name the profile screens call. */
     fun clearState() = clearEvents()
+
+    /** The delete item of a payment mean's menu: the screen asks the user to confirm before the card is deleted. */
+    fun askPaymentMeanDeletion(paymentMeanId: String) {
+        stateLiveData.value = app.ui.state.DisplayConfirmCardDeletion(paymentMeanId)
+    }
 }

@@ -24,6 +24,7 @@ import app.ui.state.InitView;
 import app.ui.state.InvalidDefaultPaymentMean;
 import app.ui.state.LoadingFlag;
 import app.ui.state.OperationSucceeded;
+import app.ui.state.ProfileAccountCardDeleted;
 import com.draririo.ev.msp.domain.models.ValidityStatus;
 import com.draririo.ev.msp.domain.models.account.User;
 import kotlin.Unit;
@@ -137,7 +138,7 @@ public final class UiEventCollector implements FlowCollector {
                 if (result instanceof Success) {
                     // A false result posts nothing but the loading reset, and no reload happens.
                     if ((Boolean) ((Success) result).data) {
-                        viewModel.stateLiveData.setValue(OperationSucceeded.INSTANCE);
+                        viewModel.stateLiveData.setValue(ProfileAccountCardDeleted.INSTANCE);
                         viewModel.reload();
                     }
                 } else if (result instanceof Failure) {

@@ -149,10 +149,11 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
             paymentAuthArg = value
         }
 
-    /** A payment mean's menu: modify or renew the mandate opens its edit screen, default makes it the default mean; other items are not handled here. */
+    /** A payment mean's menu: modify or renew the mandate opens its edit screen, default makes it the default mean, delete asks to confirm the deletion; other items are not handled here. */
     override fun onPaymentMeanAction(itemId: Int, paymentMean: app.model2.PaymentMean): Boolean {
         when (itemId) {
             R.id.paymentMeansMenuDefault -> viewModel.setDefaultPaymentMean(paymentMean.paymentMeanId)
+            R.id.paymentMeansMenuDelete -> viewModel.askPaymentMeanDeletion(paymentMean.paymentMeanId)
             R.id.paymentMeansMenuModify, R.id.paymentMeansMenuMandate -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
                 when (paymentMean.type) {
                     com.draririo.ev.msp.domain.models.PaymentMeanType.SEPA -> R.id.action_profileAccountFragment_to_modificationSepaFragment
