@@ -98,6 +98,8 @@ def rewrite_values(root, macros):
                 child.tag = 'item'
                 child.set('type', 'dimen')
                 child.set('format', 'fraction')
+            elif child.tag == 'item' and child.get('type') == 'id' and not (child.text or '').strip():
+                pass  # a plain id: a value (even @null) would make android:id="@id/..." resolve to null
             elif child.tag in ('color', 'dimen', 'integer', 'bool', 'drawable', 'string', 'item') and parent.tag == 'resources':
                 text = expand(child.text, macros)
                 fixed = fix_reference(text)

@@ -110,7 +110,6 @@ import app.account.UserSettingsUseCase;
 import app.account.UserUpdater;
 import app.account.VehicleRepositoryUseCase;
 import app.account.ViewModelResolver;
-import app.account.WrapperAdapter;
 import app.api.AccountApi;
 import app.auth.AuthInterceptor;
 import app.auth.AuthRepository;
@@ -660,7 +659,7 @@ public final class KoinModules extends Lambda implements Function1 {
         a0.f_2.D(def61, module, BeanDefinitionKt.indexKey(def61.getPrimaryType(), null, rootQualifier2), false);
 
         DefinitionFactory provider62 = DefinitionFactory.definition13;
-        BeanDefinition def62 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(WrapperAdapter.class), null, provider62, Kind.Factory, emptyList);
+        BeanDefinition def62 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(app.usecase.FetchRecentSearches.class), null, provider62, Kind.Factory, emptyList);
         a0.f_2.D(def62, module, BeanDefinitionKt.indexKey(def62.getPrimaryType(), null, rootQualifier2), false);
 
         DefinitionFactory provider63 = DefinitionFactory.definition14;

@@ -30,7 +30,6 @@ import app.account.UserInformationUseCase;
 import app.account.UserSettingsUseCase;
 import app.account.UserUpdater;
 import app.account.VehicleRepositoryUseCase;
-import app.account.WrapperAdapter;
 import app.account.AccountInitializer;
 import app.account.AccountPurchaseUseCase;
 import app.account.AuthStateChecker;
@@ -180,7 +179,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter($this$factory14, "$this$factory");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return new WrapperAdapter((UserInformationRepository) $this$factory14.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
+                return new app.usecase.FetchRecentSearches((UserInformationRepository) $this$factory14.get(Reflection.getOrCreateKotlinClass(UserInformationRepository.class), null, null));
             case 14:
                 Scope $this$factory15 = (Scope) object;
                 ParametersHolder it14 = (ParametersHolder) parameters;

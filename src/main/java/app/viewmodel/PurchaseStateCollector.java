@@ -82,10 +82,10 @@ public final class PurchaseStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 4:
                 Pair pair = (Pair) obj;
-                // The terms dialog is shown only when the flag is true; the second value is then
-                // treated as the missing terms.
-                if (((Boolean) pair.getFirst()).booleanValue()) {
-                    this.viewModel.events.setValue(new DisplayRequiredTerms((MissingTerms) pair.getSecond()));
+                // The pair is (terms, subscribed): the terms dialog is shown only to a subscribed
+                // user, with the first value as the missing terms.
+                if (((Boolean) pair.getSecond()).booleanValue()) {
+                    this.viewModel.events.setValue(new DisplayRequiredTerms((MissingTerms) pair.getFirst()));
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,13 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import stubs.server.BackendServer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
  * The README's start command: launches the manifest's launcher activity under Robolectric the way
- * Android does (application class first), prints the screen it reaches and saves it as a PNG.
+ * Android does (application class first), with the server stand-in behind it, lets the user allow
+ * what the system's permission dialog asks, prints the screen it reaches and saves it as a PNG.
  * Run it with {@code mvn test -Dtest=AppStart}; the test command leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +42,18 @@ public class AppStart {
 
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
+    private static volatile Throwable uncaught;
+
     /** Fails with a clear message while the start's classes are still left out of the build. */
     @BeforeClass
     public static void startIsBuilt() throws Exception {
         app.preferences.AndroidKeyStoreForTests.install();
+        // Android's runtime always has a default handler, that Crashlytics hands uncaught errors on to.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            error.printStackTrace();
+            uncaught = error;
+        });
+        System.setProperty("app.server.url", new BackendServer().start().getUrl());
         Element application = (Element) manifest().getElementsByTagName("application").item(0);
         List<String> missing = new ArrayList<>();
         for (String name : List.of(application.getAttributeNS(ANDROID, "name"), launcher())) {
@@ -82,14 +93,20 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = settle(activity);
         while (next != null) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
+            if (next.getComponent() == null) {
+                // The system's permission dialog: the user allows what the screen asks.
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            } else {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(type, next).setup().get();
+            }
+            next = settle(activity);
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
@@ -101,6 +118,22 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+        if (uncaught != null) {
+            throw new AssertionError("uncaught error during the start", uncaught);
+        }
+    }
+
+    /** Runs the main looper, while the app's background work comes back, until the screen starts another (up to 5 s). */
+    private static Intent settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
