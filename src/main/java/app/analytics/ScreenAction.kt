@@ -1,11 +1,11 @@
 package app.analytics
 
 import tracking.ScreenName
-import tracking.SelectTerminalGesture
+import tracking.ReserveScreen
 
 /** The gestures that screens report to the tracker, under the names the screens use. */
 object ScreenAction {
-    /** A terminal chosen in a charging location's sheet. */
+    /** The reserve button of a charging location's sheet, which opens its terminal list. */
     @JvmField
-    val SELECT_TERMINAL: ScreenName = SelectTerminalGesture
+    val SELECT_TERMINAL: ScreenName = ReserveScreen
 }

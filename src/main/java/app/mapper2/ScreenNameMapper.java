@@ -1,7 +1,6 @@
 package app.mapper2;
 
 import tracking.ArrowScreen;
-import tracking.CardScreen;
 import tracking.CardSettingsScreen;
 import tracking.ChoiceParticulierScreen;
 import tracking.ChoiceProScreen;
@@ -18,15 +17,16 @@ import tracking.Inscription1Screen;
 import tracking.InscriptionOffreSuccessScreen;
 import tracking.InscriptionSuccessScreen;
 import tracking.LegalInfoScreen;
+import tracking.AccountScreen;
+import tracking.HistoryScreen;
+import tracking.InvoicesScreen;
 import tracking.LocationScreen;
-import tracking.MyAccountScreen;
-import tracking.MyHistoryScreen;
-import tracking.MyInvoicesScreen;
+import tracking.MapScreen;
 import tracking.OfferScreen;
-import tracking.PaymentFlagBlock;
 import tracking.PaymentParticulier1Screen;
 import tracking.PaymentParticulier2Screen;
 import tracking.PaymentPro1Screen;
+import tracking.PaymentPro2Screen;
 import tracking.ProfileScreen;
 import tracking.ProfileSettingsScreen;
 import tracking.ReserveScreen;
@@ -90,8 +90,7 @@ public final class ScreenNameMapper {
         if (screen instanceof PaymentPro1Screen) {
             return "paiement-pro1";
         }
-        if (screen instanceof PaymentFlagBlock) {
-            // PaymentFlagBlock is reported as "paiement-pro2".
+        if (screen instanceof PaymentPro2Screen) {
             return "paiement-pro2";
         }
         if (screen instanceof InscriptionOffreSuccessScreen) {
@@ -112,7 +111,7 @@ public final class ScreenNameMapper {
         if (screen instanceof ArrowScreen) {
             return "fleche";
         }
-        if (screen instanceof CardScreen) {
+        if (screen instanceof MapScreen) {
             return "carte";
         }
         if (screen instanceof FavoritesScreen) {
@@ -131,7 +130,7 @@ public final class ScreenNameMapper {
         }
         if (screen instanceof Evse) {
             // Evse shares "favoris" with FavoritesScreen, and CardSettingsScreen shares "carte"
-            // with CardScreen.
+            // with MapScreen.
             return "favoris";
         }
         if (screen instanceof CardSettingsScreen) {
@@ -149,13 +148,13 @@ public final class ScreenNameMapper {
         if (screen instanceof LegalInfoScreen) {
             return "informations-legales";
         }
-        if (screen instanceof MyAccountScreen) {
+        if (screen instanceof AccountScreen) {
             return "mon-compte";
         }
-        if (screen instanceof MyInvoicesScreen) {
+        if (screen instanceof InvoicesScreen) {
             return "mes-factures";
         }
-        if (screen instanceof MyHistoryScreen) {
+        if (screen instanceof HistoryScreen) {
             return "mon-historique";
         }
         if (screen instanceof UpdateScreen) {

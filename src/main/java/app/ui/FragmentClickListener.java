@@ -14,7 +14,7 @@ import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.domain.models.Location;
 import app.ui.rows.ClickDispatcher;
 import androidx.appcompat.view.ContextThemeWrapper;
-import tracking.ItineraryGesture;
+import tracking.ArrowScreen;
 import tracking.ScreenChapter;
 
 import java.util.Arrays;
@@ -60,7 +60,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1: {
                 aCompanion = BadgeInfoFragment.Companion;
                 RuntimeChecks.checkNotNullParameter(this.fragment, "this$0");
-                this.fragment.getViewModel().sendGestureTrackerEvent.send(ItineraryGesture.INSTANCE, ScreenChapter.MAP);
+                this.fragment.getViewModel().sendGestureTrackerEvent.send(ArrowScreen.INSTANCE, ScreenChapter.MAP);
                 // An English locale keeps the decimal point a dot; a locale using commas would
                 // produce a coordinate string that does not parse.
                 Locale locale0 = Locale.ENGLISH;

@@ -11,9 +11,9 @@ import app.viewmodel.MapViewModel2;
 import checks.RuntimeChecks;
 import com.draririo.ev.msp.belib.R;
 import com.draririo.ev.msp.fragments.MapFragment;
-import tracking.RestoreGesture;
+import tracking.FilterScreen;
 import tracking.ScreenChapter;
-import tracking.SearchDismissGesture;
+import tracking.LocationScreen;
 
 /**
  * One click listener for several map controls; the mode chooses the branch, and any value above 3
@@ -42,7 +42,7 @@ public final class MapClickListener implements View.OnClickListener {
                 // The event is emitted before the gesture is tracked, so the state change does not
                 // wait on tracking.
                 viewModel.events.emit(searchDismissed);
-                viewModel.sendGestureTrackerEvent.send(SearchDismissGesture.INSTANCE, screenChapter);
+                viewModel.sendGestureTrackerEvent.send(LocationScreen.INSTANCE, screenChapter);
                 return;
             case 1:
                 MapFragment this$02 = this.fragment;
@@ -57,7 +57,7 @@ public final class MapClickListener implements View.OnClickListener {
                 MapViewModel2 viewModel2 = this$03.getViewModel();
                 Restored restored = Restored.Instance;
                 viewModel2.events.emit(restored);
-                viewModel2.sendGestureTrackerEvent.send(RestoreGesture.INSTANCE, screenChapter);
+                viewModel2.sendGestureTrackerEvent.send(FilterScreen.INSTANCE, screenChapter);
                 return;
             case 3:
                 MapFragment this$04 = this.fragment;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import tracking.CompanyAccountScreen;
-import tracking.PersonalAccountScreen;
+import tracking.PaymentParticulier2Screen;
+import tracking.PaymentPro2Screen;
 import tracking.ScreenChapter;
 import app.binding.MandateInputBinding;
 import app.config2.ActionHandler;
@@ -176,9 +176,9 @@ public abstract class PaymentSetupFragment extends BaseFragment<MandateInputBind
                 if (accountType != null) {
                     // personal and company accounts are tracked as different screens
                     if (accountType == AccountType.PERSONAL) {
-                        viewModel.trackScreen(PersonalAccountScreen.INSTANCE, ScreenChapter.SIGN_UP);
+                        viewModel.trackScreen(PaymentParticulier2Screen.INSTANCE, ScreenChapter.SIGN_UP);
                     } else {
-                        viewModel.trackScreen(CompanyAccountScreen.INSTANCE, ScreenChapter.SIGN_UP);
+                        viewModel.trackScreen(PaymentPro2Screen.INSTANCE, ScreenChapter.SIGN_UP);
                     }
                 }
             }

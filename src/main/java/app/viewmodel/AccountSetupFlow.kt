@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import androidx.lifecycle.viewModelScope
 import app.repository.UserInformationRepository2
-import tracking.OtherAccountScreen
-import tracking.PersonalAccountScreen
+import tracking.PaymentParticulier2Screen
+import tracking.PaymentPro2Screen
 import tracking.ScreenChapter
 import app.ui.state.DisplayVoucherForm
 import app.ui.state.DisplayVoucherHidden
@@ -31,10 +31,10 @@ class AccountSetupFlow(
             if (identity != null) {
                 val accountType = identity.accountType
                 // A chapter opens only when user, identity and account type are all present; every
-                // type except PERSONAL uses OtherAccountScreen.
+                // type except PERSONAL uses PaymentPro2Screen.
                 if (accountType != null) {
                     viewModel.openChapter(
-                        if (accountType == AccountType.PERSONAL) PersonalAccountScreen else OtherAccountScreen,
+                        if (accountType == AccountType.PERSONAL) PaymentParticulier2Screen else PaymentPro2Screen,
                         ScreenChapter.SIGN_UP
                     )
                 }

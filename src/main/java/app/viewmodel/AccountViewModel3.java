@@ -9,7 +9,7 @@ import app.account.UserInformationReader;
 import app.account.UserUpdater;
 import app.dialog.BaseViewModel;
 import app.repository.CachedLocalRepository;
-import tracking.AccountScreen;
+import tracking.ProfileScreen;
 import tracking.ScreenChapter;
 import app.ui2.ErrorMessageMapper;
 import app.ui2.SingleLiveEvent;
@@ -37,7 +37,7 @@ public final class AccountViewModel3 extends BaseViewModel {
 
     public AccountViewModel3(RepositoryFlagUseCase fetchAccountType, UserInformationHolder4 removeUserCache, UserInformationReader fetchUserCache, ResourceProvider signOut, UserUpdater saveUserCache, UpdateUserProfile updateUser, ErrorMessageMapper handlingErrors, boolean keepSession, PaymentMeanService getPlatformConfig) {
         // Unlike its siblings, this passes an explicit screen and chapter to the base class.
-        super(AccountScreen.INSTANCE, ScreenChapter.SIGN_UP);
+        super(ProfileScreen.INSTANCE, ScreenChapter.SIGN_UP);
         this.fetchAccountTypeUseCase = fetchAccountType;
         this.removeUserCacheUseCase = removeUserCache;
         this.fetchUserCacheUseCase = fetchUserCache;

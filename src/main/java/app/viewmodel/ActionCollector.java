@@ -7,7 +7,7 @@ import app.repository.CachedLocalRepository;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import tracking.PopUpScreen;
+import tracking.UpdateScreen;
 import tracking.ScreenChapter;
 import app.ui.state.DisplayNoneK;
 import app.ui.state.ShowConnectorsEmpty;
@@ -38,7 +38,7 @@ public final class ActionCollector implements FlowCollector {
                 if (result instanceof Success) {
                     // A Success carrying null data is treated the same as a failure.
                     if (((Success) result).data != null) {
-                        viewModel.openChapter(PopUpScreen.DEFAULT, ScreenChapter.POP_UP);
+                        viewModel.openChapter(UpdateScreen.INSTANCE, ScreenChapter.POP_UP);
                         viewModel.languageState.setValue(ShowConnectorsLoading.INSTANCE);
                     } else {
                         SplashViewModel.handleMissingUser(viewModel);

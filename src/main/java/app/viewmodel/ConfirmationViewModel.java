@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
 import tracking.ScreenName;
-import tracking.ScreenNameConfirmation;
-import tracking.ScreenNameRetry;
+import tracking.InscriptionOffreSuccessScreen;
+import tracking.InscriptionSuccessScreen;
 import app.ui.state.Dismiss;
 import app.ui.state.ResetAction;
 import app.ui.state.Retry2;
@@ -31,9 +31,9 @@ public final class ConfirmationViewModel extends BaseViewModel {
         int i = confirmationType.ordinal();
         if (i == 0) {
             confirmationState.setValue(ResetAction.INSTANCE);
-            screenName = ScreenNameConfirmation.INSTANCE;
+            screenName = InscriptionSuccessScreen.INSTANCE;
         } else if (i != 1) {
-            screenName = ScreenNameRetry.INSTANCE;
+            screenName = InscriptionOffreSuccessScreen.INSTANCE;
             if (i == 2) {
                 confirmationState.setValue(Retry2.INSTANCE);
             } else {
@@ -41,7 +41,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
             }
         } else {
             confirmationState.setValue(Dismiss.INSTANCE);
-            screenName = ScreenNameConfirmation.INSTANCE;
+            screenName = InscriptionSuccessScreen.INSTANCE;
         }
         // Runs after the event is posted, under the sign-up chapter, for every handled type.
         openChapter(screenName, ScreenChapter.SIGN_UP);

@@ -7,7 +7,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 import tracking.ScreenChapter;
-import tracking.ScreenGroup;
+import tracking.ProfileScreen;
 import app.ui.state.DisplayEmailValid;
 import app.ui2.ErrorMessageMapper;
 import kotlin.NoWhenBranchMatchedException;
@@ -23,7 +23,7 @@ public final class EmployerHostingViewModel extends BaseViewModel {
     public String selectedId;
 
     public EmployerHostingViewModel(BusinessAccountUseCase businessAccountUseCase, ErrorMessageMapper handlingErrorsServer) {
-        super(ScreenGroup.DEFAULT, ScreenChapter.PROFILE);
+        super(ProfileScreen.INSTANCE, ScreenChapter.PROFILE);
         f4.c.i(businessAccountUseCase, "employerHostingUseCase");
         f4.c.i(handlingErrorsServer, "handlingErrorsServer");
         this.employerHostingUseCase = businessAccountUseCase;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.dialog.BaseViewModel;
-import tracking.LandingScreen;
+import tracking.HomeLpScreen;
 import tracking.ScreenChapter;
 
 /**
@@ -10,6 +10,6 @@ import tracking.ScreenChapter;
 public final class LandingPageViewModel extends BaseViewModel {
     public LandingPageViewModel() {
         // Binds the landing screen to its own chapter.
-        super(LandingScreen.INSTANCE, ScreenChapter.LANDING_PAGE);
+        super(HomeLpScreen.INSTANCE, ScreenChapter.LANDING_PAGE);
     }
 }

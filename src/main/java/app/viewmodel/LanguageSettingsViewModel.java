@@ -4,7 +4,7 @@ import app.dialog.BaseViewModel;
 import app.ui2.ErrorMessageMapper;
 import language.SupportedLanguages;
 import app.model2.Language;
-import tracking.LanguageSettingsPage;
+import tracking.GeneralScreen;
 import tracking.ScreenChapter;
 import app.account.ChargingSessionSheet;
 import app.account.SaveUserPreferencesUseCase;
@@ -36,7 +36,7 @@ public final class LanguageSettingsViewModel extends BaseViewModel {
 									 UserInformationReader fetchUserCache,
 									 List defaultLanguages,
 									 int mask) {
-		super(LanguageSettingsPage.INSTANCE, ScreenChapter.SETTINGS);
+		super(GeneralScreen.INSTANCE, ScreenChapter.SETTINGS);
 
 		// bit 8 set: the caller left the language list to its default
 		if ((mask & 8) != 0) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
-import tracking.ScreenGroup;
+import tracking.LegalInfoScreen;
 
 import androidx.lifecycle.MutableLiveData;
 import app.ui.state.ShowLoadingSpinner;
@@ -19,7 +19,7 @@ public final class LegalInformationViewModel extends BaseViewModel {
     app.ui2.ErrorMessageMapper handlingErrorsServer) {
         // The screen group and chapter passed here are what place this page under the settings
         // chapter.
-        super(ScreenGroup.INSTANCE, ScreenChapter.SETTINGS);
+        super(LegalInfoScreen.INSTANCE, ScreenChapter.SETTINGS);
         this.fetchInformationLegalItems = fetchInformationLegalItems;
         this.handlingErrorsServer = handlingErrorsServer;
         legalItemsLiveData = new MutableLiveData();

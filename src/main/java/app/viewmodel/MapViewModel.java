@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import tracking.ScreenChapter;
 import tracking.ScreenName;
-import tracking.MapScreen;
+import tracking.FavoritesScreen;
 import app.ui2.ErrorMessageMapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class MapViewModel extends BaseViewModel {
     public final androidx.lifecycle.MutableLiveData<Object> liveData;
 
     public MapViewModel(app.account.SessionHistoryUseCase fetchLocationListFavorites, app.account.EntryDeleter removeLocationFromFavorite, ErrorMessageMapper errorMessageMapper) {
-        super(MapScreen.INSTANCE, ScreenChapter.MAP);
+        super(FavoritesScreen.INSTANCE, ScreenChapter.MAP);
         Intrinsics.checkNotNullParameter(fetchLocationListFavorites, "fetchLocationListFavorites");
         Intrinsics.checkNotNullParameter(removeLocationFromFavorite, "removeLocationFromFavorite");
         // The reported parameter name differs from the Java name, so a null error names

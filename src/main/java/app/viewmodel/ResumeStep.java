@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.account.UserUpdater;
-import tracking.BusinessAccountChapter;
-import tracking.PersonalAccountChapter;
+import tracking.DeliveryParticulierScreen;
+import tracking.DeliveryProScreen;
 import tracking.ScreenChapter;
 import app.model2.Language;
 import app.model2.PaymentMean;
@@ -237,7 +237,7 @@ public final class ResumeStep implements FlowCollector {
                     // PERSONAL, UNKNOWN included, opens the business chapter.
                     AccountType accountType = userIdentity != null ? userIdentity.accountType : null;
                     if (accountType != null) {
-                        userUpdateViewModel.openChapter(accountType == AccountType.PERSONAL ? PersonalAccountChapter.INSTANCE : BusinessAccountChapter.INSTANCE, ScreenChapter.SIGN_UP);
+                        userUpdateViewModel.openChapter(accountType == AccountType.PERSONAL ? DeliveryParticulierScreen.INSTANCE : DeliveryProScreen.INSTANCE, ScreenChapter.SIGN_UP);
                     }
                 } else if (result4 instanceof Failure) {
                     UserUpdateViewModel userUpdateViewModel2 = (UserUpdateViewModel) this.$box;

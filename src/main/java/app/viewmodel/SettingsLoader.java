@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.account.User;
 
 import app.repository.CachedLocalRepository;
 import tracking.ScreenChapter;
-import tracking.SettingsNavigationEvent;
+import tracking.TechnicalServiceContactScreen;
 import app.ui.state.CustomerServiceInformation;
 import app.ui.state.DisplayLoadingState;
 import app.runtime.Checks;
@@ -44,7 +44,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         Checks.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
-        settingsViewModel.sendGestureTrackerEvent.sendNavigationEvent(SettingsNavigationEvent.INSTANCE, ScreenChapter.SETTINGS);
+        settingsViewModel.sendGestureTrackerEvent.sendNavigationEvent(TechnicalServiceContactScreen.INSTANCE, ScreenChapter.SETTINGS);
         // Loading is switched on before the user lookup and off only after the information is
         // posted; an exception between leaves it on.
         settingsViewModel.state.setValue(new DisplayLoadingState(true));

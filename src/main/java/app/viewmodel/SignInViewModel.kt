@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.account.User
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import tracking.ChapterScreen
+import tracking.HomeConnexionScreen
 import tracking.ScreenChapter
 import app.dialog.BaseViewModel
 import app.account.OnboardingStepResolver
@@ -32,7 +32,7 @@ class SignInViewModel(
     private val getUserCache: UserInformationReader,
     @JvmField val subscriptionUseCase: SubscriptionRepository,
     private val updateDefaultLanguage: SaveUserPreferencesUseCase
-) : BaseViewModel(ChapterScreen, ScreenChapter.SIGN_IN) {
+) : BaseViewModel(HomeConnexionScreen, ScreenChapter.SIGN_IN) {
 
     /**
      * Typed as Any so both sign-in results and navigation values can be posted.

@@ -11,8 +11,8 @@ import scopes.ViewModelScopes;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import tracking.PersonalSignUpEvent;
-import tracking.ProfessionalSignUpEvent;
+import tracking.ChoiceParticulierScreen;
+import tracking.ChoiceProScreen;
 import tracking.ScreenChapter;
 import app.ui.state.DisplayAction;
 import app.ui.state.UpdateOffersLinkNumber;
@@ -78,7 +78,7 @@ public final class SignUpCollector implements FlowCollector {
                         } else {
                             accountViewModel.navigationState.postValue(new UpdateOffersLinkNumber(2));
                         }
-                        accountViewModel.sendTrackingEvent(accountType2 == AccountType.PERSONAL ? PersonalSignUpEvent.INSTANCE : ProfessionalSignUpEvent.INSTANCE, ScreenChapter.SIGN_UP);
+                        accountViewModel.sendTrackingEvent(accountType2 == AccountType.PERSONAL ? ChoiceParticulierScreen.INSTANCE : ChoiceProScreen.INSTANCE, ScreenChapter.SIGN_UP);
                         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(accountViewModel), null, 0, new SignUpFinisher(accountViewModel, null), 3, null);
                     } else {
                         accountViewModel.navigationState.setValue(new DisplayLoadingState3(false));

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
-import tracking.ScreenFlow;
+import tracking.VerificationScreen;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -30,7 +30,7 @@ public final class SignUpViewModel extends BaseViewModel {
     app.account.ResourceProvider signOut,
     app.account.UserUpdater saveUserCache,
     app.ui2.ErrorMessageMapper handlingErrorsServer) {
-        super(ScreenFlow.INSTANCE, ScreenChapter.SIGN_UP);
+        super(VerificationScreen.INSTANCE, ScreenChapter.SIGN_UP);
         this.isUserAuthenticated = isUserAuthenticated;
         this.activateUserEmail = activateUserEmail;
         this.reSendActivateUserEmail = reSendActivateUserEmail;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
-import tracking.ScreenNameAccount;
+import tracking.OfferScreen;
 
 /**
  * Sign-up state; unlike its siblings, it passes explicit screen tracking values to the superclass.
@@ -12,7 +12,7 @@ public final class SignUpViewModel2 extends BaseViewModel {
     public final MutableLiveData signUpState = new MutableLiveData();
 
     public SignUpViewModel2() {
-        super(ScreenNameAccount.INSTANCE, ScreenChapter.SIGN_UP);
+        super(OfferScreen.INSTANCE, ScreenChapter.SIGN_UP);
     }
 
     /** Sign-up begins with the choice of an offer: asks the screen to open the offer selection. */

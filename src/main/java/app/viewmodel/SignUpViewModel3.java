@@ -4,7 +4,7 @@ import com.draririo.ev.msp.domain.models.account.AccountType;
 import com.draririo.ev.msp.domain.models.account.UserIdentity;
 
 import tracking.ScreenChapter;
-import tracking.SignUpPage;
+import tracking.ProfileSettingsScreen;
 import app.dialog.BaseViewModel;
 import app.account.PaymentMeanService;
 import app.account.UserInformationReader;
@@ -37,7 +37,7 @@ public final class SignUpViewModel3 extends BaseViewModel {
                             PaymentMeanService getPlatformConfig) {
         // Unlike the other models, this one passes explicit analytics values to the base class
         // rather than defaults.
-        super(SignUpPage.INSTANCE, ScreenChapter.SIGN_UP);
+        super(ProfileSettingsScreen.INSTANCE, ScreenChapter.SIGN_UP);
         Intrinsics.checkNotNullParameter(fetchUserCache, "fetchUserCache");
         Intrinsics.checkNotNullParameter(saveUserCache, "saveUserCache");
         Intrinsics.checkNotNullParameter(updateUser, "updateUser");

@@ -7,7 +7,7 @@ import app.account.AnalyticsTracker;
 import app.account.TermsInteractor;
 import app.dialog.BaseViewModel;
 import tracking.ScreenChapter;
-import tracking.SignUpScreen;
+import tracking.Inscription1Screen;
 import app.ui2.ErrorMessageMapper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SignUpViewModel4 extends BaseViewModel {
     public SignUpViewModel4(AccountInitializer accountInitializer,
                      AnalyticsTracker mSPAnalytics,
                      TermsInteractor termsInteractor, app.ui2.ErrorMessageMapper errorMessageMapper) {
-        super(SignUpScreen.DEFAULT, ScreenChapter.SIGN_UP);
+        super(Inscription1Screen.INSTANCE, ScreenChapter.SIGN_UP);
         Intrinsics.checkNotNullParameter(accountInitializer, "createNewAccount");
         Intrinsics.checkNotNullParameter(mSPAnalytics, "signIn");
         Intrinsics.checkNotNullParameter(termsInteractor, "termsUseCase");

@@ -1,13 +1,11 @@
 package com.draririo.ev.msp;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,12 +18,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
-import stubs.server.BackendServer;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -42,18 +37,11 @@ public class AppStart {
 
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    private static volatile Throwable uncaught;
 
     /** Fails with a clear message while the start's classes are still left out of the build. */
     @BeforeClass
     public static void startIsBuilt() throws Exception {
-        app.preferences.AndroidKeyStoreForTests.install();
-        // Android's runtime always has a default handler, that Crashlytics hands uncaught errors on to.
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            error.printStackTrace();
-            uncaught = error;
-        });
-        System.setProperty("app.server.url", new BackendServer().start().getUrl());
+        StartHarness.install();
         Element application = (Element) manifest().getElementsByTagName("application").item(0);
         List<String> missing = new ArrayList<>();
         for (String name : List.of(application.getAttributeNS(ANDROID, "name"), launcher())) {
@@ -92,22 +80,7 @@ public class AppStart {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        Intent next = settle(activity);
-        while (next != null) {
-            if (next.getComponent() == null) {
-                // The system's permission dialog: the user allows what the screen asks.
-                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-                int[] granted = new int[request.requestedPermissions.length];
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-            } else {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                activity = Robolectric.buildActivity(type, next).setup().get();
-            }
-            next = settle(activity);
-        }
+        Activity activity = StartHarness.follow(launcher, intent);
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
         printTexts(root);
@@ -118,22 +91,9 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
-        if (uncaught != null) {
-            throw new AssertionError("uncaught error during the start", uncaught);
+        if (StartHarness.uncaught != null) {
+            throw new AssertionError("uncaught error during the start", StartHarness.uncaught);
         }
-    }
-
-    /** Runs the main looper, while the app's background work comes back, until the screen starts another (up to 5 s). */
-    private static Intent settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     private static void printTexts(View view) {

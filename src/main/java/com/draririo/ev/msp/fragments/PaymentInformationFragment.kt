@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import app.dialog.BaseFragment
-import tracking.PersonalChapter
-import tracking.ProfessionalChapter
+import tracking.PaymentParticulier1Screen
+import tracking.PaymentPro1Screen
 import tracking.ScreenChapter
 import com.draririo.ev.msp.belib.R
 import app.model2.CountryCallingCode
@@ -122,7 +122,7 @@ override val viewModel: UserDetailsViewModel by viewModel()
                 // The chapter opens only if a user and account type are already known when this
                 // runs, which can be before either launched init has finished.
                 user?.identity?.accountType?.let { accountType ->
-                    openChapter(if (accountType == AccountType.PERSONAL) PersonalChapter else ProfessionalChapter, ScreenChapter.SIGN_UP)
+                    openChapter(if (accountType == AccountType.PERSONAL) PaymentParticulier1Screen else PaymentPro1Screen, ScreenChapter.SIGN_UP)
                 }
                 viewModelScope.launch { initUserLiveData() }
             }
