@@ -16,8 +16,8 @@ import stubs.server.BackendServer;
  */
 public final class StartHarness {
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
-    static BackendServer server;
-    static volatile Throwable uncaught;
+    public static BackendServer server;
+    public static volatile Throwable uncaught;
 
     private StartHarness() {
     }

@@ -1,0 +1,63 @@
+package com.draririo.ev.msp.activities
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import app.result.Success
+import com.draririo.ev.msp.StartHarness
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Jobs 1 and 2: the splash's routing, and the forced update, from the launcher as Android starts the app. */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    /** The remote config's values file, where the app's config client reads it (Firebase keeps the first app of the process). */
+    private fun configValues(): File = FirebaseApp.getInstance().let {
+        File(it.applicationContext.filesDir, "frc_" + it.options.applicationId + "_firebase_activate.json")
+    }
+
+    @After fun signOutAndNoUpdateList() {
+        GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+        configValues().delete()
+    }
+
+    @Test fun aVisitorWithoutAccountLandsOnTheMap() {
+        assertEquals(HomeActivity::class.java, StartHarness.follow(SplashActivity::class.java, Intent()).javaClass)
+    }
+
+    @Test fun aSignedInUserWhoseAccountTypeIsUnknownGoesToTheWelcomeScreens() {
+        StartHarness.server.createAccount("onboarding@example.com", "Secret-123", true, "UNKNOWN")
+        val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("onboarding@example.com", "Secret-123", 1, 1))
+        assertTrue(runBlocking { signIn.first() } is Success)
+        assertEquals(WelcomeActivity::class.java, StartHarness.follow(SplashActivity::class.java, Intent()).javaClass)
+    }
+
+    @Test fun aNewerVersionForThisDeviceAsksForTheUpdateAndOpensTheStore() {
+        // The update list: one version newer than the app's 1.2.7, for this SDK.
+        configValues().writeText("""{"app_updates":"[{\"minSdk\":35,\"versionCode\":\"1.3.0\"}]"}""")
+        val splash: Activity = StartHarness.follow(SplashActivity::class.java, Intent())
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val store = StartHarness.settle(splash)!!
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString!!, store.dataString!!.startsWith("https://play.google.com/store/apps/details?id=" + splash.packageName))
+    }
+}
