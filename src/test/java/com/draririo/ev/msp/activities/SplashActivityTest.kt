@@ -43,11 +43,13 @@ class SplashActivityTest {
         assertEquals(HomeActivity::class.java, StartHarness.follow(SplashActivity::class.java, Intent()).javaClass)
     }
 
-    @Test fun aSignedInUserWhoseAccountTypeIsUnknownGoesToTheWelcomeScreens() {
+    @Test fun aSignedInUserWhoseAccountTypeIsUnknownIsAskedForIt() {
         StartHarness.server.createAccount("onboarding@example.com", "Secret-123", true, "UNKNOWN")
         val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("onboarding@example.com", "Secret-123", 1, 1))
         assertTrue(runBlocking { signIn.first() } is Success)
-        assertEquals(WelcomeActivity::class.java, StartHarness.follow(SplashActivity::class.java, Intent()).javaClass)
+        val welcome = StartHarness.follow(SplashActivity::class.java, Intent()) as WelcomeActivity
+        val host = welcome.supportFragmentManager.findFragmentById(com.draririo.ev.msp.belib.R.id.nav_welcome_fragment)!!
+        assertTrue(host.childFragmentManager.fragments.last() is com.draririo.ev.msp.fragments.AccountTypeSelectionFragment)
     }
 
     @Test fun aNewerVersionForThisDeviceAsksForTheUpdateAndOpensTheStore() {
