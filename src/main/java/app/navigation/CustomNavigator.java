@@ -109,4 +109,16 @@ public final class CustomNavigator extends FragmentNavigator {
         // back stack entry is created.
         return initialNavigation ? destination : null;
     }
+
+    /**
+     * The entries the navigation library hands this navigator: each destination is shown through
+     * navigate above (no fragment back stack) and its entry goes on the navigator's back stack.
+     */
+    @Override
+    public void navigate(java.util.List<androidx.navigation.NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        for (androidx.navigation.NavBackStackEntry entry : entries) {
+            navigate((FragmentNavigator.Destination) entry.getDestination(), entry.getArguments(), navOptions, navigatorExtras);
+            getState().push(entry);
+        }
+    }
 }
