@@ -27,4 +27,17 @@ public final class ViewPagerAdapter extends PagerAdapter {
     public int getCount() {
         return this.views.size();
     }
+
+    /** Shows the page's view in the pager. */
+    @Override
+    public Object instantiateItem(ViewGroup viewGroup, int index) {
+        View view = (View) this.views.get(index);
+        viewGroup.addView(view);
+        return view;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
 }
