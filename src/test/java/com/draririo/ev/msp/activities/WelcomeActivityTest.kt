@@ -21,7 +21,8 @@ class WelcomeActivityTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @Test fun aVisitorLogsInFromTheProfileTab() {
+    /** From the launcher to the map, then the profile tab's "Log me": the welcome screens on the log-in form. */
+    private fun logInFromTheProfileTab(): WelcomeActivity {
         val home = StartHarness.follow(SplashActivity::class.java, Intent())
         home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
         StartHarness.settle(home)
@@ -30,7 +31,34 @@ class WelcomeActivityTest {
         assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, next).setup().get()
         StartHarness.settle(welcome)
-        val host = welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!
-        assertTrue(host.childFragmentManager.fragments.toString(), host.childFragmentManager.fragments.last() is LoginFragment)
+        return welcome
+    }
+
+    private fun shown(welcome: WelcomeActivity) =
+        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
+
+    @Test fun aVisitorLogsInFromTheProfileTab() {
+        assertTrue(shown(logInFromTheProfileTab()) is LoginFragment)
+    }
+
+    @Test fun theWelcomeScreenShowsTheTutorialDisablesAccountsOfflineAndLetsTheVisitorIn() {
+        val welcome = logInFromTheProfileTab()
+        (shown(welcome) as LoginFragment).onNavigateUp()
+        StartHarness.settle(welcome)
+        assertTrue(shown(welcome).toString(), shown(welcome) is com.draririo.ev.msp.fragments.WelcomeFragment)
+        assertEquals(4, welcome.findViewById<androidx.viewpager.widget.ViewPager>(R.id.fragmentWelcomeTutorialPages)!!.adapter!!.count)
+        val logIn = welcome.findViewById<Button>(R.id.fragmentWelcomeLogMeBt)!!
+        val signUp = welcome.findViewById<Button>(R.id.fragmentWelcomeCreateAccountBt)!!
+        assertTrue(logIn.isEnabled && signUp.isEnabled)
+
+        // The device loses its network: the system tells the registered callbacks.
+        val connectivity = welcome.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        org.robolectric.Shadows.shadowOf(connectivity).networkCallbacks.toList().forEach { it.onLost(network) }
+        StartHarness.settle(welcome)
+        assertTrue(!logIn.isEnabled && !signUp.isEnabled)
+
+        welcome.findViewById<android.view.View>(R.id.fragmentWelcomeContinueWithoutConnexionBt)!!.performClick()
+        assertEquals(HomeActivity::class.java.name, StartHarness.settle(welcome)!!.component!!.className)
     }
 }
