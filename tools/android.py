@@ -7,7 +7,8 @@ Debian's aapt (v1, API 29 framework) stands in for the Android Gradle plugin:
   2. the AARs' res/ are copied and rewritten into what aapt v1 reads (see rewrite());
   3. aapt makes R.java for the app package and every library package with an R.txt, and
      packs the resource table that Robolectric loads;
-  4. test_config.properties tells Robolectric where the manifest, resources and assets are.
+  4. test_config.properties tells Robolectric where the manifest, resources and assets are
+     (the app's and the AARs' assets/, merged as Android's build merges them).
 Usage: android.py PROJECT_DIR TARGET_DIR
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -215,6 +216,18 @@ def add_navigation(project, sources):
     open(r_java, 'w').write(text[:-1] + '\n'.join(lines) + '\n}\n')
 
 
+def merged_assets(project_dir, libraries):
+    """As Android's build merges the libraries' assets/ into the app's (the app's own win), one
+    folder holds them all: aapt packs it and Robolectric reads it."""
+    merged = os.path.join(os.path.abspath(target), 'assets-merged')
+    shutil.rmtree(merged, ignore_errors=True)
+    os.makedirs(merged)
+    for folder in [os.path.join(lib, 'assets') for lib in libraries] + [os.path.join(project_dir, 'src/main/assets')]:
+        if os.path.isdir(folder):
+            shutil.copytree(folder, merged, dirs_exist_ok=True)
+    return merged
+
+
 def aars(listing):
     path = os.path.join(target, listing)
     text = open(path).read().strip() if os.path.exists(path) else ''
@@ -239,7 +252,7 @@ def main():
                 packages.append(package)
     project_dir = os.path.abspath(project)
     manifest = os.path.join(project_dir, 'src/main/AndroidManifest.xml')
-    assets = os.path.join(project_dir, 'src/main/assets')
+    assets = merged_assets(project_dir, libraries)
     apk = os.path.abspath(os.path.join(target, 'resources.ap_'))
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', os.path.join(target, 'src'),
                '-M', manifest, '-I', FRAMEWORK, '-F', apk, '--min-sdk-version', '21',

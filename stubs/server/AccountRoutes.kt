@@ -17,6 +17,10 @@ internal fun BackendServer.owned(call: Call, id: String): Account = when {
     else -> throw HttpError(404, "account.user.not_found", "Account $id not found")
 }
 
+/** The e-mail's activation code: four digits, one for each box of the app's check e-mail screen, held by no other account (the code alone names the account). */
+internal fun BackendServer.activationCode(): String =
+    generateSequence { code().takeLast(4) }.first { candidate -> accountsById.values.none { it.activationCode == candidate } }
+
 private fun oauthError(error: String, description: String, code: String? = null) = Reply(400, obj(
     "error" to error, "error_description" to description,
     "message" to description, "code" to code, "timestamp" to Instant.now().toString(),
@@ -31,7 +35,7 @@ internal fun BackendServer.authRoutes() {
                 when {
                     account == null || !account.password(form["password"].orEmpty()) ->
                         oauthError("invalid_grant", "Bad e-mail or password", "account.user.access_denied")
-                    !account.active -> oauthError("invalid_grant", "The account is not activated", "account.user.invalid")
+                    // A new account signs in before its e-mail is checked: the app then asks for the code (emailConfirmStatus IN_PROGRESS).
                     else -> issueTokens(account, form["scope"])
                 }
             }
@@ -59,7 +63,7 @@ internal fun BackendServer.accountRoutes() {
         if (findByEmail(email) != null) throw HttpError(409, "account.user.exists", "An account already uses $email")
         val account = Account(newId(), email, password)
         account.profile = obj("contact" to obj("email" to email), "termsAcceptance" to terms, "preferences" to body.obj("preferences"))
-        account.activationCode = code()
+        account.activationCode = activationCode()
         accountsById[account.id] = account
         ok(account.toJson(), 201)
     }
@@ -67,7 +71,7 @@ internal fun BackendServer.accountRoutes() {
         val account = findByEmail(call.need("email")) ?: throw HttpError(404, "account.user.not_found", "No such account")
         oneOf(call.query["canal"], listOf("MOBILE"), "canal")
         if (account.active) bad("The account is already active", "account.user.invalid")
-        account.activationCode = code()
+        account.activationCode = activationCode()
         empty()
     }
     route("POST", "app/account/activate/mobile", "1", Access.PUBLIC) { call ->
@@ -98,6 +102,7 @@ internal fun BackendServer.accountRoutes() {
         val account = owned(call, call.params[0])
         val body = call.json()
         account.profile = updatedProfile(account, JsonObject(profileKeys.associateWith { body[it] ?: kotlinx.serialization.json.JsonNull }))
+        if (body.bool("deletionRequested") == true) account.deletionRequested = true
         ok(account.toJson())
     }
     route("PATCH", "app/account/{id}", "2", Access.USER) { call ->
@@ -116,10 +121,12 @@ internal fun BackendServer.accountRoutes() {
     }
     route("POST", "app/account/rfidCard", "1", Access.USER) { call ->
         val body = call.json()
-        val serial = body.need("value")
+        val serial = body.need("badgeSerial")
+        val contract = call.user.subscriptions.firstOrNull { it.id == body.need("serviceContractId") && it.status == "ACTIVE" }
+            ?: bad("No active subscription ${body.need("serviceContractId")}", "account.badge.unknown_contract")
         if (accountsById.values.any { serial in it.badges }) bad("Badge $serial is already registered", "account.badge.already_registered")
         call.user.badges += serial
-        call.user.subscriptions.filter { it.status == "ACTIVE" }.forEach { it.badges += serial }
+        contract.badges += serial
         empty()
     }
     route("GET", "app/account/{id}/billing-documents", "1", Access.USER) { call ->
@@ -127,12 +134,14 @@ internal fun BackendServer.accountRoutes() {
     }
     route("GET", "app/account/{id}/billing-document/{documentId}", "1", Access.USER) { call ->
         val doc = owned(call, call.params[0]).documents.firstOrNull { it.id == call.params[1] } ?: notFound("Document")
-        text(pdf(doc))
+        // The services read every body as JSON: the base64 PDF comes as a JSON string.
+        ok(kotlinx.serialization.json.JsonPrimitive(pdf(doc)))
     }
     route("GET", "app/account/{id}/billing-document/{vendorId}/{documentId}", "1", Access.USER) { call ->
         val doc = owned(call, call.params[0]).documents.firstOrNull { it.vendorId == call.params[1] && it.id == call.params[2] }
             ?: notFound("Document")
-        text(pdf(doc))
+        // The services read every body as JSON: the base64 PDF comes as a JSON string.
+        ok(kotlinx.serialization.json.JsonPrimitive(pdf(doc)))
     }
     route("GET", "app/account/{id}/history", "1", Access.USER) { call ->
         val account = owned(call, call.params[0])

@@ -118,6 +118,39 @@ class BackendServer(dataFile: File = defaultDataFile(), private val port: Int = 
             newAccount(email, password, accountType).also { if (active) it.activate() else it.activationCode = code() }
         }
 
+    /** Files a billing document (amount in cents) on the account of [email], as the billing system does after a charge or a subscription period. */
+    fun addDocument(email: String, vendorId: String, title: String, amount: Double, date: Instant = Instant.now()): Document =
+        synchronized(this) {
+            val account = findByEmail(email) ?: error("No account for $email")
+            Document(newId(), vendorId, title, amount, date).also { account.documents += it }
+        }
+
+    /** A charge of the account of [email] at the EVSE [emi3] that ran from [start] to [stop] ([kWh] delivered, [amount] in cents), as the charge network reports it once ended. */
+    fun addFinishedCharge(email: String, emi3: String, start: Instant, stop: Instant, kWh: Double, amount: Double): Order =
+        synchronized(this) {
+            val account = findByEmail(email) ?: error("No account for $email")
+            val evse = catalogue.evse(emi3) ?: error("No EVSE $emi3")
+            Order(newId(), "CHARGE", account.id, code(), evse, null).also {
+                it.status = "COMPLETE"
+                it.paymentStatus = "PAYMENT_PRE_AUTH_ACCEPTED"
+                it.transactionStatus = "FINISHED"
+                it.start = start
+                it.stop = stop
+                it.consumption = kWh
+                it.amount = amount
+                orders[it.id] = it
+            }
+        }
+
+    /** Records that the user of [email] accepted version [version] of the terms [terms], published as [documentName] at [documentUrl]. */
+    fun acceptTerms(email: String, terms: String, version: String, documentName: String, documentUrl: String) =
+        synchronized(this) {
+            val account = findByEmail(email) ?: error("No account for $email")
+            val accepted = obj("terms" to terms, "version" to version, "required" to true, "accepted" to true, "type" to "CGUV",
+                "documentUrl" to documentUrl, "documentName" to documentName, "date" to Instant.now().toString())
+            account.profile = JsonObject(account.profile + ("termsAcceptance" to json(account.profile.arr("termsAcceptance").orEmpty() + accepted)))
+        }
+
     // ---- Shared by the route files ----
 
     internal fun newId(): String = UUID.randomUUID().toString()

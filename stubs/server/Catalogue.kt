@@ -1,8 +1,8 @@
 // Stand-in for the app's server: the reference data and charging infrastructure read from
 // stubs/data.json (account types, platform and reservation config, connector types, contracts,
-// vouchers, employer networks, locations with stations and EVSEs), with the EVSE statuses kept
-// live as charges and reservations take them; and the routes that serve them
-// (ReferenceService, LocationService, ContractService).
+// vouchers, employer networks, locations with stations and EVSEs, places), with the EVSE statuses
+// kept live as charges and reservations take them; and the routes that serve them
+// (ReferenceService, LocationService, ContractService, and the place search FeaturesApi).
 package stubs.server
 
 import kotlinx.serialization.json.JsonArray
@@ -110,4 +110,43 @@ internal fun BackendServer.referenceRoutes() {
     route("GET", "app/infra/powers", "1", Access.PUBLIC) {
         ok(json(catalogue.evses.map { it.maxPower }.distinct().sorted()))
     }
+
+    // The place search (FeaturesApi, no API version): autocompletion over the places' texts, with
+    // an optional "country:xx" component, and a place's details by its id.
+    val places = data.arr("places").orEmpty().map { it.jsonObj }
+    route("GET", "app/places/autocomplete", null, Access.PUBLIC) { call ->
+        val input = call.need("input").trim().lowercase()
+        val country = call.query["components"]?.substringAfter("country:", "")?.lowercase().orEmpty()
+        // "(regions)" stands for the region types, as in the place search it stands in for.
+        val types = call.query["types"].orEmpty().split('|').filter { it.isNotBlank() }
+            .flatMap { if (it == "(regions)") listOf("locality", "country", "administrative_area_level_1") else listOf(it) }
+        val found = places.filter { place ->
+            (country.isEmpty() || place.str("country") == country) &&
+                (types.isEmpty() || place.arr("types").orEmpty().any { it.toString().trim('"') in types }) &&
+                listOf(place.str("mainText"), place.str("secondaryText")).any { it.orEmpty().lowercase().contains(input) }
+        }
+        ok(obj(
+            "predictions" to found.map { place ->
+                obj(
+                    "place_id" to place.str("placeId"),
+                    "structured_formatting" to obj("main_text" to place.str("mainText"), "secondary_text" to place.str("secondaryText")),
+                )
+            },
+            "status" to if (found.isEmpty()) "ZERO_RESULTS" else "OK",
+        ))
+    }
+    route("GET", "app/places/details", null, Access.PUBLIC) { call ->
+        val id = call.need("placeId")
+        val place = places.firstOrNull { it.str("placeId") == id } ?: notFound("Place $id")
+        ok(obj(
+            "result" to obj(
+                "formatted_address" to place.str("mainText") + ", " + place.str("secondaryText"),
+                "geometry" to obj("location" to obj("lat" to place.num("lat"), "lng" to place.num("lng"))),
+            ),
+            "status" to "OK",
+        ))
+    }
 }
+
+/** Sets an EVSE's live status, as its charger would report it (test state). */
+fun BackendServer.setEvseStatus(emi3: String, status: String) = synchronized(this) { catalogue.evse(emi3)!!.status = status }

@@ -17,6 +17,8 @@ class Account(val id: String, var email: String, internal var password: String) 
     var status = "INACTIVE"
     var activationCode: String? = null
     var resetCode: String? = null
+    /** Set when the user asks for the account's deletion (UserModel.deletionRequested); the back office then closes it. */
+    var deletionRequested = false
     /** The UserModel parts the user edits: identity, contact, addresses, preferences, termsAcceptance. */
     var profile = JsonObject(emptyMap())
     val paymentMeans = mutableListOf<PaymentMean>()
@@ -41,7 +43,7 @@ class Account(val id: String, var email: String, internal var password: String) 
         "login" to email,
         "accountStatus" to status,
         "emailConfirmStatus" to if (active) "CONFIRMED" else "IN_PROGRESS",
-        "deletionRequested" to false,
+        "deletionRequested" to deletionRequested,
     ))
 }
 

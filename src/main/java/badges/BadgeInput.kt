@@ -1,4 +1,4 @@
 package badges
 
-/** An RFID badge to add to the account: its type and its value (the number read from the badge). */
-data class BadgeInput(val type: String, val value: String)
+/** An RFID badge to link: the number read from the badge and the subscription (service contract) it goes on. */
+data class BadgeInput(val badgeSerial: String, val serviceContractId: String)

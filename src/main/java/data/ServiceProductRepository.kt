@@ -21,7 +21,7 @@ class ServiceProductRepository(
 
     override fun fetchProducts(
         accountType: AccountType,
-        professionalId: String,
+        professionalId: String?,
         language: String
     ): Flow<List<ServiceProduct>> = ServiceProductMapper(accountType, professionalId, language)
 }

@@ -17,11 +17,13 @@ public final class FragmentProfileInvoicesBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppCompatButton fragmentProfileInvoicesBackBtn;
     public final RecyclerView fragmentProfileInvoicesRv;
+    public final AppCompatButton fragmentProfileInvoicesLegalDocumentBtn;
 
-    public FragmentProfileInvoicesBinding(ConstraintLayout rootView, AppCompatButton fragmentProfileInvoicesBackBtn, RecyclerView fragmentProfileInvoicesRv) {
+    public FragmentProfileInvoicesBinding(ConstraintLayout rootView, AppCompatButton fragmentProfileInvoicesBackBtn, RecyclerView fragmentProfileInvoicesRv, AppCompatButton fragmentProfileInvoicesLegalDocumentBtn) {
         this.rootView = rootView;
         this.fragmentProfileInvoicesBackBtn = fragmentProfileInvoicesBackBtn;
         this.fragmentProfileInvoicesRv = fragmentProfileInvoicesRv;
+        this.fragmentProfileInvoicesLegalDocumentBtn = fragmentProfileInvoicesLegalDocumentBtn;
     }
 
     @Override
@@ -44,6 +46,7 @@ public final class FragmentProfileInvoicesBinding implements ViewBinding {
     public static FragmentProfileInvoicesBinding bind(View rootView) {
         return new FragmentProfileInvoicesBinding((ConstraintLayout) rootView,
                 RequiredViews.<AppCompatButton>find(rootView, R.id.fragmentProfileInvoicesBackBtn),
-                RequiredViews.<RecyclerView>find(rootView, R.id.fragmentProfileInvoicesRv));
+                RequiredViews.<RecyclerView>find(rootView, R.id.fragmentProfileInvoicesRv),
+                RequiredViews.<AppCompatButton>find(rootView, R.id.fragmentProfileInvoicesLegalDocumentBtn));
     }
 }

@@ -13,6 +13,10 @@ import com.mapbox.geojson.FeatureCollection
 import com.mapbox.maps.Style
 import com.mapbox.maps.extension.style.layers.generated.SymbolLayer
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
+import com.mapbox.maps.plugin.gestures.OnMapClickListener
+import com.mapbox.maps.plugin.gestures.addOnMapClickListener
+import app.ui.state.LoadChargingLocation
+import kotlin.math.hypot
 import kotlin.math.abs
 import kotlin.math.ln
 import kotlin.math.max
@@ -65,6 +69,27 @@ class MapController {
         if (!style.styleLayerExists(LOCATIONS_LAYER_ID)) {
             style.addLayer(SymbolLayer(LOCATIONS_LAYER_ID, LOCATIONS_SOURCE_ID))
         }
+        if (clickedMap !== mMap) {
+            clickedMap = mMap
+            mMap.addOnMapClickListener(OnMapClickListener(::onMapClick))
+        }
+    }
+
+    /** The map the marker click listener was added to (once per map). */
+    private var clickedMap: MapboxMap? = null
+
+    /**
+     * A tap on the map: the shown location whose marker is nearest the tap, within the marker's
+     * reach, is told to the map screen as clicked; a tap elsewhere is not handled.
+     */
+    private fun onMapClick(point: Point): Boolean {
+        val tap = mMap.pixelForCoordinate(point)
+        val clicked = shownLocations.map { location ->
+            val marker = mMap.pixelForCoordinate(Point.fromLngLat(location.longitude, location.latitude))
+            location to hypot(marker.x - tap.x, marker.y - tap.y)
+        }.filter { it.second <= MARKER_REACH }.minByOrNull { it.second }?.first ?: return false
+        mapEvents.value = LoadChargingLocation(clicked)
+        return true
     }
 
     /**
@@ -127,5 +152,7 @@ class MapController {
         private const val CLUSTER_RADIUS = 50L
         private const val MAX_ZOOM = 22.0
         private const val MIN_SPAN = 1e-6
+        /** How far from a marker's point, in pixels, a tap still hits the marker. */
+        private const val MARKER_REACH = 48.0
     }
 }

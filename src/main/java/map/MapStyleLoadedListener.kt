@@ -2,10 +2,12 @@ package map
 
 import com.mapbox.maps.MapView
 import com.mapbox.maps.Style
+import app.ui.state.MapLoaded
 
 /**
- * Told when the map style of [mapView] has loaded: hands the loaded style to the map controller's
- * events, where the map screen adds its sources and layers ([kind] 0 is the main map).
+ * Told when the map style of [mapView] has loaded: tells the map controller's events that the map
+ * is loaded, where the map screen adds its sources and layers and loads the locations ([kind] 0 is
+ * the main map).
  */
 class MapStyleLoadedListener(
     private val controller: MapController,
@@ -13,6 +15,6 @@ class MapStyleLoadedListener(
     val kind: Int,
 ) : Style.OnStyleLoaded {
     override fun onStyleLoaded(style: Style) {
-        controller.mapEvents.value = style
+        controller.mapEvents.value = MapLoaded.INSTANCE
     }
 }

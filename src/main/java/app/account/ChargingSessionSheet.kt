@@ -15,8 +15,16 @@ class ChargingSessionSheet(@JvmField val repository: UserInformationRepository) 
 
     operator fun invoke() = repository.defaultLanguageFlow()
 
-    /** The default language flow under the name the start-up and language steps call; the same as invoke. */
-    fun fetchDefaultLanguage() = invoke()
+    /**
+     * The language the app runs in, as a locale, for the language settings: the stored default
+     * language, else the device's; a failed read stays a failure.
+     */
+    fun fetchDefaultLanguage(): Flow<Result<Locale>> = invoke().map { result ->
+        when (result) {
+            is Success -> Success(result.data?.let { Locale.forLanguageTag(it) } ?: Locale.getDefault())
+            is Failure -> result
+        }
+    }
 
     /**
      * The stored default language as a locale, which the profile screen's country names follow;

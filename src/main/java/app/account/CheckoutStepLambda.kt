@@ -27,6 +27,7 @@ import app.viewmodel.SubscribeViewModel
 import app.viewmodel.TermsViewModel
 import app.viewmodel.UserUpdateViewModel
 import app.viewmodel.subscribe
+import com.draririo.ev.msp.fragments.continueAfterAccountType
 import com.draririo.ev.msp.domain.models.account.User
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import com.draririo.ev.msp.domain.models.terms.TermsAcceptance
@@ -91,6 +92,15 @@ class CheckoutStepLambda(
                 )
             }
 
+            // A payment mean made the default: true once the server's answer marks it as the
+            // default mean.
+            11 -> downstream().emit(
+                when (result) {
+                    is Success -> Success((result.data as? app.model2.PaymentMean)?.defaultMean == true)
+                    is Failure -> result
+                }
+            )
+
             // Terms the user still has to accept: kept in the terms handler and shown.
             16 -> {
                 val viewModel = first as TermsViewModel
@@ -111,7 +121,10 @@ class CheckoutStepLambda(
             18 -> {
                 val viewModel = first as AccountViewModel3
                 when (result) {
-                    is Success -> viewModel.saveUserCacheUseCase.updateUser(result.data as? User ?: second as User)
+                    is Success -> (result.data as? User ?: second as User).let { user ->
+                        viewModel.saveUserCacheUseCase.updateUser(user)
+                        user.identity?.accountType?.let { viewModel.continueAfterAccountType(it) }
+                    }
                     is Failure -> viewModel.events.setValue(
                         DisplayErrorMessageId2(viewModel.handlingErrorsServer.getErrorMessage(result.error))
                     )

@@ -32,7 +32,7 @@ class PaymentMeanService(
     /**
      * Passes both this service and the requested type, so results are filtered per AccountType.
      */
-    suspend fun observePaymentMeansByType(type: AccountType) =
+    suspend fun observePaymentMeansByType(type: AccountType?) =
         MultiSourceFlow(repository.fetchReferences(), this, type, 1)
 
     /** The use case that filters the accepted payment mean types (the platform config step reads it under this name). */

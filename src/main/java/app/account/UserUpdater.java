@@ -31,4 +31,9 @@ public final class UserUpdater {
     public final void updateUser(User user) {
         invoke(user);
     }
+
+    /** Keeps the given user as the signed-in user, under the name the sign-up collector calls. */
+    public final void update(User user) {
+        invoke(user);
+    }
 }

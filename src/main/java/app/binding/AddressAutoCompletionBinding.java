@@ -61,7 +61,29 @@ public final class AddressAutoCompletionBinding implements ViewBinding {
         this.fragmentAddressAutoCompletionTitleGroup = fragmentAddressAutoCompletionTitleGroup;
         this.fragmentAddressAutoCompletionCountrySpinner = fragmentAddressAutoCompletionCountryInput;
         this.fragmentAddressAutoCompletionTitle = rootView.findViewById(R.id.fragmentAddressAutoCompletionTitle);
+        this.addressLineInput = fragmentAddressAutoCompletionAddressInput;
+        this.addressError = fragmentAddressAutoCompletionAddressInputErrorMessage;
+        this.additionalAddressInput = fragmentAddressAutoCompletionAdditionalInformationInput;
+        this.postalCodeInput = fragmentAddressAutoCompletionPostalCodeInput;
+        this.postalCodeError = fragmentAddressAutoCompletionPostalCodeErrorMessage;
+        this.cityInput = fragmentAddressAutoCompletionCityInput;
+        this.cityError = fragmentAddressAutoCompletionCityErrorMessage;
+        this.boroughContainer = fragmentAddressAutoCompletionCountryErrorMessage;
+        this.boroughSpinner = fragmentAddressAutoCompletionCountryInput;
     }
+
+    /** The views under the names the address form's state observer (EventObserver case 16) uses. */
+    public final AppCompatAutoCompleteTextView addressLineInput;
+    public final AppCompatTextView addressError;
+    public final AppCompatEditText additionalAddressInput;
+    public final AppCompatEditText postalCodeInput;
+    public final AppCompatTextView postalCodeError;
+    public final AppCompatEditText cityInput;
+    public final AppCompatTextView cityError;
+    /** The country's error message, which the observer shows while no country is chosen. */
+    public final AppCompatTextView boroughContainer;
+    /** The country picker: a placeholder first, then the countries in the view model's order. */
+    public final AppCompatSpinner boroughSpinner;
 
     @Override
     public ConstraintLayout getRoot() {

@@ -68,11 +68,11 @@ public final class FragmentAdditionalInformationBinding implements ViewBinding {
         this.backButton = this.fragmentAdditionalInformationBackBt;
         this.validateButton = this.fragmentAdditionalInformationSubmitBt;
         this.birthDatePicker = this.fragmentAdditionalInformationExpiryDateInput;
-        this.companyNameInput = this.fragmentAdditionalInformationBusinessNameInput;
+        this.companyNameInput = this.fragmentAdditionalInformationLicenseNumberInput;
         this.fragmentAdditionalInformationCompanyInput = this.fragmentAdditionalInformationBusinessNameInput;
         this.fragmentAdditionalInformationVehicleInput = this.fragmentAdditionalInformationLicenseNumberInput;
-        this.firstNameInput = rootView.findViewById(R.id.fragmentAdditionalInformationFirstNameInput);
-        this.lastNameInput = rootView.findViewById(R.id.fragmentAdditionalInformationLastNameInput);
+        this.firstNameInput = this.fragmentAdditionalInformationVATNumberInput;
+        this.lastNameInput = this.fragmentAdditionalInformationBusinessNameInput;
     }
 
     @Override

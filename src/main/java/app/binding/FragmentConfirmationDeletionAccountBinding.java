@@ -24,6 +24,8 @@ public final class FragmentConfirmationDeletionAccountBinding implements ViewBin
     public final Guideline fragmentConfirmDeleteAccountRightGuideline;
     public final AppCompatTextView fragmentConfirmDeleteAccountTitle;
     public final TextWithLinks confirmationBody;
+    /** The continue button under the name the deletion confirmation screen reads. */
+    public final AppCompatButton confirmButton;
 
     public FragmentConfirmationDeletionAccountBinding(ConstraintLayout rootView, AppCompatButton fragmentConfirmDeleteAccountContinueBt, TextWithLinks fragmentConfirmDeleteAccountExplanations, AppCompatImageView fragmentConfirmDeleteAccountIcon, Guideline fragmentConfirmDeleteAccountLeftGuideline, Guideline fragmentConfirmDeleteAccountRightGuideline, AppCompatTextView fragmentConfirmDeleteAccountTitle) {
         this.rootView = rootView;
@@ -34,6 +36,7 @@ public final class FragmentConfirmationDeletionAccountBinding implements ViewBin
         this.fragmentConfirmDeleteAccountRightGuideline = fragmentConfirmDeleteAccountRightGuideline;
         this.fragmentConfirmDeleteAccountTitle = fragmentConfirmDeleteAccountTitle;
         this.confirmationBody = this.fragmentConfirmDeleteAccountExplanations;
+        this.confirmButton = this.fragmentConfirmDeleteAccountContinueBt;
     }
 
     @Override

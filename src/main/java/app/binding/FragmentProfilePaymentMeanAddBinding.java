@@ -36,8 +36,8 @@ public final class FragmentProfilePaymentMeanAddBinding implements ViewBinding {
         this.fragmentProfilePaymentMeanAddRightGuideline = fragmentProfilePaymentMeanAddRightGuideline;
         this.fragmentProfilePaymentMeanAddTitle = fragmentProfilePaymentMeanAddTitle;
         this.fragmentProfilePaymentMeanAddTitleLabel = fragmentProfilePaymentMeanAddTitleLabel;
-        this.button = this.fragmentProfilePaymentMeanAddPurchaseBt;
-        this.secondaryButton = this.fragmentProfilePaymentMeanAddBackBt;
+        this.button = this.fragmentProfilePaymentMeanAddBackBt;
+        this.secondaryButton = this.fragmentProfilePaymentMeanAddPurchaseBt;
         this.list = this.fragmentProfilePaymentMeanAddRV;
     }
 

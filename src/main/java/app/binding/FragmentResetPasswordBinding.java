@@ -40,7 +40,7 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
         this.fragmentResetPasswordTitle = fragmentResetPasswordTitle;
         this.passwordInput = fragmentResetPasswordPassword;
         this.confirmPasswordInput = fragmentResetPasswordConfirmPassword;
-        this.passwordRules = fragmentResetPasswordPassword;
+        this.passwordRules = fragmentResetPasswordConfirmPassword;
     }
 
     @Override

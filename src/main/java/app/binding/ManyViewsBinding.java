@@ -224,8 +224,7 @@ public final class ManyViewsBinding implements ViewBinding {
      * shared constructor, so those slots stay empty and the screen reads the sheet views by id.
      */
     public static ManyViewsBinding bind(View root) {
-        return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, (TextView) root.findViewById(R.id.valueView), null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null);
+        return new ManyViewsBinding((ConstraintLayout) root, null, null, (AppCompatImageView) root.findViewById(R.id.iconView), null, null, null, null, null, (TextView) root.findViewById(R.id.valueView), null, null, null, null, null, null, null, null, null, root.findViewById(R.id.dividerView), null, null, null, null, null, null, null);
     }
 
     // The profile subscription row's views, set by the ConstraintLayout-rooted form; null in other forms.

@@ -54,7 +54,7 @@ import app.binding.DialogCountryPickerBinding
 import databinding.DialogResetPasswordBinding
 import app.binding.PhoneNumberBinding as FragmentAccountPendingAccessBinding
 import app.binding.FragmentAdditionalInformationBinding
-import databinding.FragmentAddressFormBinding
+import app.binding.AddressAutoCompletionBinding as FragmentAddressFormBinding
 import databinding.FragmentCheckEmailBinding
 import app.binding.FragmentConfirmationAccountCreatedBinding
 import databinding.FragmentDeleteAccountConfirmationBinding
@@ -913,7 +913,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                 val fragment = owner as AccountTypeSelectionFragment
                 val state = t as RequestState
                 when (state) {
-                    is TypesLoaded -> fragment.accountTypeAdapter.items = state.types
+                    is TypesLoaded -> fragment.accountTypeAdapter.run { items = state.types; notifyDataSetChanged() }
                     is TypeError -> fragment.showLoading(state.isLoading)
                     is TypeDialogError -> state.messageRes?.run {
                         fragment.showErrorDialog(this.toInt())

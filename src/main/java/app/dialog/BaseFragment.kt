@@ -195,9 +195,9 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
                 val mLoadingText = getString(it)
                 loadingDialog.arguments = bundleOf("loadingText" to mLoadingText)
             }
-            loadingDialog.show(childFragmentManager, null)
+            if (!loadingDialog.isAdded) loadingDialog.showNow(childFragmentManager, null)
         } else
-            loadingDialog.dismiss()
+            if (loadingDialog.isAdded) loadingDialog.dismissNow()
     }
 
     override fun onCreateView(

@@ -31,7 +31,11 @@ public final class TextChangeWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         if (this.variant == 6) {
             String query = editable == null ? "" : editable.toString();
-            ((MapFragment) this.target).getViewModel().searchPlaces(query, false, false);
+            app.viewmodel.MapViewModel2 viewModel = ((MapFragment) this.target).getViewModel();
+            // Only typing while the search is open looks places up; text the app sets itself (a chosen place) does not.
+            if (viewModel.isSearching) {
+                h3.z0_2.C(i5.a_2.q(viewModel), null, 0, new app.viewmodel.SearchSuggestionsAction(viewModel, query, null), 3, null);
+            }
             return;
         }
         InputFormViewApplier inputFormViewApplier = (InputFormViewApplier) this.target;

@@ -121,4 +121,27 @@ public final class CustomNavigator extends FragmentNavigator {
             getState().push(entry);
         }
     }
+
+    /**
+     * Popping an entry removes the fragments of it and of the entries above it, and shows again the
+     * destination below it (the tab a screen was opened from), with that entry's arguments.
+     */
+    @Override
+    public void popBackStack(androidx.navigation.NavBackStackEntry popUpTo, boolean savedState) {
+        java.util.List<androidx.navigation.NavBackStackEntry> entries = getState().getBackStack().getValue();
+        int index = entries.indexOf(popUpTo);
+        FragmentTransaction ft = fragmentManager.beginTransaction().setPrimaryNavigationFragment(null);
+        for (androidx.navigation.NavBackStackEntry entry : entries.subList(index, entries.size())) {
+            Fragment fragment = fragmentManager.findFragmentByTag(String.valueOf(entry.getDestination().getId()));
+            if (fragment != null) {
+                ft.remove(fragment);
+            }
+        }
+        ft.commitNow();
+        getState().pop(popUpTo, savedState);
+        if (index > 0) {
+            androidx.navigation.NavBackStackEntry below = entries.get(index - 1);
+            navigate((FragmentNavigator.Destination) below.getDestination(), below.getArguments(), null, null);
+        }
+    }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  * type can subscribe to, in the given language.
  */
 interface ResponseSource {
-    fun fetchProducts(accountType: AccountType, professionalId: String, language: String): Flow<List<ServiceProduct>>
+    fun fetchProducts(accountType: AccountType, professionalId: String?, language: String): Flow<List<ServiceProduct>>
 }

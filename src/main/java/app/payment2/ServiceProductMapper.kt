@@ -10,7 +10,7 @@ import unnamed.ErrorReducer
  * Cold flow emitting one list. The call is repeated for each collector, so cache the result if
  * several observers need it.
  */
-internal fun ServiceProductRepository.ServiceProductMapper(type: AccountType, key: String, tag: String) = flow<List<ServiceProduct>> {
+internal fun ServiceProductRepository.ServiceProductMapper(type: AccountType, key: String?, tag: String) = flow<List<ServiceProduct>> {
     emit(
         ErrorReducer
             .execute(

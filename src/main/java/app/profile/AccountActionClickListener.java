@@ -59,10 +59,10 @@ public final class AccountActionClickListener implements View.OnClickListener {
                 int i3 = ProfileAccountFragment.DEFAULT_FLAGS;
                 RuntimeHelpers.checkNotNullParameter(this$03, "this$0");
                 AccountViewModel2 viewModel = this$03.getViewModel();
-                // Signs out first, then posts Cancel3Ds so observers react once the session is
+                // Signs out first, then posts ProfileAccountLoggedOut so observers react once the session is
                 // already gone.
                 viewModel.accountManager.signOut();
-                viewModel.events.setValue(Cancel3Ds.INSTANCE);
+                viewModel.events.setValue(app.ui.state.ProfileAccountLoggedOut.INSTANCE);
                 return;
             }
             case 3: {

@@ -75,7 +75,7 @@ public final class AddressInformationClickListener implements View.OnClickListen
                     // The save runs in the view model scope, so it is cancelled with the view
                     // model rather than with this fragment.
                     CoroutineLauncher.launch(LifecycleScopes.getViewModelScope(viewModel), null, 0,
-                            new AddressUpdateCoroutine(viewModel, deliveryAddress, billingAddress, null), 3, null);
+                            new AddressUpdateCoroutine(viewModel, billingAddress, deliveryAddress, null), 3, null);
                 } else {
                     // Invalid is posted before loading is cleared, so observers see the error
                     // while the spinner is still up.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  *
  * @property accountType tipo de cuenta con el que se consultan los productos.
  */
-class AccountTypeFlow(private val source: UserRepositoryDependencies, private val accountType: AccountType, private val email: String) : suspend (Result<String>) -> Flow<*> {
+class AccountTypeFlow(private val source: UserRepositoryDependencies, private val accountType: AccountType, private val email: String?) : suspend (Result<String>) -> Flow<*> {
     /**
      * A session that is not Success falls back to "en-GB", and the products are still requested.
      */
@@ -22,5 +22,5 @@ class AccountTypeFlow(private val source: UserRepositoryDependencies, private va
     }
 
     /** The form the Java account-type step builds; the continuation argument is not used. */
-    constructor(source: UserRepositoryDependencies, accountType: AccountType, email: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, accountType, email)
+    constructor(source: UserRepositoryDependencies, accountType: AccountType, email: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, accountType, email)
 }

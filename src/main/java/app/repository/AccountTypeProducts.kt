@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 suspend fun AccountTypeCoroutine(
     repository: UserRepositoryDependencies,
     accountType: AccountType,
-    accountId: String,
+    accountId: String?,
 ): Flow<Result<MutableList<ServiceProduct>?>> =
     AccountTypeCoroutine(repository, accountType, accountId, null).invokeSuspend(Unit) as Flow<Result<MutableList<ServiceProduct>?>>

@@ -13,12 +13,12 @@ class FetchPageWithRequestCoroutine(
   private val repository: UserInformationRepository2,
   private val source: String,
   private val request: PasswordPayload
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Flow<Result<Unit>> {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Flow<Result<Boolean>> {
   /**
    * Throws ClassCastException at invoke time if remoteSource is not AccountRemoteDataSource;
    * IOException during collection goes to retryLastResult, other errors to Failure.
    */
-  suspend operator fun invoke(): Flow<Result<Unit>> = (repository.remoteSource as AccountRemoteDataSource).fetchPageWithRequest(
+  suspend operator fun invoke(): Flow<Result<Boolean>> = (repository.remoteSource as AccountRemoteDataSource).fetchPageWithRequest(
     source,
     request
   ).retryLastResult { it is IOException }
@@ -28,5 +28,5 @@ class FetchPageWithRequestCoroutine(
   constructor(repository: AccountRepository, source: String, request: PasswordPayload, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
     this(repository as UserInformationRepository2, source, request)
 
-  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Flow<Result<Unit>> = invoke()
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Flow<Result<Boolean>> = invoke()
 }

@@ -12,9 +12,9 @@ import unnamed.ErrorReducer
 
 /**
  * The new password set with the verification code the reset e-mail gave (POST account/password);
- * one Success once the server accepts it, a Failure when it refuses; a network error is an error of the flow.
+ * one Success(true) once the server accepts it (the reset screen then signs out), a Failure when it refuses; a network error is an error of the flow.
  */
-fun AccountRemoteDataSource.fetchPageWithRequest(verificationCode: String, payload: PasswordPayload): Flow<Result<Unit>> = flow {
+fun AccountRemoteDataSource.fetchPageWithRequest(verificationCode: String, payload: PasswordPayload): Flow<Result<Boolean>> = flow {
     val accepted = ErrorReducer.isSuccessful { accountService.confirmPassword(verificationCode, PasswordPayloadModel(payload.newPassword)) }
-    emit(if (accepted) Success(Unit) else Failure(IllegalStateException("The new password was refused")))
+    emit(if (accepted) Success(true) else Failure(IllegalStateException("The new password was refused")))
 }

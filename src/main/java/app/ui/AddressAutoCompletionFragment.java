@@ -93,6 +93,7 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
         // Address updates are observed for the view lifecycle, so they stop when the view is
         // destroyed.
         getViewModel().addressLiveData.observe(getViewLifecycleOwner(), new app.camera.EventObserver(this, 16));
+        h3.z0_2.C(i5.a_2.q(getViewModel()), null, 0, new app.viewmodel.CountriesLoader(getViewModel(), null), 3, null);
     }
 
     public final void clearAddress() {

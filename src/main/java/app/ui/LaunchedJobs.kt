@@ -16,17 +16,11 @@ class CardBankModificationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = fragment.CardBankModificationCoroutine(message)
 }
 
-/** Sends the signed-up user (with the country of the additional-information step), caches the saved account and ends the loading. */
+/** Sends the signed-up user (with the identity of the additional-information step); the login result collector caches the saved account and goes on to the next step. */
 class SignUpUserSave(private val viewModel: app.viewmodel.SignUpViewModel3, private val user: User) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: app.viewmodel.SignUpViewModel3, user: User, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, user)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateUser.accountRepository.update(user.id, user).collect { result ->
-            viewModel.uiEvents.value = app.ui.state.DisplayLoadingA(false)
-            when (result) {
-                is app.result.Success -> result.data?.let { viewModel.saveUserCache.saveUser(it) }
-                is app.result.Failure -> viewModel.uiEvents.value = app.ui.state.DisplayErrorMessage2(viewModel.handlingErrorsServer.toMessageResId(result.error))
-            }
-        }
+        viewModel.updateUser.accountRepository.update(user.id, user).collect(app.viewmodel.LoginResultCollector(viewModel, 1))
     }
 }

@@ -10,6 +10,11 @@ import app.ui.state.GoToDefaultCardPage;
 import app.ui.state.GoToProviderCardPage;
 import app.ui.state.GoToSepaPaymentPage;
 import app.ui.state.ProfileIncomplete;
+import app.ui.state.PaymentMeanAddBacs;
+import app.ui.state.PaymentMeanAddFiservCard;
+import app.ui.state.PaymentMeanAddMangoPayCard;
+import app.ui.state.PaymentMeanAddMissingInformation;
+import app.ui.state.PaymentMeanAddSepa;
 
 import app.viewmodel.PaymentMeanSwitchMap;
 import app.viewmodel.PaymentMeansViewModel2;
@@ -89,11 +94,11 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
                             ? -1
                             : PaymentMeanSwitchMap.$SwitchMap$com$total$ev$msp$domain$models$PaymentMeanType[paymentMeanType.ordinal()];
                     if (mappedType == 1) {
-                        viewModel.navigationEvents.setValue(new GoToSepaPaymentPage(user.id));
+                        viewModel.navigationEvents.setValue(new PaymentMeanAddSepa(user.id));
                         return;
                     }
                     if (mappedType == 2) {
-                        viewModel.navigationEvents.setValue(new GoToBacsPaymentPage(user.id));
+                        viewModel.navigationEvents.setValue(new PaymentMeanAddBacs(user.id));
                         return;
                     }
                     // Only mapped values 1, 2 and 3 are routed; any other value is reported as an
@@ -111,14 +116,14 @@ public final class PaymentMeanAddClickListener implements View.OnClickListener {
                     if ((providerType != null
                             ? PaymentMeanSwitchMap.$SwitchMap$com$total$ev$msp$domain$models$PSPProvidersType[providerType.ordinal()]
                             : -1) == 1) {
-                        viewModel.navigationEvents.setValue(GoToProviderCardPage.INSTANCE);
+                        viewModel.navigationEvents.setValue(PaymentMeanAddFiservCard.INSTANCE);
                         return;
                     }
-                    viewModel.navigationEvents.setValue(GoToDefaultCardPage.INSTANCE);
+                    viewModel.navigationEvents.setValue(PaymentMeanAddMangoPayCard.INSTANCE);
                     return;
                 }
             }
-            viewModel.navigationEvents.setValue(ProfileIncomplete.INSTANCE);
+            viewModel.navigationEvents.setValue(PaymentMeanAddMissingInformation.INSTANCE);
             return;
         }
         }

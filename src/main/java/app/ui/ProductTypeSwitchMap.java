@@ -72,7 +72,7 @@ public final class ProductTypeSwitchMap extends Lambda implements Function1 {
                 }
                 // A new state is posted on every card change, including when the enabled value has
                 // not changed.
-                submitState.setValue(new DisplayEnableSubmit(remaining));
+                submitState.setValue(new app.ui.state.CardBankButtonEnabled(remaining));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");

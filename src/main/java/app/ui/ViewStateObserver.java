@@ -726,6 +726,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             NavController navController = NavHostFragment.findNavController(fragment);
             f4.c.f(navController, "NavHostFragment.findNavController(this)");
             navController.popBackStack();
+        } else if (state instanceof app.ui.state.DisplayPrefillNone) {
+            // Nothing left to edit (the address is saved, or the type is unknown): the editor closes.
+            NavHostFragment.findNavController(fragment).popBackStack();
         } else if (state instanceof AddressSaving) {
             fragment.addressForm.validate();
         } else if (state instanceof AddressInvalid) {
@@ -1182,7 +1185,7 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     new Pair(loginRequired.newInstance(HistoryScreen.INSTANCE, screenChapter), historyTitle)}));
         } else if (state instanceof DisplayEventSecond) {
             fragment.setTabs(j3.n4_2.<Pair<androidx.fragment.app.Fragment, String>>a(new Pair[]{new Pair(new ProfileAccountInformationNavHostFragment(), accountTitle),
-                    new Pair(new ProfileInvoicesFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
+                    new Pair(new app.profile.ProfileDocumentsNavHostFragment(), invoicesTitle), new Pair(new TransactionHistoryFragment(), historyTitle)}));
         } else if (state instanceof ClearDocuments) {
             ChapterScreenFactory accountPending;
             fragment.setTabs(j3.n4_2.<Pair<androidx.fragment.app.Fragment, String>>a(new Pair[]{

@@ -48,7 +48,7 @@ class AccountViewModel2(
     @JvmField val handlingErrorsServer: ErrorMessageMapper = errorHandler
 
     /** Every screen state of the account page; events is the same stream under its second name. */
-    @JvmField val stateLiveData = MutableLiveData<Any?>()
+    @JvmField val stateLiveData: MutableLiveData<Any?> = StateStreamLiveData()
     @JvmField val events: MutableLiveData<Any?> = stateLiveData
 
     @JvmField var currentUser: User? = null

@@ -48,12 +48,13 @@ class AccountViewModel4(
                 viewModel.subscriptions = accountType
                 viewModel.hasAccountType = accountType != AccountType.UNKNOWN
             }
-            val email = user?.contact?.email
-            if (email == null) {
+            // The subscriptions are read by the account id (GET account/{id}/subscriptions).
+            val accountId = user?.id
+            if (accountId == null) {
                 viewModel.errorHandlingChannel.setValue(DisplayLoadingD(false))
                 return
             }
-            viewModel.contractOfferUseCase.observeUserOffers(email)
+            viewModel.contractOfferUseCase.observeUserOffers(accountId)
                 .onEach { viewModel.hasSubscription = ((it as? Success<*>)?.data as? List<*>)?.isNotEmpty() == true }
                 .collect(ResumeStep(viewModel, 13))
             viewModel.isFirstLoad = false

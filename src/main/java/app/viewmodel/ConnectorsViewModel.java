@@ -141,6 +141,7 @@ public final class ConnectorsViewModel extends ViewModel {
                 }
             }
         }
-        this.liveData.setValue(new app.ui.state.EvseItems(evses));
+        // Posted, so that the sheet's observer, active only once the sheet has started, still gets the terminals.
+        this.liveData.postValue(new app.ui.state.EvseItems(evses));
     }
 }

@@ -37,7 +37,7 @@ public final class DocumentsViewModel extends BaseViewModel {
         this.events = new SingleLiveEvent();
         this.liveData = this.events;
         this.errorHandler = this.handlingErrorsServer;
-        if (loadOnStart) loadInvoices();
+        loadInvoices();
     }
 
     public SingleLiveEvent liveData;

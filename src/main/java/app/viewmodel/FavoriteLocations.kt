@@ -17,9 +17,16 @@ import kotlinx.coroutines.flow.map
 internal val app.domain.UserInformationRepository.favoriteDatabase: AppDatabase
     get() = localDataSource.database
 
-/** Stores the location of [favorite] among the favourites, with its status, dated now. */
+/** Stores the location of [favorite] among the favourites, with its status, dated now; the location itself is stored (or refreshed) first, as the favourites list reads it from there. */
 suspend operator fun LocationRepositoryUseCase.invoke(favorite: FavoriteLocation) {
     val location = favorite.location ?: return
+    repository.favoriteDatabase.locationDao().insert(
+        com.draririo.ev.msp.db.entites.location.LocationEntity(
+            location.id, location.name, location.status, location.city, location.street, location.streetNumber,
+            location.country, location.zipCode, location.latitude, location.longitude, location.numberOfAvailability,
+            location.recoveredNumberOfAvailability, location.locationMaxPower, location.totalEvseNumber, location.isReservable,
+        )
+    )
     repository.favoriteDatabase.favoriteLocationDao()
         .insert(FavoriteLocationEntity(0, location.id, favorite.status, Date()))
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemLoader2(private val owner: PagedLoadViewModel, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.useCase.fetchPurchasesPage(index, owner.currentPage).collect(ContractCollector(owner, 18))
+        owner.useCase.fetchPurchasesPage(index, owner.pageLimit).collect(ContractCollector(owner, 18))
     }
 
     /** The form the Java callers launch; the continuation argument is not used. */

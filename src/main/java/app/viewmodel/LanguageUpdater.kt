@@ -28,7 +28,7 @@ class LanguageUpdater(
             viewModel.updateLanguageUseCase.saveDefaultLanguage(item.code)
         } else {
             viewModel.updateLanguageUseCase.saveDefaultLanguage(item.code)
-            viewModel.updateLanguageUseCase.setLanguage(currentUser.email).collect()
+            viewModel.updateLanguageUseCase.setLanguage(currentUser.id).collect()
         }
         // The reset is posted only after the remote update flow has finished collecting.
         viewModel.eventLiveData.postValue(LanguageReset.INSTANCE)

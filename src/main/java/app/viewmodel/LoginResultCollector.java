@@ -55,7 +55,7 @@ public final class LoginResultCollector implements FlowCollector {
                     SignUpViewModel3 signUpViewModel2 = owner;
                     // shouldContinue decides between running the next step and leaving offer
                     // selection.
-                    if (signUpViewModel2.shouldContinue) {
+                    if (signUpViewModel2.isEnabled) {
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(signUpViewModel2), null, 0, new ContinueAfterLoginLambda(signUpViewModel2, null), 3, null);
                     } else {
                         signUpViewModel2.uiState.setValue( ExitOfferSelection.INSTANCE);

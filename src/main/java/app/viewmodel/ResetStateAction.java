@@ -21,14 +21,14 @@ public final class ResetStateAction extends SuspendLambda implements Function2<O
 		new ResetStateAction(owner = viewModel, completion);
 		Unit unit = Unit.INSTANCE;
 		f4.c.C(unit);
-		owner.events.setValue(DeliveryCountryDefault.INSTANCE);
+		owner.events.setValue(app.ui.state.ProfileAccountDelete.INSTANCE);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		f4.c.C(obj);
-		viewModel.events.setValue(DeliveryCountryDefault.INSTANCE);
+		viewModel.events.setValue(app.ui.state.ProfileAccountDelete.INSTANCE);
 		return Unit.INSTANCE;
 	}
 

@@ -262,7 +262,7 @@ public final class ResumeStep implements FlowCollector {
                         favorites = CollectionsKt.toMutableList(iterable2);
                         Collections.reverse(favorites);
                     }
-                    mutableLiveData5.setValue(new DisplayFavoritesList(favorites));
+                    mutableLiveData5.setValue(new app.ui.state.FavoritesDisplayFavoritesList(favorites));
                 } else if (result5 instanceof Failure) {
                     MapViewModel mapViewModel = (MapViewModel) this.$box;
                     MutableLiveData mutableLiveData6 = mapViewModel.liveData;
@@ -523,12 +523,12 @@ public final class ResumeStep implements FlowCollector {
                 if (result14 instanceof Success) {
                     AccountViewModel4 accountViewModel4 = (AccountViewModel4) this.$box;
                     List list8 = (List) ((Success) result14).data;
-                    // On first load the first subscription is left out. With [S1, S2, S3], the UI
-                    // shows [S2, S3] and the flag is false.
+                    // On first load every subscription is shown. With [S1, S2, S3], the UI
+                    // shows [S1, S2, S3] and the flag is false.
                     if (accountViewModel4.isFirstLoad) {
                         if (!list8.isEmpty()) {
                             SingleLiveEvent singleLiveEvent3 = accountViewModel4.errorHandlingChannel;
-                            singleLiveEvent3.setValue(new DisplaySubscriptions(CollectionsKt.drop(list8, 1), false));
+                            singleLiveEvent3.setValue(new DisplaySubscriptions(list8, false));
                         } else {
                             SingleLiveEvent singleLiveEvent4 = accountViewModel4.errorHandlingChannel;
                             // On an empty first load, and on every later load, the flag is true

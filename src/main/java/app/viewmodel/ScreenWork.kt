@@ -2,6 +2,7 @@
 
 package app.viewmodel
 
+import app.ui.createAccount
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.payment2.signUp
@@ -126,14 +127,22 @@ fun loadInvoices(viewModel: DocumentsViewModel) {
     }
 }
 
-/** Asks the server for the address of an invoice's document and opens it. */
+/**
+ * Downloads an invoice's document (the server answers the PDF in base64); the screen then has the
+ * user pick where to save it as a PDF file, writes it there and opens it.
+ */
 fun openInvoice(viewModel: DocumentsViewModel, invoice: app.profile.NotificationItem) {
     val accountId = viewModel.userCache.getUser()?.id ?: return
     viewModel.viewModelScope.launch {
         runCatching {
             viewModel.documentLoader.billingDocuments.getBillingDocumentUrl(accountId, invoice.documentId, invoice.documentName)
         }.onSuccess { response ->
-            response.body()?.let { viewModel.events.value = OpenPdf2(Uri.parse(it)) }
+            val base64 = response.body()
+            viewModel.events.value = if (response.isSuccessful && base64 != null) {
+                app.ui.state.CreateFile5(base64, "invoice-${invoice.documentId}.pdf")
+            } else {
+                PaymentErrorMessage(viewModel.handlingErrorsServer.getErrorMessage(retrofit2.HttpException(response)))
+            }
         }.onFailure { viewModel.events.value = PaymentErrorMessage(viewModel.handlingErrorsServer.getErrorMessage(it)) }
     }
 }
@@ -161,6 +170,7 @@ fun fetchSignUpTerms(viewModel: SignUpViewModel4) {
                 } else {
                     viewModel.terms = termsOf(value)
                     viewModel.selectedTerms = Array(viewModel.terms.size) { false }
+                    viewModel.liveData.value = states.SignUpTermsLoadedState(viewModel.terms)
                 }
             }
         viewModel.liveData.value = states.SignUpLoadingState(false)
@@ -196,18 +206,14 @@ fun createAccountIfNeeded(viewModel: SignUpViewModel4, termsId: String?, version
     createAccount(viewModel, email, password, ticked.filterNot { it.terms == accepted.terms } + accepted)
 }
 
-/** Creates the account on the server (login by e-mail, activation by e-mail) with the accepted terms. */
+/**
+ * Creates the account on the server (login by e-mail, activation by e-mail) with the accepted
+ * terms, then signs in with the same credentials, which sends the form on to the e-mail check
+ * (CreateAccountLambda, ResultCollector3).
+ */
 private fun createAccount(viewModel: SignUpViewModel4, email: String, password: String, accepted: List<TermsAcceptance>) {
-    val remote = (viewModel.createNewAccount.repository as UserInformationRepository2).remoteSource
     viewModel.liveData.value = states.SignUpLoadingState(true)
-    viewModel.viewModelScope.launch {
-        runCatching {
-            remote.signUp(app.models.CredentialsRequest(email, 1, password, true, 1, accepted, null)).collect { user ->
-                viewModel.createNewAccount.logger.info("Account created for {}", user.id)
-            }
-        }.onFailure { viewModel.liveData.value = app.ui.state.ErrorMessageId(viewModel.errorHandler.getErrorMessage(it)) }
-        viewModel.liveData.value = states.SignUpLoadingState(false)
-    }
+    viewModel.createAccount(app.models.CredentialsRequest(email, 1, password, true, 1, accepted, null), app.auth2.UserSignIn(email, password, 1, 1))
 }
 
 /** Reads the signed-in user again from the server and keeps it in the device cache. */
@@ -215,7 +221,26 @@ fun loadStoredSignUpUser(viewModel: SignUpViewModel) {
     viewModel.viewModelScope.launch {
         viewModel.reSendActivateUserEmail.repository.fetchInformation().collect { result ->
             if (result is Success) viewModel.saveUserCache.save(result.data)
+            AccountResultHandler(viewModel, 1).emit(result)
         }
+    }
+}
+
+/** The check e-mail screen's code: the account is activated by it (CacheLookupCoroutine). */
+fun activateWithCode(viewModel: SignUpViewModel, code: String) {
+    viewModel.viewModelScope.launch { CacheLookupCoroutine(viewModel, code, null).invoke(this) }
+}
+
+/**
+ * The check e-mail screen's "resend the code": the activation e-mail goes again to the address
+ * (PUT account?email&canal), and the result goes to the sign-up collector's resend kind (2). No
+ * address, nothing is sent.
+ */
+fun resendActivationCode(viewModel: SignUpViewModel, email: String?) {
+    if (email == null) return
+    viewModel.viewModelScope.launch {
+        viewModel.reSendActivateUserEmail.repository.updateUserInformation(email, null, null)
+            .collectWith(AccountResultHandler(viewModel, 2))
     }
 }
 

@@ -64,8 +64,12 @@ class SignInViewModel(
         }
     }
 
-    /** The remember-me choice of the login form. */
-    var isRememberMeChecked = false
+    /** The remember-me choice of the login form: the flag the sign-in result reads to keep the e-mail. */
+    var isRememberMeChecked: Boolean
+        get() = isLoading
+        set(value) {
+            isLoading = value
+        }
 
     /**
      * Signs in with the typed email and password; either one empty posts the no-code error and
@@ -98,4 +102,7 @@ class SignInViewModel(
 
     /** The session service, for the sign-in steps that go on to the account information. */
     internal val sessionService: SessionService get() = accountUseCase
+
+    /** The onboarding step resolver, for the sign-in step that sends the signed-in user on. */
+    internal val onboardingSteps: OnboardingStepResolver get() = checkUserRedirection
 }

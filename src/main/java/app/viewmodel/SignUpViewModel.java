@@ -59,4 +59,14 @@ public final class SignUpViewModel extends BaseViewModel {
 
     /** The screen's events; the same live data as signUpLiveData. */
     public MutableLiveData events;
+
+    /** Activates the account by the four digits of the e-mail's code. */
+    public final void activateAccount(String code) {
+        ScreenWork.activateWithCode(this, code);
+    }
+
+    /** Sends the activation e-mail again to the given address. */
+    public final void resendActivationCode(String email) {
+        ScreenWork.resendActivationCode(this, email);
+    }
 }

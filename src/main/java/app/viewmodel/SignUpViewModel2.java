@@ -15,13 +15,13 @@ public final class SignUpViewModel2 extends BaseViewModel {
         super(OfferScreen.INSTANCE, ScreenChapter.SIGN_UP);
     }
 
-    /** Sign-up begins with the choice of an offer: asks the screen to open the offer selection. */
+    /** The user takes up the proposal ("good idea"): asks the screen to open the offer selection. */
     public final void navigateToBeginSignup() {
-        signUpState.setValue(new androidx.navigation.ActionOnlyNavDirections(com.draririo.ev.msp.belib.R.id.action_offersProposalsFragment_to_offerSelectionFragment));
+        signUpState.setValue(app.ui.state.OffersProposalsShowOffers.INSTANCE);
     }
 
-    /** Asks the screen to open the sign-in form. */
+    /** The user declines the proposal ("no thanks"): asks the screen to confirm the account without a subscription. */
     public final void navigateToSignIn() {
-        signUpState.setValue(new androidx.navigation.ActionOnlyNavDirections(com.draririo.ev.msp.belib.R.id.loginFragment));
+        signUpState.setValue(app.ui.state.OffersProposalsUnsubscribed.INSTANCE);
     }
 }

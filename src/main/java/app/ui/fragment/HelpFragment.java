@@ -44,8 +44,8 @@ public final class HelpFragment extends BaseFragment<HelpViewPagerBinding, Setti
         // recreated while the fragment lives on.
         getViewModel().state.observe(getViewLifecycleOwner(), new ViewStateObserver(this,20));
         setLoadingState(false);
-        ((HelpViewPagerBinding) getBinding()).faqButton.setOnClickListener(new ClickListener(this,0));
-        ((HelpViewPagerBinding) getBinding()).technicalServiceButton.setOnClickListener(new ClickListener(this,1));
+        ((HelpViewPagerBinding) getBinding()).faqButton.setOnClickListener(new ClickListener(this,1));
+        ((HelpViewPagerBinding) getBinding()).technicalServiceButton.setOnClickListener(new ClickListener(this,0));
     }
 
     @Override

@@ -326,7 +326,7 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
                 // selector, while any other payload falls back to a full bind. An empty payload
                 // list makes first() throw, although RecyclerView sends empty lists for full
                 // binds.
-                Object payload = CollectionsKt.first((List) payloads);
+                Object payload = CollectionsKt.firstOrNull((List) payloads);
                 Boolean bool = payload instanceof Boolean ? (Boolean) payload : null;
                 if (bool != null) {
                     boolean showError = bool.booleanValue();

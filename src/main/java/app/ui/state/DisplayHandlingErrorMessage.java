@@ -30,4 +30,9 @@ public final class DisplayHandlingErrorMessage extends Signal {
     public String toString() {
         return "DisplayHandlingErrorMessage(errorMessageId=" + errorMessageId + ')';
     }
+
+    /** The message id under the name the check e-mail screen's observer reads. */
+    public Integer getMessageRes() {
+        return errorMessageId;
+    }
 }

@@ -11,4 +11,6 @@ import org.koin.dsl.module
  */
 val appModule = module {
     includes(CoreModules.module, app.di2.KoinModules.module, AppModules.appModule, DataModules.module, app.di3.AppModules.module)
+    // The profile invoices list's adapter, a new one for each invoices screen.
+    factory { adapters.InvoicesAdapter() }
 }

@@ -38,7 +38,7 @@ public final class StartHarness {
     /** Runs the main looper, while the app's background work comes back, until the screen starts another (up to 5 s). */
     public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;

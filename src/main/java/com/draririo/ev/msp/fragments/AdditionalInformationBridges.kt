@@ -7,9 +7,14 @@ import com.draririo.ev.msp.domain.models.account.AccountType
 val SignUpViewModel3.objectMessage
     get() = events
 
-/** Starts the identity form for the chosen account type. */
+/** Starts the identity form for the chosen account type: the business (company, VAT) or licensed driver fields. */
 fun SignUpViewModel3.displayAccountFor(accountType: AccountType) {
     userIdentity = userIdentity.copy(accountType = accountType)
+    when (accountType) {
+        AccountType.BUSINESS -> events.value = app.ui.state.DisplayBusinessAdditionalInformation(app.ui.model.AccountTypeUiModel(accountType))
+        AccountType.LICENSEDDRIVER -> events.value = app.ui.state.DisplayDriverAdditionalInformation(app.ui.model.AccountTypeUiModel(accountType))
+        else -> {}
+    }
 }
 
 /** The account type step's events, under the name the step observes. */

@@ -78,12 +78,4 @@ class AdditionalInformationFragment : BaseFragment<FragmentAdditionalInformation
     companion object {
         const val defaultCode = 0
     }
-
-    /** The form is valid: the user confirms the account type before going on. */
-    fun validateForm() = showDialog(
-        com.draririo.ev.msp.belib.R.string.fragment_account_type_dialog_title,
-        com.draririo.ev.msp.belib.R.string.fragment_account_type_dialog_message,
-        com.draririo.ev.msp.belib.R.string.fragment_account_type_dialog_positive_button,
-        com.draririo.ev.msp.belib.R.string.cancel_btn
-    )
 }

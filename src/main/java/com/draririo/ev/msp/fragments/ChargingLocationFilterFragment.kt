@@ -17,6 +17,7 @@ import org.koin.android.ext.android.inject
 import app.ui.rows.ConnectorsAdapter
 import app.ui.ChargingFilterCheckedListener
 import app.ui.ChargingLocationFilterBinder
+import app.ui.ChargingLocationFilterClickListener
 import app.viewmodel.ConnectorFilterViewModel
 
 /**
@@ -97,6 +98,7 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
         // Cancel and back pop without a result; only Apply publishes the filter, so callers see no
         // change unless this button is pressed.
         binding.fragmentChargingLocationFilterApplyBt.setOnClickListener {
+            ChargingLocationFilterClickListener(this, 1).onClick(it)
             setFragmentResult(
                 CHARGIN_LOCATION_FILTER_REQ_KEY,
                 bundleOf(CHARGIN_LOCATION_FILTER_RESULT_KEY to viewModel.locationFilter)
@@ -106,6 +108,11 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
 
         // Any event hides the loading bar; its content is not read here.
         viewModel.events.observe(viewLifecycleOwner) {
+            // The connector types the server offers fill the connector grid.
+            if (it is app.ui.state.DisplayConnectors) {
+                connectorAdapter.setItems(it.connectors)
+                connectorAdapter.notifyDataSetChanged()
+            }
             binding.fragmentChargingLocationFilterLoadingBar.visibility = View.GONE
         }
 

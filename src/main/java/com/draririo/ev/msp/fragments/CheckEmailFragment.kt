@@ -15,6 +15,7 @@ import app.ui.state.DisplayRefreshNone
 import app.ui.state.Hidden
 import app.ui.CheckEmailFragmentArgs
 import app.viewmodel.SignUpViewModel
+import app.account.email
 
 /**
  * Sign-up step that collects email and confirmation and submits them with the stored user.
@@ -42,6 +43,7 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
                 navController.popBackStack()
             }
         }
+        viewModel.signUpLiveData.observe(viewLifecycleOwner, app.camera.EventObserver(this, 18))
         viewModel.loadStoredValue()
 
         // All four fields re-check the button, since submit needs every one non-empty.
@@ -51,15 +53,11 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
         binding.confirmPasswordInput.addTextChangedListener { updateSubmitButton() }
 
         binding.submitButton.setOnClickListener {
-            val email = binding.emailInput.text.toString()
-            val confirmEmail = binding.confirmEmailInput.text.toString()
-            // user is never assigned here, so it is always null when passed.
-            viewModel.signUp(user, email, confirmEmail)
+            viewModel.activateAccount(enteredCode())
         }
 
         binding.resendButton.setOnClickListener {
-            viewModel.signOut()
-            navController.navigate(R.id.profileAccountFragment)
+            viewModel.resendActivationCode(user?.email)
         }
 
         binding.backButton.setOnClickListener {
@@ -92,4 +90,8 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
 
     /** The user this step submits with, for the resend-code dialog. */
     val currentUser: User? get() = user
+
+    /** The e-mail's code as typed: one digit in each of the four boxes. */
+    private fun enteredCode(): String =
+        listOf(binding.codeInput1, binding.codeInput2, binding.codeInput3, binding.codeInput4).joinToString("") { it.text.toString().trim() }
 }

@@ -30,6 +30,13 @@ class ConfirmDeleteAccountFragment : BaseFragment<ConfirmDeleteAccountBinding, A
         binding.bottomButton.setOnClickListener {
             viewModel.deleteAccount()
         }
+        // The deletion's progress; once the server has taken the request, its confirmation is shown.
+        viewModel.state.observe(viewLifecycleOwner) {
+            when (it) {
+                is app.ui.state.DisplayLoadingSpinner -> showLoading(it.isLoading)
+                is app.ui.state.DisplayErrorNone -> findNavController().navigate(R.id.ConfirmationDeletionAccountPage)
+            }
+        }
         binding.backButton.setOnClickListener {
             onBackPressed()
         }

@@ -32,7 +32,7 @@ class ConfirmationAccountCreatedFragment :
         viewBinding.powerOnButton.setOnClickListener {
             // Pops back to the home menu while keeping it (inclusive = false), so every screen
             // stacked above it is cleared.
-            findNavController().popBackStack(R.id.homeMenuFragment, false)
+            if (!findNavController().popBackStack(R.id.homeMenuFragment, false)) openHome()
         }
 
         // Without a previous page the confirmation type comes from the navigation arguments
@@ -78,4 +78,10 @@ class ConfirmationAccountCreatedFragment :
      * Left empty so that up navigation does nothing on this screen.
      */
     override fun onNavigateUp() {}
+
+    /** No home menu under this screen (the sign-up screens run in their own activity): the home screen opens on the map. */
+    private fun openHome() {
+        com.draririo.ev.msp.activities.HomeActivity.start(requireContext(), null, false)
+        requireActivity().finish()
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.dialog.BaseFragment
-import app.binding.ConfirmDeleteAccountBinding
+import app.binding.FragmentConfirmationDeletionAccountBinding as ConfirmDeleteAccountBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

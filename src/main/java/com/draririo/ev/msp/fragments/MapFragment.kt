@@ -388,6 +388,11 @@ class MapFragment :
         // The index passed to each MapFragmentObserver, MapClickListener and similar helper
         // selects which fragment action it runs.
         viewModel.events.observe(viewLifecycleOwner, MapFragmentObserver(this, 0))
+        // The filter screen's applied filter comes back as a fragment result: the locations load again with it.
+        parentFragmentManager.setFragmentResultListener(CHARGIN_LOCATION_FILTER_REQ_KEY, viewLifecycleOwner) { _, result ->
+            viewModel.locationFilter = result.getSerializable(CHARGIN_LOCATION_FILTER_RESULT_KEY) as? ChargingLocationFilter
+            viewModel.loadChargingLocations()
+        }
         mapViewModel.mapEvents.observe(viewLifecycleOwner, MapFragmentObserver(this, 1))
         binding.mapFragmentGeoFab.setOnClickListener(MapClickListener(this, 0))
         binding.mapFragmentGeoRefresh.setListener(PropertiesSupplier(this, 7))

@@ -45,12 +45,9 @@ class ModificationCardBankMangoPayFragment : PaymentMethodFragmentBase() {
           previousPage = args.previousPage
         }
         super.setupViews(savedInstanceState)
-        // Every emission on the state goes back to the cards list, including the loading values
-        // set in this class.
-        cardViewModel.stateLiveData.observe(viewLifecycleOwner) {
-          navigate(
-            ModificationFragmentMangoDirections.actionBackToCardsListFragment())
-        }
+        // The card steps' states: loading, the 3-D Secure page, errors; the card added goes back
+        // to the cards list.
+        cardViewModel.stateLiveData.observe(viewLifecycleOwner, MangoPayCardStateObserver(this))
     }
 
     /**

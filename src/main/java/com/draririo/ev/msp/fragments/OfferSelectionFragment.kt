@@ -23,6 +23,17 @@ import app.viewmodel.AccountViewModel
 import app.ui2.ServiceNameFormatter
 import app.ui.rows.PropertiesSupplier
 import org.koin.core.parameter.ParametersHolder
+import app.ui.FragmentLiveDataObserver
+import app.ui.ViewStateObserver
+import app.ui.state.DisplayCustomerService
+import app.ui.state.DisplayLoadingState
+import app.ui.state.DisplayOffers
+import app.ui.state.FormErrorMessage
+import app.ui.state.OfferSelectionError
+import app.ui.state.OfferSelectionInformationVisibility
+import app.ui.state.OfferSelectionLoading
+import app.ui.state.OfferSelectionOffers
+import app.ui.state.UpdateOffersLinkNumber
 
 /**
  * Lists subscription offers. The back and sign-up actions depend on the previous page and on the
@@ -105,7 +116,7 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
         }
         // Each navigation state is passed to a single action that goes either to payment or back
         // to offer confirmation.
-        viewModel.navigationState.observe(viewLifecycleOwner) {
+        viewModel.navigationState.observe(viewLifecycleOwner) { if (!showInPlace(it))
             navigate(OfferSelectionFragmentDirections
               .navigateToPaymentFragmentOrBackToOfferConfirmation(it))
         }
@@ -138,4 +149,28 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
     /** The customer-service numbers the information message links, formatted for this screen's context. */
     @JvmField
     val linksProvider: Lazy<ServiceNameFormatter> = inject { PropertiesSupplier<ParametersHolder>(this, 8)() }
+
+    /**
+     * The offer states this screen shows itself (offers, loading, errors, the information message and
+     * its customer-service links), handed to the screen's state observer under the names it reads;
+     * false for the states that leave the screen.
+     */
+    fun showInPlace(state: Any?): Boolean {
+        val shown: Any = when (state) {
+            is DisplayOffers -> OfferSelectionOffers(state.serviceProductUiModels)
+            is DisplayLoadingState3 -> OfferSelectionLoading(state.isLoading)
+            is DisplayLoadingState -> OfferSelectionLoading(state.isLoading)
+            is FormErrorMessage -> OfferSelectionError(state.errorMessageId)
+            is DisplayCustomerService -> OfferSelectionInformationVisibility(state.displayed)
+            is UpdateOffersLinkNumber -> {
+                val message = binding.fragmentUserTypeSelectionInformationMessage
+                message.setTextWithLinks(R.string.fragment_offer_selection_information_message, true, R.color.linkColor, false, *linksProvider.value.getLinks())
+                message.observables.forEachIndexed { index, link -> link.observe(viewLifecycleOwner, FragmentLiveDataObserver(this, index, 1)) }
+                return true
+            }
+            else -> return false
+        }
+        ViewStateObserver(this, 5).onChanged(shown)
+        return true
+    }
 }

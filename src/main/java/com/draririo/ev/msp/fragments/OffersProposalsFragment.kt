@@ -27,9 +27,8 @@ class OffersProposalsFragment : BaseFragment<ConstraintButtonBinding, SignUpView
       ConstraintButtonBinding::inflate
     override fun setupViews(savedInstanceState: Bundle?) {
       binding.offersProposalsSignInLink.paintFlags =  Paint.UNDERLINE_TEXT_FLAG
-      // The observer has an empty body. It only keeps the live data active for this view.
-      viewModel.viewStateLiveData.observe(viewLifecycleOwner) {
-      }
+      // The proposal's answers go to the screen's state observer, which navigates.
+      viewModel.viewStateLiveData.observe(viewLifecycleOwner, app.ui.ViewStateObserver(this, 6))
       binding.offersProposalsSignUpBt.setOnClickListener {
         viewModel.navigateToBeginSignup()
       }

@@ -41,7 +41,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, SignOut
         }
         viewModel.resetCode = resetCode
         // Handler index 0 is the password field and 1 the confirmation field; the click listener
-        // uses 0 for confirm and 1 for cancel.
+        // uses 0 for cancel (back) and any other value for confirm.
         viewBinding.passwordInput.setListener(
             ResetPasswordTextHandler(
                 this,
@@ -57,13 +57,13 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding, SignOut
         viewBinding.confirmButton.setOnClickListener(
             ResetPasswordClickListener(
                 this,
-                0
+                1
             )
         )
         viewBinding.cancelButton.setOnClickListener(
             ResetPasswordClickListener(
                 this,
-                1
+                0
             )
         )
     }

@@ -43,7 +43,7 @@ class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpVie
 
     override val viewModel: SignUpViewModel by viewModel()
 
-    val dataSource: TermsDataSource by inject()
+    val dataSource: TermsDataSource by inject { org.koin.core.parameter.parametersOf(requireContext()) }
 
     val navController: NavController by lazy { findNavController() }
 
@@ -54,8 +54,11 @@ class SignUpFragment : NetworkViewModelFragment<FragmentSignupBinding, SignUpVie
             when (it) {
                 is SignUpLoadingState -> showLoading(it.show)
                 is SignUpTermsUpdatedState -> adapter.notifyItemChanged(it.index)
+                is states.SignUpTermsLoadedState -> adapter.replaceItems(it.terms)
             }
         }
+
+        viewModel.state.observe(viewLifecycleOwner, app.ui.ViewStateObserver(this, 18))
 
         viewModel.fetchTerms()
 

@@ -49,10 +49,10 @@ class CardInputView(
 
             // Every field change reports the same formatConfig instance; it is never rebuilt from
             // the field values here.
-            cardNumberInput.setListener { listener?.invoke(formatConfig) }
-            expirationDateInput.doAfterTextChanged { listener?.invoke(formatConfig) }
-            cardHolderInput.setListener { listener?.invoke(formatConfig) }
-            secretCodeInput.setListener { listener?.invoke(formatConfig) }
+            cardNumberInput.setListener { listener?.invoke(currentCard()) }
+            expirationDateInput.doAfterTextChanged { listener?.invoke(currentCard()) }
+            cardHolderInput.setListener { listener?.invoke(currentCard()) }
+            secretCodeInput.setListener { listener?.invoke(currentCard()) }
 
             // Checks run only when focus is lost, so the error message does not flicker while the
             // user types.
@@ -169,4 +169,17 @@ class CardInputView(
 
     /** Sets the card number page, under the name the card change screen calls. */
     fun setup(usePageText: Boolean, currentPage: Int) = setCardNumberFormat(usePageText, currentPage)
+
+    /** The card as the fields hold it now (number without spaces, MMYY expiry, secret code, the number's card type, holder), kept as the reported card. */
+    private fun currentCard(): BankCard {
+        formatConfig = BankCard(
+            binding.cardNumberInput.inputValue?.toString()?.replace(" ", ""),
+            binding.expirationDateInput.text?.let { stripSlashes(it) },
+            binding.secretCodeInput.inputValue?.toString().orEmpty(),
+            formatConfig.shouldRegisterCard,
+            binding.cardNumberInput.creditCardType ?: cardType,
+            binding.cardHolderInput.inputValue?.toString().orEmpty(),
+        )
+        return formatConfig
+    }
 }

@@ -32,6 +32,8 @@ class GeneralFragmentViewPager : NetworkViewModelFragment<GeneralViewPagerBindin
                 is LanguagesData -> {
                     populateSpinner(it.data, !viewModel.isLanguageInit)
                 }
+                // The language is saved: the home screens start again in it, on the settings tab.
+                is app.ui.state.LanguageReset -> com.draririo.ev.msp.activities.HomeActivity.start(requireContext(), com.draririo.ev.msp.fragments.SettingsFragment::class.java.name, false)
             }
         }
 
@@ -51,7 +53,7 @@ class GeneralFragmentViewPager : NetworkViewModelFragment<GeneralViewPagerBindin
         viewModel.fetchLanguages()
 
         binding.button.setOnClickListener {
-            findNavController().navigate(R.id.action_global_homeActivity)
+            findNavController().navigate(R.id.action_general_to_information_legal)
         }
     }
 

@@ -54,6 +54,8 @@ class ScanBarCodeFragment : BaseFragment<FragmentScanBarCodeBinding, EvseViewMod
             allowUnregisteredParamaters = true
             unregisteredParameterValueSanitizer = UrlQuerySanitizer.getAllButNulLegal()
         }
+        // ML Kit starts with its first use here (its start-up provider is not merged into the manifest).
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(requireContext().applicationContext)
         barcodeScanner = BarcodeScanning.getClient(
             BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
         )
@@ -65,9 +67,29 @@ class ScanBarCodeFragment : BaseFragment<FragmentScanBarCodeBinding, EvseViewMod
     }
 
     private fun startCamera() {
-        val future = ProcessCameraProvider.getInstance(requireContext())
+        val future = try {
+            ProcessCameraProvider.getInstance(requireContext())
+        } catch (e: IllegalStateException) {
+            // No camera implementation on this device: the scan-failed dialog, back to the map or try again.
+            cameraProvider = null
+            showCameraError(R.string.fragment_map_camera_scan_failed_message)
+            return
+        }
         cameraProvider = future
-        future.addListener({ bindCameraUseCases(future.get()) }, ContextCompat.getMainExecutor(requireContext()))
+        future.addListener({
+            // A device whose camera cannot start gets the scan-failed dialog: back to the map, or try again.
+            val provider = try {
+                future.get()
+            } catch (e: java.util.concurrent.ExecutionException) {
+                null
+            }
+            if (provider == null) {
+                cameraProvider = null
+                showCameraError(R.string.fragment_map_camera_scan_failed_message)
+            } else {
+                bindCameraUseCases(provider)
+            }
+        }, ContextCompat.getMainExecutor(requireContext()))
     }
 
     /** Shows the preview and feeds frames to the analyzer, replacing whatever was bound before. */

@@ -51,8 +51,21 @@ class ProfileInvoicesFragment : BaseFragment<FragmentProfileInvoicesBinding, Pro
         // The adapter reports a row position, which is looked up in the adapter's current list, so
         // it must match the list last submitted.
         invoicesAdapter.invoiceClicked.observe(viewLifecycleOwner, ::onInvoiceSelected)
+        // An invoice's document: the user picks where to save it as a PDF, which then opens.
+        viewModel.uiState.observe(viewLifecycleOwner) {
+            when (it) {
+                is app.ui.state.CreateFile5 -> createPdfDocument(it.fileName)
+                is app.ui.state.OpenPdfDocument -> openPdf(it.pdfUri)
+                is app.ui.state.PaymentErrorMessage -> it.errorMessageId?.let { message -> showErrorMessage(message) }
+            }
+        }
 
         binding.fragmentProfileInvoicesBackBtn.setOnClickListener {  onProfileSelected() }
+        // The terms documents the user accepted, in the documents tab's next page, where this build displays them.
+        binding.fragmentProfileInvoicesLegalDocumentBtn.visibility = if (viewModel.loadOnStart) android.view.View.VISIBLE else android.view.View.GONE
+        binding.fragmentProfileInvoicesLegalDocumentBtn.setOnClickListener {
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(com.draririo.ev.msp.belib.R.id.action_profile_invoices_to_legal_documents)
+        }
     }
 
     override fun onProfileSelected() {
@@ -72,6 +85,13 @@ class ProfileInvoicesFragment : BaseFragment<FragmentProfileInvoicesBinding, Pro
 
     override fun onActivityResult(requestCode: kotlin.Int, resultCode: kotlin.Int, data: android.content.Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The place the user picked for the invoice downloaded last: the PDF is written there and opened.
+        val document = viewModel.uiState.value
+        val picked = data?.data
+        if (requestCode == 1 && resultCode == android.app.Activity.RESULT_OK && document is app.ui.state.CreateFile5 && picked != null) {
+            viewModel.uiState.value = if (savePdf(picked, document.base64)) app.ui.state.OpenPdfDocument(picked)
+                else app.ui.state.PaymentErrorMessage(com.draririo.ev.msp.belib.R.string.technical_error_message)
+        }
         // Forwarded on the main thread to the hosted child fragments
         CoroutineScope(Dispatchers.Main).launch {
             childFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }

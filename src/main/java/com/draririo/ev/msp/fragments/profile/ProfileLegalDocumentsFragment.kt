@@ -52,12 +52,20 @@ class ProfileLegalDocumentsFragment : BaseFragment<FragmentProfileLegalDocuments
             documentsAdapter?.submitList(documents)
         }
         documentsAdapter?.documentClicked?.observe(viewLifecycleOwner, ::onLegalDocumentSelected)
+        // A document picked in the list opens at its address.
+        viewModel.uiState.observe(viewLifecycleOwner) {
+            when (it) {
+                is app.ui.state.OpenPdf2 -> openUrlSafely(it.pdfUri.toString())
+                is app.ui.state.PaymentErrorMessage -> it.errorMessageId?.let { message -> showErrorMessage(message) }
+            }
+        }
         // Sync is started only after the observer is attached, so its result reaches the adapter.
         viewModel.syncLegalDocuments()
     }
 
     private fun onProfileSelected() {
         viewModel.openChapter(ProfileScreen, ScreenChapter.PROFILE)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
     }
 
     private fun onLegalDocumentSelected(position: Int) {

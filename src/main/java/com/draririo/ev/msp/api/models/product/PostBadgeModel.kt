@@ -3,10 +3,12 @@ package com.draririo.ev.msp.api.models.product
 import kotlinx.serialization.Serializable
 
 /**
- * Badge to attach to the account: its kind and its printed value; both default to null.
+ * Badge to attach to a subscription: the serial printed on the badge and the id of the service
+ * contract (subscription) it is linked to, as the app's request model `app.models.PostBadge`
+ * names them; both default to null.
  */
 @Serializable
 data class PostBadgeModel(
-    val type: String? = null,
-    val value: String? = null,
+    val badgeSerial: String? = null,
+    val serviceContractId: String? = null,
 )

@@ -1,0 +1,64 @@
+package com.draririo.ev.msp.fragments
+
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import app.model2.Evse
+import app.ui.BadgeInfoFragment
+import app.ui.EvseDetailsFragment
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.activities.SplashActivity
+import com.draririo.ev.msp.belib.R
+import com.mapbox.geojson.Point
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16: a tap on a charger's marker opens its sheet (address, power, free terminals); the user picks a free terminal. */
+@RunWith(RobolectricTestRunner::class)
+class BadgeInfoFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    /** The row at this position, once the list has been laid out on the screen's size. */
+    private fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        val spec = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        list.measure(spec(1080), spec(1920))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test fun aVisitorOpensALocationAndChoosesAFreeTerminal() {
+        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val map = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
+        // The user taps the marker of the Rivoli location (12 Rue de Rivoli).
+        val at = map.getMap().pixelForCoordinate(Point.fromLngLat(2.3522, 48.8556))
+        val mapView = home.findViewById<View>(com.mapbox.maps.R.id.mapView)!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x.toFloat(), at.y.toFloat(), 0))
+        }
+        StartHarness.settle(home)
+
+        val sheet = map.parentFragmentManager.fragments.filterIsInstance<BadgeInfoFragment>().single()
+        assertEquals("Rivoli", sheet.binding.valueView.text.toString())
+        assertTrue(sheet.binding.titleView.text.toString(), sheet.binding.titleView.text.contains("Rue de Rivoli"))
+        assertEquals(home.getString(R.string.fragment_details_evse_power_max, 22), sheet.binding.power.text.toString())
+        assertEquals(home.getString(R.string.fragment_connectors_type__available_terminal_number, 1, 2), sheet.binding.subtitleView.text.toString())
+
+        // "Reserve / charge": the picker lists the free terminal only; the user picks it.
+        sheet.binding.buttonReserve.performClick()
+        StartHarness.settle(home)
+        assertEquals(1, sheet.binding.terminalList.adapter!!.itemCount)
+        row(sheet.binding.terminalList, 0).performClick()
+        StartHarness.settle(home)
+
+        val details = map.parentFragmentManager.fragments.filterIsInstance<EvseDetailsFragment>().single()
+        assertEquals("FR*DRA*E75001*1*1", (details.requireArguments().getSerializable("ARG_EVSES") as Evse).emi3)
+    }
+}

@@ -1,0 +1,58 @@
+package com.draririo.ev.msp.fragments.faq
+
+import android.content.Intent
+import android.widget.Spinner
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.activities.SplashActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.fragments.SettingsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 48: a signed-in user changes the app's language from the settings' general page. */
+@RunWith(RobolectricTestRunner::class)
+class GeneralFragmentViewPagerTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+
+    @Test fun pickingFrenchSavesItOnTheAccountAndRestartsTheAppInFrench() {
+        StartHarness.server.createAccount("language@example.com", "Secret-123", true, "PERSONAL")
+        runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("language@example.com", "Secret-123", 1, 1)).first() }
+        val home = StartHarness.follow(SplashActivity::class.java, Intent())
+        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.SettingsFragment
+        StartHarness.settle(home)
+
+        val spinner = home.findViewById<Spinner>(R.id.fragmentGeneralViewPagerDropDownMenu)!!
+        val french = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == home.getString(R.string.supported_language_fr_fr) }
+        spinner.setSelection(french)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val restart = StartHarness.settle(home)!!
+
+        assertEquals(HomeActivity::class.java.name, restart.component!!.className)
+        val preferences = StartHarness.server.account("language@example.com")!!.profile["preferences"] as JsonObject
+        assertEquals("fr-FR", (preferences["language"] as JsonPrimitive).content)
+        val again = Robolectric.buildActivity(HomeActivity::class.java, restart).setup().get()
+        StartHarness.settle(again)
+        assertEquals("fr", again.resources.configuration.locales[0].language)
+        val shown = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+        assertTrue(shown.toString(), shown is SettingsFragment)
+    }
+}
