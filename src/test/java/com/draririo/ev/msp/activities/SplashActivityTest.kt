@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import app.auth2.UserSignIn
 import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import com.google.firebase.FirebaseApp
+import java.io.File
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** Jobs 1 and 2: the splash's routing, and the forced update, from the launcher as Android starts the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,12 @@ class SplashActivityTest {
     }
 
     @Test fun aVisitorWithoutAccountLandsOnTheMap() {
-        assertEquals(HomeActivity::class.java, StartHarness.follow(SplashActivity::class.java, Intent()).javaClass)
+        assertEquals(HomeActivity::class.java, startApp().javaClass)
     }
 
     @Test fun aSignedInUserWhoseAccountTypeIsUnknownIsAskedForIt() {
-        StartHarness.server.createAccount("onboarding@example.com", "Secret-123", true, "UNKNOWN")
-        val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("onboarding@example.com", "Secret-123", 1, 1))
-        assertTrue(runBlocking { signIn.first() } is Success)
-        val welcome = StartHarness.follow(SplashActivity::class.java, Intent()) as WelcomeActivity
+        signedIn("onboarding@example.com", "UNKNOWN")
+        val welcome = startApp() as WelcomeActivity
         val host = welcome.supportFragmentManager.findFragmentById(com.draririo.ev.msp.belib.R.id.nav_welcome_fragment)!!
         assertTrue(host.childFragmentManager.fragments.last() is com.draririo.ev.msp.fragments.AccountTypeSelectionFragment)
     }
@@ -55,7 +52,7 @@ class SplashActivityTest {
     @Test fun aNewerVersionForThisDeviceAsksForTheUpdateAndOpensTheStore() {
         // The update list: one version newer than the app's 1.2.7, for this SDK.
         configValues().writeText("""{"app_updates":"[{\"minSdk\":35,\"versionCode\":\"1.3.0\"}]"}""")
-        val splash: Activity = StartHarness.follow(SplashActivity::class.java, Intent())
+        val splash: Activity = startApp()
         assertEquals(SplashActivity::class.java, splash.javaClass)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val store = StartHarness.settle(splash)!!

@@ -1,17 +1,16 @@
 package com.draririo.ev.msp.activities
 
-import android.content.Intent
 import android.widget.Button
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.LoginFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.openLogInForm
+import com.draririo.ev.msp.shownIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 3: the welcome screens, as a visitor opens them from the app's start. */
@@ -21,28 +20,14 @@ class WelcomeActivityTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    /** From the launcher to the map, then the profile tab's "Log me": the welcome screens on the log-in form. */
-    private fun logInFromTheProfileTab(): WelcomeActivity {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
-        home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)!!.performClick()
-        val next = StartHarness.settle(home)!!
-        assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, next).setup().get()
-        StartHarness.settle(welcome)
-        return welcome
-    }
-
-    private fun shown(welcome: WelcomeActivity) =
-        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(R.id.nav_welcome_fragment)
 
     @Test fun aVisitorLogsInFromTheProfileTab() {
-        assertTrue(shown(logInFromTheProfileTab()) is LoginFragment)
+        assertTrue(shown(openLogInForm()) is LoginFragment)
     }
 
     @Test fun theWelcomeScreenShowsTheTutorialDisablesAccountsOfflineAndLetsTheVisitorIn() {
-        val welcome = logInFromTheProfileTab()
+        val welcome = openLogInForm()
         (shown(welcome) as LoginFragment).onNavigateUp()
         StartHarness.settle(welcome)
         assertTrue(shown(welcome).toString(), shown(welcome) is com.draririo.ev.msp.fragments.WelcomeFragment)

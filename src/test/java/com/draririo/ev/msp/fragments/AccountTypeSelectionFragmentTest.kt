@@ -1,29 +1,19 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.DialogInterface
-import android.content.Intent
-import android.widget.Button
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.draririo.ev.msp.chooseAccountType
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.confirmDialog
+import com.draririo.ev.msp.shownIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 8: a signed-in user whose account type is still unknown chooses one, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,32 +22,13 @@ class AccountTypeSelectionFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
-    private fun shown(welcome: WelcomeActivity): Fragment =
-        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
-
-    /** A signed-in user whose account type is unknown starts the app and taps the account type with this label. */
-    private fun chooseType(email: String, label: Int): WelcomeActivity {
-        StartHarness.server.createAccount(email, "Secret-123", true, "UNKNOWN")
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
-        val welcome = StartHarness.follow(SplashActivity::class.java, Intent()) as WelcomeActivity
-        assertTrue(shown(welcome) is AccountTypeSelectionFragment)
-        val rows = shown(welcome).requireView().findViewById<RecyclerView>(R.id.fragmentAccountTypeSelectionItems)!!
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY)); rows.layout(0, 0, 1080, 1920)
-        (0 until rows.childCount).map { rows.getChildAt(it) as Button }.first { it.text.toString() == welcome.getString(label) }.performClick()
-        StartHarness.settle(welcome)
-        return welcome
-    }
-
-    private fun confirm(welcome: WelcomeActivity) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        StartHarness.settle(welcome)
-    }
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(R.id.nav_welcome_fragment)
 
     @Test fun aPersonalUserConfirmsTheTypeAndIsOfferedASubscription() {
-        val welcome = chooseType("type-personal@example.com", R.string.account_type_personal)
-        confirm(welcome)
+        val welcome = chooseAccountType("type-personal@example.com", R.string.account_type_personal)
+        welcome.confirmDialog()
         assertEquals("PERSONAL", StartHarness.server.account("type-personal@example.com")!!.accountType)
         // A subscription is optional for personal accounts on this platform: the offers are proposed.
         assertTrue(shown(welcome).toString(), shown(welcome) is OffersProposalsFragment)

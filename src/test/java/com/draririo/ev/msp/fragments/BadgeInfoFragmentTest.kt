@@ -1,6 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import app.model2.Evse
@@ -8,8 +7,8 @@ import app.ui.BadgeInfoFragment
 import app.ui.EvseDetailsFragment
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.startApp
 import com.mapbox.geojson.Point
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +33,7 @@ class BadgeInfoFragmentTest {
     }
 
     @Test fun aVisitorOpensALocationAndChoosesAFreeTerminal() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val home = startApp() as HomeActivity
         val map = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
         // The user taps the marker of the Rivoli location (12 Rue de Rivoli).

@@ -1,14 +1,13 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.model2.PlugType
 import app.ui.model.ConnectorUiModel
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.startApp
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import map.MapController
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ class ChargingLocationFilterFragmentTest {
     }
 
     @Test fun aVisitorKeepsTheChargersWithAChademoConnector() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val home = startApp() as HomeActivity
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         home.findViewById<View>(R.id.mapFragmentFilterBt)!!.performClick()
         StartHarness.settle(home)

@@ -1,28 +1,25 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
-import app.repository.ErrorHandler
 import app.ui.dialog.ResendCodeSuccessDialogFragment
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openLogInForm
+import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.views.InputFormView
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 7: a user whose e-mail is not checked yet logs in, has the code sent again, and activates the account with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,20 +28,14 @@ class CheckEmailFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
-    private fun shown(welcome: WelcomeActivity) =
-        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(R.id.nav_welcome_fragment)
 
     @Test fun theResentCodeActivatesTheAccountAndTheAccountTypeIsAsked() {
         val email = "verify@example.com"
         val firstCode = StartHarness.server.createAccount(email, "Secret-123", false, "UNKNOWN").activationCode
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
-        home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)!!.performClick()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, StartHarness.settle(home)!!).setup().get()
-        StartHarness.settle(welcome)
+        val welcome = openLogInForm()
         welcome.findViewById<InputFormView>(R.id.fragmentLoginEmailAddress)!!.binding.text.setText(email)
         welcome.findViewById<InputFormView>(R.id.fragmentLoginPassword)!!.binding.text.setText("Secret-123")
         welcome.findViewById<Button>(R.id.fragmentLoginSignInBt)!!.performClick()

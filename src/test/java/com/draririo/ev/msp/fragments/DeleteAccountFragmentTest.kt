@@ -1,16 +1,15 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
 import androidx.fragment.app.Fragment
-import app.auth2.UserSignIn
 import app.repository.ErrorHandler
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +27,7 @@ class DeleteAccountFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
     private fun shown(home: android.app.Activity): Fragment = (home as HomeActivity).supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().childFragmentManager.fragments
@@ -36,11 +35,9 @@ class DeleteAccountFragmentTest {
         .childFragmentManager.findFragmentById(R.id.nested_nav_host_fragment_profile_account_information)!!.childFragmentManager.fragments.last()
 
     @Test fun theUserConfirmsTheDeletionTheServerTakesItAndTheAppStartsAgainSignedOut() {
-        StartHarness.server.createAccount("delete@example.com", "Secret-123", true, "PERSONAL")
-        runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("delete@example.com", "Secret-123", 1, 1)).first() }
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
+        signedIn("delete@example.com")
+        val home = startApp()
+        home.openTab(R.id.ProfileFragment)
 
         home.findViewById<android.view.View>(R.id.fragmentProfileAccountDeleteBt)!!.performClick()
         StartHarness.settle(home)

@@ -4,24 +4,22 @@ import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
 import app.ui.dialog.CustomerServiceFragment
 import app.ui.fragment.HelpFragment
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Job 49: the settings' help tab: the FAQ website, and the customer service dialog with the user's and device's details. */
@@ -31,14 +29,12 @@ class HelpFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
     @Test fun theFaqOpensTheWebsiteAndTheTechnicalServiceShowsTheDetailsToGiveAndCalls() {
-        val account = StartHarness.server.createAccount("help@example.com", "Secret-123", true, "PERSONAL")
-        runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("help@example.com", "Secret-123", 1, 1)).first() }
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as com.draririo.ev.msp.activities.HomeActivity
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.SettingsFragment
-        StartHarness.settle(home)
+        val account = signedIn("help@example.com")
+        val home = startApp() as com.draririo.ev.msp.activities.HomeActivity
+        home.openTab(R.id.SettingsFragment)
         home.findViewById<TabLayout>(R.id.fragment_settings_tab_layout)!!.getTabAt(1)!!.select()
         // The pager scrolls to the tab's page: its animation runs on the main looper's clock.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)

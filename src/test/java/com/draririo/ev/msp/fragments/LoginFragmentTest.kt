@@ -7,11 +7,13 @@ import android.widget.TextView
 import app.repository.ErrorHandler
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openLogInForm
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.views.InputFormView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,16 +33,11 @@ class LoginFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
     /** From the launcher to the map, the profile tab's "Log me", then the form filled in and sent. */
     private fun logIn(email: String, password: String, rememberMe: Boolean = false): Pair<WelcomeActivity, Intent?> {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
-        home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)!!.performClick()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, StartHarness.settle(home)!!).setup().get()
-        StartHarness.settle(welcome)
+        val welcome = openLogInForm()
         welcome.findViewById<InputFormView>(R.id.fragmentLoginEmailAddress)!!.binding.text.setText(email)
         welcome.findViewById<InputFormView>(R.id.fragmentLoginPassword)!!.binding.text.setText(password)
         if (rememberMe) welcome.findViewById<CheckBox>(R.id.fragmentLoginSaveEmailCheckBox)!!.performClick()
@@ -48,8 +45,7 @@ class LoginFragmentTest {
         return welcome to StartHarness.settle(welcome)
     }
 
-    private fun shown(welcome: WelcomeActivity) =
-        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(R.id.nav_welcome_fragment)
 
     @Test fun aUserLogsInAndLandsOnTheMapSignedIn() {
         StartHarness.server.createAccount("login@example.com", "Secret-123", true, "PERSONAL")
@@ -61,8 +57,7 @@ class LoginFragmentTest {
         assertNotNull(GlobalContext.get().get<ErrorHandler>().localDataSource.loadToken())
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         StartHarness.settle(home)
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
+        home.openTab(R.id.ProfileFragment)
         assertNull(home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)?.takeIf { it.isShown })
     }
 

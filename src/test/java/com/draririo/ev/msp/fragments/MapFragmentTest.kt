@@ -1,18 +1,17 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.startApp
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import map.MapController
-import stubs.server.setEvseStatus
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.server.setEvseStatus
 
 /** Jobs 13 and 14: a visitor lands on the map and sees the chargers (refreshed on demand); searches a place, and finds it again in the recent searches. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,7 @@ class MapFragmentTest {
         .features.map { it.id() }.toSet()
 
     @Test fun aVisitorSeesThePublicChargersAndRefreshesThem() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val home = startApp() as HomeActivity
         val map = map(home)
         assertEquals(setOf("LOC-75001", "LOC-75011"), shownIds(map))
 
@@ -57,7 +56,7 @@ class MapFragmentTest {
     }
 
     @Test fun aVisitorFindsAPlaceAndSeesItAmongTheRecentSearches() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val home = startApp() as HomeActivity
         val map = map(home)
         val search = home.findViewById<android.widget.AutoCompleteTextView>(R.id.mapFragmentSearch)!!
         search.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))

@@ -9,11 +9,13 @@ import app.repository.ErrorHandler
 import app.result.Success
 import app.ui.dialog.ResetPasswordDialogFragment
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openLogInForm
+import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.views.InputFormView
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +28,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 5: a user who forgot the password asks for a reset from the log-in form, then sets a new one from the e-mail's link. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,20 +36,14 @@ class ResetPasswordFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
-    private fun shown(welcome: WelcomeActivity) =
-        welcome.supportFragmentManager.findFragmentById(R.id.nav_welcome_fragment)!!.childFragmentManager.fragments.last()
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(R.id.nav_welcome_fragment)
 
     @Test fun theResetReachesTheServerAndTheLinkSetsTheNewPassword() {
         val email = "reset@example.com"
         StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
-        home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)!!.performClick()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, StartHarness.settle(home)!!).setup().get()
-        StartHarness.settle(welcome)
+        val welcome = openLogInForm()
 
         // "Password forgotten": the dialog asks for the e-mail and sends the request.
         welcome.findViewById<android.view.View>(R.id.fragmentLoginPasswordForgotten)!!.performClick()

@@ -1,12 +1,10 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.Intent
-import androidx.fragment.app.Fragment
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.fragments.faq.GeneralFragmentViewPager
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.startApp
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,9 +21,8 @@ class SettingsFragmentTest {
     }
 
     @Test fun theSettingsTabShowsTheGeneralPageThenTheHelpPage() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as com.draririo.ev.msp.activities.HomeActivity
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.SettingsFragment
-        StartHarness.settle(home)
+        val home = startApp() as com.draririo.ev.msp.activities.HomeActivity
+        home.openTab(R.id.SettingsFragment)
         val settings = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
         assertTrue(settings.toString(), settings is SettingsFragment)
         val tabs = home.findViewById<TabLayout>(R.id.fragment_settings_tab_layout)!!

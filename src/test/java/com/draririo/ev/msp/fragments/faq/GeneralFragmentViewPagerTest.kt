@@ -1,17 +1,15 @@
 package com.draririo.ev.msp.fragments.faq
 
-import android.content.Intent
 import android.widget.Spinner
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.fragments.SettingsFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -20,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -31,14 +28,12 @@ class GeneralFragmentViewPagerTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
     @Test fun pickingFrenchSavesItOnTheAccountAndRestartsTheAppInFrench() {
-        StartHarness.server.createAccount("language@example.com", "Secret-123", true, "PERSONAL")
-        runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("language@example.com", "Secret-123", 1, 1)).first() }
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.SettingsFragment
-        StartHarness.settle(home)
+        signedIn("language@example.com")
+        val home = startApp()
+        home.openTab(R.id.SettingsFragment)
 
         val spinner = home.findViewById<Spinner>(R.id.fragmentGeneralViewPagerDropDownMenu)!!
         val french = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == home.getString(R.string.supported_language_fr_fr) }

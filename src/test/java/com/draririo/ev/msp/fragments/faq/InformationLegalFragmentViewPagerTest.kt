@@ -4,9 +4,9 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.ev.msp.StartHarness
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,9 +22,8 @@ class InformationLegalFragmentViewPagerTest {
     }
 
     @Test fun theLegalInformationListsTheLegalPagesAndOpensThem() {
-        val home = StartHarness.follow(SplashActivity::class.java, Intent())
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.SettingsFragment
-        StartHarness.settle(home)
+        val home = startApp()
+        home.openTab(R.id.SettingsFragment)
         home.findViewById<android.view.View>(R.id.fragmentGeneralViewPagerInformationLegalBt)!!.performClick()
         StartHarness.settle(home)
 

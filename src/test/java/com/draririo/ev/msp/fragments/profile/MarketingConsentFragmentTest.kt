@@ -1,21 +1,18 @@
 package com.draririo.ev.msp.fragments.profile
 
-import android.content.Intent
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.fragments.MarketingConsentFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.profileScreen
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -25,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Job 43: a signed-in user agrees to the newsletter from the account overview. */
@@ -35,19 +31,14 @@ class MarketingConsentFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
-    private fun shown(home: HomeActivity): Fragment = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        .first { it is ProfileFragment }.childFragmentManager.fragments.first { it is ProfileAccountInformationNavHostFragment }
-        .childFragmentManager.findFragmentById(R.id.nested_nav_host_fragment_profile_account_information)!!.childFragmentManager.fragments.last()
+    private fun shown(home: HomeActivity) = home.profileScreen()
 
     @Test fun theTickedConsentIsSavedInTheUsersPreferences() {
-        StartHarness.server.createAccount("consent@example.com", "Secret-123", true, "PERSONAL")
-        val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("consent@example.com", "Secret-123", 1, 1))
-        assertTrue(runBlocking { signIn.first() } is Success)
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
+        signedIn("consent@example.com")
+        val home = startApp() as HomeActivity
+        home.openTab(R.id.ProfileFragment)
         home.findViewById<TextView>(R.id.fragmentProfileAccountMarketingConsentBt)!!.performClick()
         StartHarness.settle(home)
         assertTrue(shown(home).toString(), shown(home) is MarketingConsentFragment)

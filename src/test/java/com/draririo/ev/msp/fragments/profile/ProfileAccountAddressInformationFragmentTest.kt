@@ -1,20 +1,18 @@
 package com.draririo.ev.msp.fragments.profile
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.profileScreen
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
+import java.util.Locale
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -23,9 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /** Job 39: a signed-in user enters their billing address from the account overview. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,19 +30,14 @@ class ProfileAccountAddressInformationFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
-    private fun shown(home: HomeActivity): Fragment = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        .first { it is ProfileFragment }.childFragmentManager.fragments.first { it is ProfileAccountInformationNavHostFragment }
-        .childFragmentManager.findFragmentById(R.id.nested_nav_host_fragment_profile_account_information)!!.childFragmentManager.fragments.last()
+    private fun shown(home: HomeActivity) = home.profileScreen()
 
     @Test fun theUserSavesABillingAddressAndTheOverviewShowsIt() {
-        StartHarness.server.createAccount("address@example.com", "Secret-123", true, "PERSONAL")
-        val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("address@example.com", "Secret-123", 1, 1))
-        assertTrue(runBlocking { signIn.first() } is Success)
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
+        signedIn("address@example.com")
+        val home = startApp() as HomeActivity
+        home.openTab(R.id.ProfileFragment)
         home.findViewById<TextView>(R.id.fragmentProfileAccountInfoBillingEditBtn)!!.performClick()
         StartHarness.settle(home)
         assertTrue(shown(home).toString(), shown(home) is ProfileAccountAddressInformationFragment)

@@ -1,28 +1,24 @@
 package com.draririo.ev.msp.fragments.profile
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.settleFrames
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,35 +31,29 @@ class ProfileAccountPaymentMeansTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
-
-    /** The app's work comes back, then the screen draws a few frames (the lists lay their rows out). */
-    private fun settle(home: HomeActivity) {
-        StartHarness.settle(home)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    }
+    @After fun signOut() = clearSignIn()
 
     /** Clicks the row's menu button, then the popup's item with this title. */
     private fun pickFromRowMenu(home: HomeActivity, row: View, title: Int) {
         row.findViewById<View>(R.id.paymentMeanRowCardMenuButton)!!.performClick()
-        settle(home)
+        home.settleFrames()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         val list = generateSequence(listOf(popup.contentView)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<ListView>().first()
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == home.getString(title) }
         list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
-        settle(home)
+        home.settleFrames()
     }
 
     @Test fun aUserMakesHisSecondCardTheDefaultThenDeletesTheFirst() {
         val email = "payment-means@example.com"
-        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
-        account.paymentMeans += PaymentMean("card-1", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
-        account.paymentMeans += PaymentMean("card-2", "CARD", "XXXXXXXXXXXX4444", "1131", "CB_VISA_MASTERCARD", "MANGOPAY")
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
+        val account = signedIn(email) {
+            paymentMeans += PaymentMean("card-1", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
+            paymentMeans += PaymentMean("card-2", "CARD", "XXXXXXXXXXXX4444", "1131", "CB_VISA_MASTERCARD", "MANGOPAY")
+        }
+        val home = startApp() as HomeActivity
         home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        settle(home)
+        home.settleFrames()
 
         val list = home.findViewById<RecyclerView>(R.id.fragmentProfileAccountDefaultPaymentMeanRV)!!
         fun aliases() = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.paymentMeanRowCardAliasValue)!!.text.toString() }
@@ -76,7 +66,7 @@ class ProfileAccountPaymentMeansTest {
         pickFromRowMenu(home, list.getChildAt(list.childCount - 1), R.string.title_delete)
         // The deletion asks for confirmation first.
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        settle(home)
+        home.settleFrames()
         assertEquals(listOf("card-2"), account.paymentMeans.map { it.id })
         assertEquals(listOf("XXXXXXXXXXXX4444"), aliases())
     }

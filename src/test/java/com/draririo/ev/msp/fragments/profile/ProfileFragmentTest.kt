@@ -1,26 +1,22 @@
 package com.draririo.ev.msp.fragments.profile
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
-import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.belib.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.signedIn
+import com.draririo.ev.msp.startApp
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Job 36: a signed-in user's profile tab, from the launcher. */
@@ -30,15 +26,12 @@ class ProfileFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+    @After fun signOut() = clearSignIn()
 
     @Test fun aSignedInUserSeesAccountInvoicesAndHistoryTabsWithTheAccountFirst() {
-        StartHarness.server.createAccount("tabs@example.com", "Secret-123", true, "PERSONAL")
-        val signIn = GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn("tabs@example.com", "Secret-123", 1, 1))
-        assertTrue(runBlocking { signIn.first() } is Success)
-        val home = StartHarness.follow(SplashActivity::class.java, Intent()) as HomeActivity
-        home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
-        StartHarness.settle(home)
+        signedIn("tabs@example.com")
+        val home = startApp() as HomeActivity
+        home.openTab(R.id.ProfileFragment)
 
         val tabs = home.findViewById<TabLayout>(R.id.fragmentProfileTabLayout)!!
         assertEquals(listOf(R.string.fragment_profile_tab_title_account, R.string.fragment_profile_tab_title_invoices,

@@ -1,0 +1,102 @@
+// The steps that the job tests share: a user signed in before the app starts, the start, the home tabs, the screen a host shows.
+package com.draririo.ev.msp
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import app.result.Success
+import com.draririo.ev.msp.activities.SplashActivity
+import com.draririo.ev.msp.activities.WelcomeActivity
+import com.draririo.ev.msp.belib.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Account
+
+/** The password of the accounts that the job tests sign in. */
+const val PASSWORD = "Secret-123"
+
+/** An account on the server stand-in, set up by [setUp], then signed in the way the log-in screen signs in. */
+fun signedIn(email: String, accountType: String = "PERSONAL", setUp: Account.() -> Unit = {}): Account {
+    val account = StartHarness.server.createAccount(email, PASSWORD, true, accountType).apply(setUp)
+    assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, PASSWORD, 1, 1)).first() } is Success)
+    return account
+}
+
+/** Forgets the signed-in user (Robolectric keeps the app's state from one test to the next). */
+fun clearSignIn() = GlobalContext.get().get<ErrorHandler>().localDataSource.clearToken()
+
+/** Starts the app from its launcher and follows the screens it opens. */
+fun startApp(): Activity = StartHarness.follow(SplashActivity::class.java, Intent())
+
+/** Selects a tab of the home screen's bottom bar. */
+fun Activity.openTab(item: Int) {
+    findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = item
+    StartHarness.settle(this)
+}
+
+/** The screen that the nav host [host] of this activity shows. */
+fun FragmentActivity.shownIn(host: Int): Fragment =
+    supportFragmentManager.findFragmentById(host)!!.childFragmentManager.fragments.last()
+
+/** The screen that the profile tab's account host shows. */
+fun FragmentActivity.profileScreen(): Fragment =
+    generateSequence(supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.takeIf { it.isNotEmpty() } }
+        .flatten().first { it.id == R.id.nested_nav_host_fragment_profile_account_information }.childFragmentManager.fragments.last()
+
+/** Lays a list out on a phone-sized screen, so that its rows exist. */
+fun View.layOut() {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
+
+/** Job 8's steps, where the later onboarding jobs start: a signed-in user whose account type is unknown starts the app and taps the type with this label. */
+fun chooseAccountType(email: String, label: Int): WelcomeActivity {
+    signedIn(email, "UNKNOWN")
+    val welcome = startApp() as WelcomeActivity
+    assertTrue(welcome.shownIn(R.id.nav_welcome_fragment) is com.draririo.ev.msp.fragments.AccountTypeSelectionFragment)
+    val rows = welcome.shownIn(R.id.nav_welcome_fragment).requireView().findViewById<RecyclerView>(R.id.fragmentAccountTypeSelectionItems)!!
+    rows.layOut()
+    (0 until rows.childCount).map { rows.getChildAt(it) as Button }.first { it.text.toString() == welcome.getString(label) }.performClick()
+    StartHarness.settle(welcome)
+    return welcome
+}
+
+/** Taps the positive button of the dialog shown last. */
+fun Activity.confirmDialog() {
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    StartHarness.settle(this)
+}
+
+/** From the launcher to the map, then the profile tab's "Log me": the welcome screens, on the log-in form. */
+fun openLogInForm(): WelcomeActivity {
+    val home = startApp()
+    home.openTab(R.id.ProfileFragment)
+    home.findViewById<Button>(R.id.fragmentProfileAnonymousLogMeBt)!!.performClick()
+    val next = StartHarness.settle(home)!!
+    assertEquals(WelcomeActivity::class.java.name, next.component!!.className)
+    val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, next).setup().get()
+    StartHarness.settle(welcome)
+    return welcome
+}
+
+/** The app's work comes back, then the screen draws a few more frames (the lists lay their rows out). */
+fun Activity.settleFrames() {
+    StartHarness.settle(this)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+}
