@@ -55,7 +55,12 @@ internal class Catalogue(val data: JsonObject) {
 
     fun render(station: Station) = JsonObject(station.json + ("evses" to JsonArray(station.evses.map(::render))))
 
-    fun render(evse: Evse) = JsonObject(evse.json + obj("status" to evse.status, "products" to products(evse)))
+    fun render(evse: Evse) = JsonObject(evse.json + obj("status" to evse.status, "products" to offers(evse)))
+
+    /** The EVSE's tariffs as its products: one per connector and tariff, naming the EVSE (externalId) and the connector. */
+    fun offers(evse: Evse) = evse.json.arr("connectors").orEmpty().map { it.jsonObj }.flatMap { connector ->
+        products(evse).map { JsonObject(it + obj("externalId" to evse.emi3, "connectorId" to connector.num("id"))) }
+    }
 
     private fun norm(id: String) = id.replace("*", "").uppercase()
 }

@@ -138,7 +138,7 @@ class ContractSyncContinuation(
         if (productsResult is Success) {
             // Every product is given the view model's cachedName before display.
             val cachedProducts = (productsResult.value as Iterable<ServiceProduct>)
-                .map { it.copy(name = viewModel.cachedName) }
+                .map { it.copy(name = viewModel.cachedName ?: it.name) }
                 .toMutableList()
 
             // currentContract may have just been set above, so this check must run after the
