@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
@@ -17,7 +18,10 @@ import app.result.Success
 import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.fragments.MapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.mapbox.geojson.Point
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -99,4 +103,26 @@ fun openLogInForm(): WelcomeActivity {
 fun Activity.settleFrames() {
     StartHarness.settle(this)
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+}
+
+/** The map tab's map, and a tap on it at this place (a marker there opens its location's sheet). */
+fun FragmentActivity.tapMapAt(longitude: Double, latitude: Double): MapFragment {
+    val map = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
+    val at = map.getMap().pixelForCoordinate(Point.fromLngLat(longitude, latitude))
+    val mapView = findViewById<View>(com.mapbox.maps.R.id.mapView)!!
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x.toFloat(), at.y.toFloat(), 0))
+    }
+    StartHarness.settle(this)
+    return map
+}
+
+/** The profile tab's page at this index (account, invoices, history), once the pager has scrolled to it. */
+fun Activity.openProfilePage(index: Int) {
+    openTab(R.id.ProfileFragment)
+    findViewById<TabLayout>(R.id.fragmentProfileTabLayout)!!.getTabAt(index)!!.select()
+    // The pager scrolls to the tab's page: its animation runs on the main looper's clock.
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+    StartHarness.settle(this)
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
 }

@@ -1,6 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import android.view.MotionEvent
 import android.view.View
 import app.model2.Evse
 import app.ui.BadgeInfoFragment
@@ -9,7 +8,7 @@ import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.startApp
-import com.mapbox.geojson.Point
+import com.draririo.ev.msp.tapMapAt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -34,15 +33,8 @@ class BadgeInfoFragmentTest {
 
     @Test fun aVisitorOpensALocationAndChoosesAFreeTerminal() {
         val home = startApp() as HomeActivity
-        val map = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
         // The user taps the marker of the Rivoli location (12 Rue de Rivoli).
-        val at = map.getMap().pixelForCoordinate(Point.fromLngLat(2.3522, 48.8556))
-        val mapView = home.findViewById<View>(com.mapbox.maps.R.id.mapView)!!
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x.toFloat(), at.y.toFloat(), 0))
-        }
-        StartHarness.settle(home)
+        val map = home.tapMapAt(2.3522, 48.8556)
 
         val sheet = map.parentFragmentManager.fragments.filterIsInstance<BadgeInfoFragment>().single()
         assertEquals("Rivoli", sheet.binding.valueView.text.toString())

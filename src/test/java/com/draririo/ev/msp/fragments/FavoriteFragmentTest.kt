@@ -1,6 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +10,7 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.layOut
 import com.draririo.ev.msp.openTab
 import com.draririo.ev.msp.startApp
-import com.mapbox.geojson.Point
+import com.draririo.ev.msp.tapMapAt
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,14 +33,8 @@ class FavoriteFragmentTest {
     @Test fun aStarredLocationIsListedInTheFavouritesTab() {
         val home = startApp() as HomeActivity
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val map = host.childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
         // The user taps the marker of the Rivoli location (12 Rue de Rivoli), then its star.
-        val at = map.getMap().pixelForCoordinate(Point.fromLngLat(2.3522, 48.8556))
-        val mapView = home.findViewById<View>(com.mapbox.maps.R.id.mapView)!!
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x.toFloat(), at.y.toFloat(), 0))
-        }
-        StartHarness.settle(home)
+        home.tapMapAt(2.3522, 48.8556)
         val sheet = host.childFragmentManager.fragments.filterIsInstance<BadgeInfoFragment>().single()
         assertEquals("Rivoli", sheet.binding.valueView.text.toString())
         sheet.binding.checkBox.performClick()

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
-import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.openProfilePage
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
-import com.google.android.material.tabs.TabLayout
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,13 +34,7 @@ class ProfileInvoicesFragmentTest {
         lateinit var invoice: Document
         signedIn("invoices@example.com") { invoice = StartHarness.server.addDocument("invoices@example.com", "DRA", "Charge at Rivoli", 563.0) }
         val home = startApp()
-        home.openTab(R.id.ProfileFragment)
-        home.findViewById<TabLayout>(R.id.fragmentProfileTabLayout)!!.getTabAt(1)!!.select()
-        // The pager scrolls to the tab's page: its animation runs on the main looper's clock.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        StartHarness.settle(home)
-
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        home.openProfilePage(1)
         val list = home.findViewById<RecyclerView>(R.id.fragmentProfileInvoicesRv)!!
         assertEquals(1, list.adapter!!.itemCount)
         list.getChildAt(0).findViewById<android.view.View>(R.id.itemProfileInvoicesDownloadBt)!!.performClick()

@@ -5,10 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
-import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.openProfilePage
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
-import com.google.android.material.tabs.TabLayout
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.After
@@ -34,13 +33,7 @@ class TransactionHistoryFragmentTest {
             StartHarness.server.addFinishedCharge("history@example.com", "FR*DRA*E75001*1*2", now.minus(1, ChronoUnit.DAYS), now.minus(1, ChronoUnit.DAYS).plus(2, ChronoUnit.HOURS), 20.0, 900.0)
         }
         val home = startApp()
-        home.openTab(R.id.ProfileFragment)
-        home.findViewById<TabLayout>(R.id.fragmentProfileTabLayout)!!.getTabAt(2)!!.select()
-        // The pager scrolls to the tab's page: its animation runs on the main looper's clock.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        StartHarness.settle(home)
-
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        home.openProfilePage(2)
         val list = home.findViewById<RecyclerView>(R.id.fragmentProfileTransactionsHistoryList)!!
         assertEquals(2, list.adapter!!.itemCount)
         val places = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemProfileTransactionsHistoryLocationName)!!.text.toString() }
