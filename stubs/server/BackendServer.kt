@@ -65,6 +65,8 @@ class BackendServer(dataFile: File = defaultDataFile(), private val port: Int = 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
     private val random = SecureRandom()
+    /** The terms of use published, oldest first (TermsRoutes.kt). */
+    internal val publishedTerms = catalogue.data.arr("terms").orEmpty().map { it as JsonObject }.toMutableList()
 
     init {
         authRoutes()
@@ -73,6 +75,7 @@ class BackendServer(dataFile: File = defaultDataFile(), private val port: Int = 
         subscriptionRoutes()
         orderRoutes()
         referenceRoutes()
+        termsRoutes()
         payments.routes()
     }
 

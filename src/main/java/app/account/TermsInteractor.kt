@@ -88,9 +88,25 @@ class TermsInteractor constructor(
     suspend fun getAuthenticatedUserState(): Flow<Pair<Terms, Boolean>?> =
         loadUserSubscription().flatMapLatest { isSubscribed -> subscribeToTerms(isSubscribed) }
 
-    /** The terms with the user's subscription status, under the name the map's status collector follows. */
-    suspend fun isAuthenticatedUserState() = getAuthenticatedUserState()
+    /**
+     * What the map's status collector follows: the terms the user still has to accept (null when
+     * none is pending) with the user's subscription status.
+     */
+    suspend fun isAuthenticatedUserState(): Flow<Pair<app.terms.MissingTerms?, Boolean>?> =
+        getAuthenticatedUserState().map { state -> state?.let { (terms, subscribed) -> pendingTerms(terms) to subscribed } }
 
     /** The terms repository, under the name the payment page's terms step reads. */
     val repository: TermsRepository get() = termsRepository
+
+    /**
+     * The required terms of [terms] the user has not accepted, with whether a phone number must be
+     * given too (none is known for the signed-in user); null when nothing is pending or the terms
+     * could not be read.
+     */
+    fun pendingTerms(terms: Terms?): app.terms.MissingTerms? {
+        val pending = (terms as? app.result.Success<List<com.draririo.ev.msp.domain.models.terms.TermsAcceptance>>)?.data.orEmpty()
+            .filter { it.required && !it.accepted }
+        if (pending.isEmpty()) return null
+        return app.terms.MissingTerms(ArrayList(pending), fetchUserCache.getUser()?.contact?.phoneNumber.isNullOrBlank())
+    }
 }

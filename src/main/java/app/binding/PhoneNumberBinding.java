@@ -52,8 +52,10 @@ implements ViewBinding {
         // secondGroup is the second group argument, which comes after the list in the argument
         // order.
         this.secondGroup = group2;
-        this.primaryButton = appCompatButton;
-        this.secondaryButton = appCompatButton2;
+        // The screen's primary button signs out (fragmentPendingAccessAccountSignOutBt), the
+        // secondary one accepts (fragmentPendingAccessAccountAcceptBt).
+        this.primaryButton = appCompatButton2;
+        this.secondaryButton = appCompatButton;
         this.phoneNumberInput = phoneNumberView;
         this.phoneNumber = phoneNumberView;
         this.phoneNumberLayout = group;

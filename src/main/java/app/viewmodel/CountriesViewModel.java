@@ -28,6 +28,6 @@ public final class CountriesViewModel extends ViewModel {
         // Fails fast if the platform returns a null default locale.
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
         this.locale = locale2;
-        this.liveData = new androidx.lifecycle.MutableLiveData<>();
+        this.liveData = new StateStreamLiveData<>();
     }
 }

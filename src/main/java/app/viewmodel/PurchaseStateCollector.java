@@ -84,7 +84,7 @@ public final class PurchaseStateCollector implements FlowCollector {
                 Pair pair = (Pair) obj;
                 // The pair is (terms, subscribed): the terms dialog is shown only to a subscribed
                 // user, with the first value as the missing terms.
-                if (((Boolean) pair.getSecond()).booleanValue()) {
+                if (((Boolean) pair.getSecond()).booleanValue() && pair.getFirst() != null) {
                     this.viewModel.events.setValue(new DisplayRequiredTerms((MissingTerms) pair.getFirst()));
                 }
                 return Unit.INSTANCE;

@@ -68,8 +68,17 @@ public final class TermsViewModel extends BaseViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeSessionCoroutine(this, missingTerms, null));
     }
 
-    /** Back from a document or picker the screen opened: the terms rows are redrawn as stored. */
+    /**
+     * Back from a document or picker the screen opened: a country picked in the calling code
+     * picker (request 999) goes to the phone field with the terms as stored; otherwise the terms
+     * rows are redrawn as stored.
+     */
     public final void performPhoneAction(int requestCode, int resultCode, android.content.Intent data) {
+        java.io.Serializable picked = requestCode == 999 && resultCode == -1 && data != null ? data.getSerializableExtra("selectedCountry") : null;
+        if (picked instanceof app.model2.CountryCallingCode) {
+            termsLiveData.setValue(new app.ui.state.TermsLoaded2(termsHandler.getTerms(), (app.model2.CountryCallingCode) picked));
+            return;
+        }
         ScreenWork.refreshPendingTerms(this);
     }
 

@@ -13,8 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.auth2.UserSignIn
+import app.model2.CountryCallingCode
 import app.repository.ErrorHandler
 import app.result.Success
+import app.ui.dialog.CountryPickerFragment
 import com.draririo.ev.msp.activities.SplashActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
@@ -125,4 +127,16 @@ fun Activity.openProfilePage(index: Int) {
     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
     StartHarness.settle(this)
     org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+}
+
+/** Picks a country in the calling code picker that the phone field of [screen] opens. */
+fun Activity.pickCallingCode(screen: Fragment, countryCode: String) {
+    findViewById<View>(R.id.countryCodePhoneNumberViewEditText)!!.performClick()
+    StartHarness.settle(this)
+    val picker = screen.parentFragmentManager.findFragmentByTag("CountryPickerFragment") as CountryPickerFragment
+    val countries = picker.requireView().findViewById<RecyclerView>(R.id.phoneCountryList)!!
+    val position = picker.countryAdapter.filteredCountries.indexOfFirst { (it as CountryCallingCode).countryCode == countryCode }
+    countries.scrollToPosition(position); countries.measure(0, 0); countries.layout(0, 0, 1000, 2000)
+    countries.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    StartHarness.settle(this)
 }

@@ -2,7 +2,7 @@ package com.draririo.ev.msp.activities
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.navigation.findNavController
+import com.draririo.ev.msp.utils.navHostController as findNavController
 import androidx.viewbinding.ViewBinding
 import app.dialog.LocalizedActivity
 import com.draririo.ev.msp.utils.startDestination

@@ -49,7 +49,7 @@ class AccountPendingAccessFragment : BaseFragment<PhoneNumberBinding, TermsViewM
 
     override val viewModel: TermsViewModel by viewModel()
 
-    private val pendingTermsSource: TermsLabelFormatter by inject { parametersOf(this) }
+    private val pendingTermsSource: TermsLabelFormatter by inject { parametersOf(requireContext()) }
     lateinit var adapter: EvseListAdapter
     var accessChecked: Boolean = false
 

@@ -59,7 +59,7 @@ class PhoneNumberView : LinearLayoutCompat, KoinComponent {
             }
         }
         binding.countryCodePhoneNumberViewEditText.setOnClickListener {
-            SelectCountryDialog(context).setListener { code ->
+            SelectCountryDialog(context, this).setListener { code ->
                 setCountryCallingCode(code, false)
             }.show()
         }
