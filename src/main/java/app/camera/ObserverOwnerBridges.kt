@@ -39,9 +39,13 @@ fun interface AddressChangeListener {
     fun onAddressChanged(address: Any?)
 }
 
-/** The host's address callback ([AddressAutoCompletionFragment.onAddressUpdated]), null when no host set one. */
+/**
+ * The host's address callback ([AddressAutoCompletionFragment.onAddressUpdated], or the hosting form's
+ * [AddressAutoCompletionFragment.viewModelFactory]), null when no host set one.
+ */
 val AddressAutoCompletionFragment.addressListener: AddressChangeListener?
     get() = onAddressUpdated?.let { callback -> AddressChangeListener { address -> callback.invoke(address) } }
+        ?: viewModelFactory?.let { form -> AddressChangeListener { address -> form.onAddressSelected(address as com.draririo.ev.msp.domain.models.account.Address?) } }
 
 /** Shows the given list: [ConnectorsAdapter.setItems], which redraws the whole list. */
 fun ConnectorsAdapter.submitList(list: List<Any?>) = setItems(list)

@@ -34,6 +34,8 @@ import app.ui.state.OfferSelectionInformationVisibility
 import app.ui.state.OfferSelectionLoading
 import app.ui.state.OfferSelectionOffers
 import app.ui.state.UpdateOffersLinkNumber
+import app.ui.state.OfferSelected
+import app.ui.state.OfferSelectionProductChosen
 
 /**
  * Lists subscription offers. The back and sign-up actions depend on the previous page and on the
@@ -120,6 +122,7 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
             navigate(OfferSelectionFragmentDirections
               .navigateToPaymentFragmentOrBackToOfferConfirmation(it))
         }
+        viewModel.events.observe(viewLifecycleOwner) { showInPlace(it) }
         // Runs last so the sign-out text overrides the cancel text set above.
         arguments?.also {
           viewModel.isSubscribed = it.getBoolean("isFromWelcomePage")
@@ -158,6 +161,7 @@ class OfferSelectionFragment : BaseFragment<FragmentOfferSelectionBinding, Accou
     fun showInPlace(state: Any?): Boolean {
         val shown: Any = when (state) {
             is DisplayOffers -> OfferSelectionOffers(state.serviceProductUiModels)
+            is OfferSelected -> OfferSelectionProductChosen(state.serviceProduct)
             is DisplayLoadingState3 -> OfferSelectionLoading(state.isLoading)
             is DisplayLoadingState -> OfferSelectionLoading(state.isLoading)
             is FormErrorMessage -> OfferSelectionError(state.errorMessageId)

@@ -2,7 +2,7 @@ package com.draririo.ev.msp.fragments
 
 import app.model2.CountryCallingCode
 import app.ui.state.DisplayLoading2
-import app.viewmodel.PaymentMethodLoadLambda
+import app.viewmodel.ProfileStateCollector
 import app.viewmodel.StartupFlow
 import app.viewmodel.UserDetailsViewModel
 import com.draririo.ev.msp.uiModel.PreviousPage
@@ -58,8 +58,13 @@ fun UserDetailsViewModel.submitForm() {
 /** Loads the country calling code and then the user's saved details into the form. */
 suspend fun UserDetailsViewModel.initUserSignUpForm() = StartupFlow(this).invoke()
 
-/** Follows the platform's payment means for this user while the screen lives. */
-suspend fun UserDetailsViewModel.initUserLiveData() = PaymentMethodLoadLambda(this)()
+/**
+ * Reads the user's default language into the view model (ProfileStateCollector's step 0). The
+ * platform's payment means are read once the details are saved (LoginResultCollector2), since each
+ * of them leads on to the next screen.
+ */
+suspend fun UserDetailsViewModel.initUserLiveData() =
+    fetchDefaultLanguageUseCase.fetchDefaultLanguage().collect(ProfileStateCollector(this, 0))
 
 /** The phone listener of a form that keeps the calling code and the number together. */
 fun PhoneNumberView.setListener(listener: (Pair<String?, String?>) -> Unit) =

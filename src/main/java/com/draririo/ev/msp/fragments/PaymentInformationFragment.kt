@@ -31,6 +31,8 @@ import ui.PaymentInformationFragmentDirections
 import viewmodel.FormValidationData
 import viewmodel.FormValidationResult
 import app.viewmodel.UserDetailsViewModel
+import app.ui.ViewStateObserver
+import app.ui.state.*
 
 /**
  * Collects billing identity, phone and address. After validation it goes on to payment based on
@@ -100,7 +102,7 @@ override val viewModel: UserDetailsViewModel by viewModel()
                     // checkbox's view.
                     FormValidationResult.MISSING_TERMS -> fragmentPaymentInformationInfoBoxCheckbox.isChecked = false
                     FormValidationResult.MISSING_CONFIDENTIALITY -> fragmentPaymentInformationAcceptCheckbox.isChecked = false
-                    else -> {}
+                    else -> showState(it)
                 }
             }
             val page = arguments?.getSerializable("previousPage") as? PreviousPage
@@ -232,4 +234,38 @@ override val viewModel: UserDetailsViewModel by viewModel()
         binding.fragmentPaymentInformationLastNameInput.setInputValue(lastName)
         binding.fragmentPaymentInformationPhoneNumberView.applyParsedNumber(phoneNumber, callingCode)
     }
+
+    /**
+     * Hands the view model's states (they share one stream with the form errors) to the screen's state
+     * observer under the names it reads: the saved details, loading, errors, the missing fields and,
+     * once the details are saved, the next step for the platform's payment means (the card alone: the
+     * payment page; SEPA; BACS; several: the choice; a purchase: its recap).
+     */
+    fun showState(state: Any?) {
+        val shown: Any = when (state) {
+            is PaymentInformationValues -> state
+            is PaymentInformationFirstNameError -> state
+            is DisplayLoading2 -> PaymentInformationLoading(state.isLoading)
+            is DisplayErrorMessageCount -> PaymentInformationError(state.errorMessageId)
+            is HideLoading -> PaymentInformationLastNameError.INSTANCE
+            is DismissLoading -> PaymentInformationPhoneError.INSTANCE
+            is NoConnectionState -> PaymentInformationAddressValidate.INSTANCE
+            is ShowSepaEmpty -> PaymentInformationCompanyError.INSTANCE
+            is RefreshPayments -> return navigateFromPreviousPage()
+            is ResetConfirmed -> PaymentInformationToSepa.INSTANCE
+            is DisplayButtonThird -> PaymentInformationToBacs.INSTANCE
+            is ResetState -> PaymentInformationToMeanSelection.INSTANCE
+            is Refresh -> recap(viewModel.buildUserDetails(viewModel.userIdentity))
+            is ShowPayments -> PaymentInformationToMangoPayCard.INSTANCE
+            is ResetPayments -> PaymentInformationToFiservCard.INSTANCE
+            is GoToPaymentPageWithPurchasePayAsYouGo -> recap(state.customer)
+            else -> return
+        }
+        ViewStateObserver(this, 8).onChanged(shown)
+    }
+
+    /** The saved customer, for the payment recap that a purchase goes on to. */
+    private fun recap(customer: app.models.Customer) = PaymentInformationCustomer(
+        customers.Customer(customer.firstName, customer.lastName, customer.email, customer.telephoneNumber, customer.billingAddress)
+    )
 }

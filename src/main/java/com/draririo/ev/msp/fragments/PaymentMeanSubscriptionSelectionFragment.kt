@@ -18,6 +18,7 @@ import app.ui.ViewStateObserver
 import app.ui.state.DisplayLoadingBar
 import app.ui.state.ManagePayButton
 import app.ui.state.SelectPaymentMean
+import app.ui.state.*
 import viewmodels.PaymentMeanSubscriptionViewModel
 
 /**
@@ -42,7 +43,7 @@ class PaymentMeanSubscriptionSelectionFragment :
         viewBinding.list.adapter = paymentMeanAdapter
         // Observe before any state is pushed below, so the loading-bar state set later in this
         // method reaches the view.
-        viewModel.uiState.observe(viewLifecycleOwner, ViewStateObserver(this, 9))
+        viewModel.uiState.observe(viewLifecycleOwner) { showState(it) }
         (arguments?.getSerializable("previousPage") as? PreviousPage)?.let {
             previousPage = it
         }
@@ -82,4 +83,28 @@ class PaymentMeanSubscriptionSelectionFragment :
 
     /** Leaves the screen when it was not reached from the payment page: the host goes back. */
     fun goBack() = requireActivity().onBackPressedDispatcher.onBackPressed()
+
+    /**
+     * Hands the view model's states to the screen's state observer under the names it reads: loading,
+     * errors, the offered types with the saved means, the selection and the pay button; a selected
+     * type that is not the default mean asks first (it will become the default); the confirmed type
+     * opens its payment page.
+     */
+    fun showState(state: Any?) {
+        val shown: ScreenStateBaseE = when (state) {
+            is ScreenStateBaseE -> state
+            is DisplayLoadingBar -> DisplayLoadingButton(state.isLoading)
+            is DisplayLoadingBar2 -> DisplayLoadingButton(state.isLoading)
+            is DisplayErrorCode -> DisplayErrorMessageOptional3(state.errorMessageId)
+            is SetPaymentMeans2 -> MeanSelectionMeans(state.paymentMeans, state.paymentMeanType)
+            is SelectPaymentMean2 -> SelectPaymentMean(state.position)
+            is ManagePayButton2 -> ManagePayButton(state.isEnable)
+            is HideErrorMessage -> MeanSelectionDefaultPrompt.INSTANCE
+            is ShowPaymentMeansLoading2 -> MeanSelectionToCardPage.INSTANCE
+            is DisplayOverlayNone -> GoToSepaPaymentPage(null)
+            is DisplayOverlayDefault -> GoToBacsPaymentPage(null)
+            else -> return
+        }
+        ViewStateObserver(this, 9).onChanged(shown)
+    }
 }

@@ -21,9 +21,12 @@ data class ServiceProduct(
     val selectedSubEmsp: String? = null,
     val productId: String? = null,
 ) : Serializable {
-    /** The offer's id (productId), under the name the payment and sign-up screens read. */
+    /**
+     * The offer's id under the name the payment, voucher and sign-up steps read: the id the app set
+     * (productId), else the offer's key, which identifies it to the server (the voucher check sends it).
+     */
     @JvmField
-    val id: String? = productId
+    val id: String? = productId ?: productKey
 
     /** The boroughs (sub-eMSPs) the offer can be taken in. */
     @JvmField
