@@ -57,6 +57,8 @@ class BackendServer(dataFile: File = defaultDataFile(), private val port: Int = 
     @Volatile var tokenLifetime: Duration = Duration.ofHours(1)
     val payments = Payments(this)
     internal val catalogue = Catalogue(Json.parseToJsonElement(dataFile.readText()) as JsonObject)
+    /** The platform configuration the server answers (references/common/config): the data file's, until an operator changes it. */
+    @Volatile var platformConfig: JsonObject = catalogue.data.obj("config")!!
     internal val accountsById = LinkedHashMap<String, Account>()
     internal val orders = LinkedHashMap<String, Order>()
     private val accessTokens = HashMap<String, Pair<String, Instant>>()

@@ -72,7 +72,7 @@ internal fun BackendServer.referenceRoutes() {
     route("GET", "app/references/account/types", "1", Access.PUBLIC) {
         ok(json(catalogue.accountTypes.map { obj("code" to it) }))
     }
-    route("GET", "app/references/common/config", "1", Access.PUBLIC) { ok(data.obj("config")!!) }
+    route("GET", "app/references/common/config", "1", Access.PUBLIC) { ok(platformConfig) }
     route("GET", "app/references/common/config/reservation", "1", Access.PUBLIC) { ok(data.obj("reservation")!!) }
     route("GET", "app/references/infra/connectors/types", "1", Access.PUBLIC) { ok(data.arr("connectorTypes")!!) }
     route("GET", "app/contracts", "1", Access.PUBLIC) { call ->

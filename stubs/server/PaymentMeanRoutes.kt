@@ -63,7 +63,7 @@ internal fun BackendServer.paymentMeanRoutes() {
         oneOf(call.query["accountType"], catalogue.accountTypes, "accountType")
         val reg = payments.newRegistration(account.id, null, currency, oneOf(call.query["cardType"], cardTypes, "cardType"))
         ok(obj(
-            "currency" to currency, "customer" to obj("id" to account.id),
+            "currency" to currency, "customer" to account.customerJson(),
             "cardRegistration" to payments.registrationJson(reg), "shouldPersist" to true,
         ), 201)
     }
@@ -114,6 +114,13 @@ internal fun BackendServer.paymentMeanRoutes() {
         ok(mean.toJson(account.id))
     }
 }
+
+/** The card registration's customer: the account's holder as the payment provider knows them. */
+private fun Account.customerJson() = obj(
+    "id" to id, "userId" to id, "emsp" to "DRA", "email" to email, "accountType" to accountType,
+    "firstName" to profile.obj("identity")?.str("firstName"), "lastName" to profile.obj("identity")?.str("lastName"),
+    "countryOfResidence" to profile.obj("billingAddress")?.str("country"),
+)
 
 private fun BackendServer.mandate(account: Account, type: String, alias: String, returnUrl: String?): Reply {
     val mandate = Payments.Mandate(newId(), account.id, type, alias, returnUrl)

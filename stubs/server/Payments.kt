@@ -107,7 +107,9 @@ class Payments internal constructor(private val server: BackendServer) {
         val success = form["responseSuccessURL"] ?: bad("responseSuccessURL is missing")
         val fail = form["responseFailURL"] ?: bad("responseFailURL is missing")
         val given = form["hashExtended"] ?: bad("hashExtended is missing")
-        if (!MessageDigest.isEqual(given.toByteArray(), hash(form).toByteArray())) bad("hashExtended does not match the form")
+        // The card data the page takes (the app's card form) is not part of the store's signed request.
+        val signed = form.filterKeys { it !in setOf("cardnumber", "expmonth", "expyear", "cvm") }
+        if (!MessageDigest.isEqual(given.toByteArray(), hash(signed).toByteArray())) bad("hashExtended does not match the form")
         val number = form["cardnumber"]
         val expiry = listOfNotNull(form["expmonth"], form["expyear"]?.takeLast(2)).joinToString("").takeIf { it.length == 4 }
         val ipg = "ipg-" + server.newId()

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ class AccountCardLambda(
                 // A registration result feeds the token step; a newer one cancels the previous
                 // step.
                 CardTokenLambda(repository, card, cardToken)(it)
-            }).let { RetryingFlowCollector(it, SubscriptionStatusMapper(null, 11)) }
+            }).let { RetryingFlowCollector(ChainedFlowStep(it, 1) as Flow<Any?>, SubscriptionStatusMapper(null, 11)) }
         }
     }
 

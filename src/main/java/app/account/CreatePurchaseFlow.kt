@@ -24,8 +24,8 @@ class CreatePurchaseFlow(
         ).flatMapConcat {
             createPurchaseFromSavedMean(
                 state,
-                purchaseCache,
+                purchaseCache.withToken(it),
                 orderId
             )
-        }.catch { }
+        }.catch { emit(app.result.Failure(error = it)) }
 }

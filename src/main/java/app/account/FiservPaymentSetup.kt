@@ -40,7 +40,7 @@ class FiservPaymentSetup(
             fiservInfoDerailsRepository.buildPreauthParams(bankCard.cardHolder, true, null)
         val request = PreauthRequest(createRequest)
         // A null accessToken on a successful response throws here instead of producing a Failure.
-        return (fiservPaymentMeanRepository.fetchPaymentMean(user.id, request) as Flow<Result<*>>)
+        return (MultiSourceFlow(fiservPaymentMeanRepository.fetchPaymentMean(user.id, request), this, bankCard, 0) as Flow<Result<*>>)
             .map { result ->
                 when (result) {
                     is Success<*> -> Success(
@@ -60,7 +60,7 @@ class FiservPaymentSetup(
         val user = userCache.getUser() ?: return flowOf(Failure(null, UnexpectedRequest.INSTANCE))
         val registration =
             PaymentMeanRegistration(
-                user.email,
+                user.id,
                 ref,
                 reference
             )

@@ -30,3 +30,8 @@ fun createPurchaseFromSavedMean(setup: AccountSetup, registration: BankCardRegis
     flow(FetchCardInfo((setup.accountRepository as UserInformationRepository2).remoteSource, registration))
         .map<CardInformation, Result<CardInformation>> { Success(it) }
         .catch { emit(Failure(it)) }
+
+/** The registration carrying the card token MangoPay answered, as the server completes it. */
+fun BankCardRegistration.withToken(token: BankCardToken): BankCardRegistration = cardRegistration.let {
+    BankCardRegistration(currency, customer, BankCardRegistrationInfo(it.id, it.userId, it.accessKey, it.preregistrationData, it.cardRegistrationUrl, token, it.currency, it.shouldRegisterCard), shouldPersist, activationData)
+}

@@ -151,6 +151,8 @@ internal class SubscriptionStatusMapper(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-        (collector as FlowCollector<Result<Nothing>>).emit(Failure(error = error))
+        // Mode 11 ends the card registration flow, whose values pair the result with a 3-D Secure address.
+        if (mode == 11) (collector as FlowCollector<Pair<Result<SubscriptionStatus>, String?>>).handleFailureWithDialCode(error)
+        else (collector as FlowCollector<Result<Nothing>>).emit(Failure(error = error))
     }
 }

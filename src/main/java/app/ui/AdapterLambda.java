@@ -80,7 +80,7 @@ public final class AdapterLambda extends Lambda implements Function2 {
             case 1: {
                 KotlinRuntime.checkNotNullParameter(sepaMandate, "sepaMandate");
                 MandateViewModel2 viewModel = ((IbanMandateFragment) this.functionKey).getViewModel();
-                viewModel.sepaMandate = sepaMandate;
+                viewModel.paymentMean = sepaMandate;
                 viewModel.submitButtonState.setValue(new EnableSubmitBt(fieldsInvalid));
                 return;
             }

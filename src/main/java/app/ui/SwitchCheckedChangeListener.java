@@ -71,11 +71,11 @@ public final class SwitchCheckedChangeListener implements CompoundButton.OnCheck
                 return;
             case 2:
                 PaymentMethodFragmentBase paymentMethodFragmentBase = (PaymentMethodFragmentBase) this.this$0;
-                paymentMethodFragmentBase.getViewModel().paymentOptionChecked = checked;
+                paymentMethodFragmentBase.getViewModel().pending = checked;
                 return;
             case 3:
                 IbanMandateFragment profileHost = (IbanMandateFragment) this.this$0;
-                profileHost.getViewModel().notificationsChecked = checked;
+                profileHost.getViewModel().saveEnabled = checked;
                 return;
             // Every kind other than 0 to 3 lands here, so an unknown kind is treated as the
             // payment setup screen.

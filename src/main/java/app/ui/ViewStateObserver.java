@@ -1260,6 +1260,22 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         intent.putExtra("ConfirmPaymentFiservFormArg", hashMap);
                         fragment.startActivityForResult(intent, 9999);
                     }
+                    // The same steps as the view model posts them (ResponseCollector).
+                    if (state instanceof DisplayLoadingVisibility) {
+                        fragment.showLoading(((DisplayLoadingVisibility) state).isLoading);
+                    } else if (state instanceof DisplayErrorMessageNullable2) {
+                        Integer messageId = ((DisplayErrorMessageNullable2) state).errorMessageId;
+                        if (messageId != null) {
+                            BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
+                        }
+                    } else if (state instanceof CardAdded) {
+                        fragment.showResult(((CardAdded) state).isNewPaymentMethod);
+                    } else if (state instanceof Confirm3DS4) {
+                        Intent intent = new Intent(fragment.getContext(), AccountPendingAccessActivity.class);
+                        intent.putExtra("extraFragmentName", FiservConfirmPaymentFragment.class.getName());
+                        intent.putExtra("ConfirmPaymentFiservFormArg", new HashMap<>(((Confirm3DS4) state).paramsForm));
+                        fragment.startActivityForResult(intent, 9999);
+                    }
                     return;
                 }
             case 1:
@@ -1289,6 +1305,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                             ((CardBankBinding) fragment.getViewBinding()).loadingView.setVisibility(8);
                             ((CardBankBinding) fragment.getViewBinding()).formContainer.setVisibility(0);
                         }
+                    }
+                    if (state instanceof SubmitEditCard) {
+                        fragment.onPaymentSelected(((SubmitEditCard) state).bankCard, ((SubmitEditCard) state).saveAsDefaultPaymentMean);
+                    } else if (state instanceof ClearSearch) {
+                        fragment.hideKeyboard();
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     }
                     return;
                 }
@@ -1371,6 +1393,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         MandateForm form = (MandateForm) state;
                         fragment.setupForm(form.formInputs, form.providers);
                     }
+                    if (state instanceof EnableSubmitBt) {
+                        n7_2.v(((FragmentProfileModificationMandateBinding) fragment.getViewBinding()).fragmentProfileModificationMandateSubmitBt, ((EnableSubmitBt) state).isEnabled);
+                    } else if (state instanceof DisplayValidateMandate) {
+                        fragment.showConfirmation(((DisplayValidateMandate) state).accountId, ((DisplayValidateMandate) state).mandate);
+                    }
                     return;
                 }
             case 4:
@@ -1387,6 +1414,9 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         }
                     } else if (state instanceof SepaModificationResult) {
                         fragment.showResult(((SepaModificationResult) state).result);
+                    }
+                    if (state instanceof LoadingConfirm3DS) {
+                        fragment.openPaymentUrl(((LoadingConfirm3DS) state).url);
                     }
                     return;
                 }

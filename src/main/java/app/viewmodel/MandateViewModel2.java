@@ -61,13 +61,7 @@ public final class MandateViewModel2 extends BaseViewModel {
         handleError(viewModel, th);
     }
 
-    /**
-     * State of the form check box of the mandate modification screen.
-     */
-    public boolean notificationsChecked;
 
-    /** The mandate as last entered in the form. */
-    public Mandate sepaMandate;
 
     /** The results live data under the name the form posts the submit button state on. */
     public final MutableLiveData<Object> submitButtonState;

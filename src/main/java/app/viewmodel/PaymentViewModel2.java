@@ -20,7 +20,4 @@ public final class PaymentViewModel2 extends BaseViewModel {
     public PaymentViewModel2() {
         super(null, null, 3);
     }
-
-    /** Whether the card form's save-as-default switch is on. */
-    public boolean paymentOptionChecked;
 }

@@ -14,6 +14,6 @@ class UrlRequestCollector(
     private val payload: Mandate
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.saveMandateUseCase.saveAccountInfo(requestTag, payload, "https://mandate-return.example").collect(ContractCollector(owner, 10))
+        owner.saveMandateUseCase.saveAccountDetails(requestTag, payload, "https://mandate-return.example").collect(ContractCollector(owner, 10))
     }
 }

@@ -102,10 +102,8 @@ fun openLogInForm(): WelcomeActivity {
 }
 
 /** The app's work comes back, then the screen draws a few more frames (the lists lay their rows out). */
-fun Activity.settleFrames() {
-    StartHarness.settle(this)
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-}
+fun Activity.settleFrames(): Intent? =
+    StartHarness.settle(this).also { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 
 /** The map tab's map, and a tap on it at this place (a marker there opens its location's sheet). */
 fun FragmentActivity.tapMapAt(longitude: Double, latitude: Double): MapFragment {

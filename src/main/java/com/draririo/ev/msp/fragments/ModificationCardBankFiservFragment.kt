@@ -31,6 +31,8 @@ class ModificationCardBankFiservFragment : PaymentMethodFragmentBase() {
         viewBinding.cardImage.setVisible(false)
         viewBinding.fullCardInfo.showFiservInfoLine()
         paymentMeanViewModel.state.observe(viewLifecycleOwner, ::handleViewState)
+        // The registration's steps: loading, errors, the hosted payment page, the card added.
+        paymentMeanViewModel.registerState.observe(viewLifecycleOwner, app.ui.ViewStateObserver(this, 0))
     }
 
     private fun handleViewState(viewState: ViewState) {

@@ -11,6 +11,7 @@ import app.model2.Mandate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.state.DisplayLoadingFlag
 import app.ui.IbanMandateFragment
+import app.ui.ViewStateObserver
 import ui.ModificationFragmentMangoDirections
 import app.viewmodel.SaveMandateViewModel
 
@@ -32,12 +33,8 @@ class ModificationSepaFragment : IbanMandateFragment() {
 
         // Set after the base setup, so it replaces any payment type the base class chose.
         binding.paymentMeanType.value = PaymentMeanType.SEPA
-        // Any result, including the loading flag set in showConfirmation, goes back to the cards
-        // list.
-        viewModel2.resultLiveData.observe(viewLifecycleOwner) {
-            navigate(
-              ModificationFragmentMangoDirections.actionBackToCardsListFragment())
-        }
+        // The mandate's states: loading, the mandate page to sign, errors, the result.
+        viewModel2.resultLiveData.observe(viewLifecycleOwner, ViewStateObserver(this, 4))
     }
 
     /**

@@ -87,6 +87,8 @@ class InputFormView(
       // handed out.
       inputValue = it?.let { text -> editableFactory.newEditable(text) }
       updateErrorState(true)
+      // Required fields hand their text on in the check above; the others hand on each change here.
+      if (!required) listener?.invoke(inputValue)
     }
 
     // This is looked up among this view's own children only, and a missing id gives null.

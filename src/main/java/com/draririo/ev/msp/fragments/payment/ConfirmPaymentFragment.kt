@@ -24,6 +24,7 @@ class ConfirmPaymentFragment : Fragment() {
         const val URL_ARG = "ConfirmPaymentUrlArg"
         const val IS_FROM_ACTIVITY_ARG = "ConfirmPaymentIsFromActivityArg"
         const val AUTHORIZATION_ARG = "ConfirmPaymentAuthorizationArg"
+        const val MANDATE_ARG = "ConfirmIbanMandateArg"
 
         /**
          * Called by the WebView client for every navigation: a redirect carrying a
@@ -33,6 +34,11 @@ class ConfirmPaymentFragment : Fragment() {
         @JvmStatic
         fun handleRedirectUrl(fragment: ConfirmPaymentFragment, url: Uri): Boolean {
             if (url.isOpaque) return false
+            // The mandate signing page returns the mandate and its status instead.
+            url.getQueryParameter("mandateId")?.let { mandateId ->
+                fragment.deliverMandate(mandateId.takeIf { url.getQueryParameter("status") == "SUCCEEDED" })
+                return true
+            }
             val preAuthorization = url.getQueryParameter("preAuthorizationId")
             val transactionId = url.getQueryParameter("transactionId")
             if (preAuthorization == null && transactionId == null) return false
@@ -67,6 +73,17 @@ class ConfirmPaymentFragment : Fragment() {
             requireActivity().finish()
         } else {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(AUTHORIZATION_ARG, authorisation)
+            findNavController().navigateUp()
+        }
+    }
+
+    /** A signed mandate goes back as its id; a refused one goes back without it (the mandate screen shows the error). */
+    private fun deliverMandate(mandateId: String?) {
+        if (arguments?.getBoolean(IS_FROM_ACTIVITY_ARG) == true) {
+            requireActivity().setResult(Activity.RESULT_OK, Intent().apply { mandateId?.let { putExtra(MANDATE_ARG, it) } })
+            requireActivity().finish()
+        } else {
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(MANDATE_ARG, mandateId)
             findNavController().navigateUp()
         }
     }

@@ -191,6 +191,7 @@ class InputFormCreditCardView : LinearLayoutCompat {
 
         // Apply On Text Change Listener
         editText.addTextChangedListener {
+            inputValue = it?.let { text -> editable.newEditable(text) }
             // convert the string into an editable and invoke the listener
             listener?.invoke(it?.let { text -> editable.newEditable(text) })
 

@@ -1,0 +1,94 @@
+package com.draririo.ev.msp.fragments
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import app.result.Success
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
+import com.draririo.ev.msp.profileScreen
+import com.draririo.ev.msp.settleFrames
+import com.draririo.ev.msp.startApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.PaymentMean
+import stubs.server.obj
+
+/** Job 28: a signed-in business user sets up a BACS direct debit (UK sort code and account number) from the account screen's add button and signs it on the bank's page. */
+@RunWith(RobolectricTestRunner::class)
+class ModificationBacsFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    private val platform = StartHarness.server.platformConfig
+
+    @After fun signOut() {
+        clearSignIn()
+        StartHarness.server.platformConfig = platform
+    }
+
+    private fun shown(home: HomeActivity) = home.profileScreen()
+
+    @Test fun aBusinessUserPayingByCardSetsUpABacsMandateThatTheBankSigns() {
+        val email = "bacs-mandate@example.com"
+        val account = StartHarness.server.createAccount(email, "Secret-123", true, "BUSINESS")
+        account.profile = obj(
+            "identity" to obj("accountType" to "BUSINESS", "firstName" to "Ada", "lastName" to "Byron", "companyName" to "Volt Fleet Ltd"),
+            "contact" to obj("email" to email, "telephoneNumber" to "+442071234567"),
+            "billingAddress" to obj("addressLine1" to "10 Downing Street", "postalCode" to "SW1A 2AA", "city" to "London", "country" to "GB"),
+        )
+        // Mandates are offered to users who already have a payment mean: this one pays by card.
+        account.paymentMeans += PaymentMean("card-of-$email", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
+        // This operator does not make business accounts take a subscription first.
+        StartHarness.server.platformConfig = JsonObject(platform + ("accountTypes" to JsonArray(platform["accountTypes"]!!.jsonArray.map { type ->
+            if (type.jsonObject["type"]?.jsonPrimitive?.content == "BUSINESS") JsonObject(type.jsonObject + ("mandatorySubscription" to JsonPrimitive(false))) else type
+        })))
+        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
+        val home = startApp() as HomeActivity
+        home.addPaymentMeanOfType(R.string.payment_mean_type_bacs)
+        assertTrue(shown(home).toString(), shown(home) is ModificationBacsFragment)
+
+        home.findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText("12-34-56")
+        home.findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText("31926819")
+        home.settleFrames()
+        home.findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
+        val bankPage = home.settleFrames()
+        assertNotNull("the mandate page opens", bankPage)
+
+        // The bank's signing check: this test's mandate is signed.
+        StartHarness.server.payments.approveNext()
+        val page = Robolectric.buildActivity(Class.forName(bankPage!!.component!!.className) as Class<Activity>, bankPage).setup().get()
+        page.settleFrames()
+        signOnBankPage(page)
+        page.settleFrames()
+        assertTrue(page.isFinishing)
+        shadowOf(home).receiveResult(bankPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        home.settleFrames()
+
+        assertEquals(StartHarness.uncaught?.toString(), listOf("GB" to "123456 ****6819"), account.paymentMeans.filter { it.type != "CARD" }.map { it.type to it.alias })
+        assertTrue(shown(home).toString(), shown(home) is ProfileAccountFragment)
+    }
+}

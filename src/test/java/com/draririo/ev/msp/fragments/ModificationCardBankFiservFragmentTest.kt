@@ -1,0 +1,102 @@
+package com.draririo.ev.msp.fragments
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import app.result.Success
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
+import com.draririo.ev.msp.profileScreen
+import com.draririo.ev.msp.settleFrames
+import com.draririo.ev.msp.startApp
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.obj
+
+/** Job 26: a signed-in user whose payment provider is Fiserv registers a bank card on Fiserv's hosted payment page, from the account screen's add button. */
+@RunWith(RobolectricTestRunner::class)
+class ModificationCardBankFiservFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    @After fun signOut() = clearSignIn()
+
+    private fun shown(home: HomeActivity) = home.profileScreen()
+
+    private fun type(home: HomeActivity, input: Int, text: String) =
+        home.findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first().setText(text)
+
+    @Test fun aFiservUserWithoutPaymentMeanRegistersACardThatTheHostedPageApproves() {
+        val email = "fiserv-card@example.com"
+        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
+        account.profile = obj(
+            "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
+            "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
+            "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
+            "preferences" to obj("language" to "fr", "defaultPsp" to "FISERV"),
+        )
+        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
+        val home = startApp() as HomeActivity
+        home.addPaymentMeanOfType(R.string.payment_mean_type_bankcard)
+        assertTrue(shown(home).toString(), shown(home) is ModificationCardBankFiservFragment)
+
+        type(home, R.id.cardNumberInput, "4970101122334422")
+        home.findViewById<EditText>(R.id.expirationDateInput)!!.setText("12/30")
+        type(home, R.id.cardHolderInput, "Ada Byron")
+        type(home, R.id.secretCodeInput, "123")
+        home.settleFrames()
+        val typed = (shown(home) as ModificationCardBankFiservFragment).viewModel.state
+        home.findViewById<View>(R.id.fragmentProfileModificationCardBankSubmitBt)!!.apply { assertTrue(typed.toString(), isEnabled) }.performClick()
+        val hostedPage = StartHarness.settle(home)
+        assertNotNull("the hosted payment page opens", hostedPage)
+
+        // The hosted page's billing check: this test's card is approved.
+        StartHarness.server.payments.approveNext()
+        val page = Robolectric.buildActivity(Class.forName(hostedPage!!.component!!.className) as Class<Activity>, hostedPage).setup().get()
+        StartHarness.settle(page)
+        payOnHostedPage(page, hostedPage.getSerializableExtra("ConfirmPaymentFiservFormArg") as Map<*, *>)
+        StartHarness.settle(page)
+        assertTrue(page.isFinishing)
+        shadowOf(home).receiveResult(hostedPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        home.settleFrames()
+
+        assertEquals(StartHarness.uncaught?.toString(), listOf(Triple("CARD", "FISERV", "XXXXXXXXXXXX4422")), account.paymentMeans.map { Triple(it.type, it.psp, it.alias) })
+        assertTrue(shown(home).toString(), shown(home) is ProfileAccountFragment)
+    }
+
+    /** The browser in the page's WebView posts the app's form to Fiserv (its stand-in) and follows the answer's redirect. */
+    private fun payOnHostedPage(page: Activity, form: Map<*, *>) {
+        val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+        val connection = URL(StartHarness.server.fiservUrl).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { out ->
+            out.write(form.entries.joinToString("&") { (k, v) -> URLEncoder.encode("$k", "UTF-8") + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray())
+        }
+        val next = connection.getHeaderField("Location")
+        assertNotNull("Fiserv answers with a redirect (${connection.responseCode})", next)
+        if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
+    }
+}

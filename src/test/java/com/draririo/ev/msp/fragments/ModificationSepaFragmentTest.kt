@@ -1,0 +1,79 @@
+package com.draririo.ev.msp.fragments
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import app.auth2.UserSignIn
+import app.repository.ErrorHandler
+import app.result.Success
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
+import com.draririo.ev.msp.profileScreen
+import com.draririo.ev.msp.settleFrames
+import com.draririo.ev.msp.startApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.PaymentMean
+import stubs.server.obj
+
+/** Job 27: a signed-in user sets up a SEPA mandate (IBAN) from the account screen's add button and signs it on the bank's page. */
+@RunWith(RobolectricTestRunner::class)
+class ModificationSepaFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun device() = StartHarness.install()
+    }
+
+    @After fun signOut() = clearSignIn()
+
+    private fun shown(home: HomeActivity) = home.profileScreen()
+
+    @Test fun aUserPayingByCardSetsUpASepaMandateThatTheBankSigns() {
+        val email = "sepa-mandate@example.com"
+        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
+        account.profile = obj(
+            "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
+            "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
+            "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
+        )
+        // Mandates are offered to users who already have a payment mean: this one pays by card.
+        account.paymentMeans += PaymentMean("card-of-$email", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
+        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
+        val home = startApp() as HomeActivity
+        home.addPaymentMeanOfType(R.string.payment_mean_type_sepa)
+        assertTrue(shown(home).toString(), shown(home) is ModificationSepaFragment)
+
+        home.findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText("FR1420041010050500013M02606")
+        home.findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText("PSSTFRPPPAR")
+        home.settleFrames()
+        home.findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
+        val bankPage = home.settleFrames()
+        assertNotNull("the mandate page opens", bankPage)
+
+        // The bank's signing check: this test's mandate is signed.
+        StartHarness.server.payments.approveNext()
+        val page = Robolectric.buildActivity(Class.forName(bankPage!!.component!!.className) as Class<Activity>, bankPage).setup().get()
+        page.settleFrames()
+        signOnBankPage(page)
+        page.settleFrames()
+        assertTrue(page.isFinishing)
+        shadowOf(home).receiveResult(bankPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        home.settleFrames()
+
+        assertEquals(StartHarness.uncaught?.toString(), listOf("SEPA" to "FR14*******************2606"), account.paymentMeans.filter { it.type != "CARD" }.map { it.type to it.alias })
+        assertTrue(shown(home).toString(), shown(home) is ProfileAccountFragment)
+    }
+}

@@ -1,0 +1,48 @@
+// The steps that the payment mean job tests share: from the profile's account screen to the page of a payment mean type.
+package com.draririo.ev.msp.fragments
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.activities.HomeActivity
+import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.settleFrames
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
+
+/** This view and every view under it. */
+fun View.descendants(): Sequence<View> =
+    generateSequence(listOf(this)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten()
+
+/** The profile tab's "add a payment mean", the type with this label chosen, and its page opened. */
+fun HomeActivity.addPaymentMeanOfType(label: Int) {
+    findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
+    settleFrames()
+    findViewById<View>(R.id.fragmentProfileAccountAddPaymentMeanBt)!!.performClick()
+    settleFrames()
+    val types = findViewById<RecyclerView>(R.id.fragmentProfilePaymentMeanAddRV)!!
+    val rows = (0 until types.childCount).map(types::getChildAt)
+    val row = rows.firstOrNull { row -> row.descendants().any { it is TextView && it.text.toString() == getString(label) } }
+        ?: error("offered: " + rows.map { row -> row.descendants().filterIsInstance<TextView>().map { it.text }.toList() } + " of " + types.adapter?.itemCount)
+    row.descendants().filterIsInstance<RadioButton>().first().performClick()
+    settleFrames()
+    findViewById<View>(R.id.fragmentProfilePaymentMeanAddPurchaseBt)!!.performClick()
+    settleFrames()
+}
+
+/** The bank's page in the confirmation screen's WebView: the user's browser loads it and follows its answer's redirect. */
+fun signOnBankPage(page: Activity) {
+    val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+    val connection = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    val next = connection.getHeaderField("Location")
+    assertNotNull("the bank page answers with its return address", next)
+    if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
+}
