@@ -148,9 +148,9 @@ internal fun BackendServer.accountRoutes() {
         val page = call.query["page"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
         val statuses = call.query["statuses"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
-        val done = orders.values.filter { it.ownerId == account.id && it.type != "SERVICE" && it.stop != null }
+        val done = orders.values.filter { it.ownerId == account.id && it.type != "SERVICE" && (it.stop != null || it.transactionStatus == "IN_PROGRESS") }
             .filter { statuses.isEmpty() || it.transactionStatus in statuses }
-            .sortedByDescending { it.stop }
+            .sortedByDescending { it.stop ?: it.start }
         ok(json(done.drop(page * limit).take(limit).map { order -> historyJson(order) }))
     }
     businessRoutes()
@@ -168,7 +168,7 @@ private fun BackendServer.updatedProfile(account: Account, profile: JsonObject):
 }
 
 private fun BackendServer.historyJson(order: Order) = obj(
-    "consumption" to order.consumption, "status" to order.transactionStatus, "id" to "tx-${order.id}",
+    "consumption" to order.consumption, "status" to order.transactionStatus, "id" to order.id,
     "type" to if (order.type == "RESERVATION") "EVSE_RESERVATION" else "REMOTE_CHARGE_TRANSACTION",
     "startingDate" to order.start?.toString(), "endingDate" to order.stop?.toString(),
     "price" to obj("amount" to order.amount, "currency" to "EUR"),

@@ -177,6 +177,7 @@ private fun BackendServer.start(order: Order) {
     orders[evse.heldBy]?.takeIf { it !== order }?.let { finish(it, "FINISHED") }
     order.status = "PROCESSING"
     order.transactionStatus = "IN_PROGRESS"
+    order.deliveryStatus = "DELIVERED"
     order.start = Instant.now()
     evse.status = if (order.type == "RESERVATION") "RESERVED" else "CHARGING"
     evse.heldBy = order.id

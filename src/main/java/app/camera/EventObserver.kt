@@ -484,7 +484,7 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
             is ReservationDurationChosen -> {
                 val intent = Intent()
                 intent.putExtra("ReservationMaxDurationArg", fragment.reservationDuration)
-                fragment.targetFragment?.onActivityResult(fragment.targetRequestCode, 358, intent)
+                fragment.targetFragment?.onActivityResult(fragment.targetRequestCode, if (fragment.mode == "CHARGE") 357 else 358, intent)
                 fragment.dismiss();
             }
             is LoadingChanged -> {

@@ -190,8 +190,13 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
             viewModel.onReloadClicked(location)
         }
         binding.buttonReserve.setOnClickListener {
+            chargeType = "RESERVATION"
             showTerminalList()
             selectMode = true
+        }
+        binding.buttonX.setOnClickListener {
+            chargeType = "CHARGE"
+            startCharging()
         }
 
         binding.fragmentChargingStationsCpoText.setVisible(location?.locationType == 2)
@@ -266,6 +271,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         binding.iconView.visibility = View.GONE // terminal icon
         binding.subtitleView.visibility = View.GONE
         binding.buttonReserve.visibility = View.GONE
+        binding.buttonX.visibility = View.GONE
         binding.actionImage.visibility = View.GONE
         binding.buttonReload.visibility = View.GONE // reload btn
         binding.spacerB.visibility = View.GONE
@@ -353,6 +359,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         binding.iconView.visibility = View.VISIBLE
         binding.subtitleView.visibility = View.VISIBLE
         binding.buttonReserve.visibility = View.VISIBLE
+        binding.buttonX.visibility = View.VISIBLE
         binding.actionImage.visibility = View.VISIBLE
         binding.buttonReload.visibility = View.VISIBLE
         binding.spacerB.visibility = View.GONE
@@ -399,7 +406,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
                 putExtra(ARG_EVSES, evse)
                 // Sent 1-based: adapter position 0 is reported as 1.
                 putExtra(ARG_POSITION, position + 1)
-                putExtra(ARG_PRODUCT_TYPE, productType)
+                putExtra(ARG_PRODUCT_TYPE, chargeType ?: productType)
                 putExtra("maxReservationDurationArgs", maxReservationDuration)
                 putExtra("vendorId", location?.vendorId)
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import app.binding.EvseDetailsBinding
 import app.ui.LiveStateObserver as EventObserver
+import app.camera.EventObserver as DetailsObserver
 import app.dialog.BaseDialogFragment
 import app.model2.ChargingStation
 import app.model2.Connector
@@ -194,6 +195,8 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     else -> {}
                 }
         })
+
+        viewModel.purchaseState.observe(viewLifecycleOwner, DetailsObserver(this, 25))
 
         binding.fragmentDetailsEvseValidateBt.setOnClickListener {
             // The button does nothing until a connector is selected.

@@ -68,12 +68,9 @@ class PurchaseChargeDialog : BottomSheetFragment() {
     }
 
     /**
-     * Calls onResume again, which posts this runnable once more, so it repeats on every handler
-     * turn until onPause removes it.
+     * Refreshes the charge's status every 15 seconds (PeriodicRefreshTask) until onPause removes it.
      */
-    private val updateRunnable = Runnable {
-        onResume()
-    }
+    private val updateRunnable = PeriodicRefreshTask(this, 1)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,6 +87,7 @@ class PurchaseChargeDialog : BottomSheetFragment() {
         viewModel.transactionsLiveData.observe(viewLifecycleOwner) {
             it.handle()
         }
+        viewModel.state.observe(viewLifecycleOwner, ViewStateObserver(this, 15))
         // Define layout params with the specified margins
         val layoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -103,7 +101,7 @@ class PurchaseChargeDialog : BottomSheetFragment() {
         binding.fragmentPurchaseChargeButtonStop.apply {
             enableView(true)
             setOnClickListener {
-
+                viewModel.state.value = app.ui.state.PurchaseChargeStopConfirmation.INSTANCE
             }
         }
     }

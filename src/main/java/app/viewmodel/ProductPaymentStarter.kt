@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import app.payment.ProductOrderPayAsYou
 import com.draririo.ev.msp.domain.models.product.Product
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import app.result.Success
 
 internal class ProductPaymentStarter(
         private val paymentRepository: ProductPurchaseViewModel,
@@ -18,7 +20,8 @@ internal class ProductPaymentStarter(
     override suspend fun invoke(scope: CoroutineScope) {
         val order = ProductOrderPayAsYou(products = listOf(product), terms = emptyList(), return3DSUrl = "app://app.example")
 
-        paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order).collect(ProductPurchaseCollector(paymentRepository, 4))
+        paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order)
+            .map { result -> result to (result as? Success)?.data?.executionDetails?.redirectUrl }.collect(ProductPurchaseCollector(paymentRepository, 4))
     }
 
     /** The form the Java callers launch; the continuation argument is not used. */

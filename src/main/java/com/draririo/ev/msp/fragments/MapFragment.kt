@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments
 
+import app.viewmodel.loadOngoingCharge
 import android.content.Context.INPUT_METHOD_SERVICE
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -252,6 +253,7 @@ class MapFragment :
 
                     357 -> {
                         showPurchaseConfirmation(getString(R.string.dialog_charge_purchase_message_success))
+                        viewModel.loadOngoingCharge()
                     }
 
                     358 -> {

@@ -1,6 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import android.view.View
 import app.model2.Evse
 import app.ui.BadgeInfoFragment
 import app.ui.EvseDetailsFragment
@@ -21,14 +20,6 @@ import org.robolectric.RobolectricTestRunner
 class BadgeInfoFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
-    }
-
-    /** The row at this position, once the list has been laid out on the screen's size. */
-    private fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
-        val spec = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
-        list.measure(spec(1080), spec(1920))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test fun aVisitorOpensALocationAndChoosesAFreeTerminal() {

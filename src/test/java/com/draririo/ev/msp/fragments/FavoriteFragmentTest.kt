@@ -1,13 +1,11 @@
 package com.draririo.ev.msp.fragments
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.BadgeInfoFragment
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
-import com.draririo.ev.msp.layOut
 import com.draririo.ev.msp.openTab
 import com.draririo.ev.msp.startApp
 import com.draririo.ev.msp.tapMapAt
@@ -22,12 +20,6 @@ import org.robolectric.RobolectricTestRunner
 class FavoriteFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
-    }
-
-    /** The row at this position, once the list has been laid out on the screen's size. */
-    private fun row(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
-        list.layOut()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test fun aStarredLocationIsListedInTheFavouritesTab() {
