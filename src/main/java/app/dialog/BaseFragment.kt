@@ -75,6 +75,12 @@ abstract class BaseFragment<out T: ViewBinding, V: BaseViewModel> : Fragment(), 
         @JvmName("showToast\$default")
         fun showToastDefault(fragment: BaseFragment<*, *>, @StringRes message: Int, duration: Int, mask: Int, marker: Any?) =
             android.widget.Toast.makeText(fragment.requireContext(), message, if (mask and 2 != 0) android.widget.Toast.LENGTH_SHORT else duration).show()
+
+        /** The defaults form of the payment pages' error dialog as Java callers name it; same as showError. */
+        @JvmStatic
+        @JvmName("showConfirmDialog\$default")
+        fun showConfirmDialogDefault(fragment: BaseFragment<*, *>, @StringRes message: Int, @StringRes title: Int, mask: Int, marker: Any?) =
+            showError(fragment, message, title, mask, marker)
     }
 
     /**

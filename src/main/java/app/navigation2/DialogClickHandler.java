@@ -99,12 +99,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 dialogInterface.dismiss();
                 Objects.requireNonNull(offerSelectionFragment.getViewModel());
                 break;
-            // Subscription payment choice: starts the refresh before dismissing the dialog.
+            // Subscription payment choice: the chosen mean, accepted as the default, goes on to its payment page before the dialog is dismissed.
             case 4:
                 PaymentMeanSubscriptionSelectionFragment paymentMeanSubscriptionSelectionFragment = (PaymentMeanSubscriptionSelectionFragment) obj;
                 int subscriptionDefault = PaymentMeanSubscriptionSelectionFragment.DEFAULT_ARG;
                 f4.c.i(paymentMeanSubscriptionSelectionFragment, "this$0");
-                paymentMeanSubscriptionSelectionFragment.getViewModel().refresh();
+                paymentMeanSubscriptionSelectionFragment.getViewModel().onPaymentMeanSelected();
                 dialogInterface.dismiss();
                 break;
             // Navigates to payment information and tells it the user came from the add-bank-card

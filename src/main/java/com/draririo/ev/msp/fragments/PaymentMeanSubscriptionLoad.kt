@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Loads the subscription chooser's payment means: the signed-in user's saved means (read by the
- * user's email) together with the platform configuration, handed to ResumeStep (case 11), which
+ * user's account id) together with the platform configuration, handed to ResumeStep (case 11), which
  * fills the list, selects the default mean and hides the loading bar. Any failure is shown as the
  * error.
  */
@@ -31,7 +31,7 @@ suspend fun PaymentMeansViewModel.loadPaymentMeans() {
                     platform is Failure -> flowOf(platform)
                     else -> {
                         val config = (platform as Success).data
-                        useCase.fetchPaymentMeans((user as Success).data.contact?.email.orEmpty()).map { means ->
+                        useCase.fetchPaymentMeans((user as Success).data.id).map { means ->
                             when (means) {
                                 is Failure -> means
                                 is Success -> Success(Pair(means.data, config))

@@ -135,8 +135,19 @@ class PaymentPageMangopayFragment : PaymentBaseFragment() {
         }
     }
 
-    /** The base screen's inflater, typed for the Kotlin side (the Java base returns it raw). */
-    @Suppress("UNCHECKED_CAST")
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
-        get() = super.getBindingInflater() as (LayoutInflater, ViewGroup?, Boolean) -> FragmentPaymentPageBinding
+    /** The arguments the screen was opened with, as its state observer reads them (for the confirmation it goes on to). */
+    @JvmField var E: Bundle? = null
+
+    override fun setArguments(args: Bundle?) {
+        super.setArguments(args)
+        E = args
+    }
+
+    /** The loading overlay with its text, open to the screen's state observer. */
+    public override fun showLoading(loadingText: Int?, isVisible: Boolean) = super.showLoading(loadingText, isVisible)
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val DEFAULT_ARG = 0
+    }
 }
