@@ -1,6 +1,6 @@
 // Stand-in for the app's server: subscriptions (SubscriptionService) and purchases (OrderService).
 // Orders get ids and move through states: PAYMENT until paid (card token or Fiserv page approved
-// by a test, or pre-auth on a stored mean), then PROCESSING with the charge or reservation
+// by a test, or pre-auth on a stored mean; a subscriber's charge or reservation needs none), then PROCESSING with the charge or reservation
 // IN_PROGRESS on its EVSE, then COMPLETE once terminated (FINISHED), cancelled (CANCELLED) or,
 // for a reservation, run out (REMOTE_START_EXPIRED); a refused payment leaves the order FAILED.
 package stubs.server
@@ -139,6 +139,12 @@ private fun BackendServer.place(call: Call, type: String): Reply {
     val order = Order(newId(), type, account?.id, code(), evse, tariff)
     order.customer = body.obj("customer")
     orders[order.id] = order
+    if (type == "RESERVATION" && account != null && account.subscriptions.any { it.status == "ACTIVE" }) {
+        // A subscriber's reservation goes on his subscription, as his charges do: held at once, billed at the end.
+        order.paymentMethod = "SUBSCRIPTION"
+        start(order)
+        return ok(obj("order" to order.toJson()), 201)
+    }
     if (type == "CHARGE") {
         order.paymentMethod = "SUBSCRIPTION"
         start(order)
@@ -216,10 +222,10 @@ private fun BackendServer.finish(order: Order, status: String, at: Instant = Ins
     }
 }
 
-/** A reservation ends by itself after the reservation config's maxReservationDuration minutes. */
+/** A reservation ends by itself after the reservation config's maxReservationDuration seconds. */
 private fun BackendServer.expire(order: Order) {
-    val minutes = catalogue.data.obj("reservation")?.num("maxReservationDuration")?.toLong() ?: return
-    val deadline = order.start?.plus(Duration.ofMinutes(minutes)) ?: return
+    val seconds = catalogue.data.obj("reservation")?.num("maxReservationDuration")?.toLong() ?: return
+    val deadline = order.start?.plus(Duration.ofSeconds(seconds)) ?: return
     if (order.type == "RESERVATION" && order.transactionStatus == "IN_PROGRESS" && Instant.now().isAfter(deadline)) {
         finish(order, "REMOTE_START_EXPIRED", deadline)
     }

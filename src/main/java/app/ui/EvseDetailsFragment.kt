@@ -271,9 +271,9 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
     val mode: String?
         get() = productType
 
-    /** The reservation duration shown, in minutes, as text. */
+    /** The reservation duration shown, in minutes, as text; until the screen has shown it, the longest one the location allows (given in seconds). */
     var reservationDuration: String?
-        get() = unusedText
+        get() = unusedText ?: maxReservationDuration?.let { (it / 60).toString() }
         set(value) {
             unusedText = value
         }

@@ -7,6 +7,8 @@ import com.draririo.ev.msp.domain.models.product.Product
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import app.result.Success
+import app.model2.PlacedOrder
+import com.draririo.ev.msp.domain.models.product.ServiceProductType
 
 internal class ProductPaymentStarter(
         private val paymentRepository: ProductPurchaseViewModel,
@@ -20,8 +22,8 @@ internal class ProductPaymentStarter(
     override suspend fun invoke(scope: CoroutineScope) {
         val order = ProductOrderPayAsYou(products = listOf(product), terms = emptyList(), return3DSUrl = "app://app.example")
 
-        paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order)
-            .map { result -> result to (result as? Success)?.data?.executionDetails?.redirectUrl }.collect(ProductPurchaseCollector(paymentRepository, 4))
+        val status = if (product.type == ServiceProductType.RESERVATION) paymentRepository.purchaseChargeUseCase.createPreAuth(order) else paymentRepository.purchaseReservationUseCase.loadPaymentStatus(order)
+        status.map { result -> result to ((result as? Success)?.data as? PlacedOrder)?.executionDetails?.redirectUrl }.collect(ProductPurchaseCollector(paymentRepository, 4))
     }
 
     /** The form the Java callers launch; the continuation argument is not used. */

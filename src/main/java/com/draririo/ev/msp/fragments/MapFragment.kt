@@ -268,6 +268,7 @@ class MapFragment :
                                 // coroutine scope.
                                 launch { showPurchaseConfirmation(message) }
                             }
+                        viewModel.loadOngoingCharge()
                     }
 
                     359 -> {

@@ -25,8 +25,8 @@ fun row(list: RecyclerView, position: Int): View {
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
-/** Signs [email] in and opens the map, taps the Voltaire marker, "Charge", its free terminal: the EVSE details dialog. */
-fun openCharge(email: String, subscribed: Boolean): Pair<HomeActivity, NavHostFragment> {
+/** Signs [email] in and opens the map, taps the marker [at] (longitude, latitude; the Voltaire location unless told), "Charge" (or "Reserve"), its free terminal: the EVSE details dialog. */
+fun openCharge(email: String, subscribed: Boolean, at: Pair<Double, Double> = 2.3791 to 48.8576, reserve: Boolean = false): Pair<HomeActivity, NavHostFragment> {
     signedIn(email) {
         if (subscribed) {
             val essential = buildJsonObject { put("name", "Essential"); put("productKey", "ESSENTIAL"); put("subscriptionProfile", "essential") }
@@ -35,11 +35,11 @@ fun openCharge(email: String, subscribed: Boolean): Pair<HomeActivity, NavHostFr
     }
     val home = startApp() as HomeActivity
     val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    // The user taps the marker of the Voltaire location (its free terminal has a Combo and a CHAdeMO connector).
-    home.tapMapAt(2.3791, 48.8576)
-    // "Charge", then the free terminal.
+    // The user taps the marker of the location (Voltaire's free terminal has a Combo and a CHAdeMO connector).
+    home.tapMapAt(at.first, at.second)
+    // "Charge" (or "Reserve"), then the free terminal.
     val sheet = host.childFragmentManager.fragments.filterIsInstance<BadgeInfoFragment>().single()
-    sheet.binding.buttonX.performClick()
+    (if (reserve) sheet.binding.buttonReserve else sheet.binding.buttonX).performClick()
     StartHarness.settle(home)
     row(sheet.binding.terminalList, 0).performClick()
     StartHarness.settle(home)

@@ -1,17 +1,15 @@
 package com.draririo.ev.msp.fragments
 
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import app.ui.PurchaseChargeDialog
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.confirmDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Job 21: a subscriber's charge, once started, shows on the map in its sheet; the user stops it there and confirms: the server ends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +28,7 @@ class PurchaseChargeDialogTest {
         val sheet = host.childFragmentManager.fragments.filterIsInstance<PurchaseChargeDialog>().single()
         sheet.binding.fragmentPurchaseChargeButtonStop.performClick()
         StartHarness.settle(home)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        StartHarness.settle(home)
+        home.confirmDialog()
         StartHarness.settle(home)
         assertEquals("AVAILABLE", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
     }
