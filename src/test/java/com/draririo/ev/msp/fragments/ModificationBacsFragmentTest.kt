@@ -1,8 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import android.app.Activity
-import android.view.View
-import android.widget.EditText
 import app.auth2.UserSignIn
 import app.repository.ErrorHandler
 import app.result.Success
@@ -12,7 +9,6 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
-import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,15 +20,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.PaymentMean
 import stubs.server.obj
 
@@ -71,22 +64,7 @@ class ModificationBacsFragmentTest {
         home.addPaymentMeanOfType(R.string.payment_mean_type_bacs)
         assertTrue(shown(home).toString(), shown(home) is ModificationBacsFragment)
 
-        home.findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText("12-34-56")
-        home.findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText("31926819")
-        home.settleFrames()
-        home.findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
-        val bankPage = home.settleFrames()
-        assertNotNull("the mandate page opens", bankPage)
-
-        // The bank's signing check: this test's mandate is signed.
-        StartHarness.server.payments.approveNext()
-        val page = Robolectric.buildActivity(Class.forName(bankPage!!.component!!.className) as Class<Activity>, bankPage).setup().get()
-        page.settleFrames()
-        signOnBankPage(page)
-        page.settleFrames()
-        assertTrue(page.isFinishing)
-        shadowOf(home).receiveResult(bankPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        home.settleFrames()
+        home.signMandate("12-34-56", "31926819")
 
         assertEquals(StartHarness.uncaught?.toString(), listOf("GB" to "123456 ****6819"), account.paymentMeans.filter { it.type != "CARD" }.map { it.type to it.alias })
         assertTrue(shown(home).toString(), shown(home) is ProfileAccountFragment)

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,8 @@ import com.draririo.ev.msp.settleFrames
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** This view and every view under it. */
@@ -45,4 +48,25 @@ fun signOnBankPage(page: Activity) {
     val next = connection.getHeaderField("Location")
     assertNotNull("the bank page answers with its return address", next)
     if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
+}
+
+/** The mandate form's two fields typed and sent, then the bank's page (this test's mandate signed) back to the mandate screen. */
+fun HomeActivity.signMandate(first: String, second: String) {
+    findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText(first)
+    findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText(second)
+    settleFrames()
+    findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
+    val bankPage = settleFrames()
+    assertNotNull("the mandate page opens", bankPage)
+
+    // The bank's signing check: this test's mandate is signed.
+    StartHarness.server.payments.approveNext()
+    @Suppress("UNCHECKED_CAST")
+    val page = Robolectric.buildActivity(Class.forName(bankPage!!.component!!.className) as Class<Activity>, bankPage).setup().get()
+    page.settleFrames()
+    signOnBankPage(page)
+    page.settleFrames()
+    assertTrue(page.isFinishing)
+    shadowOf(this).receiveResult(bankPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+    settleFrames()
 }
