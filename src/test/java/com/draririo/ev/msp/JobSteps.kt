@@ -71,6 +71,9 @@ fun View.layOut() {
     layout(0, 0, 1080, 1920)
 }
 
+/** Settles this screen until [done] holds, up to 30 s (on a loaded machine the app's background answers can come late). */
+fun Activity.settleUntil(done: () -> Boolean) = repeat(6) { if (!done()) StartHarness.settle(this) }
+
 /** Job 8's steps, where the later onboarding jobs start: a signed-in user whose account type is unknown starts the app and taps the type with this label. */
 fun chooseAccountType(email: String, label: Int): WelcomeActivity {
     signedIn(email, "UNKNOWN")

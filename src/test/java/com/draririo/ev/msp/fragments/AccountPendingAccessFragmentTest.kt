@@ -10,6 +10,7 @@ import com.draririo.ev.msp.activities.AccountPendingAccessActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.pickCallingCode
+import com.draririo.ev.msp.settleUntil
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
 import java.time.Duration
@@ -57,6 +58,7 @@ class AccountPendingAccessFragmentTest {
         assertTrue(screen.toString(), screen is AccountPendingAccessFragment)
 
         val terms = pending.findViewById<RecyclerView>(R.id.fragmentPendingAccessAccountTermsRV)!!
+        pending.settleUntil { terms.adapter!!.itemCount > 0 }
         assertEquals(1, terms.adapter!!.itemCount)
         terms.getChildAt(0).findViewById<CheckBox>(R.id.fragmentSignUpCGUCheckBox)!!.performClick()
         // A British number: the country comes from the calling code picker.

@@ -1,17 +1,14 @@
 package com.draririo.ev.msp.fragments
 
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -24,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import stubs.server.PaymentMean
 import stubs.server.obj
@@ -47,19 +43,17 @@ class ModificationBacsFragmentTest {
 
     @Test fun aBusinessUserPayingByCardSetsUpABacsMandateThatTheBankSigns() {
         val email = "bacs-mandate@example.com"
-        val account = StartHarness.server.createAccount(email, "Secret-123", true, "BUSINESS")
-        account.profile = obj(
+        val account = signedIn(email, "BUSINESS") { profile = obj(
             "identity" to obj("accountType" to "BUSINESS", "firstName" to "Ada", "lastName" to "Byron", "companyName" to "Volt Fleet Ltd"),
             "contact" to obj("email" to email, "telephoneNumber" to "+442071234567"),
             "billingAddress" to obj("addressLine1" to "10 Downing Street", "postalCode" to "SW1A 2AA", "city" to "London", "country" to "GB"),
-        )
+        ) }
         // Mandates are offered to users who already have a payment mean: this one pays by card.
         account.paymentMeans += PaymentMean("card-of-$email", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
         // This operator does not make business accounts take a subscription first.
         StartHarness.server.platformConfig = JsonObject(platform + ("accountTypes" to JsonArray(platform["accountTypes"]!!.jsonArray.map { type ->
             if (type.jsonObject["type"]?.jsonPrimitive?.content == "BUSINESS") JsonObject(type.jsonObject + ("mandatorySubscription" to JsonPrimitive(false))) else type
         })))
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
         val home = startApp() as HomeActivity
         home.addPaymentMeanOfType(R.string.payment_mean_type_bacs)
         assertTrue(shown(home).toString(), shown(home) is ModificationBacsFragment)

@@ -3,10 +3,6 @@ package com.draririo.ev.msp.fragments
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
@@ -19,7 +15,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,11 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.obj
 
 /** Job 26: a signed-in user whose payment provider is Fiserv registers a bank card on Fiserv's hosted payment page, from the account screen's add button. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,28 +37,14 @@ class ModificationCardBankFiservFragmentTest {
 
     private fun shown(home: HomeActivity) = home.profileScreen()
 
-    private fun type(home: HomeActivity, input: Int, text: String) =
-        home.findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first().setText(text)
-
     @Test fun aFiservUserWithoutPaymentMeanRegistersACardThatTheHostedPageApproves() {
         val email = "fiserv-card@example.com"
-        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
-        account.profile = obj(
-            "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
-            "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
-            "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
-            "preferences" to obj("language" to "fr", "defaultPsp" to "FISERV"),
-        )
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
+        val account = signedInWithBillingAddress(email, "language" to "fr", "defaultPsp" to "FISERV")
         val home = startApp() as HomeActivity
         home.addPaymentMeanOfType(R.string.payment_mean_type_bankcard)
         assertTrue(shown(home).toString(), shown(home) is ModificationCardBankFiservFragment)
 
-        type(home, R.id.cardNumberInput, "4970101122334422")
-        home.findViewById<EditText>(R.id.expirationDateInput)!!.setText("12/30")
-        type(home, R.id.cardHolderInput, "Ada Byron")
-        type(home, R.id.secretCodeInput, "123")
-        home.settleFrames()
+        home.typeCard("4970101122334422", "12/30", "Ada Byron", "123")
         val typed = (shown(home) as ModificationCardBankFiservFragment).viewModel.state
         home.findViewById<View>(R.id.fragmentProfileModificationCardBankSubmitBt)!!.apply { assertTrue(typed.toString(), isEnabled) }.performClick()
         val hostedPage = StartHarness.settle(home)

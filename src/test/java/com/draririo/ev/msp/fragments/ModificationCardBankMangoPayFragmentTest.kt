@@ -1,10 +1,8 @@
 package com.draririo.ev.msp.fragments
 
 import android.view.View
-import android.widget.EditText
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
@@ -13,17 +11,15 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.startApp
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import stubs.server.obj
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Account
 
 /** Job 25: a signed-in user registers a bank card with MangoPay from the account screen's add button. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,27 +32,18 @@ class ModificationCardBankMangoPayFragmentTest {
 
     private fun shown(home: HomeActivity) = home.profileScreen()
 
-    private fun type(home: HomeActivity, input: Int, text: String) =
-        home.findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first().setText(text)
-
-    @Test fun aUserWithoutPaymentMeanRegistersACardThatTheProviderAccepts() {
-        val email = "mangopay-card@example.com"
-        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
-        account.profile = obj(
-            "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
-            "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
-            "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
-        )
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
+    /** A user with a billing address and no payment mean, on the MangoPay card page with a card typed. */
+    private fun cardTyped(email: String): Pair<Account, HomeActivity> {
+        val account = signedInWithBillingAddress(email)
         val home = startApp() as HomeActivity
         home.addPaymentMeanOfType(R.string.payment_mean_type_bankcard)
         assertTrue(shown(home).toString(), shown(home) is ModificationCardBankMangoPayFragment)
+        home.typeCard("4970101122334422", "12/30", "Ada Byron", "123")
+        return account to home
+    }
 
-        type(home, R.id.cardNumberInput, "4970101122334422")
-        home.findViewById<EditText>(R.id.expirationDateInput)!!.setText("12/30")
-        type(home, R.id.cardHolderInput, "Ada Byron")
-        type(home, R.id.secretCodeInput, "123")
-        home.settleFrames()
+    @Test fun aUserWithoutPaymentMeanRegistersACardThatTheProviderAccepts() {
+        val (account, home) = cardTyped("mangopay-card@example.com")
         // The provider's billing check: this test's card is accepted.
         StartHarness.server.payments.approveNext()
         val typed = (shown(home) as ModificationCardBankMangoPayFragment).viewModel.state
@@ -65,5 +52,16 @@ class ModificationCardBankMangoPayFragmentTest {
 
         assertEquals(StartHarness.uncaught?.toString(), listOf("XXXXXXXXXXXX4422"), account.paymentMeans.map { it.alias })
         assertTrue("${shown(home)} ${(shown(home) as? ModificationCardBankMangoPayFragment)?.cardViewModel?.stateLiveData?.value}", shown(home) is ProfileAccountFragment)
+    }
+
+    @Test fun aCardThatTheProviderRefusesIsNotRegisteredAndTheErrorIsShown() {
+        val (account, home) = cardTyped("mangopay-refused@example.com")
+        home.findViewById<View>(R.id.fragmentProfileModificationCardBankSubmitBt)!!.performClick()
+        home.settleFrames()
+
+        assertEquals(emptyList<Any>(), account.paymentMeans)
+        assertTrue(shown(home).toString(), shown(home) is ModificationCardBankMangoPayFragment)
+        val error = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(error.isShowing && error.findViewById<TextView>(android.R.id.message)!!.text.isNotEmpty())
     }
 }

@@ -1,8 +1,5 @@
 package com.draririo.ev.msp.fragments
 
-import app.auth2.UserSignIn
-import app.repository.ErrorHandler
-import app.result.Success
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
@@ -10,18 +7,14 @@ import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.startApp
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import stubs.server.PaymentMean
-import stubs.server.obj
 
 /** Job 27: a signed-in user sets up a SEPA mandate (IBAN) from the account screen's add button and signs it on the bank's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +29,9 @@ class ModificationSepaFragmentTest {
 
     @Test fun aUserPayingByCardSetsUpASepaMandateThatTheBankSigns() {
         val email = "sepa-mandate@example.com"
-        val account = StartHarness.server.createAccount(email, "Secret-123", true, "PERSONAL")
-        account.profile = obj(
-            "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
-            "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
-            "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
-        )
+        val account = signedInWithBillingAddress(email)
         // Mandates are offered to users who already have a payment mean: this one pays by card.
         account.paymentMeans += PaymentMean("card-of-$email", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
-        assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, "Secret-123", 1, 1)).first() } is Success)
         val home = startApp() as HomeActivity
         home.addPaymentMeanOfType(R.string.payment_mean_type_sepa)
         assertTrue(shown(home).toString(), shown(home) is ModificationSepaFragment)

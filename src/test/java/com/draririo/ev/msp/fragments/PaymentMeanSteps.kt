@@ -13,16 +13,39 @@ import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.settleFrames
+import com.draririo.ev.msp.signedIn
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubs.server.Account
+import stubs.server.obj
 
 /** This view and every view under it. */
 fun View.descendants(): Sequence<View> =
     generateSequence(listOf(this)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }.flatten()
+
+/** A user with a name, a phone and a billing address, as the payment mean pages ask (with these [preferences] when given), signed in. */
+fun signedInWithBillingAddress(email: String, vararg preferences: Pair<String, Any?>): Account = signedIn(email) {
+    profile = obj(
+        "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
+        "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
+        "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
+        *listOfNotNull(preferences.takeIf { it.isNotEmpty() }?.let { "preferences" to obj(*it) }).toTypedArray(),
+    )
+}
+
+/** A bank card typed in the card form's four fields. */
+fun Activity.typeCard(number: String, expiry: String, holder: String, code: String) {
+    fun type(input: Int, text: String) = findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first().setText(text)
+    type(R.id.cardNumberInput, number)
+    findViewById<EditText>(R.id.expirationDateInput)!!.setText(expiry)
+    type(R.id.cardHolderInput, holder)
+    type(R.id.secretCodeInput, code)
+    settleFrames()
+}
 
 /** The profile tab's "add a payment mean", the type with this label chosen, and its page opened. */
 fun HomeActivity.addPaymentMeanOfType(label: Int) {

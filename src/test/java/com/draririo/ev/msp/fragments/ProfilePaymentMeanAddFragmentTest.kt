@@ -9,7 +9,6 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.settleFrames
-import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
@@ -19,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.obj
 
 /** Job 24: a signed-in user adds a payment mean from the account screen, choosing its type. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +33,7 @@ class ProfilePaymentMeanAddFragmentTest {
 
     @Test fun aUserWithACompleteProfileAndNoPaymentMeanChoosesTheCardAndReachesTheCardPage() {
         val email = "add-mean@example.com"
-        signedIn(email) {
-            profile = obj(
-                "identity" to obj("accountType" to "PERSONAL", "firstName" to "Ada", "lastName" to "Byron"),
-                "contact" to obj("email" to email, "telephoneNumber" to "+33612345678"),
-                "billingAddress" to obj("addressLine1" to "1 rue de la Paix", "postalCode" to "75002", "city" to "Paris", "country" to "FR"),
-            )
-        }
+        signedInWithBillingAddress(email)
         val home = startApp() as HomeActivity
         home.findViewById<BottomNavigationView>(R.id.homeActivityBnv)!!.selectedItemId = R.id.ProfileFragment
         home.settleFrames()
