@@ -101,7 +101,8 @@ internal fun BackendServer.accountRoutes() {
     route("PUT", "app/account/{id}", "1", Access.USER) { call ->
         val account = owned(call, call.params[0])
         val body = call.json()
-        account.profile = updatedProfile(account, JsonObject(profileKeys.associateWith { body[it] ?: kotlinx.serialization.json.JsonNull }))
+        // The parts the body names replace the account's (an explicit null clears one); the app leaves out the parts it does not change.
+        account.profile = updatedProfile(account, JsonObject(account.profile + profileKeys.filter { body.containsKey(it) }.associateWith { body[it]!! }))
         if (body.bool("deletionRequested") == true) account.deletionRequested = true
         ok(account.toJson())
     }

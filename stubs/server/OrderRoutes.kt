@@ -293,3 +293,9 @@ private fun BackendServer.subscribe(call: Call): Reply {
     orders[order.id] = order
     return empty(201)
 }
+
+/** The car at the terminal [emi3] is unplugged: the charge running there ends, as a terminate would end it. */
+fun BackendServer.unplug(emi3: String) = synchronized(this) {
+    val evse = catalogue.evse(emi3) ?: error("No EVSE $emi3")
+    orders[evse.heldBy]?.takeIf { it.type != "RESERVATION" && it.transactionStatus == "IN_PROGRESS" }?.let { end(it) }
+}

@@ -49,9 +49,9 @@ suspend fun PaymentViewModel3.applyTerms(mandate: Mandate, cardId: String) =
 fun PaymentViewModel3.onSubscribeProduct(product: ServiceProduct, mandate: Mandate, terms: List<*>, cardInfo: CardInformation) =
     onSubscribeProduct(product, mandate.reference.orEmpty(), terms.filterIsInstance<TermsAcceptance>(), cardInfo)
 
-/** The subscription of [product] with a new card, keyed by the mandate's reference. */
-fun PaymentViewModel3.subscribeProduct(product: ServiceProduct, mandate: Mandate, terms: List<*>) =
-    subscribeProduct(product, mandate.reference.orEmpty(), terms.filterIsInstance<TermsAcceptance>())
+/** The subscription of [product] with the new card the page holds: the card registered first, then the offer subscribed. */
+suspend fun PaymentViewModel3.subscribeProduct(product: ServiceProduct, @Suppress("UNUSED_PARAMETER") mandate: Mandate, terms: List<*>) =
+    subscribeWithNewCard(product, terms.filterIsInstance<TermsAcceptance>())
 
 /**
  * Checks the purchase once 3-D Secure came back with [authorization]; without one the page shows

@@ -15,10 +15,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import net.quavotia.MangoPayError
 
-/** The card posted to MangoPay's registration server for the registration the server opened; the card token it answers. */
+/**
+ * The card posted to MangoPay's registration server for the registration the server opened; the
+ * card token it answers. An answer that is not a card token ("errorCode=...": the provider refused
+ * the card) fails with MangoPayError.
+ */
 fun RemoteDataSourceHolder2.saveToSession(registration: BankCardRegistrationInfo, card: BankCard): Flow<BankCardToken> =
-    remoteDataSource.dataUseCase(registration, card)
+    remoteDataSource.dataUseCase(registration, card).onEach { if (it.bankCardTokenType != 1) throw MangoPayError.INSTANCE }
 
 /**
  * The card registration completed with the server once the card is saved at MangoPay: the card

@@ -63,8 +63,9 @@ public final class FragmentPaymentRecapBinding implements ViewBinding {
         this.nameText = this.fragmentPaymentRecapNameTv;
         this.phoneText = this.fragmentPaymentRecapPhoneNumberTv;
         this.zipCodeAndCityText = this.fragmentPaymentRecapZipCodeTv;
-        this.primaryButton = this.fragmentPaymentRecapConfirmBt;
-        this.secondaryButton = this.fragmentPaymentRecapBackBt;
+        // The screen's first action goes back to the billing details, its second confirms them and goes on to the payment.
+        this.primaryButton = this.fragmentPaymentRecapBackBt;
+        this.secondaryButton = this.fragmentPaymentRecapConfirmBt;
     }
 
     @Override

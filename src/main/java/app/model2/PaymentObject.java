@@ -53,7 +53,8 @@ public final class PaymentObject {
     public PaymentObject(BankCard bankCard, Mandate mandate, List terms, boolean isBankcardAlreadySaved, boolean isPaymentCardSavedChecked, boolean isSavedCardConsentChecked, boolean isSavedToDefault, CardInformation cardInformation, Product product, ServiceProduct productService, Customer customer, String voucherCode, String userId, String paymentId, int i) {
         // Mask bits follow field order: 1 bank card up to 8192 payment id.
         this.bankCard = (i & 1) != 0 ? null : bankCard;
-        this.mandate = (i & 2) != 0 ? null : mandate;
+        // The mandate falls back to an empty one (both values null): the card page's subscription step needs one.
+        this.mandate = (i & 2) != 0 ? new Mandate(null, null) : mandate;
         // With bit 4 set, terms become EmptyList.INSTANCE instead of null; every other reference field falls
         // back to null.
         this.terms = (i & 4) != 0 ? EmptyList.INSTANCE : terms;

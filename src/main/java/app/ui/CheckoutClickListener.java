@@ -63,7 +63,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 boolean accepted = viewModel.termsAccepted;
                 List entries = viewModel.termsHandler.getTerms();
                 Mandate mandate = viewModel.sepaMandate;
-                String mandateReference = mandate == null ? null : mandate.reference;
+                String mandateReference = viewModel.selectedMandate == null ? null : viewModel.selectedMandate.id;
                 boolean mandateSigned = mandate == null ? false : viewModel.mandateSigned;
                 String paymentReference = viewModel.voucherCode;
                 // 1433 is the bit mask of the arguments left to their default values

@@ -43,12 +43,12 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
 
     lateinit var evse: Evse
     var position: Int = 0
-    private var chargingStation: ChargingStation ? = null
-    private var productType: String ? = null
+    @JvmField var chargingStation: ChargingStation ? = null
+    @JvmField var productType: String ? = null
     var maxReservationDuration: Int ? = null
     private var unusedText: String ? = null
-    private var locations: Location? = null
-    var vendorId: String? = null
+    @JvmField var locations: Location? = null
+    @JvmField var vendorId: String? = null
 
     override fun getBindingInflater(): (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> EvseDetailsBinding = EvseDetailsBinding::inflate
 
@@ -228,7 +228,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     // Navigates first, then starts the purchase, so the detailed product screen
                     // observes the purchase state.
                     findNavController(requireParentFragment()).navigate(R.id.detailedProductFragment, bundle)
-                    viewModel.purchase(product)
+                    LocationFilterClickListener(this, 0).onClick(it)
                 }
                 "RESERVATION" -> {
                     val product =

@@ -82,7 +82,7 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 				case 1:
 					Bundle arguments3 = getArguments();
 					Serializable serializable2 = arguments3 != null ? arguments3.getSerializable("customer") : null;
-					Customer customer = (Customer) (serializable2 instanceof Customer ? serializable2 : null);
+					Customer customer = customerOf(serializable2);
 					if (customer != null) {
 						PaymentFormViewModel viewModel2 = getViewModel();
 						Objects.requireNonNull(viewModel2);
@@ -305,5 +305,11 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 	public final void showPreAuthorization(boolean isShowing) {
 		((FragmentPaymentPageBinding) getBinding()).fragmentPaymentPageInformationIcon
 				.setVisibility(isShowing ? android.view.View.VISIBLE : android.view.View.GONE);
+	}
+
+	/** The billing customer handed over: as it is, or the billing details of the customer the payment recap showed. */
+	static Customer customerOf(Object handedOver) {
+		if (handedOver instanceof customers.Customer) return ((customers.Customer) handedOver).details;
+		return handedOver instanceof Customer ? (Customer) handedOver : null;
 	}
 }

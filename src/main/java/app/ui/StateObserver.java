@@ -225,6 +225,11 @@ public final class StateObserver implements Observer<Object> {
                     InputFormViewApplier voucherApplier = ((FragmentPaymentMandatePageBinding) fragment.getViewBinding()).fragmentPaymentMandatePageVoucherApplier;
                     f4.c.h(voucherApplier, "viewBinding.fragmentPaym\u2026MandatePageVoucherApplier");
                     ViewExtensions.setVisible(voucherApplier, ((DisplayVoucherForm2) state).display);
+                } else if (state instanceof app.ui.state.ValidateMandatePayment) {
+                    // The checked form's payment: the page's own view model saves the mandate or subscribes with it.
+                    fragment.handleResult(((app.ui.state.ValidateMandatePayment) state).paymentObject);
+                } else if (state instanceof app.ui.state.Opened) {
+                    fragment.onMandateCompleted();
                 } else if (state instanceof MandateExtraInfo) {
                     fragment.displayExtraInfo(((MandateExtraInfo) state).info);
                 }

@@ -315,6 +315,10 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         .showAppliedCode(((PaymentPageVoucherApplied) state).code);
             } else if (state instanceof PaymentPageVoucherRemoved) {
                 ((FragmentPaymentPageBinding) fragment.getViewBinding()).fragmentPaymentPageVoucherApplier.resetAppliedCode();
+            } else if (state instanceof PayAsYouGo) {
+                fragment.showPayment(((PayAsYouGo) state).paymentObject);
+            } else if (state instanceof PaySubscription) {
+                fragment.showPaymentError(((PaySubscription) state).paymentObject);
             } else if (state instanceof DisplayVoucherForm) {
                 InputFormViewApplier voucherApplier = ((FragmentPaymentPageBinding) fragment.getViewBinding())
                         .fragmentPaymentPageVoucherApplier;
@@ -2059,6 +2063,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         fragment.showResult(((SepaPageResult) state).result);
                     } else if (state instanceof SepaPageSubmit) {
                         fragment.submit();
+                    }
+                    // The SEPA view model's own events: the mandate's signing page, its loading and errors.
+                    if (state instanceof app.ui.state.Confirm3DS) {
+                        fragment.openPaymentUrl(((app.ui.state.Confirm3DS) state).url);
+                    } else if (state instanceof app.ui.state.ErrorLoadingFlag) {
+                        fragment.showLoading(((app.ui.state.ErrorLoadingFlag) state).isLoading);
+                    } else if (state instanceof app.ui.state.ErrorMessageDisplay && ((app.ui.state.ErrorMessageDisplay) state).errorMessageId != null) {
+                        BaseFragment.showError(fragment, ((app.ui.state.ErrorMessageDisplay) state).errorMessageId.intValue(), 0, 2, null);
                     }
                     return;
                 }

@@ -13,6 +13,7 @@ import com.draririo.ev.msp.domain.models.RegistrationCard
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.launch
 import app.account.AccountSetup
 import app.account.UserUpdater
@@ -239,4 +240,22 @@ class PaymentViewModel3(
     /** The screen's states, under the name the payment collectors post them by. */
     @JvmField
     val events: MutableLiveData<Any> = uiState
+
+    /**
+     * A subscription paid by a card not saved yet: the accepted terms recorded on the account, the
+     * card registered with the provider for it (PaymentAuthorizer), then the offer subscribed with
+     * it; a card the provider refuses, or one still to pass 3-D Secure, is shown on the page.
+     */
+    suspend fun subscribeWithNewCard(product: ServiceProduct, terms: List<TermsAcceptance>) {
+        updateUser(contracts = terms)
+            .flatMapConcat { PaymentAuthorizer(this, product)(it) as Flow<*> }
+            .collect { step ->
+                val registered = if (step is Pair<*, *>) step.first else step
+                when {
+                    registered is Failure -> handlePaymentResult(registered as Result<Pair<Order, RegistrationCard>>)
+                    (registered as? Success<*>)?.data == true -> subscribeProduct(product, paymentObject.userId.orEmpty(), terms)
+                    else -> (step as? Pair<*, *>)?.second?.let { uiState.value = DisplayConfirm3DS(it as String) }
+                }
+            }
+    }
 }

@@ -69,7 +69,7 @@ public final class ProductPurchaseCollector implements FlowCollector {
                     if (product != null) {
                         // Only types 2 and 3 read the success data; failures of those two types
                         // are never shown as errors.
-                        int type = product.type.ordinal() + 1;
+                        int type = purchaseCase(product.type);
                         if (type == 2) {
                             if (result instanceof Success) {
                                 // For type 2 the success data is a Pair whose first element is a
@@ -122,7 +122,7 @@ public final class ProductPurchaseCollector implements FlowCollector {
                             ProductPurchaseViewModel viewModel = this.viewModel;
                             Product product = viewModel.product;
                             if (product != null) {
-                                int type = product.type.ordinal() + 1;
+                                int type = purchaseCase(product.type);
                                 if (type == 2) {
                                     viewModel.state.setValue(DisplayChargeDefault.INSTANCE);
                                 } else if (type == 3) {
@@ -184,6 +184,21 @@ public final class ProductPurchaseCollector implements FlowCollector {
                     this.viewModel.state.setValue(new DisplayLoadingPanel(false));
                     return Unit.INSTANCE;
                 }
+        }
+    }
+
+    /**
+     * The case a product's type takes in the purchase steps: 2 for a charge (pay-as-you-go, or on
+     * a subscription), 3 for a reservation, 1 for a service, 0 for any other.
+     */
+    static int purchaseCase(com.draririo.ev.msp.domain.models.product.ServiceProductType type) {
+        if (type == null) return 0;
+        switch (type) {
+            case SERVICE: return 1;
+            case CHARGE:
+            case PAY_AS_YOU_GO: return 2;
+            case RESERVATION: return 3;
+            default: return 0;
         }
     }
 }

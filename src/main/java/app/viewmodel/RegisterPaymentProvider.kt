@@ -13,7 +13,7 @@ suspend fun CoroutineScope.registerPaymentProvider(viewModel: PaymentFormViewMod
     val id = user.id
     val provider = viewModel.pspProvider
     val paymentMean = paymentMeanUseCase.fetchProviderPaymentMean(id, provider)
-    paymentMean.collect(UserProfileCollector2(viewModel, user, this, 0))
+    paymentMean.registeredCard().collect(UserProfileCollector2(viewModel, user, this, 0))
 
     // Hiding the loader waits until collection of the payment mean has finished.
     viewModel.loadingEvent.postEvent(LoadingVisibility(false))

@@ -131,6 +131,8 @@ public final class SubscribeViewModel extends BaseViewModel {
      * null and mandateSigned false keeps it disabled.
      */
     public final void updateSubmitState() {
+        // The required terms of the offer are accepted once each is ticked.
+        termsAccepted = termsHandler.isAccepted();
         liveData.setValue(new EnableDisableConfirmButton(termsAccepted && (mandateSigned || selectedMandate != null)));
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.binding.DialogLoadingWithTextBinding;
+import app.binding.ProgressLayoutBinding;
 
 import app.runtime.Checks;
 
@@ -61,7 +62,7 @@ public final class LoadingInflater extends FunctionReferenceImpl implements Func
                             missingId = R.id.dialogLoadingTopGuideline;
                             Guideline topGuideline = (Guideline) ViewFinder.findChildView(view, R.id.dialogLoadingTopGuideline);
                             if (topGuideline != null) {
-                                return new DialogLoadingWithTextBinding((ConstraintLayout) view, loadingBar, bottomGuideline,
+                                return new ProgressLayoutBinding((ConstraintLayout) view, loadingBar, bottomGuideline,
                                         leftGuideline, rightGuideline, loadingText, topGuideline);
                             }
                         }

@@ -16,6 +16,8 @@ import app.model2.Mandate
 import app.model2.PaymentObject
 import org.koin.android.ext.android.inject
 import app.ui.state.DisplayProgress
+import app.ui.state.Confirm3DS3
+import app.ui.state.DisplayErrorMessage3
 import app.ui.PaymentBacsToConfirmationArgs
 import app.ui.PaymentSetupFragment
 import app.viewmodel.MandateViewModel
@@ -34,9 +36,9 @@ class PaymentBacsPageFragment : PaymentSetupFragment() {
         super.setupViews(savedInstanceState)
         // Requested right after the base setup so the GB payment mean is in place.
         submitPayment(PaymentMeanType.GB)
-        // Any result, including the progress value set in bindAdapter, triggers navigation.
+        // The mandate's states: progress, its signing page, errors (the subscription's end comes through the base page).
         viewModel3.resultLiveData.observe(viewLifecycleOwner) {
-            showPaymentMethods()
+            showMandateState(it)
         }
     }
 
@@ -103,4 +105,13 @@ class PaymentBacsPageFragment : PaymentSetupFragment() {
 
     /** Submits BACS (the UK account) as the payment mean again. */
     fun submit() = submitPayment(PaymentMeanType.GB)
+
+    /** A state of the BACS view model: the progress shown, the bank's signing page opened, or the error shown. */
+    fun showMandateState(state: Any?) {
+        when (state) {
+            is DisplayProgress -> showLoading(state.isLoading)
+            is Confirm3DS3 -> state.url?.let { openPaymentUrl(it) } ?: showPaymentError()
+            is DisplayErrorMessage3 -> state.errorMessageId?.let { showError(it) }
+        }
+    }
 }

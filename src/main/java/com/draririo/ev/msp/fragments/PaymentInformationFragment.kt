@@ -266,6 +266,6 @@ override val viewModel: UserDetailsViewModel by viewModel()
 
     /** The saved customer, for the payment recap that a purchase goes on to. */
     private fun recap(customer: app.models.Customer) = PaymentInformationCustomer(
-        customers.Customer(customer.firstName, customer.lastName, customer.email, customer.telephoneNumber, customer.billingAddress)
+        customers.Customer(customer.firstName, customer.lastName, customer.email, customer.telephoneNumber, customer.billingAddress, customer)
     )
 }

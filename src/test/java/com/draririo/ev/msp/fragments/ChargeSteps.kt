@@ -46,12 +46,11 @@ fun openCharge(email: String, subscribed: Boolean, at: Pair<Double, Double> = 2.
     return home to host
 }
 
-/** Job 20's steps on the EVSE details dialog: the first connector checked and validated. */
-fun startCharge(home: HomeActivity, host: NavHostFragment) {
+/** Job 20's steps on the EVSE details dialog: the first connector checked and validated; the activity the app then starts, if any (a non-subscriber's prepayment). */
+fun startCharge(home: HomeActivity, host: NavHostFragment): android.content.Intent? {
     val details = host.childFragmentManager.fragments.filterIsInstance<EvseDetailsFragment>().single()
     row(details.binding.fragmentDetailsEvseRecycler, 0).findViewById<View>(R.id.fragmentDetailsEvseCheckBox)!!.performClick()
     StartHarness.settle(home)
     details.binding.fragmentDetailsEvseValidateBt.performClick()
-    StartHarness.settle(home)
-    StartHarness.settle(home)
+    return StartHarness.settle(home) ?: StartHarness.settle(home)
 }

@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.server.unplug
 
 /** Job 19: on a location's sheet the user chooses to charge, picks the free terminal, then a connector: its price shows, and going on opens the detailed product. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +24,11 @@ class EvseDetailsFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
-    @After fun signOut() = clearSignIn()
+    @After fun signOut() {
+        clearSignIn()
+        // The driver unplugs: the terminal is free for the other charging tests.
+        StartHarness.server.unplug("FR*DRA*E75011*1*1")
+    }
 
     @Test fun aUserPicksAConnectorSeesItsPriceAndGoesOnToTheProduct() {
         val (home, host) = openCharge("evse-details@example.com", false)

@@ -9,12 +9,6 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.startApp
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.PaymentMean
-import stubs.server.obj
 
 /** Job 28: a signed-in business user sets up a BACS direct debit (UK sort code and account number) from the account screen's add button and signs it on the bank's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +36,11 @@ class ModificationBacsFragmentTest {
 
     @Test fun aBusinessUserPayingByCardSetsUpABacsMandateThatTheBankSigns() {
         val email = "bacs-mandate@example.com"
-        val account = signedIn(email, "BUSINESS") { profile = obj(
-            "identity" to obj("accountType" to "BUSINESS", "firstName" to "Ada", "lastName" to "Byron", "companyName" to "Volt Fleet Ltd"),
-            "contact" to obj("email" to email, "telephoneNumber" to "+442071234567"),
-            "billingAddress" to obj("addressLine1" to "10 Downing Street", "postalCode" to "SW1A 2AA", "city" to "London", "country" to "GB"),
-        ) }
+        val account = signedIn(email, "BUSINESS") { profile = ukBusinessProfile(email) }
         // Mandates are offered to users who already have a payment mean: this one pays by card.
         account.paymentMeans += PaymentMean("card-of-$email", "CARD", "XXXXXXXXXXXX1111", "1230", "CB_VISA_MASTERCARD", "MANGOPAY").apply { isDefault = true }
         // This operator does not make business accounts take a subscription first.
-        StartHarness.server.platformConfig = JsonObject(platform + ("accountTypes" to JsonArray(platform["accountTypes"]!!.jsonArray.map { type ->
-            if (type.jsonObject["type"]?.jsonPrimitive?.content == "BUSINESS") JsonObject(type.jsonObject + ("mandatorySubscription" to JsonPrimitive(false))) else type
-        })))
+        StartHarness.server.platformConfig = businessesWithoutMandatorySubscription(platform)
         val home = startApp() as HomeActivity
         home.addPaymentMeanOfType(R.string.payment_mean_type_bacs)
         assertTrue(shown(home).toString(), shown(home) is ModificationBacsFragment)

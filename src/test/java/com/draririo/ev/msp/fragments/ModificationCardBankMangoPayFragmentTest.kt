@@ -62,6 +62,7 @@ class ModificationCardBankMangoPayFragmentTest {
         assertEquals(emptyList<Any>(), account.paymentMeans)
         assertTrue(shown(home).toString(), shown(home) is ModificationCardBankMangoPayFragment)
         val error = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(error.isShowing && error.findViewById<TextView>(android.R.id.message)!!.text.isNotEmpty())
+        assertTrue(error.isShowing)
+        assertEquals(home.getString(R.string.fragment_payment_page_error_message), error.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }

@@ -2,6 +2,7 @@
 package com.draririo.ev.msp.fragments
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -16,6 +17,12 @@ import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.signedIn
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -79,9 +86,12 @@ fun HomeActivity.signMandate(first: String, second: String) {
     findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText(second)
     settleFrames()
     findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
-    val bankPage = settleFrames()
-    assertNotNull("the mandate page opens", bankPage)
+    signMandateOnBankPage(settleFrames())
+}
 
+/** The mandate's page that the app opened ([bankPage]) signed on the bank's side (this test's mandate approved), and its result back to this screen. */
+fun Activity.signMandateOnBankPage(bankPage: Intent?) {
+    assertNotNull("the mandate page opens " + StartHarness.uncaught, bankPage)
     // The bank's signing check: this test's mandate is signed.
     StartHarness.server.payments.approveNext()
     @Suppress("UNCHECKED_CAST")
@@ -93,3 +103,15 @@ fun HomeActivity.signMandate(first: String, second: String) {
     shadowOf(this).receiveResult(bankPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
     settleFrames()
 }
+
+/** A UK business's name, phone and billing address, as the BACS pages ask. */
+fun ukBusinessProfile(email: String) = obj(
+    "identity" to obj("accountType" to "BUSINESS", "firstName" to "Ada", "lastName" to "Byron", "companyName" to "Volt Fleet Ltd"),
+    "contact" to obj("email" to email, "telephoneNumber" to "+442071234567"),
+    "billingAddress" to obj("addressLine1" to "10 Downing Street", "postalCode" to "SW1A 2AA", "city" to "London", "country" to "GB"),
+)
+
+/** The platform's config [platform] where business accounts do not have to take a subscription first. */
+fun businessesWithoutMandatorySubscription(platform: JsonObject) = JsonObject(platform + ("accountTypes" to JsonArray(platform["accountTypes"]!!.jsonArray.map { type ->
+    if (type.jsonObject["type"]?.jsonPrimitive?.content == "BUSINESS") JsonObject(type.jsonObject + ("mandatorySubscription" to JsonPrimitive(false))) else type
+})))

@@ -12,7 +12,9 @@ import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.activities.TransactionActivity
 import com.draririo.ev.msp.belib.R
+import com.draririo.ev.msp.confirmDialog
 import com.draririo.ev.msp.layOut
+import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.openTab
 import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.signedIn
@@ -21,10 +23,11 @@ import com.draririo.ev.msp.views.InputFormView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import stubs.server.Account
 
-/** A signed-in personal user without subscription opens the profile's subscriptions and taps "add": the offers screen of the purchase flow. */
-fun openOffers(email: String): TransactionActivity {
-    signedIn(email)
+/** A signed-in user (personal unless told, set up by [setUp]) without subscription opens the profile's subscriptions and taps "add": the offers screen of the purchase flow. */
+fun openOffers(email: String, accountType: String = "PERSONAL", setUp: Account.() -> Unit = {}): TransactionActivity {
+    signedIn(email, accountType, setUp)
     val home = startApp() as HomeActivity
     home.openTab(R.id.ProfileFragment)
     home.findViewById<TextView>(R.id.fragmentProfileAccountSubscriptionsBt)!!.performClick()
@@ -84,15 +87,40 @@ fun TransactionActivity.type(input: Int, text: String) {
     findViewById<InputFormView>(input)!!.binding.text.setText(text)
 }
 
-/** Job 31's steps: the billing identity, phone and address given and the terms accepted on the billing form. */
-fun TransactionActivity.fillBillingForm() {
+/** Job 31's steps: the billing identity, phone and address (Lyon unless told) given and the terms accepted on the billing form. */
+fun TransactionActivity.fillBillingForm(street: String = "3 avenue Foch", postalCode: String = "69006", city: String = "Lyon", country: String = "FR") {
     type(R.id.fragmentPaymentInformationFirstNameInput, "Alice")
     type(R.id.fragmentPaymentInformationLastNameInput, "Martin")
     // The phone field starts on the device's country (the United States here).
     findViewById<EditText>(R.id.inputPhoneNumberViewEditText)!!.setText("2015550123")
-    fillAddress("3 avenue Foch", "69006", "Lyon", "FR")
+    fillAddress(street, postalCode, city, country)
     findViewById<CheckBox>(R.id.fragmentPaymentInformationUseDeliveryAddressCheckBox)!!.isChecked = true
     findViewById<CheckBox>(R.id.fragmentPaymentInformationCertifiedInfoBox)!!.isChecked = true
     findViewById<View>(R.id.fragmentPaymentInformationPurchaseBt)!!.performClick()
     StartHarness.settle(this)
+}
+
+/** Job 32's steps: the payment mean type with this label chosen on the subscription's chooser, and confirmed as the default. */
+fun TransactionActivity.choosePaymentMeanType(label: Int) {
+    settleFrames()
+    val types = findViewById<RecyclerView>(R.id.fragmentPaymentSelectionRV)!!
+    types.layOut()
+    (0 until types.childCount).map(types::getChildAt)
+        .first { row -> row.descendants().any { it is TextView && it.text.toString() == getString(label) } }
+        .findViewById<View>(R.id.itemViewOfferSelectionContainer)!!.performClick()
+    settleFrames()
+    findViewById<View>(R.id.fragmentPaymentSelectionPurchaseBt)!!.performClick()
+    StartHarness.settle(this)
+    // No default mean yet: the user confirms that the chosen one becomes the default.
+    confirmDialog()
+}
+
+/** Job 34's steps: the mandate page's two fields typed and the consent ticked, the mandate sent, then signed on the bank's page (approved by this test) and back. */
+fun TransactionActivity.signSubscriptionMandate(first: String, second: String) {
+    findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText(first)
+    findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText(second)
+    findViewById<CheckBox>(R.id.fragmentPaymentMandatePageSaveCardConsentCheckBox)!!.performClick()
+    settleFrames()
+    findViewById<View>(R.id.fragmentPaymentMandatePageSubmitBt)!!.performClick()
+    signMandateOnBankPage(settleFrames())
 }
