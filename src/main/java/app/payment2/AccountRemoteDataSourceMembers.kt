@@ -12,3 +12,7 @@ val AccountRemoteDataSource.sessionSource: SessionSource get() = bankCardRegistr
 
 /** POST account with the new user's sign-up model. */
 suspend fun AccountRemoteDataSource.signUpUser(model: UserSignUpModel) = accountService.signUp(model)
+
+/** The business contracts update of an account with its business validation email, under the name the remote user update reads. */
+fun AccountRemoteDataSource.registerUserUseCase(accountId: String, email: com.draririo.ev.msp.domain.models.BusinessValidationEmail?) =
+    EmployerHostingNetworksLoader(this, accountId, email)

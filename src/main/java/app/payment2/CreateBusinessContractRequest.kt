@@ -10,9 +10,9 @@ import com.draririo.ev.msp.domain.models.CreateBusinessContract
  */
 suspend fun createCreateBusinessContractRequest(service: AccountRemoteDataSource, sessionId: String, contract: CreateBusinessContract?): Any? {
 	return service.accountService.createBusinessContract(sessionId, CreateBusinessContractModel(
-        contract?.termsVersion, 
+        contract?.userId, 
         ProfessionalIdModel(
-            service.professionalIdMapperHolder.professionalIdModelMapper.professionalIdTypeMapper.mapBack(contract?.professionalId?.verificationMethod), 
+            service.professionalIdMapperHolder.professionalIdModelMapper.professionalIdTypeMapper.mapBack(contract?.professionalId?.type), 
             contract?.professionalId?.value
         ))
     )

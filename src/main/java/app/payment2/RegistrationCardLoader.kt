@@ -19,8 +19,8 @@ fun RegistrationCardLoader(
         // transactionToken.
         val requestModel = UpdateOrderModel(
             ipgTransactionId = order.ipgTransactionId,
-            transactionResult = order.transactionStatus,
-            transactionToken = order.cardToken
+            transactionStatus = order.transactionStatus,
+            cardToken = order.cardToken
         )
         localService.orderService.updatePayAsYouGoOrder(accountId, requestModel)
     }.let { card: RegistrationCardModel ->

@@ -22,13 +22,13 @@ class LoginFlow(private val credentials: CredentialsRequest, private val source:
         // The request is rebuilt field by field, so a field added to CredentialsRequest is dropped
         // unless it is copied here.
         val request = CredentialsRequest(
-            login = credentials.login,
-            authenticationType = credentials.authenticationType,
-            password = credentials.password,
-            rememberMe = credentials.rememberMe,
-            activationCanal = credentials.activationCanal,
-            termsAcceptance = credentials.termsAcceptance,
-            userPreferences = preferences
+            credentials.login,
+            credentials.authenticationType,
+            credentials.password,
+            credentials.cguAccepted,
+            credentials.activationCanal,
+            credentials.termsAcceptance,
+            preferences
         )
 
         // The login is saved before failure handling, and the handler ignores both of its

@@ -51,3 +51,7 @@ suspend fun UserInformationRepository2.collectLocationsCoroutine(registrationReq
         remoteSource.request(request).saveLogin(this).recoverOnRequestFailure { _, _ -> }
     }
 }
+
+/** [recoverOnRequestFailure] for a handler that takes only the error. */
+fun <T> Flow<Result<T>>.recover(onFailure: suspend (Throwable) -> Any?): Flow<Result<T>> =
+    recoverOnRequestFailure { _, error -> onFailure(error) }

@@ -5,6 +5,7 @@ import app.repository.UserInformationRepository2 as AccountSource
 import com.draririo.ev.msp.domain.models.BusinessValidationEmail
 import app.flow.RetryingFlowCollector
 import app.account.ChainedFlowStep
+import app.payment2.registerUserUseCase
 
 class UpdateRemoteUser(private val owner: AccountSource,private val key: String,private val email: BusinessValidationEmail) {
 
