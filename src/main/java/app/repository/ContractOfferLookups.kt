@@ -11,6 +11,7 @@ import app.payment.card.CardInformation
 import com.draririo.ev.msp.domain.models.account.UserContract
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import app.viewmodel.toCardInformation
 import java.util.Locale
 
 /** Look-ups ContractOfferUseCase makes on its repositories, by the names it calls them. */
@@ -33,7 +34,7 @@ suspend fun AccountRepository.fetchInformation(accountId: String): Flow<Result<C
     fetchPaymentMeans(accountId).map { result ->
         when (result) {
             is Success -> (result.data.firstOrNull { it.defaultMean } ?: result.data.firstOrNull())
-                ?.let { Success(CardInformation(null, it.userId, it.paymentMeanId, it.alias, it.expirationDate, it.cardType, null, it.validity, it.pspProvidersType, it.defaultMean, it.recurrence)) }
+                ?.let { Success(it.toCardInformation()) }
                 ?: Failure(null, NoSuchElementException("No payment mean for $accountId"))
             is Failure -> result
         }

@@ -21,8 +21,11 @@ fun Flow<Result<List<PaymentMean>>>.registeredCard(): Flow<Result<CardInformatio
             val cards = result.data.filter { it.type == PaymentMeanType.CARD }
             val card = cards.firstOrNull { it.defaultMean } ?: cards.lastOrNull()
             if (card == null) Failure(null, UnexpectedRequest.INSTANCE)
-            else Success(CardInformation(null, card.userId, card.paymentMeanId, card.alias, card.expirationDate, card.cardType, null,
-                card.validity, card.pspProvidersType, card.defaultMean, card.recurrence))
+            else Success(card.toCardInformation())
         }
     }
 }
+
+/** This payment mean as the card details the payment screens read. */
+fun PaymentMean.toCardInformation() = CardInformation(null, userId, paymentMeanId, alias, expirationDate, cardType, null,
+    validity, pspProvidersType, defaultMean, recurrence)

@@ -153,7 +153,7 @@ private fun acceptance(terms: List<TermsAcceptance>, termsId: String?, version: 
         ?: TermsAcceptance(termsId, version, true, true, null, null, null, name, null, null, null, null, null, null)
 
 /** The terms documents a terms answer carries (a result's data, or the list itself). */
-private fun termsOf(value: Any?): List<TermsAcceptance> {
+fun termsOf(value: Any?): List<TermsAcceptance> {
     val data = if (value is Success<*>) value.data else value
     return (data as? List<*>)?.filterIsInstance<TermsAcceptance>().orEmpty()
 }

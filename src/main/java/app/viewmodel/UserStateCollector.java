@@ -32,7 +32,7 @@ public final class UserStateCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                List list = (List) termsOf(obj);
+                List list = ScreenWork.termsOf(obj);
                 // The terms handler is updated before the UI event, so observers read the new
                 // terms.
                 this.viewModel.getTermsHandler().setTerms(list);
@@ -44,10 +44,5 @@ public final class UserStateCollector implements FlowCollector {
                 this.viewModel.getValidationState().setValue(new TermsLoaded3(list2));
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The terms a load gives: the list itself, or the list a successful result carries. */
-    static Object termsOf(Object value) {
-        return value instanceof Success ? ((Success) value).data : value;
     }
 }
