@@ -93,7 +93,7 @@ data object Evse : ScreenName()
 /** "carte", like MapScreen; no screen passes it. */
 data object CardSettingsScreen : ScreenName()
 
-/** "station-affichage": a charging location's sheet; no built screen passes it yet (MapLoadCoroutine is left out). */
+/** "station-affichage": a charging location's sheet; only MapLoadCoroutine passes it, and nothing starts that yet. */
 data object StationDisplayScreen : ScreenName()
 
 /** "general": the general settings tab with the language choice, LanguageSettingsViewModel. */

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.collections.ListHelpers;
-import app.contract.UserContractStatus;
+import app.models.UserContractStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;

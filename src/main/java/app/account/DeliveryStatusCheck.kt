@@ -18,7 +18,7 @@ class DeliveryStatusCheck(private val useCase: PreAuthPaymentUseCase2) {
                 // The cast throws ClassCastException if a Success carries anything but a
                 // PlacedOrder.
                 val payment = data.data as PlacedOrder
-                val cardNumber = payment.registrationCard?.number
+                val cardNumber = payment.executionDetails?.redirectUrl
                 when {
                     // A non-empty stored card number is used directly; an empty string falls
                     // through to the later checks.

@@ -20,6 +20,6 @@ public final class FetchContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.updateUserPreferences(null, this);
     }
 }

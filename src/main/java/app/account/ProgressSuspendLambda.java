@@ -58,7 +58,7 @@ public final Object invoke(Object state, Object seconds, Object continuation) {
          if (remaining > 0L) {
             // remaining time in minutes and as a percentage of the elapsed seconds
             long minutes = TimeUnit.SECONDS.toMinutes(remaining);
-            String id3 = transaction.reservationId;
+            String id3 = transaction.id;
             String sdate1 = transaction.startDate;
             String sloc2 = transaction.locationName;
             String serse3 = transaction.evseName;

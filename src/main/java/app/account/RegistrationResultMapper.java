@@ -49,7 +49,7 @@ public final class RegistrationResultMapper extends SuspendLambda implements Fun
             RegistrationCard registrationCard = (RegistrationCard) success2.data;
             // A card is accepted when it already has a card id, or else when its token passes the
             // pre-auth check.
-            if (registrationCard.cardId != null || this.cardRepository.preAuthPayment.isValid(registrationCard.token)) {
+            if (registrationCard.getRedirectUrl() != null || this.cardRepository.getPreAuthPayment().isPreAuthAccepted(registrationCard.getPreAuthStatus())) {
                 mapped = new Success(new Pair(this.registrationData.order, success2.data));
             } else {
                 // A card with neither an id nor a valid token is reported as ThreeDsFailed.

@@ -24,6 +24,6 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
         // The sign bit on label marks a resume; the owner clears it before reading the saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getPurchases(0, 0, this);
+        return this.owner.fetchPurchasesPage(0, 0, this);
     }
 }

@@ -2,6 +2,7 @@ package app.account
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flatMapLatest
+import app.repository.refreshApplicationUpdate
 
 class RepositoryResultLambda(
     private val applicationUpdateUseCase: ContractRepositoryHolder,

@@ -23,6 +23,6 @@ public final class ResolveBContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, leaving the step index in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        return SearchRepository.fetchByCode(this.owner, null, this);
+        return this.owner.fetchByCode(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class StepContinuation extends ContinuationImpl {
       this.labelBits |= Integer.MIN_VALUE;
       // The null arguments are ignored on resume; the saved fields first, second and third hold
       // the state.
-      return this.owner.acceptContractOffer((String)null, (String)null, (String)null, this);
+      return this.owner.acceptContractOffer((String)null, null, (String)null, this);
    }
 
    public Object first;

@@ -24,6 +24,6 @@ public final class SubscribeBContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption; the lower bits keep the step label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.observeDefaultPaymentMean(this);
+        return this.owner.observeDefaultPaymentMean(null, this);
     }
 }

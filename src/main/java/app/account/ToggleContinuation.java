@@ -18,7 +18,7 @@ public final class ToggleContinuation extends ContinuationImpl {
       this.result = message;
       this.labelBits |= Integer.MIN_VALUE;
       // The false argument is ignored on resume; the saved flag field holds the state.
-      return TermsInteractor.subscribeToTerms(this.owner, false, this);
+      return this.owner.subscribeToTerms(false, this);
    }
 
    public boolean flag;

@@ -48,7 +48,7 @@ public final class DocumentPickResultContinuation extends SuspendLambda implemen
                 Uri uri = intent.getData();
                 if (uri != null) {
                     ProfileLegalDocumentsFragment fragment = this.fragment;
-                    int i = ProfileLegalDocumentsFragment.DEFAULT_FLAGS;
+                    int i = ProfileLegalDocumentsFragment.DEFAULT_INDEX;
                     // The PDF content is read from the last posted event, so it must still be a
                     // CreateFile5 when the picker returns.
                     PaymentEvent event = (PaymentEvent) fragment.getViewModel().events.getValue();

@@ -65,19 +65,19 @@ public final class InvoicePickResultContinuation extends SuspendLambda implement
                 if (data != null) {
                     ProfileInvoicesFragment fragment = this.fragment;
                     int i = ProfileInvoicesFragment.DEFAULT_INDEX;
-                    FileAction status = (FileAction) fragment.getViewModel().fileActions.d();
+                    FileAction status = (FileAction) fragment.getViewModel().events.getValue();
                     // Saving needs a pending StoreFile; with any other action, or if writing the
                     // PDF fails, a technical error is shown.
                     if (!(status instanceof StoreFile) || !this.fragment.savePdf(data, ((StoreFile) status).base64)) {
                         DocumentsViewModel viewModel = this.fragment.getViewModel();
-                        viewModel.fileActions.h(new VoucherErrorMessage(R.string.technical_error_message));
+                        viewModel.events.setValue(new VoucherErrorMessage(R.string.technical_error_message));
                         // Both paths clear the loading indicator after posting their result.
-                        viewModel.fileActions.h(new DisplayLoadingIndicator2(false));
+                        viewModel.events.setValue(new DisplayLoadingIndicator2(false));
                     } else {
                         DocumentsViewModel viewModel2 = this.fragment.getViewModel();
                         // On success the pending download is cleared so it is not saved again.
-                        viewModel2.fileActions.h(CancelDownload.INSTANCE);
-                        viewModel2.fileActions.h(new DisplayLoadingIndicator2(false));
+                        viewModel2.events.setValue(CancelDownload.INSTANCE);
+                        viewModel2.events.setValue(new DisplayLoadingIndicator2(false));
                     }
                 }
             }

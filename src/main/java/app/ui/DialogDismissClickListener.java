@@ -25,13 +25,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 DialogFragment appDialog = this.dialog;
                 // This companion is read but not used. The only effect of the click is the
                 // dismiss.
-                ChargingLocationFragmentCompanion companion = BadgeInfoFragment.Companion;
+                BadgeInfoFragment.Companion companion = BadgeInfoFragment.Companion;
                 appDialog.dismiss();
                 return;
             }
             default: {
                 DialogFragment appDialog2 = this.dialog;
-                ViewModelProviderHolder companion2 = PurchaseChargeDialog.Companion;
+                PurchaseChargeDialog.Companion companion2 = PurchaseChargeDialog.Companion;
                 appDialog2.dismiss();
                 return;
             }

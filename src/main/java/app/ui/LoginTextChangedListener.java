@@ -30,10 +30,10 @@ public final class LoginTextChangedListener extends Lambda implements Function1 
     public final void updateLoginField(Editable text) {
         switch (this.index) {
             case 0:
-                this.fragment.getViewModel().loginText = text == null ? null : text.toString();
+                this.fragment.getViewModel().signInToken = text == null ? null : text.toString();
                 break;
             default:
-                this.fragment.getViewModel().passwordText = text == null ? null : text.toString();
+                this.fragment.getViewModel().pendingLanguage = text == null ? null : text.toString();
                 break;
         }
     }

@@ -28,12 +28,10 @@ public final class MarketingConsentClickListener implements View.OnClickListener
         MarketingConsentFragment marketingConsentFragment = this.fragment;
         switch (i3) {
             case 0:
-                int i7 = MarketingConsentFragment.STABLE_FLAG;
                 f4.c.i(marketingConsentFragment, "this$0");
                 NavHostFragment.findNavController(marketingConsentFragment).popBackStack();
                 return;
             default:
-                int i8 = MarketingConsentFragment.STABLE_FLAG;
                 f4.c.i(marketingConsentFragment, "this$0");
                 MarketingConsentViewModel viewModel = marketingConsentFragment.getViewModel();
                 viewModel.getClass();

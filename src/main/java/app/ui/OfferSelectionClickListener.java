@@ -54,7 +54,7 @@ public final class OfferSelectionClickListener implements View.OnClickListener {
                 // Any PreviousPage argument, whatever its value, sends the user back; without one
                 // the selection is cleared and closed.
                 if ((serializable instanceof PreviousPage ? (PreviousPage) serializable : null) != null) {
-                    this.fragment.getViewModel().returnToPreviousPage();
+                    this.fragment.getViewModel().navigateToPreviousPage();
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {

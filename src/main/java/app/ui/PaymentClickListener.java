@@ -28,7 +28,7 @@ public final class PaymentClickListener implements View.OnClickListener {
 				f4.c.i(fragment, "this$0");
 				PreviousPage previousPage = fragment.previousPage;
 				// A null previous page maps to -1, so it takes the general save path.
-				int intValue = previousPage != null ? PreviousPageSwitchMap2.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()] : -1;
+				int intValue = previousPage != null ? PaymentInformationPageMapping.$SwitchMap$com$total$ev$msp$uiModel$PreviousPage[previousPage.ordinal()] : -1;
 				// Mapped value 2 runs the auth/opt-in flow. Here the loading indicator is always
 				// switched off at the end, even after saveUserContact starts.
 				if (intValue == 2) {

@@ -32,7 +32,7 @@ public final class SignUpFieldListener extends Lambda implements Function1 {
             if (index != 1) {
                 this.fragment.getViewModel().email = editable != null ? editable.toString() : str;
             } else {
-                this.fragment.getViewModel().passwordConfirmation = editable != null ? editable.toString() : str;
+                this.fragment.getViewModel().confirmPassword = editable != null ? editable.toString() : str;
             }
         } else {
             // Null text becomes an empty string so the password rule view always gets a value,
@@ -40,7 +40,6 @@ public final class SignUpFieldListener extends Lambda implements Function1 {
             if (editable == null || (text = editable.toString()) == null) {
                 text = "";
             }
-            int defaultIndex = SignUpFragment.defaultIndex;
             ((FragmentSignupBinding) this.fragment.getBinding()).passwordRuleView.setNewRule(text);
             this.fragment.getViewModel().password = editable != null ? editable.toString() : str;
         }

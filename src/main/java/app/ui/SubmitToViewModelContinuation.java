@@ -34,7 +34,7 @@ public final class SubmitToViewModelContinuation extends SuspendLambda implement
         Objects.requireNonNull(paymentMean);
         // Launches TelemetryInitLambda in a new coroutine and returns without waiting for it to
         // finish.
-        l0.f_2.t(paymentMean).b(new TelemetryInitLambda(paymentMean, null));
+        l0.f_2.t(paymentMean).launchWhenStarted(new TelemetryInitLambda(paymentMean, null));
         return Unit.INSTANCE;
     }
 

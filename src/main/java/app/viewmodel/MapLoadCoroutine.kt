@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import e9.FragmentHost
+import tracking.StationDisplayScreen as FragmentHost
 import tracking.ScreenChapter
 import kotlinx.coroutines.CoroutineScope
 

@@ -45,7 +45,7 @@ public final class PaymentResultCollector implements FlowCollector {
         String s = null;
         if (result instanceof Success) {
             ActivationData activationData = ((CardInformation) ((Success)
-                        result).value).activationData;
+                        result).data).activationData;
             String str = activationData == null ? null : activationData.secureModeRedirectUrl;
             // An empty redirect URL counts as none, so the flow subscribes directly instead of
             // opening a blank 3DS page.

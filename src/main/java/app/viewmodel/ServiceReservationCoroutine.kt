@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.result.Result
 import app.model2.PaymentMean
 import com.draririo.ev.msp.domain.models.product.ServiceProduct
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,6 @@ internal class ServiceReservationCoroutine(private val repository: SubscribeView
             repository
                     .setPaymentMeanToDefault
                     .getAccountDetails(serviceInfo.paymentMeanId)
-                    .flatMapConcat(ServiceProductCollector(repository, product, products))
+                    .flatMapConcat { ServiceProductCollector(repository, product, products)(it as Result<*>) }
                     .collect(PaymentMethodCollector(repository, 3))
 }

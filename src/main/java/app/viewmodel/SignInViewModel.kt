@@ -48,7 +48,7 @@ class SignInViewModel(
      */
     @JvmField var isLoading = false
     @JvmField var signInToken: String? = null
-    private var pendingLanguage: String? = null
+    @JvmField var pendingLanguage: String? = null
 
     // On success, saves the user's language and then re-emits the sign-in result;
     // on failure, emits the error without data.

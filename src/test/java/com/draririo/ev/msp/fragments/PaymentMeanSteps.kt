@@ -80,20 +80,20 @@ fun signOnBankPage(page: Activity) {
     if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
 }
 
-/** The mandate form's two fields typed and sent, then the bank's page (this test's mandate signed) back to the mandate screen. */
-fun HomeActivity.signMandate(first: String, second: String) {
+/** The mandate form's two fields typed and sent, then the bank's page (this test's mandate signed unless [approved] is false) back to the mandate screen. */
+fun HomeActivity.signMandate(first: String, second: String, approved: Boolean = true) {
     findViewById<EditText>(R.id.viewSepaInputEditTextFirstArgument)!!.setText(first)
     findViewById<EditText>(R.id.viewSepaInputEditTextSecondArgument)!!.setText(second)
     settleFrames()
     findViewById<View>(R.id.fragmentProfileModificationMandateSubmitBt)!!.apply { assertTrue(isEnabled) }.performClick()
-    signMandateOnBankPage(settleFrames())
+    signMandateOnBankPage(settleFrames(), approved)
 }
 
-/** The mandate's page that the app opened ([bankPage]) signed on the bank's side (this test's mandate approved), and its result back to this screen. */
-fun Activity.signMandateOnBankPage(bankPage: Intent?) {
+/** The mandate's page that the app opened ([bankPage]) signed on the bank's side (this test's mandate approved unless [approved] is false), and its result back to this screen. */
+fun Activity.signMandateOnBankPage(bankPage: Intent?, approved: Boolean = true) {
     assertNotNull("the mandate page opens " + StartHarness.uncaught, bankPage)
     // The bank's signing check: this test's mandate is signed.
-    StartHarness.server.payments.approveNext()
+    if (approved) StartHarness.server.payments.approveNext()
     @Suppress("UNCHECKED_CAST")
     val page = Robolectric.buildActivity(Class.forName(bankPage!!.component!!.className) as Class<Activity>, bankPage).setup().get()
     page.settleFrames()
