@@ -100,4 +100,8 @@ class ContractOfferUseCase(
     /** The payment mean types the platform accepts that the app can offer (known kinds, once each). */
     fun getAvailablePaymentMeans(types: List<PaymentMeanType>?): List<PaymentMeanType> =
         types.orEmpty().filter { it != PaymentMeanType.UNKNOWN }.distinct()
+
+    /** [getContractOfferState] as a suspending call, the form its resumed frame (PreferenceContinuation) calls. */
+    @JvmName("getContractOfferState")
+    suspend fun contractOfferStateOf(accountId: String): Flow<Result<List<UserContract>>> = getContractOfferState(accountId)
 }

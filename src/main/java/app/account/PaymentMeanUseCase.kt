@@ -162,4 +162,11 @@ class PaymentMeanUseCase(
                 else -> Success(Pair((means as Success).data, (ref as Success).data))
             }
         }
+
+    companion object {
+        /** [fetchValidatedPaymentMean] with the owner given explicitly, as its resumed frame (ValidationContinuation2) calls it. */
+        @JvmStatic
+        suspend fun validate(owner: PaymentMeanUseCase, email: String): Flow<Result<Pair<Result<UserInformation>, Result<Reference>>>> =
+            owner.fetchValidatedPaymentMean(email)
+    }
 }

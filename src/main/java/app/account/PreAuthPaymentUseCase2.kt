@@ -65,4 +65,13 @@ class PreAuthPaymentUseCase2(
                 }
             }
     }
+
+    /** The use case's run ([loadPaymentStatus]), under the name its resumed frame (RepositoryContinuation) calls. */
+    suspend fun execute(request: ProductOrderPayAsYou): Flow<Result<PlacedOrder>> = loadPaymentStatus(request)
+
+    companion object {
+        /** One poll of the order's delivery status ([awaitDeliveryStatus]), the owner given explicitly as its resumed frame (QueryContinuation) calls it. */
+        @JvmStatic
+        suspend fun runQuery(owner: PreAuthPaymentUseCase2, order: Order): Result<Order> = owner.awaitDeliveryStatus(order)
+    }
 }

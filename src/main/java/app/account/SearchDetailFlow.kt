@@ -3,6 +3,7 @@ package app.account
 import app.result.Failure
 import app.model2.PlacedOrder
 import app.model2.BankCard
+import app.repository.FlowErrorHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
@@ -17,7 +18,7 @@ class SearchDetailFlow(
          * stores nothing.
          */
         suspend operator fun invoke() = order.registrationInfo?.let { info ->
-            service.paymentRepository.storePurchase(info, card)
+            service.mangoPayRepository.storePurchase(info, card)
                 .flatMapConcat { SearchResultMapper(service, order, reference, info, card)(it) }
                 .catch(FlowErrorHandler(10))
         } ?: flowOf(Failure(null, NullPointerException()))

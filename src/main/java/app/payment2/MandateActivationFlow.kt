@@ -16,7 +16,7 @@ suspend fun MandateActivationFlow(
     request: IbanMandateInformation
 ) {
     val model = ErrorReducer.instance.execute(
-        { createSubmitIbanMandate(service, mandateReference, request) }
+        { createSubmitIbanMandate(service, mandateReference, request) as retrofit2.Response<Any?> }
     ) as MandateActivationDataModel?
     val redirectUrl = model?.redirectUrl
     collector.emit(MandateActivationData(redirectUrl))

@@ -10,3 +10,6 @@ internal fun queryFlagFlow(source: ContractServices, employerId: String, contrac
     }
     emit(gone)
 }
+
+/** The subscription's deletion ([queryFlagFlow]): true once the server answers it is gone, under the name the account summary step reads. */
+internal fun QueryFlagFlow(source: ContractServices, employerId: String, contractId: String) = queryFlagFlow(source, employerId, contractId)

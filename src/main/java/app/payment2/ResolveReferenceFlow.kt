@@ -9,7 +9,7 @@ internal fun resolveReferenceFlow(
     // Errors pass through ErrorReducer.execute; a null from resolveTermsCoroutine is emitted as
     // is.
     val ref = ErrorReducer.instance.execute {
-        resolveTermsCoroutine(key, repository, employerId, contractId)
+        resolveTermsCoroutine(key, repository, employerId, contractId) as retrofit2.Response<Any?>
     }
     emit(ref)
 }

@@ -125,4 +125,8 @@ class CachedLocalRepository(
 
     /** The device preferences (see preferenceManager), through the getter the Java readers call. */
     fun getPreferenceManager(): SecurePreferences = preferenceManager
+
+    /** The reservation settings as JSON, in this cache's format (the form [getReferenceReservation] reads back). */
+    fun encodeReservation(reservation: ReferenceReservation): String =
+        serializer.encodeToString(ReferenceReservation.serializer(), reservation)
 }

@@ -33,7 +33,7 @@ public final class CollectLocationsCoroutine extends SuspendLambda implements Fu
         // Logged once per start, before the language flow is collected.
         this.repository.logger.debug("Collecting locations on remote");
         // Requires the user information source to be a CachedLocalRepository.
-        return j3.q4_2.i(((CachedLocalRepository) this.repository.userInformationRepository).defaultLanguageFlow(), new LoginFlow(this.locations, this.repository, null));
+        return j3.q4_2.i(((CachedLocalRepository) this.repository.userInformationRepository).defaultLanguageFlow(), new LoginFlow(this.locations, this.repository).step());
     }
 
     @Override

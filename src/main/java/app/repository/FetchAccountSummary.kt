@@ -14,8 +14,8 @@ import app.support.transformWith
 internal suspend fun UserRemoteRepository.fetchAccountSummary(
     contractNumber: String,
     locale: String
-): Flow<Result> = RetryingFlowCollector(
-    FlowSource(app.payment2.QueryFlagFlow(contractNumber, locale))
+): Flow<Any?> = RetryingFlowCollector(
+    FlowSource(app.payment2.QueryFlagFlow(remoteDataSource, contractNumber, locale))
         .transformWith(accountSummaryMapper()),
     accountSummaryHandler()
 )

@@ -16,7 +16,7 @@ import app.support.transformWith
 internal suspend fun RegisterRepository.fetchCardStatus(
     contractNumber: String,
     locale: BacsMandateInformation
-): Flow<Result> = RetryingFlowCollector(
+): Flow<Any?> = RetryingFlowCollector(
     FlowSource(
         (source as AccountRemoteDataSource).ActivateMandateFlowCoroutine(
             contractNumber,

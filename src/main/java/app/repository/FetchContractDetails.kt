@@ -12,7 +12,7 @@ import app.support.transformWith
  * Casts fetchByRequest to OrderService; any other implementation throws ClassCastException when
  * the call is made, not when the flow is collected.
  */
-internal suspend fun RemoteDataRepository.fetchContractDetails(contractNumber: String): Flow<Result> =
+internal suspend fun RemoteDataRepository.fetchContractDetails(contractNumber: String): Flow<Any?> =
     RetryingFlowCollector(
         FlowSource((fetchByRequest as OrderService).CardActivationCheckFlow(contractNumber))
             .transformWith(contractDetailsMapper()),

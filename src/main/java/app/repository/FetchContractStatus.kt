@@ -12,7 +12,7 @@ import app.support.transformWith
  * Casts fetchByRequest to OrderService and throws ClassCastException for any other implementation;
  * the status flow is mapped and then retried by contractStatusHandler.
  */
-internal suspend fun RemoteDataRepository.fetchContractStatus(contractNumber: String): Flow<Result> =
+internal suspend fun RemoteDataRepository.fetchContractStatus(contractNumber: String): Flow<Any?> =
     RetryingFlowCollector(
         FlowSource(
             (fetchByRequest as OrderService).OrderLoader(contractNumber)

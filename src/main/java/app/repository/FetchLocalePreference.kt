@@ -31,12 +31,13 @@ internal suspend fun UserRemoteRepository.fetchLocalePreference(
  * The locale step of UserRemoteRepository.fetchUser: each result the user information gives (its
  * language tag) starts the active contracts' read for the e-mail in that language.
  */
-class FetchLocalePreference(
+open class FetchLocalePreference @JvmOverloads constructor(
     private val repository: UserRemoteRepository,
     private val email: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val read: suspend UserRemoteRepository.(String, Result<*>) -> Flow<Any?> = UserRemoteRepository::fetchLocalePreference
 ) : suspend (Any?) -> Flow<Any?> {
-    override suspend fun invoke(result: Any?): Flow<Any?> = repository.fetchLocalePreference(email, result as Result<*>)
+    override suspend fun invoke(result: Any?): Flow<Any?> = repository.read(email, result as Result<*>)
 }
 
 /** The value a Success carries, under the name the locale steps read. */

@@ -14,15 +14,19 @@ import app.support.transformWith
  */
 internal suspend fun UserRemoteRepository.fetchPreferredLocale(
     locale: String,
-    result: Result
-): Flow<Result> = RetryingFlowCollector(
+    result: Result<*>
+): Flow<Any?> = RetryingFlowCollector(
     FlowSource(
-        app.payment2.UserContractsLoader(
+        app.payment2.UserContractsLoader(remoteDataSource,
             locale,
             // Falls back to en-GB when the result carries no language tag
-            result.let { if (it is Success) it.model as String? else null } ?: "en-GB"
+            result.let { if (it is Success<*>) it.model as String? else null } ?: "en-GB"
         )
     )
         .transformWith(preferredLocaleMapper()),
     preferredLocaleHandler()
 )
+
+/** The locale step of FetchUserDataContinuation: FetchLocalePreference's, reading the contracts through [fetchPreferredLocale]. */
+class FetchPreferredLocale(repository: UserRemoteRepository, email: String, completion: kotlin.coroutines.Continuation<*>?) :
+    FetchLocalePreference(repository, email, completion, UserRemoteRepository::fetchPreferredLocale)

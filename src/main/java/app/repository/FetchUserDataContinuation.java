@@ -21,7 +21,7 @@ public final class FetchUserDataContinuation extends SuspendLambda implements Fu
         Intrinsics.throwOnFailure(obj);
         // userInformationRepository must be a RemoteSource at runtime, or the cast throws
         // ClassCastException.
-        return LazyKt.suspendFlow(((RemoteSource) remoteRepository.userInformationRepository).observeFlow(), new FetchPreferredLocale(remoteRepository, email, null));
+        return LazyKt.suspendFlow(remoteRepository.userInformationRepository.defaultLanguageFlow(), new FetchPreferredLocale(remoteRepository, email, null));
     }
 
     public FetchUserDataContinuation(UserRemoteRepository remoteRepository, String str, Continuation continuation) {

@@ -5,6 +5,7 @@ import app.result.Result
 import app.result.Success
 import com.draririo.ev.msp.domain.models.account.UserPreferences
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Añade las preferencias de idioma a las credenciales y envía la solicitud de acceso.
@@ -34,5 +35,12 @@ class LoginFlow(private val credentials: CredentialsRequest, private val source:
         // The login is saved before failure handling, and the handler ignores both of its
         // arguments.
         return source.remoteSource.request(request).saveLogin(source).recoverOnRequestFailure { _, _ -> }
+    }
+
+    /** This step as the (language result, continuation) function that the Java language flows chain with flatMapConcat. */
+    @Suppress("UNCHECKED_CAST")
+    fun step(): (Any?, Any?) -> Any? = { session, continuation ->
+        val block: suspend (Result<String>) -> Flow<*> = { invoke(it) }
+        block.startCoroutineUninterceptedOrReturn(session as Result<String>, continuation as kotlin.coroutines.Continuation<Flow<*>>)
     }
 }

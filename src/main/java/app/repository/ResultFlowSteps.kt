@@ -45,3 +45,48 @@ fun appUpdateMapper() = successStep()
 
 /** The app update error step. */
 fun appUpdateHandler() = failureStep()
+
+/** The BACS mandate step: the activation data read as its Success. */
+fun cardStatusMapper() = successStep()
+
+/** The BACS mandate error step. */
+fun cardStatusHandler() = failureStep()
+
+/** The SEPA mandate step: the activation data read as its Success. */
+fun cardDetailsMapper() = successStep()
+
+/** The SEPA mandate error step. */
+fun cardDetailsHandler() = failureStep()
+
+/** The business contract step: the validation e-mail's outcome read as its Success. */
+fun businessContractMapper() = successStep()
+
+/** The business contract error step. */
+fun businessContractHandler() = failureStep()
+
+/** The order status step: the order read as its Success. */
+fun contractStatusMapper() = successStep()
+
+/** The order status error step. */
+fun contractStatusHandler() = failureStep()
+
+/** The account's contracts step: the contracts read as their Success. */
+fun preferredLocaleMapper() = successStep()
+
+/** The account's contracts error step. */
+fun preferredLocaleHandler() = failureStep()
+
+/** The reservation cancellation step: whether the server accepted it, read as its Success. */
+fun contractDetailsMapper() = successStep()
+
+/** The reservation cancellation error step. */
+fun contractDetailsHandler() = failureStep()
+
+/** The subscription deletion step: whether the contract is gone, read as its Success. */
+fun accountSummaryMapper() = successStep()
+
+/** The subscription deletion error step. */
+fun accountSummaryHandler() = failureStep()
+
+/** The repository's remote source, under the name the profile update step casts to OrderService. */
+val RemoteDataRepository.source: RemoteDataSource get() = remoteDataSource

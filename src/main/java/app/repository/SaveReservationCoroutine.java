@@ -38,7 +38,7 @@ public final class SaveReservationCoroutine extends SuspendLambda implements Fun
         Objects.requireNonNull(localRepository);
         // Null reservations are rejected before serialization.
         f4.c.i(referenceReservation, "referenceReservation");
-        String serialized = localRepository.serializer.b(ReferenceReservation.Companion.serializer(), referenceReservation);
+        String serialized = localRepository.encodeReservation(referenceReservation);
         // Overwrites any reservation stored earlier under the same key, so only the latest is
         // kept.
         localRepository.preferenceManager.put("ReferenceReservation", serialized);

@@ -17,7 +17,7 @@ import com.draririo.ev.msp.domain.models.CreateBusinessContract
 internal suspend fun RegisterRepository.submitBusinessContract(
     contractNumber: String,
     userData: CreateBusinessContract
-): Flow<Result> {
+): Flow<Any?> {
     return RetryingFlowCollector(
         FlowSource(
             (source as AccountRemoteDataSource)

@@ -16,7 +16,7 @@ import app.support.transformWith
 internal suspend fun RegisterRepository.submitCardDetails(
     contractNumber: String,
     locale: IbanMandateInformation
-): Flow<Result> =
+): Flow<Any?> =
     RetryingFlowCollector(
         FlowSource(
             (source as AccountRemoteDataSource).MandateActivationFlow(contractNumber, locale)
