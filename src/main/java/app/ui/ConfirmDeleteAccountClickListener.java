@@ -40,7 +40,7 @@ public final class ConfirmDeleteAccountClickListener implements View.OnClickList
                 int i2 = ConfirmDeleteAccountFragment.defaultValue;
                 Checks.checkParameterNotNull(fragment2, "this$0");
                 // Dismissing the error only resets the state; no request is repeated.
-                fragment2.getViewModel().errorState.setValue(DisplayErrorNone.instance);
+                fragment2.getViewModel().getState().setValue(DisplayErrorNone.instance);
                 return;
         }
     }

@@ -27,13 +27,13 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
                 DeleteAccountFragment deleteAccountFragment = this.f$0;
                 int companion = DeleteAccountFragment.INSTANCE;
                 f4.c.i(deleteAccountFragment, "this$0");
-                deleteAccountFragment.getViewModel().effects.setValue(ClearPhoneNumber.INSTANCE);
+                deleteAccountFragment.getViewModel().getState().setValue(ClearPhoneNumber.INSTANCE);
                 return;
             default:
                 DeleteAccountFragment deleteAccountFragment2 = this.f$0;
                 int companion2 = DeleteAccountFragment.INSTANCE;
                 f4.c.i(deleteAccountFragment2, "this$0");
-                deleteAccountFragment2.getViewModel().effects.setValue(DisplayErrorNone.instance);
+                deleteAccountFragment2.getViewModel().getState().setValue(DisplayErrorNone.instance);
                 return;
         }
     }

@@ -234,4 +234,9 @@ public final class MapViewModel2 extends BaseViewModel {
         saveSearch(recentResearch.getId(), recentResearch.getStationName(), recentResearch.getCity(),
                 recentResearch.getLatitude(), recentResearch.getLongitude(), recentResearch.getCluster());
     }
+
+    /** The purchase confirmation was closed: the recent searches are loaded again, as on its result. */
+    public final void onDialogDismissed() {
+        loadRecentSearches();
+    }
 }

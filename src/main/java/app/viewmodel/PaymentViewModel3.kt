@@ -235,6 +235,16 @@ class PaymentViewModel3(
         @JvmStatic
         fun handlePaymentResult(viewModel: PaymentViewModel3, result: Result<Pair<Order, RegistrationCard>>) =
             viewModel.handlePaymentResult(result)
+
+        /** Saves the bank card of [walletId] for [email] on [viewModel]; the suspended save's continuation resumes it. */
+        @JvmStatic
+        suspend fun saveBankCard(viewModel: PaymentViewModel3, walletId: String, email: String) =
+            viewModel.saveBankCard(walletId, email)
+
+        /** [viewModel]'s subscription update, under the static form its continuation resumes. */
+        @JvmStatic
+        suspend fun updateProductSubscription(viewModel: PaymentViewModel3, subscription: ServiceProduct, contracts: List<TermsAcceptance>) =
+            viewModel.updateProductSubscription(subscription, contracts)
     }
 
     /** The screen's states, under the name the payment collectors post them by. */

@@ -65,4 +65,11 @@ class PurchasesViewModel(
         terminatePurchaseUseCase.terminatePurchase(charge.transactionData)
             .collect(TransactionCollector(this, 1))
     }
+
+    companion object {
+        /** [viewModel]'s transaction fetch, under the static form its continuation resumes. */
+        @JvmStatic
+        suspend fun fetchTransactions(viewModel: PurchasesViewModel, accountId: String) =
+            viewModel.fetchTransactions(accountId)
+    }
 }

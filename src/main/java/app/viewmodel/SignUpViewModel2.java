@@ -24,4 +24,7 @@ public final class SignUpViewModel2 extends BaseViewModel {
     public final void navigateToSignIn() {
         signUpState.setValue(app.ui.state.OffersProposalsUnsubscribed.INSTANCE);
     }
+
+    /** The offer proposal's one-shot click events. */
+    public final app.ui2.SingleLiveEvent events = new app.ui2.SingleLiveEvent();
 }

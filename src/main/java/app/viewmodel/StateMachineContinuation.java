@@ -25,7 +25,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumption, so the resumed call reuses this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return SignInViewModel.updateLanguageFlow(owner, null, this);
+        return owner.saveLanguageThenResult(null, this);
     }
 
 }

@@ -23,7 +23,7 @@ suspend fun termsRequest(
     val updatedUser = updateUserProfile.updateUser(
         identity = identity,
         contact = user,
-        billingAddress = address
+        payment = address
     )
 
     // Collecting the flow is what runs the update, so nothing is sent until this line.

@@ -16,7 +16,7 @@ internal class UserCheckout(
         if (user != null) {
             val flow = owner.documentLoader.loadDocument(user.id)
             flow.collect(
-                collector = ResultCollector(owner, 15)
+                collector = ResumeStep(owner, 15)
             )
         } else {
             // The error is posted first and loading hidden after.

@@ -55,4 +55,9 @@ class ConfirmDeleteAccountFragment : BaseFragment<ConfirmDeleteAccountBinding, A
     fun navigateBack() {
         findNavController().navigateUp()
     }
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val defaultValue = 0
+    }
 }

@@ -42,4 +42,9 @@ class DeleteAccountFragment : BaseFragment<DeleteAccountBinding, DeleteAccountVi
 
     /** Shows a deletion state (loading, next step, back) through the deletion state observer. */
     private fun handleUiState(state: Any?) = app.camera.EventObserver(this, 23).onChanged(state)
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val INSTANCE = 0
+    }
 }

@@ -96,4 +96,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, SignInViewModel>() {
 
     /** Shows a sign-in result (loading, error dialog, success) through the login state observer. */
     private fun updateUiState(state: Any) = app.camera.EventObserver(this, 27).onChanged(state)
+
+    companion object {
+        /** The stability flag under the name Java readers use; always 0. */
+        const val STABLE_FLAG = 0
+    }
 }

@@ -149,5 +149,10 @@ class PaymentPageMangopayFragment : PaymentBaseFragment() {
     companion object {
         /** The stability flag under the name Java readers use; always 0. */
         const val DEFAULT_ARG = 0
+        /** The stability flag under the other name Java readers use; always 0. */
+        const val INSTANCE = 0
     }
+
+    /** The page's payment view model (the MangoPay one), under the name the 3-D Secure step reads. */
+    val paymentViewModel: MangopayPaymentViewModel get() = mangopayViewModel
 }

@@ -136,4 +136,10 @@ class WelcomeFragment : NetworkViewModelFragment<FragmentWelcomeBinding, Landing
             }
         }
     }
+
+    companion object {
+        /** [fragment]'s binding views under the short names the online switch block uses. */
+        @JvmStatic
+        fun bindingOf(fragment: WelcomeFragment) = app.ui.WelcomeViews(fragment.binding)
+    }
 }
