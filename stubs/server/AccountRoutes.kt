@@ -165,7 +165,12 @@ private fun BackendServer.updatedProfile(account: Account, profile: JsonObject):
         if (findByEmail(email) != null) throw HttpError(409, "account.user.exists", "An account already uses $email")
         account.email = email
     }
-    return JsonObject(profile.filterValues { it !is kotlinx.serialization.json.JsonNull })
+    // The terms a body accepts join the account's (the app sends only those its page accepted): a
+    // document's new version takes its old one's place, the other documents stay accepted.
+    val given = profile.arr("termsAcceptance")
+    val kept = account.profile.arr("termsAcceptance").orEmpty().filter { old -> given?.none { it.jsonObj.str("terms") == old.jsonObj.str("terms") } == true }
+    val terms = if (given == null) profile else JsonObject(profile + ("termsAcceptance" to json(kept + given)))
+    return JsonObject(terms.filterValues { it !is kotlinx.serialization.json.JsonNull })
 }
 
 private fun BackendServer.historyJson(order: Order) = obj(
