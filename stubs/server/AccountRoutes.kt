@@ -3,6 +3,7 @@
 // (AccountService, BadgeService, BillingDocumentService), all on the in-memory state.
 package stubs.server
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 import java.util.Base64
@@ -102,7 +103,7 @@ internal fun BackendServer.accountRoutes() {
         val account = owned(call, call.params[0])
         val body = call.json()
         // The parts the body names replace the account's (an explicit null clears one); the app leaves out the parts it does not change.
-        account.profile = updatedProfile(account, JsonObject(account.profile + profileKeys.filter { body.containsKey(it) }.associateWith { body[it]!! }))
+        account.profile = updatedProfile(account, JsonObject(account.profile + profileKeys.filter { body.containsKey(it) }.associateWith { body[it]!! }), body.arr("termsAcceptance"))
         if (body.bool("deletionRequested") == true) account.deletionRequested = true
         ok(account.toJson())
     }
@@ -110,7 +111,7 @@ internal fun BackendServer.accountRoutes() {
         val account = owned(call, call.params[0])
         val body = call.json()
         val changes = profileKeys.filter { body[it] != null && body[it] !is kotlinx.serialization.json.JsonNull }.associateWith { body[it]!! }
-        account.profile = updatedProfile(account, JsonObject(account.profile + changes))
+        account.profile = updatedProfile(account, JsonObject(account.profile + changes), body.arr("termsAcceptance"))
         ok(account.toJson())
     }
     route("PUT", "app/account/{id}/language", "1", Access.USER) { call ->
@@ -157,7 +158,7 @@ internal fun BackendServer.accountRoutes() {
     businessRoutes()
 }
 
-private fun BackendServer.updatedProfile(account: Account, profile: JsonObject): JsonObject {
+private fun BackendServer.updatedProfile(account: Account, profile: JsonObject, given: JsonArray?): JsonObject {
     profile.obj("identity")?.str("accountType")?.let { oneOf(it, accountTypeNames, "identity.accountType") }
     val email = profile.obj("contact")?.str("email")
     if (email != null && !email.equals(account.email, ignoreCase = true)) {
@@ -167,7 +168,6 @@ private fun BackendServer.updatedProfile(account: Account, profile: JsonObject):
     }
     // The terms a body accepts join the account's (the app sends only those its page accepted): a
     // document's new version takes its old one's place, the other documents stay accepted.
-    val given = profile.arr("termsAcceptance")
     val kept = account.profile.arr("termsAcceptance").orEmpty().filter { old -> given?.none { it.jsonObj.str("terms") == old.jsonObj.str("terms") } == true }
     val terms = if (given == null) profile else JsonObject(profile + ("termsAcceptance" to json(kept + given)))
     return JsonObject(terms.filterValues { it !is kotlinx.serialization.json.JsonNull })

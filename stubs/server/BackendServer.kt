@@ -147,15 +147,6 @@ class BackendServer(dataFile: File = defaultDataFile(), private val port: Int = 
             }
         }
 
-    /** Records that the user of [email] accepted version [version] of the terms [terms], published as [documentName] at [documentUrl]. */
-    fun acceptTerms(email: String, terms: String, version: String, documentName: String, documentUrl: String) =
-        synchronized(this) {
-            val account = findByEmail(email) ?: error("No account for $email")
-            val accepted = obj("terms" to terms, "version" to version, "required" to true, "accepted" to true, "type" to "CGUV",
-                "documentUrl" to documentUrl, "documentName" to documentName, "date" to Instant.now().toString())
-            account.profile = JsonObject(account.profile + ("termsAcceptance" to json(account.profile.arr("termsAcceptance").orEmpty() + accepted)))
-        }
-
     // ---- Shared by the route files ----
 
     internal fun newId(): String = UUID.randomUUID().toString()

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The contract's activation mail sent again on the desktop channel (POST
- * account/{accountId}/contracts/{contractId}/resend-activation-mail), as in [resendContractActivation];
+ * account/{accountId}/contracts/{contractId}/resend-activation-mail), also sent by [resendContractActivation];
  * a refused send fails the flow with its HttpException.
  */
-fun AccountRemoteDataSource.fetchUserPage(accountId: String, contractId: String): Flow<Unit?> = flow {
+fun AccountRemoteDataSource.fetchUserPage(accountId: String, contractId: String?): Flow<Unit?> = flow {
     val response = accountService.resendActivationMail(accountId, contractId, CanalModel("DESKTOP"))
     if (!response.isSuccessful) throw retrofit2.HttpException(response)
     emit(Unit)

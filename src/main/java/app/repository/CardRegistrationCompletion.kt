@@ -6,7 +6,7 @@ import app.payment2.cardInformationContinuation
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import com.draririo.ev.msp.api.models.CanalModel
+import kotlinx.coroutines.flow.collect
 import com.draririo.ev.msp.domain.models.EmployerHostingNetwork
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +29,8 @@ fun AccountRemoteDataSource.completeCardRegistration(accountId: String, preAuthI
 /** The contract's activation mail sent again on the desktop channel, then the account's contracts; a refused or failed send is a failure. */
 fun resendContractActivation(repository: AccountRepository, source: AccountRemoteDataSource, accountId: String, contractId: String?): Flow<Result<List<EmployerHostingNetwork>>> =
     flow<Result<List<EmployerHostingNetwork>>> {
-        val response = source.accountService.resendActivationMail(accountId, contractId, CanalModel("DESKTOP"))
-        if (response.isSuccessful) emitAll(repository.updateUser(accountId))
-        else emit(Failure(retrofit2.HttpException(response)))
+        source.fetchUserPage(accountId, contractId).collect()
+        emitAll(repository.updateUser(accountId))
     }
         .catch { emit(Failure(it)) }
         .flowOn(Dispatchers.IO)
