@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
 public class ConfigSettings {
     /** Remote Config's default fetch (connection) timeout. */
     public static final long DEFAULT_FETCH_SECONDS = 60L;
-    /** Remote Config's default minimum fetch interval: 12 hours. */
-    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_SECONDS = 12L * 60 * 60;
 
     private static final String DEVELOPER_MODE_KEY = "is_developer_mode_enabled";
     private static final String FETCH_TIMEOUT_KEY = "fetch_timeout_in_seconds";
@@ -29,17 +27,5 @@ public class ConfigSettings {
                 .putLong(FETCH_TIMEOUT_KEY, fetchTimeoutSeconds)
                 .putLong(MINIMUM_FETCH_INTERVAL_KEY, minimumFetchIntervalSeconds)
                 .commit();
-    }
-
-    public boolean isDeveloperModeEnabled() {
-        return preferences.getBoolean(DEVELOPER_MODE_KEY, false);
-    }
-
-    public long getFetchTimeoutSeconds() {
-        return preferences.getLong(FETCH_TIMEOUT_KEY, DEFAULT_FETCH_SECONDS);
-    }
-
-    public long getMinimumFetchIntervalSeconds() {
-        return preferences.getLong(MINIMUM_FETCH_INTERVAL_KEY, DEFAULT_MINIMUM_FETCH_INTERVAL_SECONDS);
     }
 }

@@ -22,10 +22,6 @@ public final class HashCodeUtils {
         return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndBuild(StringBuilder sb, String value, char end) {
-        return sb.append(value).append(end).toString();
-    }
-
     public static String appendIntAndClose(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
@@ -87,10 +83,5 @@ public final class HashCodeUtils {
     // Outlined string concatenation for an error message.
     public static String concat(String first, String second) {
         return first + second;
-    }
-
-    // Unboxed values (ordinal + 1) of the 5 installation registration statuses.
-    public static int[] statusValues() {
-        return new int[] {1, 2, 3, 4, 5};
     }
 }

@@ -98,10 +98,4 @@ public final class ClassNameUtils {
     // Cast checks whose target type R8 removed; each caller throws right after, so nothing is left to check.
     public static void check(Object value) {
     }
-
-    public static void checkType(Object value) {
-    }
-
-    public static void inspect(Object value) {
-    }
 }

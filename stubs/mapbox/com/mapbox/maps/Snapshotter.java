@@ -11,8 +11,4 @@ public class Snapshotter {
     public static void a(Snapshotter snapshotter, Expected<String, MapSnapshotInterface> result) {
         snapshotter.lastResult = result;
     }
-
-    public Expected<String, MapSnapshotInterface> getLastResult() {
-        return lastResult;
-    }
 }

@@ -26,16 +26,6 @@ class Style(private val styleUri: String) : StyleManagerInterface {
 
     fun getSource(sourceId: String): Source? = sources[sourceId]
 
-    fun getLayer(layerId: String): Layer? = layers[layerId]
-
-    fun removeStyleSource(sourceId: String) {
-        sources.remove(sourceId)
-    }
-
-    fun removeStyleLayer(layerId: String) {
-        layers.remove(layerId)
-    }
-
     override fun styleSourceExists(sourceId: String) = sources.containsKey(sourceId)
 
     override fun styleLayerExists(layerId: String) = layers.containsKey(layerId)

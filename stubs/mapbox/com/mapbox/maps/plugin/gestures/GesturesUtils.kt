@@ -8,7 +8,3 @@ import com.mapbox.maps.MapboxMap
 fun MapboxMap.addOnMapClickListener(onMapClickListener: OnMapClickListener) {
     clickListeners.add(onMapClickListener)
 }
-
-fun MapboxMap.removeOnMapClickListener(onMapClickListener: OnMapClickListener) {
-    clickListeners.remove(onMapClickListener)
-}
