@@ -79,9 +79,4 @@ public final class HashCodeUtils {
     public static int combineHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
-
-    // Outlined string concatenation for an error message.
-    public static String concat(String first, String second) {
-        return first + second;
-    }
 }

@@ -6,12 +6,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.internal.ScopeCoroutine;
-import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /** The shrunk static helpers that the callers name j3.q4_2: Kotlin's lazy and kotlinx.coroutines flow functions. */
 public final class q4_2 {
@@ -31,16 +28,6 @@ public final class q4_2 {
     public static <T, R> Flow<R> i(Flow<? extends T> flow,
             Function2<? super T, ? super Continuation<? super Flow<? extends R>>, ?> transform) {
         return FlowKt.flatMapConcat(flow, transform);
-    }
-
-    public static <T1, T2, R> Flow<R> j(Flow<? extends T1> flow, Flow<? extends T2> flow2,
-            Function3<? super T1, ? super T2, ? super Continuation<? super R>, ?> transform) {
-        return FlowKt.combine(flow, flow2, transform);
-    }
-
-    public static <T, R> Object y(ScopeCoroutine<? super T> coroutine, R receiver,
-            Function2<? super R, ? super Continuation<? super T>, ?> block) {
-        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
     /** The text of the string resource named {@code name}; the name itself when there is none. */

@@ -4,9 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.android.gms.common.internal.Preconditions;
-
-/** The shrunk static helpers that the callers name l0.f_2: lifecycleScope and Preconditions.checkArgument. */
+/** The shrunk static helpers that the callers name l0.f_2: lifecycleScope. */
 public final class f_2 {
 
     private f_2() {
@@ -14,9 +12,5 @@ public final class f_2 {
 
     public static LifecycleCoroutineScope t(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static void d(boolean expression, Object errorMessage) {
-        Preconditions.checkArgument(expression, errorMessage);
     }
 }

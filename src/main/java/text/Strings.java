@@ -1,9 +1,8 @@
 package text;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** The relabelled helpers that the callers name Strings: Kotlin's StringsKt.isBlank and Intrinsics.stringPlus. */
+/** The relabelled helpers that the callers name Strings: Kotlin's StringsKt.isBlank. */
 public final class Strings {
 
     private Strings() {
@@ -11,9 +10,5 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
-    }
-
-    public static String concat(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
     }
 }

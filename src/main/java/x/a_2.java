@@ -2,10 +2,9 @@ package x;
 
 import android.view.View;
 
-import androidx.core.util.Preconditions;
 import androidx.viewbinding.ViewBindings;
 
-/** The shrunk static helpers that the callers name x.a_2: findChildViewById and Preconditions.checkState. */
+/** The shrunk static helpers that the callers name x.a_2: findChildViewById. */
 public final class a_2 {
 
     private a_2() {
@@ -13,9 +12,5 @@ public final class a_2 {
 
     public static <T extends View> T i(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static void e(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
     }
 }

@@ -5,12 +5,9 @@ import android.text.Spanned;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.core.text.HtmlCompat;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import java.util.concurrent.Executor;
 
-/** The shrunk static helpers that the callers name y6.a_2: fromHtml, Tasks.forException, CameraX directExecutor. */
+/** The shrunk static helpers that the callers name y6.a_2: fromHtml and CameraX directExecutor. */
 public final class a_2 {
 
     private a_2() {
@@ -18,10 +15,6 @@ public final class a_2 {
 
     public static Spanned g(String source, int flags) {
         return HtmlCompat.fromHtml(source, flags);
-    }
-
-    public static <T> Task<T> e(Exception exception) {
-        return Tasks.forException(exception);
     }
 
     public static Executor d() {

@@ -2,9 +2,7 @@ package app.viewbinding;
 
 import android.view.View;
 
-import androidx.core.util.Preconditions;
-
-/** The relabelled x.a_2 helper that the callers name ViewBindings: findChildViewById and Preconditions.checkState. */
+/** The relabelled x.a_2 helper that the callers name ViewBindings: findChildViewById. */
 public final class ViewBindings {
 
     private ViewBindings() {
@@ -12,13 +10,5 @@ public final class ViewBindings {
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static void check(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
-    }
-
-    public static void checkState(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
     }
 }
