@@ -15,14 +15,6 @@ public final class Feature {
         this.id = id;
     }
 
-    public static Feature fromGeometry(Point geometry) {
-        return new Feature(geometry, null, null);
-    }
-
-    public static Feature fromGeometry(Point geometry, JsonObject properties) {
-        return new Feature(geometry, properties, null);
-    }
-
     public static Feature fromGeometry(Point geometry, JsonObject properties, String id) {
         return new Feature(geometry, properties, id);
     }

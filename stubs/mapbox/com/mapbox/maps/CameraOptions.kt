@@ -1,5 +1,5 @@
 // Stand-in for the Mapbox class CameraOptions (Mapbox is not served here): keeps the camera values
-// a caller sets (center, padding, zoom, bearing, pitch); unset ones stay null.
+// a caller sets (center, padding, zoom); unset ones stay null.
 package com.mapbox.maps
 
 import com.mapbox.geojson.Point
@@ -8,21 +8,15 @@ class CameraOptions private constructor(
     val center: Point?,
     val padding: EdgeInsets?,
     val zoom: Double?,
-    val bearing: Double?,
-    val pitch: Double?,
 ) {
     class Builder {
         private var center: Point? = null
         private var padding: EdgeInsets? = null
         private var zoom: Double? = null
-        private var bearing: Double? = null
-        private var pitch: Double? = null
 
         fun center(center: Point?) = apply { this.center = center }
         fun padding(padding: EdgeInsets?) = apply { this.padding = padding }
         fun zoom(zoom: Double?) = apply { this.zoom = zoom }
-        fun bearing(bearing: Double?) = apply { this.bearing = bearing }
-        fun pitch(pitch: Double?) = apply { this.pitch = pitch }
-        fun build() = CameraOptions(center, padding, zoom, bearing, pitch)
+        fun build() = CameraOptions(center, padding, zoom)
     }
 }

@@ -8,6 +8,4 @@ class CameraState(
     val center: Point,
     val padding: EdgeInsets,
     val zoom: Double,
-    val bearing: Double,
-    val pitch: Double,
 )

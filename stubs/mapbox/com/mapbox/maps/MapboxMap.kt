@@ -15,11 +15,11 @@ import kotlin.math.tan
 
 class MapboxMap {
     private var style: Style? = null
-    private var camera = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0, 0.0, 0.0)
+    private var camera = CameraState(Point.fromLngLat(0.0, 0.0), EdgeInsets(0.0, 0.0, 0.0, 0.0), 0.0)
 
     @JvmOverloads
     fun loadStyleUri(styleUri: String, onStyleLoaded: Style.OnStyleLoaded? = null) {
-        val loaded = Style(styleUri)
+        val loaded = Style()
         style = loaded
         onStyleLoaded?.onStyleLoaded(loaded)
     }
@@ -35,8 +35,6 @@ class MapboxMap {
             options.center ?: camera.center,
             options.padding ?: camera.padding,
             options.zoom ?: camera.zoom,
-            options.bearing ?: camera.bearing,
-            options.pitch ?: camera.pitch,
         )
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for the Mapbox class QueriedFeature (Mapbox is not served here): keeps a feature a map
-// query found and the id of the source (and source layer) that holds it.
+// Stand-in for the Mapbox class QueriedFeature (Mapbox is not served here): a feature a map query
+// found; the app only counts the ones a query hands back.
 package com.mapbox.maps
 
-import com.mapbox.geojson.Feature
-
-class QueriedFeature(val feature: Feature, val source: String, val sourceLayer: String?)
+class QueriedFeature

@@ -1,20 +1,18 @@
-// Stand-in for the Mapbox class Style (Mapbox is not served here): keeps its URI and the sources
-// and layers added to it, by id, in the order added.
+// Stand-in for the Mapbox class Style (Mapbox is not served here): keeps the sources and layers
+// added to it, by id, in the order added.
 package com.mapbox.maps
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.Layer
 import com.mapbox.maps.extension.style.sources.Source
 
-class Style(private val styleUri: String) : StyleManagerInterface {
+class Style : StyleManagerInterface {
     private val sources = LinkedHashMap<String, Source>()
     private val layers = LinkedHashMap<String, Layer>()
 
     fun interface OnStyleLoaded {
         fun onStyleLoaded(style: Style)
     }
-
-    override fun getStyleURI() = styleUri
 
     fun addSource(source: Source) {
         sources[source.sourceId] = source
