@@ -6,12 +6,12 @@ import app.payment2.cardInformationContinuation
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import kotlinx.coroutines.flow.collect
 import com.draririo.ev.msp.domain.models.EmployerHostingNetwork
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
