@@ -168,8 +168,10 @@ private fun BackendServer.updatedProfile(account: Account, profile: JsonObject, 
     }
     // The terms a body accepts join the account's (the app sends only those its page accepted): a
     // document's new version takes its old one's place, the other documents stay accepted.
-    val kept = account.profile.arr("termsAcceptance").orEmpty().filter { old -> given?.none { it.jsonObj.str("terms") == old.jsonObj.str("terms") } == true }
-    val terms = if (given == null) profile else JsonObject(profile + ("termsAcceptance" to json(kept + given)))
+    val terms = if (given == null) profile else {
+        val kept = account.profile.arr("termsAcceptance").orEmpty().filter { old -> given.none { it.jsonObj.str("terms") == old.jsonObj.str("terms") } }
+        JsonObject(profile + ("termsAcceptance" to json(kept + given)))
+    }
     return JsonObject(terms.filterValues { it !is kotlinx.serialization.json.JsonNull })
 }
 
