@@ -125,7 +125,7 @@ internal fun BackendServer.accountRoutes() {
         val body = call.json()
         val serial = body.need("badgeSerial")
         val contract = call.user.subscriptions.firstOrNull { it.id == body.need("serviceContractId") && it.status == "ACTIVE" }
-            ?: bad("No active subscription ${body.need("serviceContractId")}", "account.badge.unknown_contract")
+            ?: bad("No active subscription ${body.need("serviceContractId")}", "account.user.contract.invalid")
         if (accountsById.values.any { serial in it.badges }) bad("Badge $serial is already registered", "account.badge.already_registered")
         call.user.badges += serial
         contract.badges += serial
@@ -178,7 +178,7 @@ private fun BackendServer.updatedProfile(account: Account, profile: JsonObject, 
 private fun BackendServer.historyJson(order: Order) = obj(
     "consumption" to order.consumption, "status" to order.transactionStatus, "id" to order.id,
     "type" to if (order.type == "RESERVATION") "EVSE_RESERVATION" else "REMOTE_CHARGE_TRANSACTION",
-    "startingDate" to order.start?.toString(), "endingDate" to order.stop?.toString(),
+    "startingDate" to order.start?.let(serverDate::format), "endingDate" to order.stop?.let(serverDate::format),
     "price" to obj("amount" to order.amount, "currency" to "EUR"),
     "locationName" to order.evse?.let { catalogue.site(it.locationId)?.json?.str("name") },
     "orderId" to order.id, "locationTimeZone" to "Europe/Paris",
@@ -215,7 +215,7 @@ private fun BackendServer.businessRoutes() {
     }
     route("POST", "app/account/{id}/contracts/{contractId}/resend-activation-mail", "1", Access.USER) { call ->
         val contract = owned(call, call.params[0]).businessContracts.firstOrNull { it.id == call.params[1] } ?: notFound("Contract")
-        oneOf(call.json().str("canal"), listOf("MOBILE"), "canal")
+        oneOf(call.json().str("canal"), listOf("MOBILE", "DESKTOP"), "canal")
         if (contract.status != "IN_PROGRESS") bad("The contract is already active")
         contract.verificationCode = code()
         empty()

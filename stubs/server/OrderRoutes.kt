@@ -243,12 +243,12 @@ private fun BackendServer.transactionJson(order: Order): JsonObject {
     val running = order.transactionStatus == "IN_PROGRESS" && order.type != "RESERVATION"
     return obj(
         "id" to order.id, "userId" to order.ownerId, "transactionId" to order.start?.let { "tx-${order.id}" },
-        "transactionStatus" to order.transactionStatus, "startDate" to order.start?.toString(), "stopDate" to order.stop?.toString(),
+        "transactionStatus" to order.transactionStatus, "startDate" to order.start?.let(serverDate::format), "stopDate" to order.stop?.let(serverDate::format),
         "city" to site.json.obj("address")?.str("city"), "evseId" to evse.emi3, "locationId" to site.id,
         "locationName" to site.json.str("name"), "evseName" to evse.name,
         "consumption" to if (running) consumption(order) else order.consumption,
         "duration" to order.start?.let { Duration.between(it, order.stop ?: Instant.now()).withNanos(0).toString() },
-        "valorization" to order.amount?.let { obj("taxedPrice" to it, "currency" to "EUR", "valorizationDate" to order.stop.toString()) },
+        "valorization" to order.amount?.let { obj("taxedPrice" to it, "currency" to "EUR", "valorizationDate" to order.stop?.let(serverDate::format)) },
     )
 }
 

@@ -12,6 +12,11 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import java.time.Instant
 import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+/** The server's date form, as the app's mappers read it (yyyy-MM-dd'T'HH:mm:ss.SS'Z', UTC). */
+val serverDate: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SS'Z'").withZone(ZoneOffset.UTC)
 
 class Account(val id: String, var email: String, internal var password: String) {
     var status = "INACTIVE"
@@ -80,7 +85,7 @@ class Subscription(val id: String, val product: JsonObject, val terms: JsonEleme
 
     fun toJson() = obj(
         "id" to id, "serviceProfile" to product.str("subscriptionProfile"), "name" to product.str("name"),
-        "status" to status, "creationDate" to created.toString(), "validTo" to validTo.toString(),
+        "status" to status, "creationDate" to serverDate.format(created), "validTo" to serverDate.format(validTo),
         "idTokens" to badges, "termsAcceptance" to terms,
         "tokenDetails" to badges.map { obj("id" to "tok-$it", "serial" to it, "rfidTag" to it) },
         "subEmsps" to (product.str("selectedSubEmsp")?.let { code ->

@@ -7,13 +7,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.time.Instant
-import java.time.ZoneOffset
-import java.time.format.DateTimeFormatter
 
 private val termsScopes = listOf("ACCOUNT", "PAYGO", "SERVICE")
-
-/** The date form of the terms models (TermsAcceptanceMapper reads yyyy-MM-dd'T'HH:mm:ss.SS'Z'). */
-private val termsDate = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SS'Z'").withZone(ZoneOffset.UTC)
 
 private fun JsonObject.inScope(scope: String) = arr("scope").orEmpty().any { (it as? JsonPrimitive)?.content == scope }
 
@@ -56,7 +51,7 @@ fun BackendServer.publishTerms(terms: String, version: String, scope: String, ty
             "terms" to terms, "version" to version, "type" to type, "required" to required, "scope" to listOf(scope),
             "documentName" to (earlier?.str("documentName") ?: terms),
             "documentUrl" to "https://example.com/terms/${terms.lowercase()}-$version.pdf",
-            "publicationDate" to termsDate.format(Instant.now()),
+            "publicationDate" to serverDate.format(Instant.now()),
         ))
     }
 

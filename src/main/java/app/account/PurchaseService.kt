@@ -210,7 +210,7 @@ class PurchaseService(
         order: PlacedOrder,
         card: RegistrationCard
     ): Flow<Result<Pair<Order, RegistrationCard>>> =
-        purchaseRepository.updateProfile(order.order.verificationCode, null, order.order.id).map { result ->
+        purchaseRepository.updateProfile(order.order.id, order.order.verificationCode, null).map { result ->
             when (result) {
                 is Success ->
                     if (preAuthPayment.isFailed(result.data.status)) Failure(error = MangoPayError.INSTANCE)

@@ -7,11 +7,11 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The place lookup by key that answers only the named fields of the place. */
+/** The place search for a typed text, among the places of the given types (the street field's suggestions). */
 @JvmSuppressWildcards
 interface KeyValueStore {
-    @GET("places/details")
-    suspend fun list(@Query("placeId") name: String, @Query("fields") items: List<Any?>): Response<FeaturesComponentsModel>
+    @GET("places/autocomplete")
+    suspend fun list(@Query("input") name: String, @Query("types") items: List<Any?>): Response<FeaturesComponentsModel>
 
     companion object {
         /** The service over the given client, reading JSON with the given configuration. */

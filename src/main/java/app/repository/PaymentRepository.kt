@@ -30,7 +30,7 @@ interface PaymentRepository : Repository {
 
     fun storePurchaseChargesCode(data: PurchaseChargeData)
 
-    suspend fun updateProfile(accessToken: String?, vin: String?, orderId: String?): Flow<Result<Order>>
+    suspend fun updateProfile(orderId: String?, verificationCode: String?, preAuthId: String?): Flow<Result<Order>>
 
     suspend fun checkVoucher(voucherCheck: VoucherCheck): Flow<Result<String>>
 

@@ -102,8 +102,8 @@ class RemoteDataRepository(
   }
 
   /** Pre-authorises the order with its verification code and pre-auth id, then emits the order. */
-  override suspend fun updateProfile(accessToken: String?, vin: String?, orderId: String?): Flow<Result<Order>> =
-    (remoteDataSource as OrderService).preAuthorizeOrder(orderId.orEmpty(), accessToken, vin)
+  override suspend fun updateProfile(orderId: String?, verificationCode: String?, preAuthId: String?): Flow<Result<Order>> =
+    (remoteDataSource as OrderService).preAuthorizeOrder(orderId.orEmpty(), verificationCode, preAuthId)
       .map<Order, Result<Order>> { Success(it) }
       .catch { emit(Failure(it)) }
 

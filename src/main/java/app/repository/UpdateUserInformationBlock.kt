@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
+import net.quavotia.UnexpectedRequest
 import unnamed.ErrorReducer
 
 /**
  * The IO block of UserInformationRepository2.updateUserInformation (email, password, code): with a
  * code, the account is activated by it (POST account/activate/mobile) and the activated user is a
  * Success; without one, the activation e-mail is sent again to the address and the outcome is a
- * Success(null). The password is not sent: activation takes only the code. A failed call is a Failure.
+ * Success(null). The password is not sent: activation takes only the code. A failed or refused call is a Failure.
  */
 class UpdateUserInformationBlock(
     private val repository: UserInformationRepository2,
@@ -30,9 +31,10 @@ class UpdateUserInformationBlock(
             val source = repository.remoteSource
             if (code != null) {
                 emit(Success(source.userMapper.toUser(ErrorReducer.instance.execute { source.accountService.activateAccount(code) })))
-            } else {
-                ErrorReducer.instance.isSuccessful { source.accountService.resendActivation(email, ActivationCanalModel.MOBILE) }
+            } else if (ErrorReducer.instance.isSuccessful { source.accountService.resendActivation(email, ActivationCanalModel.MOBILE) }) {
                 emit(Success(null))
+            } else {
+                emit(Failure(null, UnexpectedRequest.INSTANCE))
             }
         }.catch { emit(Failure(it)) }
 }

@@ -88,11 +88,9 @@ import app.ui.rows.SubscriptionItemAdapter;
 import app.ui.rows.PaymentMeanAdapter;
 import adapters.PaymentProvidersAdapter;
 import app.ui.rows.ConnectorAdapter;
-import states.ProfileManagePayButton;
 import states.DisplaySubscriptionLoading;
 import states.DisplayOrderLoading;
 import states.ErrorMessageById;
-import states.ProfileSelectPaymentMean;
 import states.SignUpValueState;
 import tracking.AccountScreen;
 import tracking.HistoryScreen;
@@ -336,6 +334,13 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         f4.c.i(fragment, "this$0");
         if (state instanceof DisplayLoading) {
             fragment.showLoading(((DisplayLoading) state).isLoading);
+        } else if (state instanceof DisplayLoadingButton) {
+            fragment.showLoading(((DisplayLoadingButton) state).isLoading);
+        } else if (state instanceof DisplayErrorMessageOptional3) {
+            Number loadErrorId = ((DisplayErrorMessageOptional3) state).errorMessageId;
+            if (loadErrorId != null) {
+                BaseFragment.showError(fragment, loadErrorId.intValue(), 0, 2, null);
+            }
         } else if (state instanceof PaymentMeanAddError) {
             Number messageId = ((PaymentMeanAddError) state).messageId;
             if (messageId != null) {
@@ -352,14 +357,14 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             if (adapter != null) {
                 adapter.update(labels, logoRes);
             }
-        } else if (state instanceof ProfileManagePayButton) {
-            boolean enabled = ((ProfileManagePayButton) state).isEnable;
+        } else if (state instanceof ManagePayButton) {
+            boolean enabled = ((ManagePayButton) state).isEnable;
             AppCompatButton purchaseButton = ((FragmentProfilePaymentMeanAddBinding) fragment.getViewBinding())
                     .fragmentProfilePaymentMeanAddPurchaseBt;
             f4.c.h(purchaseButton, "viewBinding.fragmentProf\u2026ePaymentMeanAddPurchaseBt");
             n7_2.v(purchaseButton, enabled);
-        } else if (state instanceof ProfileSelectPaymentMean) {
-            int position = ((ProfileSelectPaymentMean) state).position;
+        } else if (state instanceof SelectPaymentMean) {
+            int position = ((SelectPaymentMean) state).position;
             PaymentMeanAdapter adapter = fragment.getPaymentMeanAdapter();
             if (adapter != null) {
                 adapter.select(position);
@@ -619,8 +624,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             }
         } else if (state instanceof SignUpValidate) {
             fragment.validateForm();
-        } else if (state instanceof SignUpLoading) {
-            fragment.showLoading(((SignUpLoading) state).isLoading);
+        } else if (state instanceof DisplayLoading) {
+            fragment.showLoading(((DisplayLoading) state).isLoading);
         } else if (state instanceof SignUpCheckEmail) {
             fragment.getNavController().navigate(R.id.action_signupFragment_to_checkEmailFragment, null);
         } else if (state instanceof SignUpValueState) {
@@ -631,8 +636,8 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             ((FragmentSignupBinding) fragment.getViewBinding()).emailInput.setInputValue(email);
             ((FragmentSignupBinding) fragment.getViewBinding()).passwordInput.setInputValue(password);
             ((FragmentSignupBinding) fragment.getViewBinding()).confirmPasswordInput.setInputValue(confirmPassword);
-        } else if (state instanceof SignUpError) {
-            Number messageId = ((SignUpError) state).messageId;
+        } else if (state instanceof DisplayTermsErrorMessage) {
+            Number messageId = ((DisplayTermsErrorMessage) state).errorMessageId;
             if (messageId != null) {
                 BaseFragment.showError(fragment, messageId.intValue(), 0, 2, null);
             }
@@ -947,11 +952,16 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                         f4.c.h(compAddressGroup, "viewBinding.fragmentProf\u2026foBillingCompAddressGroup");
                         n7_2.y(compAddressGroup, fullComplement.length() <= 0 ? false : shown);
                     }
+                } else if (state instanceof DisplayDeliveryCountryName) {
+                    ((FragmentProfileAccountBinding) fragment.getViewBinding()).fragmentProfileAccountInfoDeliveryCountryTv.setText(((DisplayDeliveryCountryName) state).countryName);
+                } else if (state instanceof DisplayBillingCountryName) {
+                    ((FragmentProfileAccountBinding) fragment.getViewBinding()).fragmentProfileAccountInfoBillingCountryTv.setText(((DisplayBillingCountryName) state).countryName);
                 } else if (state instanceof DisplayUserAccountInformation) {
                     DisplayUserAccountInformation accountTypeState = (DisplayUserAccountInformation) state;
                     String accountName = accountTypeState.email;
                     AccountType type = accountTypeState.accountType;
                     fragment.accountName = accountName;
+                    fragment.pendingCode = accountName;
                     ((FragmentProfileAccountBinding) fragment.getViewBinding()).accountNameText.setText(accountName);
                     f4.c.i(type, "code");
                     int stringId;

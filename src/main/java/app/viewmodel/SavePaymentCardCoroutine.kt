@@ -10,6 +10,6 @@ suspend fun savePaymentCardCoroutine(
     verificationCode: String,
     preAuthorization: String,
 ) {
-    viewModel.preAuthPaymentUseCase.fetchPurchase(verificationCode, preAuthorization, orderId)
+    viewModel.preAuthPaymentUseCase.fetchPurchase(orderId, verificationCode, preAuthorization)
         .collect(ProductPurchaseCollector(viewModel, 2))
 }

@@ -2,6 +2,9 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import app.result.Success
+import com.draririo.ev.msp.domain.models.PaymentMeanType
 import app.support.collectWith
 import com.draririo.ev.msp.domain.models.account.User
 
@@ -14,6 +17,8 @@ class UserCacheCoroutine(
         // Fetches payment means by user id, and PaymentMethodCollector handles them starting at
         // step 0.
         owner.fetchPaymentMeans.fetchPaymentMeans(user.id)
+            // The collector shows the user's BACS (GB) mean, if he has one, out of his list.
+            .map { result -> if (result is Success) Success(result.data.firstOrNull { it.type == PaymentMeanType.GB }) else result }
             .collectWith(PaymentMethodCollector(owner, 0))
     }
 

@@ -36,7 +36,7 @@ public final class UserDataCollector implements FlowCollector {
                 this.viewModel.addressState.setValue(new ShowLoadingOverlay(false));
                 if( data1 instanceof Success) {
                     User user = (User) ((Success) data1).data;
-                    // Address type ordinal 0 is delivery, 1 is billing and 2 posts no prefill; any
+                    // Address type ordinal 0 is billing, 1 is delivery and 2 posts no prefill; any
                     // other ordinal posts nothing.
                     int ordinal = this.viewModel.addressType.ordinal();
                     if( ordinal != 0) {
@@ -45,7 +45,7 @@ public final class UserDataCollector implements FlowCollector {
                                 this.viewModel.addressState.setValue(DisplayPrefillNone.INSTANCE);
                             }
                         } else {
-                            Address address = user.billingAddress;
+                            Address address = user.deliveryAddress;
                             // A missing address leaves selectedAddressData and the form state
                             // unchanged, and no event is posted.
                             if( address != null) {
@@ -54,7 +54,7 @@ public final class UserDataCollector implements FlowCollector {
                             }
                         }
                     } else {
-                        Address address2 = user.deliveryAddress;
+                        Address address2 = user.billingAddress;
                         if( address2 != null) {
                             this.viewModel.address = address2;
                             this.viewModel.addressState.setValue(new DisplayPrefillAddress(address2));

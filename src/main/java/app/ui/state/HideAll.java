@@ -1,6 +1,6 @@
 package app.ui.state;
 
-public final class HideAll extends DeliveryCountryState {
+public final class HideAll extends ProfileAccountPasswordReset {
     /**
      * A single shared instance; the class has no fields.
      */

@@ -1,10 +1,10 @@
 package app.ui.state;
 
-/** The password reset e-mail is sent: the account screen confirms it. */
-public final class ProfileAccountPasswordReset extends DeliveryCountryState {
-    public static final ProfileAccountPasswordReset INSTANCE = new ProfileAccountPasswordReset();
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    private ProfileAccountPasswordReset() {
-        super(null);
+/** The password reset e-mail is sent: the account screen confirms it. The account view model posts it as HideAll. */
+public abstract class ProfileAccountPasswordReset extends DeliveryCountryState {
+    protected ProfileAccountPasswordReset(DefaultConstructorMarker marker) {
+        super(marker);
     }
 }

@@ -35,10 +35,15 @@ public final class StartHarness {
         }
     }
 
-    /** Runs the main looper, while the app's background work comes back, until the screen starts another (up to 5 s). */
+    /** Runs the main looper, while the app's background work comes back, until the screen starts another (up to 5 s); an error the app left uncaught meanwhile fails the job, as it would stop the app. */
     public static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (uncaught != null) {
+                Throwable error = uncaught;
+                uncaught = null;
+                throw new AssertionError("the app stopped on an uncaught error", error);
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;

@@ -33,7 +33,7 @@ fun PaymentMeanViewModel.handle3dsPaymentResult(cardToken: String?, order: Updat
     val viewModel = this
     viewModelScope.launch {
         registerPaymentMeanUseCase
-            .updateFiservPaymentMean(cardToken.orEmpty(), order.ipgTransactionId.orEmpty(), defaultPayment)
+            .updateFiservPaymentMean(cardToken.orEmpty(), order.schemeTransactionId.orEmpty(), defaultPayment)
             .collectTracked(viewModel, 0)
     }
 }

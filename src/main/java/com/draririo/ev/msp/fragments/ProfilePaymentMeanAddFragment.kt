@@ -16,8 +16,8 @@ import app.payment.PaymentMeanSource
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.PaymentMeanAddClickListener
 import app.ui.ViewStateObserver
-import states.ProfileManagePayButton
-import states.ProfileSelectPaymentMean
+import app.ui.state.ManagePayButton
+import app.ui.state.SelectPaymentMean
 import app.viewmodel.PaymentMeansViewModel2
 
 /**
@@ -68,9 +68,9 @@ class ProfilePaymentMeanAddFragment : BaseFragment<FragmentProfilePaymentMeanAdd
             // stays as it was.
             if (!paymentMeans.contains(paymentMean)) {
                 this.paymentMean = paymentMean
-                uiState.value = ProfileSelectPaymentMean(position)
+                uiState.value = SelectPaymentMean(position)
                 // Reads back the stored value, so a null selection disables the button.
-                uiState.value = ProfileManagePayButton(this.paymentMean != null)
+                uiState.value = ManagePayButton(this.paymentMean != null)
             }
         }
     }

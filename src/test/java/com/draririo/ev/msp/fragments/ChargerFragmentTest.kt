@@ -3,12 +3,14 @@ package com.draririo.ev.msp.fragments
 import app.ui.ChargerFragment
 import app.ui.EvseDetailsFragment
 import app.ui.dialog.ConfirmationSuccessDialogFragment
+import app.ui.state.DisplayReservationTransaction
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.confirmDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,7 @@ class ChargerFragmentTest {
 
         // The map shows the reservation in its sheet; the user cancels it there and confirms.
         val sheet = host.childFragmentManager.fragments.filterIsInstance<ChargerFragment>().single()
+        assertTrue(sheet.purchasesViewModel.state.value.toString(), sheet.purchasesViewModel.state.value is DisplayReservationTransaction)
         sheet.binding.cancelButton.performClick()
         StartHarness.settle(home)
         home.confirmDialog()

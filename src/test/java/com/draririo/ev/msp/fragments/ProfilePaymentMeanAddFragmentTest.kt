@@ -13,6 +13,7 @@ import com.draririo.ev.msp.startApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,8 +42,10 @@ class ProfilePaymentMeanAddFragmentTest {
         home.settleFrames()
         assertTrue(shown(home).toString(), shown(home) is ProfilePaymentMeanAddFragment)
 
-        // Without a payment mean, the card is the one type offered; it enables the button.
+        // Without a payment mean, the card is the one type offered: once loaded, the loader is gone and the card, chosen by default, enables the button.
         val purchase = home.findViewById<View>(R.id.fragmentProfilePaymentMeanAddPurchaseBt)!!
+        assertFalse((shown(home) as ProfilePaymentMeanAddFragment).loadingDialog.isAdded)
+        assertTrue(purchase.isEnabled)
         val types = home.findViewById<RecyclerView>(R.id.fragmentProfilePaymentMeanAddRV)!!
         val card = (0 until types.childCount).map(types::getChildAt).first { row ->
             generateSequence(listOf(row)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }

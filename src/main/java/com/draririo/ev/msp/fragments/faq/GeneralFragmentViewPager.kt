@@ -31,6 +31,7 @@ class GeneralFragmentViewPager : NetworkViewModelFragment<GeneralViewPagerBindin
                 is LanguagesLoadingState -> showLoading(it.show)
                 is LanguagesData -> {
                     populateSpinner(it.data, !viewModel.isLanguageInit)
+                    binding.spinner.setSelection(it.selectedIndex)
                 }
                 // The language is saved: the home screens start again in it, on the settings tab.
                 is app.ui.state.LanguageReset -> com.draririo.ev.msp.activities.HomeActivity.start(requireContext(), com.draririo.ev.msp.fragments.SettingsFragment::class.java.name, false)

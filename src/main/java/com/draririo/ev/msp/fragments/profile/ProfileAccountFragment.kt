@@ -29,6 +29,7 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
     override val viewModel: AccountViewModel2 by viewModel()
     private lateinit var adapter: PaymentAdapter
     private var paymentAuthArg: AuthorisationPayment? = null
+    /** The account's e-mail, as the change-password button (AccountActionClickListener) sends the reset e-mail to it; the account observer sets it. */
     @JvmField var pendingCode: String? = null
     override fun setupViews(savedInstanceState: Bundle?) {
         viewBinding.sectionButton.setOnClickListener(AccountActionClickListener(this,0))
@@ -149,20 +150,19 @@ class ProfileAccountFragment : BaseFragment<ContentDetailBinding, AccountViewMod
             paymentAuthArg = value
         }
 
-    /** A payment mean's menu: modify or renew the mandate opens its edit screen, default makes it the default mean, delete asks to confirm the deletion; other items are not handled here. */
+    /** A payment mean's menu: modify or renew the mandate opens its edit screen (through the account observer, which gives it its arguments), default makes it the default mean, delete asks to confirm the deletion; other items are not handled here. */
     override fun onPaymentMeanAction(itemId: Int, paymentMean: app.model2.PaymentMean): Boolean {
         when (itemId) {
             R.id.paymentMeansMenuDefault -> viewModel.setDefaultPaymentMean(paymentMean.paymentMeanId)
             R.id.paymentMeansMenuDelete -> viewModel.askPaymentMeanDeletion(paymentMean.paymentMeanId)
-            R.id.paymentMeansMenuModify, R.id.paymentMeansMenuMandate -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(
+            R.id.paymentMeansMenuModify, R.id.paymentMeansMenuMandate -> viewModel.stateLiveData.value =
                 when (paymentMean.type) {
-                    com.draririo.ev.msp.domain.models.PaymentMeanType.SEPA -> R.id.action_profileAccountFragment_to_modificationSepaFragment
-                    com.draririo.ev.msp.domain.models.PaymentMeanType.GB -> R.id.action_profileAccountFragment_to_modificationBacsFragment
+                    com.draririo.ev.msp.domain.models.PaymentMeanType.SEPA -> app.ui.state.DisplaySepaView(viewModel.currentUser?.id, paymentMean.paymentMeanId)
+                    com.draririo.ev.msp.domain.models.PaymentMeanType.GB -> app.ui.state.DisplayBacsView(viewModel.currentUser?.id, paymentMean.paymentMeanId)
                     else -> if (paymentMean.pspProvidersType == com.draririo.ev.msp.domain.models.PSPProvidersType.FISERV)
-                        R.id.action_profileAccountFragment_to_modificationCardBankFiserv
-                    else R.id.action_profileAccountFragment_to_modificationCardBankMangoPay
+                        app.ui.state.ProfileAccountAddFiservCard.INSTANCE
+                    else app.ui.state.ProfileAccountAddMangoPayCard.INSTANCE
                 }
-            )
             else -> return false
         }
         return true

@@ -19,7 +19,9 @@ fun UserProfileViewModel.refresher() {
 /** Goes on from the sign-in check, knowing whether the network is up (checkNavigation under the name the profile screen calls). */
 fun app.viewmodel.AuthCheckViewModel.navigateAfterCheck(networkUp: Boolean) = checkNavigation(networkUp)
 
-/** Chooses which address (billing or delivery) the address screen edits. */
+/** Chooses which address (billing or delivery) the address screen edits, and loads the account to fill the form with it (LoadingStateCollector). */
 fun app.viewmodel.AddressEditViewModel.setAddressEditType(type: com.draririo.ev.msp.uiModel.EditAddressType) {
     addressType = type
+    val load = app.viewmodel.LoadingStateCollector(this)
+    viewModelScope.launch { load(this) }
 }

@@ -49,5 +49,7 @@ class GeneralFragmentViewPagerTest {
         assertEquals("fr", again.resources.configuration.locales[0].language)
         val shown = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
         assertTrue(shown.toString(), shown is SettingsFragment)
+        // The language list shows the language now in use.
+        assertEquals(again.getString(R.string.supported_language_fr_fr), again.findViewById<Spinner>(R.id.fragmentGeneralViewPagerDropDownMenu)!!.selectedItem)
     }
 }

@@ -14,7 +14,10 @@ import com.draririo.ev.msp.startApp
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,12 +38,19 @@ class ProfileAccountAddressInformationFragmentTest {
     private fun shown(home: HomeActivity) = home.profileScreen()
 
     @Test fun theUserSavesABillingAddressAndTheOverviewShowsIt() {
-        signedIn("address@example.com")
+        signedIn("address@example.com") {
+            profile = JsonObject(profile + buildJsonObject {
+                putJsonObject("billingAddress") { put("addressLine1", "1 rue de Rivoli"); put("postalCode", "75001"); put("city", "Paris"); put("country", "FR") }
+                putJsonObject("deliveryAddress") { put("addressLine1", "5 quai Voltaire"); put("postalCode", "75007"); put("city", "Paris"); put("country", "FR") }
+            })
+        }
         val home = startApp() as HomeActivity
         home.openTab(R.id.ProfileFragment)
         home.findViewById<TextView>(R.id.fragmentProfileAccountInfoBillingEditBtn)!!.performClick()
         StartHarness.settle(home)
         assertTrue(shown(home).toString(), shown(home) is ProfileAccountAddressInformationFragment)
+        // The form opens with the billing address the account holds.
+        assertEquals("1 rue de Rivoli", home.findViewById<EditText>(R.id.fragmentAddressAutoCompletionAddressInput)!!.text.toString())
 
         home.findViewById<EditText>(R.id.fragmentAddressAutoCompletionAddressInput)!!.setText("10 rue de la Paix")
         home.findViewById<EditText>(R.id.fragmentAddressAutoCompletionPostalCodeInput)!!.setText("75002")

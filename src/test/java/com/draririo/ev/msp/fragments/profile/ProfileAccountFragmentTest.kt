@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments.profile
 
+import android.view.View
 import android.widget.TextView
 import app.account.AuthStateChecker
 import com.draririo.ev.msp.StartHarness
@@ -11,12 +12,14 @@ import com.draririo.ev.msp.openTab
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
+import java.util.Locale
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +58,12 @@ class ProfileAccountFragmentTest {
         assertEquals(home.getString(R.string.account_type_personal), text(home, R.id.fragmentProfileAccountTypeTv))
         assertEquals("1 rue de Rivoli", text(home, R.id.fragmentProfileAccountInfoBillingAddressTv))
         assertEquals("Paris", text(home, R.id.fragmentProfileAccountInfoBillingCityTv))
+        assertEquals(Locale("", "FR").displayCountry, text(home, R.id.fragmentProfileAccountInfoBillingCountryTv))
+
+        // "Change password" sends the reset e-mail to the account's address.
+        home.findViewById<View>(R.id.fragmentProfileAccountModificationPasswordBt)!!.performClick()
+        StartHarness.settle(home)
+        assertNotNull(StartHarness.server.account("overview@example.com")!!.resetCode)
 
         home.findViewById<TextView>(R.id.fragmentProfileAccountSignOutBt)!!.performClick()
         assertEquals(WelcomeActivity::class.java.name, StartHarness.settle(home)!!.component!!.className)

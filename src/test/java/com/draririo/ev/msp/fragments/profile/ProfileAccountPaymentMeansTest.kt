@@ -9,6 +9,8 @@ import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.fragments.ModificationCardBankMangoPayFragment
+import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
@@ -16,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,9 @@ class ProfileAccountPaymentMeansTest {
         home.settleFrames()
         assertEquals(listOf("card-2"), account.paymentMeans.map { it.id })
         assertEquals(listOf("XXXXXXXXXXXX4444"), aliases())
+
+        // "Modify" on the card left opens the card screen, with the arguments it reads.
+        pickFromRowMenu(home, list.getChildAt(0), R.string.title_modify)
+        assertTrue(StartHarness.uncaught?.toString() ?: home.profileScreen().toString(), home.profileScreen() is ModificationCardBankMangoPayFragment)
     }
 }

@@ -9,6 +9,8 @@ import com.draririo.ev.msp.openProfilePage
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,5 +40,9 @@ class TransactionHistoryFragmentTest {
         assertEquals(2, list.adapter!!.itemCount)
         val places = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemProfileTransactionsHistoryLocationName)!!.text.toString() }
         assertEquals(listOf("Rivoli", "Rivoli"), places)
+        // Each charge's start, as the server dates it, shown in the location's time zone.
+        val paris = DateTimeFormatter.ofPattern("dd/MM/yyyy - HH:mm").withZone(ZoneId.of("Europe/Paris"))
+        val starts = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemProfileTransactionsHistoryStartingDate)!!.text.toString() }
+        assertEquals(listOf(3L, 1L).map { home.getString(R.string.fragment_profile_transactions_history_staring_date, paris.format(now.minus(it, ChronoUnit.DAYS))) }.toSet(), starts.toSet())
     }
 }
