@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -15,10 +14,12 @@ import com.draririo.ev.msp.belib.R
 /** The profile invoices list: one row per invoice (title, amount), whose download button reports the row position. */
 class InvoicesAdapter : ListAdapter<NotificationItem, InvoicesAdapter.InvoiceRow>(DIFF) {
 
-    private val clicks = MutableLiveData<Int>()
+    /** A click is told once: a view observing again later does not download the same invoice again. */
+    private val clicks = app.ui2.SingleLiveEvent()
 
     /** The position of the last invoice whose download button was clicked. */
-    val invoiceClicked: LiveData<Int> get() = clicks
+    @Suppress("UNCHECKED_CAST")
+    val invoiceClicked: LiveData<Int> get() = clicks as LiveData<Int>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         InvoiceRow(LayoutInflater.from(parent.context).inflate(R.layout.profile_invoice_row, parent, false))
