@@ -150,9 +150,13 @@ private fun BackendServer.place(call: Call, type: String): Reply {
         start(order)
         return ok(obj("order" to order.toJson()), 201)
     }
-    if (body.obj("secureInfos") != null) {
+    body.obj("secureInfos")?.let { secure ->
         order.paymentMethod = "FISERV"
-        return ok(obj("order" to order.toJson(), "executionDetails" to obj("paymentRedirectUrl" to fiservUrl, "status" to order.status)), 201)
+        // The hosted page's form for this order: the app's fields, the store's and the order id, signed (as generate-hash signs them).
+        val given = secure.obj("paramsToHash") ?: obj()
+        val params = given.keys.associateWith { given.str(it).orEmpty() } + mapOf("storename" to "stand-in-store", "hash_algorithm" to "HMACSHA256", "oid" to order.id)
+        val details = obj("secureInfos" to obj("paramsToHash" to params + ("hashExtended" to payments.hash(params))))
+        return ok(obj("order" to order.toJson() + ("fiservPaymentDetails" to details), "executionDetails" to obj("paymentRedirectUrl" to fiservUrl, "status" to order.status)), 201)
     }
     val currency = tariff.obj("price")?.str("currency") ?: "EUR"
     val reg = payments.newRegistration(account?.id, order.id, currency, body.str("cardType") ?: "CB_VISA_MASTERCARD")

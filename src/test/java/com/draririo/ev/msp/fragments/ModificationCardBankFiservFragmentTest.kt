@@ -2,7 +2,6 @@ package com.draririo.ev.msp.fragments
 
 import android.app.Activity
 import android.view.View
-import android.webkit.WebView
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
@@ -11,9 +10,6 @@ import com.draririo.ev.msp.fragments.profile.ProfileAccountFragment
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.startApp
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,20 +58,5 @@ class ModificationCardBankFiservFragmentTest {
 
         assertEquals(StartHarness.uncaught?.toString(), listOf(Triple("CARD", "FISERV", "XXXXXXXXXXXX4422")), account.paymentMeans.map { Triple(it.type, it.psp, it.alias) })
         assertTrue(shown(home).toString(), shown(home) is ProfileAccountFragment)
-    }
-
-    /** The browser in the page's WebView posts the app's form to Fiserv (its stand-in) and follows the answer's redirect. */
-    private fun payOnHostedPage(page: Activity, form: Map<*, *>) {
-        val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
-        val connection = URL(StartHarness.server.fiservUrl).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { out ->
-            out.write(form.entries.joinToString("&") { (k, v) -> URLEncoder.encode("$k", "UTF-8") + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray())
-        }
-        val next = connection.getHeaderField("Location")
-        assertNotNull("Fiserv answers with a redirect (${connection.responseCode})", next)
-        if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
     }
 }

@@ -17,6 +17,7 @@ import com.draririo.ev.msp.settleFrames
 import com.draririo.ev.msp.signedIn
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -115,3 +116,18 @@ fun ukBusinessProfile(email: String) = obj(
 fun businessesWithoutMandatorySubscription(platform: JsonObject) = JsonObject(platform + ("accountTypes" to JsonArray(platform["accountTypes"]!!.jsonArray.map { type ->
     if (type.jsonObject["type"]?.jsonPrimitive?.content == "BUSINESS") JsonObject(type.jsonObject + ("mandatorySubscription" to JsonPrimitive(false))) else type
 })))
+
+/** The browser in the hosted page's WebView posts the app's form to Fiserv (its stand-in) and follows the answer's redirect. */
+fun payOnHostedPage(page: Activity, form: Map<*, *>) {
+    val web = page.window.decorView.descendants().filterIsInstance<WebView>().first()
+    val connection = URL(StartHarness.server.fiservUrl).openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+    connection.outputStream.use { out ->
+        out.write(form.entries.joinToString("&") { (k, v) -> URLEncoder.encode("$k", "UTF-8") + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray())
+    }
+    val next = connection.getHeaderField("Location")
+    assertNotNull("Fiserv answers with a redirect (${connection.responseCode})", next)
+    if (!web.webViewClient.shouldOverrideUrlLoading(web, next)) web.loadUrl(next)
+}

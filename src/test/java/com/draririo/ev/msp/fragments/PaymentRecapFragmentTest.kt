@@ -1,5 +1,6 @@
 package com.draririo.ev.msp.fragments
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.draririo.ev.msp.StartHarness
@@ -7,6 +8,12 @@ import com.draririo.ev.msp.activities.TransactionActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.settleFrames
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.unplug
 
 /** Jobs 20 and 35: a user without subscription charges pay-as-you-go: the billing details, their recap, the payment, and the charge starts. */
@@ -25,10 +33,13 @@ class PaymentRecapFragmentTest {
         @BeforeClass @JvmStatic fun device() = StartHarness.install()
     }
 
+    private val platform = StartHarness.server.platformConfig
+
     @After fun signOut() {
         clearSignIn()
         // The driver unplugs: the terminal is free for the other charging tests.
         StartHarness.server.unplug("FR*DRA*E75011*1*1")
+        StartHarness.server.platformConfig = platform
     }
 
     @Test fun aUserWithoutSubscriptionPaysAsHeGoesAndTheChargeStarts() {
@@ -60,5 +71,35 @@ class PaymentRecapFragmentTest {
 
         // The order is paid: the charge starts on the terminal.
         assertEquals(StartHarness.uncaught?.toString(), "CHARGING", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
+    }
+
+    @Test fun whenTheOperatorPaysThroughFiservTheUserPaysOnItsHostedPageAndTheChargeStarts() {
+        // The platform's config: the Voltaire location's operator takes its payments through Fiserv.
+        StartHarness.server.platformConfig = JsonObject(platform + ("vendors" to JsonArray(platform["vendors"]!!.jsonArray.map { vendor ->
+            if (vendor.jsonObject["id"]?.jsonPrimitive?.content == "DRA") JsonObject(vendor.jsonObject + ("pspProvider" to JsonPrimitive("FISERV"))) else vendor
+        })))
+        val (home, host) = openCharge("fiserv-pay-as-you-go@example.com", false)
+        val purchase = Robolectric.buildActivity(TransactionActivity::class.java, startCharge(home, host)!!).setup().get()
+        StartHarness.settle(purchase)
+        purchase.fillBillingForm()
+        purchase.shown().requireView().findViewById<View>(R.id.fragmentPaymentRecapConfirmBt)!!.performClick()
+        purchase.settleFrames()
+        assertTrue(purchase.shown().toString(), purchase.shown() is PaymentPageFiservFragment)
+
+        // The user types his card and pays on Fiserv's hosted page, which approves this test's card.
+        purchase.typeCard("4970101122334422", "12/30", "Alice Martin", "123")
+        purchase.findViewById<View>(R.id.fragmentPaymentPageSubmitBt)!!.performClick()
+        val hostedPage = purchase.settleFrames()
+        assertNotNull("the hosted payment page opens", hostedPage)
+        StartHarness.server.payments.approveNext()
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(hostedPage!!.component!!.className) as Class<Activity>, hostedPage).setup().get()
+        StartHarness.settle(page)
+        payOnHostedPage(page, hostedPage.getSerializableExtra("ConfirmPaymentFiservFormArg") as Map<*, *>)
+        StartHarness.settle(page)
+        shadowOf(purchase).receiveResult(hostedPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        purchase.settleFrames()
+
+        assertEquals("CHARGING", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
     }
 }
