@@ -152,10 +152,8 @@ private fun BackendServer.place(call: Call, type: String): Reply {
     }
     body.obj("secureInfos")?.let { secure ->
         order.paymentMethod = "FISERV"
-        // The hosted page's form for this order: the app's fields, the store's and the order id, signed (as generate-hash signs them).
-        val given = secure.obj("paramsToHash") ?: obj()
-        val params = given.keys.associateWith { given.str(it).orEmpty() } + mapOf("storename" to "stand-in-store", "hash_algorithm" to "HMACSHA256", "oid" to order.id)
-        val details = obj("secureInfos" to obj("paramsToHash" to params + ("hashExtended" to payments.hash(params))))
+        // The hosted page's form for this order: the app's fields and the order id, signed as generate-hash signs a card's.
+        val details = obj("secureInfos" to obj("paramsToHash" to payments.signedForm(secure.obj("paramsToHash") ?: obj(), "oid" to order.id)))
         return ok(obj("order" to order.toJson() + ("fiservPaymentDetails" to details), "executionDetails" to obj("paymentRedirectUrl" to fiservUrl, "status" to order.status)), 201)
     }
     val currency = tariff.obj("price")?.str("currency") ?: "EUR"

@@ -42,8 +42,7 @@ internal fun BackendServer.paymentMeanRoutes() {
     route("POST", "app/account/{id}/payment-means/generate-hash", "1", Access.USER) { call ->
         owned(call, call.params[0])
         val given = call.json().obj("paramsToHash") ?: bad("paramsToHash is missing")
-        val params = given.keys.associateWith { given.str(it).orEmpty() } + mapOf("storename" to "stand-in-store", "hash_algorithm" to "HMACSHA256")
-        ok(obj("paramsWithHashExtended" to params + ("hashExtended" to payments.hash(params))))
+        ok(obj("paramsWithHashExtended" to payments.signedForm(given)))
     }
     route("POST", "app/account/{id}/payment-means", "1", Access.USER) { call ->
         val account = owned(call, call.params[0])

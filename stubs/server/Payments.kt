@@ -4,6 +4,7 @@
 // unsigned mandate) unless a test's own call approves it first: approveNext() or approveAll.
 package stubs.server
 
+import kotlinx.serialization.json.JsonObject
 import java.security.MessageDigest
 import java.util.Base64
 import javax.crypto.Mac
@@ -63,6 +64,12 @@ class Payments internal constructor(private val server: BackendServer) {
         val reg = registrations[registrationId] ?: return null
         val token = registrationData?.removePrefix("data=") ?: return null
         return reg.takeIf { it.token != null && it.token == token }
+    }
+
+    /** A hosted page's form as the store signs it: the [given] fields, the store's own and [extra], with their extended hash. */
+    internal fun signedForm(given: JsonObject, vararg extra: Pair<String, String>): Map<String, String> {
+        val params = given.keys.associateWith { given.str(it).orEmpty() } + mapOf("storename" to "stand-in-store", "hash_algorithm" to "HMACSHA256") + extra
+        return params + ("hashExtended" to hash(params))
     }
 
     /** Fiserv's extended hash: HMAC-SHA256 of the values sorted by name, joined with '|'. */

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
-import app.result.Success
+import app.account.mapSuccess
 import com.draririo.ev.msp.domain.models.PaymentMeanType
 import app.support.collectWith
 import com.draririo.ev.msp.domain.models.account.User
@@ -18,7 +18,7 @@ class UserCacheCoroutine(
         // step 0.
         owner.fetchPaymentMeans.fetchPaymentMeans(user.id)
             // The collector shows the user's BACS (GB) mean, if he has one, out of his list.
-            .map { result -> if (result is Success) Success(result.data.firstOrNull { it.type == PaymentMeanType.GB }) else result }
+            .map { result -> result.mapSuccess { means -> means.firstOrNull { it.type == PaymentMeanType.GB } } }
             .collectWith(PaymentMethodCollector(owner, 0))
     }
 
