@@ -78,10 +78,6 @@ class ContractOfferUseCase(
         emit(response.body().orEmpty().map(services.contractMapper::toUserContract))
     }
 
-    /** The offers (subscriptions) of [user]; no user gives one empty list. */
-    internal fun contractOffersOf(user: User?, activeOnly: Boolean): Flow<Any?> =
-        if (user == null) flow { emit(emptyList<UserContract>()) } else fetchSubscription(user.id, activeOnly)
-
     /**
      * Whether the account is subscribed, with its active subscriptions (the first one is the
      * current contract when the flag is true), as a Result stream; a failed read emits a Failure.

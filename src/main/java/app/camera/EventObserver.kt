@@ -201,14 +201,19 @@ import app.ui.state.ExpiryHidden
 import app.ui.state.ErrorHidden
 import app.ui.state.LicenseHidden
 import app.ui.state.DialogShown
+import app.ui.state.FirstEntryMissing
+import app.ui.state.SecondEntryMissing
+import app.ui.state.ThirdEntryMissing
+import app.ui.state.FourthEntryMissing
+import app.ui.state.FourthEntryFilled
 import app.ui.state.DisplayAction as FilterState
 import app.ui.state.DisplayConnectors as FilterConnectors
 import app.ui.state.SetListOfPowers as FilterPowers
 import app.ui.state.DisplayHiddenFilter as FilterGroups
 import app.ui.state.DisplayErrorMessageKey as FilterError
-import app.ui.state.LoadFilter as FilterLoaded
+import app.ui.state.UpdateFilterValue as FilterLoaded
 import app.ui.state.DisplayConnectorsPreferences as FilterConnectorsPrefs
-import app.ui.state.UpdateFilterValue as FilterNavigate
+import app.ui.state.LoadFilter as FilterNavigate
 import uistate.DisplayFilterLoading as ButtonVisibility
 import app.ui.state.Effect as DeleteState
 import app.ui.state.DisplayLoadingSpinner as DeleteError
@@ -1012,6 +1017,12 @@ class EventObserver(val owner: Any, val kind: Int) : SnapshotCompleteCallback,
                         R.string.fragment_account_type_dialog_positive_button,
                         R.string.cancel_btn
                     )
+                    // The form's check: a required field left empty shows its error, and the expiry date's states are the date picker's.
+                    is FirstEntryMissing -> binding.fragmentAdditionalInformationBusinessNameInput.setErrorVisible(true)
+                    is SecondEntryMissing -> binding.fragmentAdditionalInformationVATNumberInput.setErrorVisible(true)
+                    is ThirdEntryMissing -> binding.fragmentAdditionalInformationLicenseNumberInput.setErrorVisible(true)
+                    is FourthEntryMissing -> onChanged(ExpiryErrorShown.INSTANCE)
+                    is FourthEntryFilled -> onChanged(ExpiryCleared.INSTANCE)
                     else -> {}
                 }
             }

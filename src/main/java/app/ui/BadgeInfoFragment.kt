@@ -36,6 +36,8 @@ import app.ui.state.EvseItems
 import app.ui.state.FavoriteClicked
 import app.ui.state.NetworkAvailable
 import app.ui.state.NetworkUnavailable
+import app.ui.state.NoConnectorsType
+import app.ui.state.NoConnectorsTypeAlt
 import app.ui2.BottomSheetFragment
 import app.util.addDivider
 import app.util.createScope
@@ -53,6 +55,8 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
     AvailabilityListener, CoroutineScope by createScope() {
     lateinit var binding: ManyViewsBinding
     val viewModel: ConnectorsViewModel by viewModel()
+    /** True while the star shows the stored favourite state, which is no tap of the user's. */
+    private var showingFavorite = false
     val dataItems = ArrayList<Evse>()
     val connectorItems = ArrayList<Evse>()
     private val terminalItems: ArrayList<Evse> = ArrayList()
@@ -144,6 +148,13 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
                 is FavoriteClicked -> {
                     binding.checkBox.isEnabled = true
                 }
+                // The location's favourite state, as stored: the star shows it and takes taps again.
+                is NoConnectorsTypeAlt, is NoConnectorsType -> {
+                    showingFavorite = true
+                    binding.checkBox.isChecked = it is NoConnectorsTypeAlt
+                    showingFavorite = false
+                    binding.checkBox.isEnabled = true
+                }
 
             }
         }
@@ -165,6 +176,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         // Disabled until the view model answers with FavoriteClicked, so repeated taps cannot send
         // overlapping toggles.
         binding.checkBox.setOnCheckedChangeListener { btnFavorite, _ ->
+            if (showingFavorite) return@setOnCheckedChangeListener
             btnFavorite.isEnabled = false
             viewModel.toggleFav(location)
         }
@@ -244,6 +256,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
 
         // The bookmark id is set before the fetches below run.
         viewModel.bookmarkId(location?.id)
+        viewModel.checkFavorite()
         viewModel.fetchConnectors()
         viewModel.shownLocation = location
         viewModel.refreshEvses()

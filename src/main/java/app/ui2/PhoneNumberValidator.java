@@ -45,8 +45,9 @@ public final class PhoneNumberValidator {
         }
         try {
             Phonenumber.PhoneNumber number = phoneNumberUtil.parse(fullPhoneNumber, null);
-            String region = phoneNumberUtil.getRegionCodeForNumber(number);
-            if (region == null) {
+            // The region of the calling code: a number that the region's plan does not know (a drama range, say) still shows.
+            String region = phoneNumberUtil.getRegionCodeForCountryCode(number.getCountryCode());
+            if ("ZZ".equals(region)) {
                 return null;
             }
             CountryCallingCode code = new CountryCallingCode("+" + number.getCountryCode(), region, new Locale("", region).getDisplayCountry());

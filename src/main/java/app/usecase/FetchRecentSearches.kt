@@ -16,7 +16,9 @@ class FetchRecentSearches(private val repository: UserInformationRepository) {
 
     operator fun invoke(): Flow<Result<List<RecentResearch>>> = flow<Result<List<RecentResearch>>> {
         val json = (repository as CachedLocalRepository).preferenceManager.getString(RECENT_SEARCH)
-        emit(Success(if (json.isNullOrEmpty()) emptyList() else Json.decodeFromString<List<RecentResearch>>(json)))
+        // Stored newest first, handed on oldest first: the map's list reverses it in place, which shows the newest on top
+        // and leaves the view model's copy newest first again, as saveSearch keeps it.
+        emit(Success(if (json.isNullOrEmpty()) emptyList() else Json.decodeFromString<List<RecentResearch>>(json).reversed()))
     }.catch { emit(Failure(it)) }
 
     companion object {

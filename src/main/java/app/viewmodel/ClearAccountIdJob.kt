@@ -10,7 +10,7 @@ class ClearAccountIdJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.removeLocationFromFavorite.deleteEntries(locationId)
+        owner.removeLocationFromFavorite.deleteEntry(locationId)
         owner.connectorsState = null
     }
 }

@@ -62,7 +62,7 @@ public final class ConnectorFilterViewModel extends BaseViewModel {
 
     /** Posts the current filter, so the screen fills its controls from it. */
     public final void loadFilter() {
-        this.events.setValue(new app.ui.state.LoadFilter(this.locationFilter));
+        this.events.setValue(new app.ui.state.UpdateFilterValue(this.locationFilter));
     }
 
     /** The filter screen's event stream under the name the loading steps post to; the same as events. */

@@ -5,6 +5,8 @@ import app.ui.state.LanguageReset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import app.result.Success
 import app.account.email
 
 class LanguageUpdater(
@@ -20,6 +22,9 @@ class LanguageUpdater(
         if (position >= viewModel.selectedLanguages.size || position < 0) return
 
         val item = viewModel.selectedLanguages[position] as Language
+        // The language in use picked again (the list showing it) is no change: nothing is saved and the app stays.
+        val current = viewModel.fetchDefaultLanguageUseCase.fetchDefaultLanguage().first()
+        if (current is Success && current.data.toLanguageTag() == item.tag) return
 
         val currentUser = viewModel.fetchUserCacheUseCase.getUser()
         // The default language is always saved. A cached user also gets the language set on the

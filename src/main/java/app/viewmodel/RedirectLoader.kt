@@ -14,7 +14,6 @@ class RedirectLoader(private val viewModel: RedirectViewModel) : suspend (Corout
         viewModel.isAccountUseCase.refreshSession().collect { result ->
             val user = (result as? Success<*>)?.data as? User
             if (user != null) {
-                viewModel.welcomeRedirectState.value = WelcomeRedirect.of(user)
                 viewModel.checkUserRedirectionUseCase.resolveNextOnboardingStep(user)
                     .collect(ContractCollector(viewModel, user, 1))
             } else {

@@ -39,6 +39,6 @@ public final class RedirectViewModel extends ViewModel {
         return checkUserRedirectionUseCase;
     }
 
-    /** Where the welcome screens send the signed-in user, posted once the user is loaded. */
+    /** The account kind that WelcomeActivity's second observer routes on; the welcome screens' routing goes through redirectState. */
     public final MutableLiveData<WelcomeRedirect> welcomeRedirectState = new MutableLiveData<>();
 }

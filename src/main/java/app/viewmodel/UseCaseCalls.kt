@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 suspend fun SaveUserPreferencesUseCase.setLanguage(userId: String?): Flow<*> =
     saveUserPreferences(userId) as Flow<*>
 
-/** Deletes the favourite and the stored location of [key]. */
+/** Deletes the favourite and the stored location of [key], on the IO dispatcher (Room refuses the main thread). */
 suspend fun EntryDeleter.deleteEntry(key: String?) {
-    deleteEntries(key)
+    withContext(Dispatchers.IO) { deleteEntries(key) }
 }
 
 /** The locally stored legal items, read on the IO dispatcher, as a flow of one result. */

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Additional-information check: the first entry of the form is missing.
  */
-public final class FirstEntryMissing {
+public final class FirstEntryMissing extends DisplayNavigation {
     /**
      * Stateless singleton; compare against INSTANCE by identity.
      */

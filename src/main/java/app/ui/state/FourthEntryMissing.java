@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Additional-information check: the fourth entry of the form is missing.
  */
-public final class FourthEntryMissing {
+public final class FourthEntryMissing extends DisplayNavigation {
     /**
      * Stateless singleton; compare against INSTANCE by identity.
      */

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Additional-information check: the second entry of the form is missing.
  */
-public final class SecondEntryMissing {
+public final class SecondEntryMissing extends DisplayNavigation {
     /**
      * Stateless singleton; compare against INSTANCE by identity.
      */

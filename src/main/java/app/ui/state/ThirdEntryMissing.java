@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * Additional-information check: the third entry of the form is missing.
  */
-public final class ThirdEntryMissing {
+public final class ThirdEntryMissing extends DisplayNavigation {
     /**
      * Stateless singleton; compare against INSTANCE by identity.
      */

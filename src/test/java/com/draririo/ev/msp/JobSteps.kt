@@ -37,9 +37,9 @@ import stubs.server.Account
 /** The password of the accounts that the job tests sign in. */
 const val PASSWORD = "Secret-123"
 
-/** An account on the server stand-in, set up by [setUp], then signed in the way the log-in screen signs in. */
-fun signedIn(email: String, accountType: String = "PERSONAL", setUp: Account.() -> Unit = {}): Account {
-    val account = StartHarness.server.createAccount(email, PASSWORD, true, accountType).apply(setUp)
+/** An account on the server stand-in (its e-mail checked unless told), set up by [setUp], then signed in the way the log-in screen signs in. */
+fun signedIn(email: String, accountType: String = "PERSONAL", active: Boolean = true, setUp: Account.() -> Unit = {}): Account {
+    val account = StartHarness.server.createAccount(email, PASSWORD, active, accountType).apply(setUp)
     assertTrue(runBlocking { GlobalContext.get().get<ErrorHandler>().signIn(UserSignIn(email, PASSWORD, 1, 1)).first() } is Success)
     return account
 }

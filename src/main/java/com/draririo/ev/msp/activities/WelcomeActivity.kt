@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
+import app.camera.EventObserver
 import app.dialog.NetworkAwareActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.domain.models.account.Account
@@ -86,6 +87,8 @@ class WelcomeActivity : NetworkAwareActivity(), LoadingHost {
     }
 
     private fun observeRedirectState() {
+        // The onboarding step's screen; a link (the password reset's) keeps the screen it opens.
+        if (intent?.data == null) viewModel.redirectState.observe(this, EventObserver(this, 9))
         viewModel.welcomeRedirectState.observe(this) {
             navigateToWelcome(
                 activity = this,

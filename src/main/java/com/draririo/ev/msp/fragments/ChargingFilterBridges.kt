@@ -3,6 +3,7 @@ package com.draririo.ev.msp.fragments
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ConnectorFilterViewModel
 import app.viewmodel.booleanRequest
+import app.viewmodel.startLoginFlow
 import kotlinx.coroutines.launch
 import filter.ConnectorFilterHost
 
@@ -17,9 +18,12 @@ fun ConnectorsAdapter(
 val ConnectorFilterViewModel.defaultFilter
     get() = emptyFilter
 
-/** Loads the connector types the filter offers; the list goes out through the view model's events. */
+/** Loads the connector types and powers the filter offers, then the account's filter groups, after which the saved filter fills the screen; all go out through the view model's events. */
 fun ConnectorFilterViewModel.fetchConnectorList() {
-    viewModelScope.launch { booleanRequest(this@fetchConnectorList) }
+    viewModelScope.launch {
+        booleanRequest(this@fetchConnectorList)
+        startLoginFlow(this@fetchConnectorList)
+    }
 }
 
 /** The favourites list (the row adapter's favourites mode), empty until favourites load, with the map screen as host (the map screen passes it by name). */

@@ -14,6 +14,7 @@ import databinding.FragmentChargingLocationFilterBinding
 import com.draririo.ev.msp.domain.models.ChargingLocationFilter
 import filter.ConnectorFilterHost
 import org.koin.android.ext.android.inject
+import app.camera.EventObserver
 import app.ui.rows.ConnectorsAdapter
 import app.ui.ChargingFilterCheckedListener
 import app.ui.ChargingLocationFilterBinder
@@ -108,11 +109,8 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
 
         // Any event hides the loading bar; its content is not read here.
         viewModel.events.observe(viewLifecycleOwner) {
-            // The connector types the server offers fill the connector grid.
-            if (it is app.ui.state.DisplayConnectors) {
-                connectorAdapter.setItems(it.connectors)
-                connectorAdapter.notifyDataSetChanged()
-            }
+            // The screen's states (connectors, powers, the saved filter, errors); Apply publishes its filter itself, below.
+            if (it !is app.ui.state.LoadFilter) EventObserver(this, 17).onChanged(it)
             binding.fragmentChargingLocationFilterLoadingBar.visibility = View.GONE
         }
 

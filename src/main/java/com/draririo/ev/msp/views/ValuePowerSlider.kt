@@ -23,7 +23,7 @@ class ValuePowerSlider(context: Context, attrs: AttributeSet?) : ConstraintLayou
         const val DEFAULT_ID = 0
     }
 
-    var adapter: MultiViewListAdapter = MultiViewListAdapter()
+    var adapter: MultiViewListAdapter = MultiViewListAdapter(emptyList<Int>())
     val binding: FormBinding
     var listener: ValuePowerPickerListener? = null
     var powers = emptyList<Int>()

@@ -6,10 +6,18 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import app.repository.ErrorHandler
 import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.fragments.CheckEmailFragment
+import com.draririo.ev.msp.fragments.WelcomeFragment
+import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.signedIn
 import com.draririo.ev.msp.startApp
 import com.google.firebase.FirebaseApp
 import java.io.File
+import java.time.Duration
+import java.time.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import stubs.server.Subscription
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +55,23 @@ class SplashActivityTest {
         val welcome = startApp() as WelcomeActivity
         val host = welcome.supportFragmentManager.findFragmentById(com.draririo.ev.msp.belib.R.id.nav_welcome_fragment)!!
         assertTrue(host.childFragmentManager.fragments.last() is com.draririo.ev.msp.fragments.AccountTypeSelectionFragment)
+    }
+
+    private fun shown(welcome: WelcomeActivity) = welcome.shownIn(com.draririo.ev.msp.belib.R.id.nav_welcome_fragment)
+
+    @Test fun aSignedInUserWhoseEmailIsNotCheckedIsAskedForTheCode() {
+        signedIn("unchecked@example.com", active = false)
+        assertTrue(shown(startApp() as WelcomeActivity) is CheckEmailFragment)
+    }
+
+    @Test fun aBusinessAccountGoesOnAsItsSubscriptionTells() {
+        signedIn("fleet@example.com", "BUSINESS")
+        assertEquals(HomeActivity::class.java, startApp().javaClass)
+        signedIn("fleet-subscribed@example.com", "BUSINESS") {
+            val essential = buildJsonObject { put("name", "Essential"); put("productKey", "ESSENTIAL"); put("subscriptionProfile", "essential") }
+            subscriptions += Subscription("sub-fleet", essential, null, Instant.now(), Instant.now().plus(Duration.ofDays(30)))
+        }
+        assertTrue(shown(startApp() as WelcomeActivity) is WelcomeFragment)
     }
 
     @Test fun aNewerVersionForThisDeviceAsksForTheUpdateAndOpensTheStore() {

@@ -9,6 +9,7 @@ import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
 import com.draririo.ev.msp.confirmDialog
 import org.junit.After
+import stubs.server.setEvseStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -46,5 +47,19 @@ class ChargerFragmentTest {
         home.confirmDialog()
         StartHarness.settle(home)
         assertEquals("AVAILABLE", StartHarness.server.evseStatus("FR*DRA*E75001*1*1"))
+    }
+
+    @Test fun aReservationAtVoltaireHoldsItsFastTerminal() {
+        // The Voltaire location: its free terminal is the 50 kW one, with two connectors; the first is chosen.
+        val (home, host) = openCharge("reserve-fast@example.com", true, reserve = true)
+        val details = host.childFragmentManager.fragments.filterIsInstance<EvseDetailsFragment>().single()
+        row(details.binding.fragmentDetailsEvseRecycler, 0).findViewById<android.view.View>(R.id.fragmentDetailsEvseCheckBox)!!.performClick()
+        StartHarness.settle(home)
+        details.binding.fragmentDetailsEvseValidateBt.performClick()
+        StartHarness.settle(home)
+        StartHarness.settle(home)
+        assertEquals("RESERVED", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
+        // The reservation ends: the terminal is free for the other charging tests.
+        StartHarness.server.setEvseStatus("FR*DRA*E75011*1*1", "AVAILABLE")
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.setEvseStatus
 
-/** Jobs 13 and 14: a visitor lands on the map and sees the chargers (refreshed on demand); searches a place, and finds it again in the recent searches. */
+/** Jobs 13 and 14: a visitor lands on the map and sees the chargers (refreshed on demand); searches a place, and finds it again in the recent searches, the newest on top. */
 @RunWith(RobolectricTestRunner::class)
 class MapFragmentTest {
     companion object {
@@ -37,6 +37,8 @@ class MapFragmentTest {
         val properties = (map.getMap().getStyle()!!.getSource(MapController.LOCATIONS_SOURCE_ID) as GeoJsonSource)
             .features.first { it.id() == "LOC-75011" }.properties()!!
         assertEquals(0, properties.get("numberOfAvailability").asInt)
+        // The charge ends: the terminal is free for the other charging tests.
+        StartHarness.server.setEvseStatus("FR*DRA*E75011*1*1", "AVAILABLE")
 
         // Geolocate, with the location allowed at the start: the button shows the location as followed.
         val geolocate = home.findViewById<android.view.View>(R.id.mapFragmentGeoFab)!!
@@ -74,10 +76,20 @@ class MapFragmentTest {
         assertEquals(2.2945, camera.center.longitude(), 1e-6)
         assertEquals(15.0, camera.zoom, 1e-6)
 
-        // Opening the search again lists it among the recent searches.
-        search.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        StartHarness.settle(home)
-        val recent = map.recentSearchesAdapter.items.map { (it as com.draririo.ev.msp.domain.models.RecentResearch).stationName }
-        assertEquals(listOf("Tour Eiffel"), recent)
+        // Opening the search again lists it among the recent searches, the newest on top, the three newest kept.
+        val recent = {
+            search.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            StartHarness.settle(home)
+            map.recentSearchesAdapter.items.map { (it as com.draririo.ev.msp.domain.models.RecentResearch).stationName }
+        }
+        assertEquals(listOf("Tour Eiffel"), recent())
+        for (text in listOf("bastille", "paix", "london")) {
+            search.setText(text)
+            StartHarness.settle(home)
+            search.onItemClickListener.onItemClick(null, null, 0, 0L)
+            StartHarness.settle(home)
+            recent()
+        }
+        assertEquals(listOf("London", "10 rue de la Paix", "Place de la Bastille"), recent())
     }
 }

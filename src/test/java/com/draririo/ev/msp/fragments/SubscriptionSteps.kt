@@ -27,7 +27,7 @@ import stubs.server.Account
 
 /** A signed-in user (personal unless told, set up by [setUp]) without subscription opens the profile's subscriptions and taps "add": the offers screen of the purchase flow. */
 fun openOffers(email: String, accountType: String = "PERSONAL", setUp: Account.() -> Unit = {}): TransactionActivity {
-    signedIn(email, accountType, setUp)
+    signedIn(email, accountType, setUp = setUp)
     val home = startApp() as HomeActivity
     home.openTab(R.id.ProfileFragment)
     home.findViewById<TextView>(R.id.fragmentProfileAccountSubscriptionsBt)!!.performClick()

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,8 +45,9 @@ class GeneralFragmentViewPagerTest {
         assertEquals(HomeActivity::class.java.name, restart.component!!.className)
         val preferences = StartHarness.server.account("language@example.com")!!.profile["preferences"] as JsonObject
         assertEquals("fr-FR", (preferences["language"] as JsonPrimitive).content)
+        // One restart: the restarted settings page stays.
         val again = Robolectric.buildActivity(HomeActivity::class.java, restart).setup().get()
-        StartHarness.settle(again)
+        assertNull(StartHarness.settle(again))
         assertEquals("fr", again.resources.configuration.locales[0].language)
         val shown = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
         assertTrue(shown.toString(), shown is SettingsFragment)

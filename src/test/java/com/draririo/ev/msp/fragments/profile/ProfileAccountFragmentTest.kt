@@ -8,6 +8,8 @@ import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.activities.WelcomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.fragments.WelcomeFragment
+import com.draririo.ev.msp.shownIn
 import com.draririo.ev.msp.openTab
 import com.draririo.ev.msp.profileScreen
 import com.draririo.ev.msp.signedIn
@@ -66,7 +68,10 @@ class ProfileAccountFragmentTest {
         assertNotNull(StartHarness.server.account("overview@example.com")!!.resetCode)
 
         home.findViewById<TextView>(R.id.fragmentProfileAccountSignOutBt)!!.performClick()
-        assertEquals(WelcomeActivity::class.java.name, StartHarness.settle(home)!!.component!!.className)
+        val welcome = StartHarness.settle(home)!!
+        assertEquals(WelcomeActivity::class.java.name, welcome.component!!.className)
         assertFalse(GlobalContext.get().get<AuthStateChecker>().isLoggedIn())
+        // The welcome screens open on their first page.
+        assertTrue((StartHarness.follow(WelcomeActivity::class.java, welcome) as WelcomeActivity).shownIn(R.id.nav_welcome_fragment) is WelcomeFragment)
     }
 }

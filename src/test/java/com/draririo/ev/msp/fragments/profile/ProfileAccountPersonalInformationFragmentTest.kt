@@ -41,7 +41,7 @@ class ProfileAccountPersonalInformationFragmentTest {
         signedIn("personal@example.com") {
             profile = buildJsonObject {
                 putJsonObject("identity") { put("accountType", "PERSONAL"); put("firstName", "Ada"); put("lastName", "Lovelace") }
-                putJsonObject("contact") { put("email", "personal@example.com"); put("telephoneNumber", "+33612345678") }
+                putJsonObject("contact") { put("email", "personal@example.com"); put("telephoneNumber", "+447700900123") }
             }
         }
         val home = startApp() as HomeActivity
@@ -50,6 +50,8 @@ class ProfileAccountPersonalInformationFragmentTest {
         StartHarness.settle(home)
         assertTrue(shown(home).toString(), shown(home) is ProfileAccountPersonalInformationFragment)
         assertEquals("Ada", home.findViewById<android.view.View>(R.id.fragmentProfileAccountPersonalFirstNameInput)!!.findViewById<EditText>(R.id.text)!!.text.toString())
+        // The saved phone shows on the form's first opening.
+        assertEquals("7700900123", home.findViewById<EditText>(R.id.inputPhoneNumberViewEditText)!!.text.toString())
 
         type(home.findViewById(R.id.fragmentProfileAccountPersonalFirstNameInput)!!, "Augusta")
         type(home.findViewById(R.id.fragmentProfileAccountPersonalLastNameInput)!!, "King")
