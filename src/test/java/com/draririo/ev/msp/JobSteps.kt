@@ -92,7 +92,7 @@ fun Activity.confirmDialog() {
     StartHarness.settle(this)
 }
 
-/** From the launcher to the map, then the profile tab's "Log me": the welcome screens, on the log-in form. */
+/** From the launcher to the map, then the profile tab's "Log in": the welcome screens, on the log-in form. */
 fun openLogInForm(): WelcomeActivity {
     val home = startApp()
     home.openTab(R.id.ProfileFragment)

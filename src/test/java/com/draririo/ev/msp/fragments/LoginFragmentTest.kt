@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: a visitor logs in from the profile tab's "Log me", with an account the server holds. */
+/** Job 4: a visitor logs in from the profile tab's "Log in", with an account the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
     companion object {
@@ -35,7 +35,7 @@ class LoginFragmentTest {
 
     @After fun signOut() = clearSignIn()
 
-    /** From the launcher to the map, the profile tab's "Log me", then the form filled in and sent. */
+    /** From the launcher to the map, the profile tab's "Log in", then the form filled in and sent. */
     private fun logIn(email: String, password: String, rememberMe: Boolean = false): Pair<WelcomeActivity, Intent?> {
         val welcome = openLogInForm()
         welcome.findViewById<InputFormView>(R.id.fragmentLoginEmailAddress)!!.binding.text.setText(email)
