@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.flow
-import com.draririo.ev.msp.domain.models.account.User
 import com.draririo.ev.msp.domain.models.account.UserContract
 import java.util.Locale
 import app.result.Failure

@@ -107,7 +107,7 @@ class ChargingLocationFilterFragment : Fragment(), ConnectorFilterHost {
             findNavController().popBackStack()
         }
 
-        // Any event hides the loading bar; its content is not read here.
+        // Any event hides the loading bar.
         viewModel.events.observe(viewLifecycleOwner) {
             // The screen's states (connectors, powers, the saved filter, errors); Apply publishes its filter itself, below.
             if (it !is app.ui.state.LoadFilter) EventObserver(this, 17).onChanged(it)
