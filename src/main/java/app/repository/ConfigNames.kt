@@ -1,4 +1,6 @@
 package app.repository
 
-/** The references refresh the splash runs when it opens (the splash's updateReferenceReservation use case), under the name it calls. */
-suspend fun Config.fetchInvoice() = fetchReferences()
+import kotlinx.coroutines.coroutineScope
+
+/** The reservation settings refresh the splash runs when it opens (the splash's updateReferenceReservation use case): [SourceRefresh] reads them from the server and stores them on the device, under the name it calls. */
+suspend fun Config.fetchInvoice() = coroutineScope { SourceRefresh(this@fetchInvoice as ReferenceRepository)(this) }

@@ -34,6 +34,8 @@ import app.ui.rows.EvseListAdapter
 import app.ui.state.DataItems
 import app.ui.state.EvseItems
 import app.ui.state.FavoriteClicked
+import app.ui.state.MaxReservationDuration
+import app.camera.EventObserver
 import app.ui.state.NetworkAvailable
 import app.ui.state.NetworkUnavailable
 import app.ui.state.NoConnectorsType
@@ -155,6 +157,7 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
                     showingFavorite = false
                     binding.checkBox.isEnabled = true
                 }
+                is MaxReservationDuration -> EventObserver(this, 21).onChanged(it)
 
             }
         }

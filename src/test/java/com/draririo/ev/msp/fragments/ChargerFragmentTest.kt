@@ -53,12 +53,16 @@ class ChargerFragmentTest {
         // The Voltaire location: its free terminal is the 50 kW one, with two connectors; the first is chosen.
         val (home, host) = openCharge("reserve-fast@example.com", true, reserve = true)
         val details = host.childFragmentManager.fragments.filterIsInstance<EvseDetailsFragment>().single()
+        // The location's longest reservation (1800 s in the server's settings), as the sheet hands it on.
+        assertEquals("30 min", details.binding.fragmentDetailsEvseDurationText.text.toString())
         row(details.binding.fragmentDetailsEvseRecycler, 0).findViewById<android.view.View>(R.id.fragmentDetailsEvseCheckBox)!!.performClick()
         StartHarness.settle(home)
         details.binding.fragmentDetailsEvseValidateBt.performClick()
         StartHarness.settle(home)
         StartHarness.settle(home)
         assertEquals("RESERVED", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
+        val confirmation = host.childFragmentManager.fragments.filterIsInstance<ConfirmationSuccessDialogFragment>().single()
+        assertEquals("Your terminal is reserved for 30 minutes.", confirmation.requireArguments().getString("ConfirmationOfChargeIdArg"))
         // The reservation ends: the terminal is free for the other charging tests.
         StartHarness.server.setEvseStatus("FR*DRA*E75011*1*1", "AVAILABLE")
     }
