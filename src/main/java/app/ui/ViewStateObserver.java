@@ -106,7 +106,7 @@ import databinding.*;
 import app.binding.*;
 import app.ui.dialog.CustomerServiceFragment;
 import app.model2.CountryCallingCode;
-import entities.Reservation;
+import app.model2.ReservationTransaction;
 import app.ui.fragment.HelpFragment;
 import app.navigation2.TransactionLauncher;
 import app.ui.model.AppInformation;
@@ -521,20 +521,20 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
         ChargerFragment fragment = (ChargerFragment) owner;
         Object state = value;
         f4.c.i(fragment, "this$0");
-        if (state instanceof ReservationDetails) {
-            Reservation reservation = ((ReservationDetails) state).reservation;
+        if (state instanceof DisplayReservationTransaction) {
+            ReservationTransaction reservation = ((DisplayReservationTransaction) state).purchaseTransaction;
             RelativeLayout reservationLayout = fragment.getBinding().fragmentPurchaseReservation;
             f4.c.h(reservationLayout, "binding.fragmentPurchaseReservation");
             n7_2.y(reservationLayout, true);
             fragment.getBinding().locationText.setText(reservation.locationName);
-            fragment.getBinding().addressText.setText(reservation.address);
+            fragment.getBinding().addressText.setText(reservation.evseName);
             TextView timeText = fragment.getBinding().timeText;
             String format = fragment.getString(R.string.fragment_purchase_reservation_time_format);
             f4.c.h(format, "getString(R.string.fragm\u2026_reservation_time_format)");
-            String time = String.format(format, Arrays.copyOf(new Object[]{Long.valueOf(reservation.remainingTime)}, 1));
+            String time = String.format(format, Arrays.copyOf(new Object[]{Long.valueOf(reservation.leftTime)}, 1));
             f4.c.h(time, "format(format, *args)");
             timeText.setText(time);
-            fragment.getBinding().progressBar.setProgress(reservation.progress);
+            fragment.getBinding().progressBar.setProgress(reservation.progressPercent);
         } else if (state instanceof ReservationOpenLocation) {
             String idLocation = ((ReservationOpenLocation) state).locationId;
             Intent intent = new Intent();

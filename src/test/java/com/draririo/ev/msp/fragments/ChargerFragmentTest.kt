@@ -63,6 +63,10 @@ class ChargerFragmentTest {
         assertEquals("RESERVED", StartHarness.server.evseStatus("FR*DRA*E75011*1*1"))
         val confirmation = host.childFragmentManager.fragments.filterIsInstance<ConfirmationSuccessDialogFragment>().single()
         assertEquals("Your terminal is reserved for 30 minutes.", confirmation.requireArguments().getString("ConfirmationOfChargeIdArg"))
+        // The map's reservation sheet: where, which terminal, and the minutes left of the 30, as its bar.
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<ChargerFragment>().single().binding
+        assertEquals("Voltaire / Voltaire fast", "${sheet.locationText.text} / ${sheet.addressText.text}")
+        assertTrue(sheet.timeText.text.toString(), sheet.timeText.text.matches(Regex("(29|30) min left")) && sheet.progressBar.progress > 90)
         // The reservation ends: the terminal is free for the other charging tests.
         StartHarness.server.setEvseStatus("FR*DRA*E75011*1*1", "AVAILABLE")
     }
