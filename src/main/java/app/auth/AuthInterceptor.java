@@ -40,9 +40,8 @@ public final class AuthInterceptor implements Interceptor {
         Request request = chain.request();
         String url = request.url().toString();
         Intrinsics.checkNotNullExpressionValue(url, "chain.request().url().toString()");
-        // This is a substring test, so the prefix may match anywhere in the URL, not only at its
-        // start.
-        if (k_2.U(url, BuildConfig.BASE_URL, false, 2) && !k_2.U(url, "auth/token", false, 2)) {
+        // This is a prefix test, so the base URL must match at the start of the URL.
+        if (url.startsWith(BuildConfig.BASE_URL) && !k_2.U(url, "auth/token", false, 2)) {
             AuthenticationModel model = tokenManager.loadToken();
             Request applied = null;
             // A stored token that fails to load or has no access token falls through to the
