@@ -15,6 +15,7 @@ abstract class NetworkAwareActivity : LocalizedActivity() {
     private var networkReceiver: NetworkConnectionReceiver? = null
     private var connectivityManager: ConnectivityManager? = null
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private var connectivityChangeListener: ConnectivityChangeListener? = null
 
     @JvmField var isConnected:Boolean = false
 
@@ -39,13 +40,20 @@ abstract class NetworkAwareActivity : LocalizedActivity() {
         } else {
             // The receiver reaches this activity through a static listener, cleared in onDestroy
             // so the activity is not retained.
-            NetworkConnectionReceiver.connectivityListener = ConnectivityChangeListener(this)
+            val listener = ConnectivityChangeListener(this)
+            connectivityChangeListener = listener
+            NetworkConnectionReceiver.connectivityListener = listener
 
             val receiver = NetworkConnectionReceiver()
             @Suppress("DEPRECATION")
             registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
             networkReceiver = receiver
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        connectivityChangeListener?.let { NetworkConnectionReceiver.connectivityListener = it }
     }
 
     override fun onDestroy() {
@@ -55,7 +63,9 @@ abstract class NetworkAwareActivity : LocalizedActivity() {
         networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
         networkReceiver?.let {
             unregisterReceiver(it)
-            NetworkConnectionReceiver.connectivityListener = null
+            if (NetworkConnectionReceiver.connectivityListener === connectivityChangeListener) {
+                NetworkConnectionReceiver.connectivityListener = null
+            }
         }
     }
 
