@@ -30,12 +30,18 @@ public final class BlobRef extends GeneratedMessageLite {
 
     @Override
     public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
-        int version = this.version_;
-        if (version != 0) {
-            output.writeUInt32(1, version);
-        }
-        if (!this.data_.isEmpty()) {
-            output.writeBytes(2, this.data_);
+        try {
+            int version = this.version_;
+            if (version != 0) {
+                output.writeUInt32(1, version);
+            }
+            if (!this.data_.isEmpty()) {
+                output.writeBytes(2, this.data_);
+            }
+        } catch (CodedOutputStream.OutOfSpaceException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
