@@ -25,7 +25,11 @@ public final class Label extends GeneratedMessageLite {
     @Override
     public void writeTo(CodedOutputStream output) {
         if (!this.name_.isEmpty()) {
-            output.writeString(1, this.name_);
+            try {
+                output.writeString(1, this.name_);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 
