@@ -46,12 +46,18 @@ public final class Layer extends GeneratedMessageLite {
 
     @Override
     public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
-        if (this.transform != null) {
-            codedOutput.writeMessage(1, getTransform());
-        }
-        int opacity = this.opacity;
-        if (opacity != 0) {
-            codedOutput.writeUInt32(2, opacity);
+        try {
+            if (this.transform != null) {
+                codedOutput.writeMessage(1, getTransform());
+            }
+            int opacity = this.opacity;
+            if (opacity != 0) {
+                codedOutput.writeUInt32(2, opacity);
+            }
+        } catch (CodedOutputStream.OutOfSpaceException | InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 
