@@ -49,11 +49,17 @@ public final class NamedPosition extends GeneratedMessageLite {
     public void writeTo(CodedOutputStream codedOutput) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // The field order and the skip rules must match a(), or the computed size would not equal
         // the bytes written.
-        if (!this.name.isEmpty()) {
-            codedOutput.writeString(1, this.name);
-        }
-        if (this.position != null) {
-            codedOutput.writeMessage(2, getPosition());
+        try {
+            if (!this.name.isEmpty()) {
+                codedOutput.writeString(1, this.name);
+            }
+            if (this.position != null) {
+                codedOutput.writeMessage(2, getPosition());
+            }
+        } catch (CodedOutputStream.OutOfSpaceException | InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 
