@@ -55,7 +55,7 @@ public final class Page extends GeneratedMessageLite {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.name.isEmpty()) {
             output.writeString(1, this.name);
         }
