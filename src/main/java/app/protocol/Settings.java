@@ -155,15 +155,21 @@ public final class Settings extends GeneratedMessageLite {
     @Override
     public void writeTo(CodedOutputStream nextField) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException {
         // Only fields whose presence bit is set are written, in field-number order.
-        if ((this.bitField0_ & 1) == 1) {
-            nextField.writeInt32(1, this.sequence_);
+        try {
+            if ((this.bitField0_ & 1) == 1) {
+                nextField.writeInt32(1, this.sequence_);
+            }
+            if ((this.bitField0_ & 2) == 2) {
+                nextField.writeBool(2, this.enabled_);
+            }
+            if ((this.bitField0_ & 4) == 4) {
+                nextField.writeFixed64(3, this.timestamp_);
+            }
+            unknownFields.writeTo(nextField);
+        } catch (CodedOutputStream.OutOfSpaceException | InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
-        if ((this.bitField0_ & 2) == 2) {
-            nextField.writeBool(2, this.enabled_);
-        }
-        if ((this.bitField0_ & 4) == 4) {
-            nextField.writeFixed64(3, this.timestamp_);
-        }
-        unknownFields.writeTo(nextField);
     }
 }
