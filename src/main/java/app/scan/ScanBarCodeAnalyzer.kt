@@ -109,8 +109,14 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
                 if (task != null) {
                     task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, ScanBarCodeAnalyzer(scanBarCodeFragment))
                     task.addOnCompleteListener(ImageCloseListener(imageProxy))
+                } else {
+                    imageProxy.close()
                 }
+            } else {
+                imageProxy.close()
             }
+        } else {
+            imageProxy.close()
         }
     }
 
@@ -169,7 +175,7 @@ class ScanBarCodeAnalyzer(val scanBarCodeFragment: ScanBarCodeFragment) :
                     }
 
                     (scanBarCodeFragment.context
-                        ?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).apply {
+                        ?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?)?.apply {
                         // VibrationEffect requires API 26; older devices use the deprecated
                         // duration overload. Both vibrate for 200 ms.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
