@@ -97,7 +97,10 @@ public final class AddressAutoCompletionFragment extends BaseFragment<AddressAut
     }
 
     public final void clearAddress() {
-        getViewModel().emitValidation();
+        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionAddressInput.setText("");
+        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionAdditionalInformationInput.setText("");
+        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionPostalCodeInput.setText("");
+        ((AddressAutoCompletionBinding) getBinding()).fragmentAddressAutoCompletionCityInput.setText("");
     }
 
     /**
