@@ -101,7 +101,6 @@ class BadgeInfoFragment : BottomSheetFragment(), EvseSelectListener,
         })
         sheetBehavior = behavior
         collapseSheet()
-        dialog.cancel()
         return dialog
     }
 
