@@ -61,13 +61,12 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
 
         when (productType) {
             "CHARGE" -> {
-                // CHARGE takes the first product matching the connector; first() throws
-                // NoSuchElementException if the filter leaves nothing, and only a null product
-                // list is tolerated.
-                viewModel.product = evse.products?.filter { p -> p.connectorId == connector.connectorId }?.first()
+                // CHARGE takes the first product matching the connector; the product is left
+                // unset if the filter leaves nothing or the product list is null.
+                viewModel.product = evse.products?.filter { p -> p.connectorId == connector.connectorId }?.firstOrNull()
                 val product = evse.products
                     ?.filter { p -> p.connectorId == connector.connectorId }
-                    ?.first()
+                    ?.firstOrNull()
                 viewModel.purchaseState.value = DisplayPriceDescriptions(
                     product,
                     isActivate,
@@ -77,11 +76,11 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
             "RESERVATION" -> {
                 // RESERVATION takes the last product matching the connector, so charge and
                 // reservation can pick different entries from the same list.
-                viewModel.product = evse.products?.filter { p -> p.connectorId == connector.connectorId }?.last()
+                viewModel.product = evse.products?.filter { p -> p.connectorId == connector.connectorId }?.lastOrNull()
                 val product = evse
                     .products
                     ?.filter { p -> p.connectorId == connector.connectorId }
-                    ?.last()
+                    ?.lastOrNull()
                 // Initial fees are always off for reservations; for charges they depend on whether
                 // the product carries a pre-authorisation amount.
                 viewModel.purchaseState.value = DisplayPriceDescriptions(product, isActivate, false)
@@ -223,7 +222,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     val product =
                         evse.products
                             ?.filter { p -> p.connectorId == connector.connectorId }
-                            ?.first() ?: return@setOnClickListener
+                            ?.firstOrNull() ?: return@setOnClickListener
 
                     // Navigates first, then starts the purchase, so the detailed product screen
                     // observes the purchase state.
@@ -234,7 +233,7 @@ class EvseDetailsFragment : BaseDialogFragment<EvseDetailsBinding>(), ValidateLi
                     val product =
                         evse.products
                             ?.filter { p -> p.connectorId == connector.connectorId }
-                            ?.last() ?: return@setOnClickListener
+                            ?.lastOrNull() ?: return@setOnClickListener
                     // The first tap requests the purchase; the reservation selector opens only
                     // once the state has become DisplayReservationSlider.
                     if (viewModel.purchaseState.value is DisplayReservationSlider) {
