@@ -1013,11 +1013,11 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
                     PaymentAdapter adapter = fragment.getPaymentMeansAdapter();
                     if (adapter != null) {
                         f4.c.i(paymentMeans, "paymentMeans");
-                        // The old item count is taken before the swap, and only that range is
+                        // The old item count is taken before the swap, and the whole list is
                         // refreshed.
                         int count = adapter.getItemCount();
                         adapter.items = paymentMeans;
-                        adapter.notifyItemRangeChanged(0, count);
+                        adapter.notifyDataSetChanged();
                     }
                 } else if (state instanceof ProfileAccountCardNotDeletable) {
                     BaseFragment.showError(fragment, R.string.fragment_delete_card_not_deletable, 0, 2, null);
@@ -1231,12 +1231,12 @@ public final class ViewStateObserver implements Observer, OnSuccessListener {
             Objects.requireNonNull(adapter);
             f4.c.i(transactionHistoryLists, "transactionHistoryLists");
             // Items are appended, not replaced, so each emission adds to the existing history.
+            int start = adapter.items.size();
             for (TransactionHistory history : (List<TransactionHistory>) transactionHistoryLists) {
                 adapter.items.add(history);
             }
-            // The notified range starts at 0 with the new batch's size, not at the appended
-            // position.
-            fragment.historyAdapter.notifyItemRangeChanged(0, transactionHistoryLists.size());
+            // The new batch is reported as inserted at the appended position.
+            fragment.historyAdapter.notifyItemRangeInserted(start, transactionHistoryLists.size());
         }
     }
 
