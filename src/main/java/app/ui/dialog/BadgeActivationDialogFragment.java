@@ -96,7 +96,7 @@ public final class BadgeActivationDialogFragment extends BaseDialogFragment<Badg
         }
 
         // ViewModel state observation
-        getViewModel().state.observeForever(new EventObserver(this, 11));
+        getViewModel().state.observe(getViewLifecycleOwner(), new EventObserver(this, 11));
     }
 
     /**
