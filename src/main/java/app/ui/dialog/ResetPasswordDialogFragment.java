@@ -67,7 +67,7 @@ public final class ResetPasswordDialogFragment extends BaseDialogFragment<InputF
         f4.c.i(view, "view");
         ((InputFormProgressBinding) getBinding()).inputForm.setListener(new ActionHandler(this, 2));
         // The observer is registered before the error reset below, so it receives that reset.
-        getViewModel().state.observeForever(new EventObserver(this, 12));
+        getViewModel().state.observe(getViewLifecycleOwner(), new EventObserver(this, 12));
         ((InputFormProgressBinding) getBinding()).cancelButton.setOnClickListener(new ResetPasswordClickListener(this, 0));
         ((InputFormProgressBinding) getBinding()).submitButton.setOnClickListener(new ResetPasswordClickListener(this, 1));
         // Clears any error left in the view model when the dialog view is created again.
