@@ -41,6 +41,9 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
             // The position comes from the callback's held holder, not from the touched child,
             // whose adapter position is discarded.
             final int position = holderAdapterPair.holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return false;
+            }
             final Evse evse = (Evse) holderAdapterPair.adapter.items.get(position);
 
             EvseClickListener itemHandler = (EvseClickListener) holderAdapterPair.adapter.clickHandler;
