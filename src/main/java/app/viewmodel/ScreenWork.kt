@@ -117,6 +117,7 @@ fun loadInvoices(viewModel: DocumentsViewModel) {
     viewModel.viewModelScope.launch {
         runCatching { viewModel.documentLoader.billingDocuments.getBillingDocuments(accountId) }
             .onSuccess { response ->
+                if (!response.isSuccessful) { viewModel.events.value = PaymentErrorMessage(viewModel.handlingErrorsServer.getErrorMessage(retrofit2.HttpException(response))); return@onSuccess }
                 val invoices = response.body().orEmpty().map { document ->
                     app.profile.NotificationItem(document.id, null, null, document.id, document.vendorId)
                 }
