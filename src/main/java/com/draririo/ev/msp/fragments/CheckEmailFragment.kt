@@ -38,7 +38,7 @@ class CheckEmailFragment : BaseFragment<CheckEmailBinding, SignUpViewModel>() {
         updateSubmitButton()
         // Hidden state means the flow is done, so this screen is popped; onBackPressed sets Hidden
         // too when not coming from sign-up.
-        viewModel.signUpLiveData.observe(this) { state ->
+        viewModel.signUpLiveData.observe(viewLifecycleOwner) { state ->
             if (state is Hidden) {
                 navController.popBackStack()
             }
