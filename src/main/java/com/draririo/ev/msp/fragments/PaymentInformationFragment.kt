@@ -68,7 +68,7 @@ override val viewModel: UserDetailsViewModel by viewModel()
 
         with(binding) {
             // The additional input writes lastName, first name writes name, and last name writes
-            // surName. The error mapping below uses the same crossed fields.
+            // surName. The error mapping below marks the input that each missing field comes from.
             fragmentPaymentInformationAdditionalInput.setListener { text -> viewModel.saveUserParameters { FormValidationData(text = text) { copy(lastName = text) } } }
             fragmentPaymentInformationPhoneNumberView.setListener { phone -> viewModel.saveUserParameters { copy(phoneNumber = phone) } }
             fragmentPaymentInformationFirstNameInput.setListener { text -> viewModel.saveUserParameters { FormValidationData(text = text) { copy(name = text) } } }
@@ -88,20 +88,19 @@ override val viewModel: UserDetailsViewModel by viewModel()
             }
             viewModel.errorLiveData.observe(viewLifecycleOwner) {
                 when (it) {
-                    // MISSING_NAME marks the additional input and MISSING_SURNAME marks the
-                    // first-name input, in line with the writes above.
-                    FormValidationResult.MISSING_NAME -> fragmentPaymentInformationAdditionalInput.errorMessage(getString(R.string.text_field_missing_first_name_error))
-                    FormValidationResult.MISSING_SURNAME -> fragmentPaymentInformationFirstNameInput.errorMessage(getString(R.string.text_field_missing_last_name_error))
+                    // MISSING_NAME marks the first-name input and MISSING_SURNAME marks the
+                    // last-name input, in line with the writes above.
+                    FormValidationResult.MISSING_NAME -> fragmentPaymentInformationFirstNameInput.errorMessage(getString(R.string.text_field_missing_first_name_error))
+                    FormValidationResult.MISSING_SURNAME -> fragmentPaymentInformationLastNameInput.errorMessage(getString(R.string.text_field_missing_last_name_error))
                     FormValidationResult.MISSING_PHONE -> fragmentPaymentInformationPhoneNumberView.errorMessage(getString(R.string.text_field_missing_phone_number_error))
                     FormValidationResult.MISSING_PHONE_COUNTRY -> fragmentPaymentInformationPhoneNumberView.errorMessage(getString(R.string.text_field_missing_phone_number_error))
 
                     // A missing address opens the auto-completion screen with an empty-address
                     // error, not an inline message.
                     FormValidationResult.MISSING_ADDRESS -> findNavController().navigate(PaymentInformationFragmentDirections.actionPaymentInformationFragmentToAddressAutoCompletionFragment(R.string.address_auto_completion_empty_error))
-                    // Terms and confidentiality are crossed too: each error unticks the other
-                    // checkbox's view.
-                    FormValidationResult.MISSING_TERMS -> fragmentPaymentInformationInfoBoxCheckbox.isChecked = false
-                    FormValidationResult.MISSING_CONFIDENTIALITY -> fragmentPaymentInformationAcceptCheckbox.isChecked = false
+                    // Each terms or confidentiality error unticks its own checkbox's view.
+                    FormValidationResult.MISSING_TERMS -> fragmentPaymentInformationAcceptCheckbox.isChecked = false
+                    FormValidationResult.MISSING_CONFIDENTIALITY -> fragmentPaymentInformationInfoBoxCheckbox.isChecked = false
                     else -> showState(it)
                 }
             }
