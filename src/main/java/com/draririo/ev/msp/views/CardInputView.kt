@@ -144,9 +144,9 @@ class CardInputView(
      * Clear the card number, expiration date and secret code inputs
      */
     fun clearInputs() {
-        // inputValue is a copy made by the input view, so clearing it leaves the shown card number
-        // text unchanged.
-        binding.cardNumberInput.inputValue?.clear()
+        // inputValue is a copy made by the input view, so the card number's own text field is
+        // cleared, and its text watcher then resets inputValue.
+        binding.cardNumberInput.findViewById<android.widget.EditText>(R.id.inputFormCreditCardViewEditText)?.text?.clear()
         binding.expirationDateInput.text?.clear()
         binding.secretCodeInput.setInputValue(null)
     }
