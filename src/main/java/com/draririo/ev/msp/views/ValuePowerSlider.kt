@@ -74,7 +74,9 @@ class ValuePowerSlider(context: Context, attrs: AttributeSet?) : ConstraintLayou
         (binding.inputLayout as RecyclerView).layoutManager =
             GridLayoutManager((binding.inputLayout as RecyclerView).context, list.size)
         adapter.setItems(list)
-        (binding.subtitle as Slider).valueTo = (list.size - 1).toFloat()
+        val newValueTo = (list.size - 1).toFloat()
+        if ((binding.subtitle as Slider).value > newValueTo) (binding.subtitle as Slider).value = newValueTo
+        (binding.subtitle as Slider).valueTo = newValueTo
     }
 
     /**
@@ -84,6 +86,7 @@ class ValuePowerSlider(context: Context, attrs: AttributeSet?) : ConstraintLayou
     fun setListOfPowers(listOfPowers: List<Int>) {
         if (listOfPowers.size > 1) {
             ViewVisibility.setVisible(binding.error, false)
+            (binding.subtitle as Slider).isEnabled = true
             setListPowers(listOfPowers)
         } else {
             ViewVisibility.setVisible(binding.error, true)
