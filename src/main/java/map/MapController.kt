@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.maps.Style
+import com.mapbox.maps.extension.style.expressions.generated.Expression
 import com.mapbox.maps.extension.style.layers.generated.SymbolLayer
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource
 import com.mapbox.maps.plugin.gestures.OnMapClickListener
@@ -67,7 +68,11 @@ class MapController {
             )
         }
         if (!style.styleLayerExists(LOCATIONS_LAYER_ID)) {
-            style.addLayer(SymbolLayer(LOCATIONS_LAYER_ID, LOCATIONS_SOURCE_ID))
+            style.addLayer(
+                SymbolLayer(LOCATIONS_LAYER_ID, LOCATIONS_SOURCE_ID).textField(
+                    Expression.coalesce(Expression.get("point_count_abbreviated"), Expression.get("name"))
+                )
+            )
         }
         if (clickedMap !== mMap) {
             clickedMap = mMap

@@ -50,6 +50,9 @@ class Expression private constructor(
         @JvmStatic fun literal(value: Long) = Expression(null, emptyList(), value)
         @JvmStatic fun literal(value: Boolean) = Expression(null, emptyList(), value)
 
+        @JvmStatic fun get(key: String) = operation("get") { literal(key) }
+        @JvmStatic fun coalesce(vararg expressions: Expression) = Expression("coalesce", expressions.toList(), null)
+
         /** An expression of the given operator, its arguments added by the block. */
         @JvmStatic fun operation(operator: String, block: ExpressionBuilder.() -> Unit) =
             ExpressionBuilder(operator).apply(block).build()
