@@ -28,7 +28,7 @@ public final class BankCardTokenStringMapper {
      */
     @NotNull
     public BankCardToken parse(String input) {
-        List list = input == null ? null : StringExtensions.split(input, new String[]{"="}, false, 0, 6);
+        List list = input == null ? null : StringExtensions.split(input, new String[]{"="}, false, 2, 2);
         // A null input fails here with NullPointerException instead of returning null.
         Objects.requireNonNull(list);
 
