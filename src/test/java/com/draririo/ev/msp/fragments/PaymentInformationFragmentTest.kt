@@ -1,7 +1,10 @@
 package com.draririo.ev.msp.fragments
 
+import android.view.View
 import com.draririo.ev.msp.StartHarness
+import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.clearSignIn
+import com.draririo.ev.msp.views.InputFormView
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -33,5 +36,14 @@ class PaymentInformationFragmentTest {
         assertEquals("Lyon", (profile["billingAddress"] as JsonObject)["city"]!!.jsonPrimitive.content)
         // The platform takes cards, SEPA and BACS mandates: the user picks one.
         assertTrue(purchase.shown().toString(), purchase.shown() is PaymentMeanSubscriptionSelectionFragment)
+    }
+
+    @Test fun aMissingFirstNameIsMarkedOnTheFirstNameInput() {
+        val purchase = openBillingForm("billing-no-first-name@example.com")
+        purchase.type(R.id.fragmentPaymentInformationLastNameInput, "Martin")
+        purchase.findViewById<View>(R.id.fragmentPaymentInformationPurchaseBt)!!.performClick()
+        StartHarness.settle(purchase)
+        assertEquals(purchase.getString(R.string.text_field_missing_first_name_error),
+            purchase.findViewById<InputFormView>(R.id.fragmentPaymentInformationFirstNameInput)!!.binding.information.text.toString())
     }
 }
