@@ -47,7 +47,7 @@ class ConfirmationAccountCreatedFragment :
             viewModel.onConfirmation(args.confirmationType)
         }
 
-        viewModel.state.observe(this, ::handleViewState)
+        viewModel.state.observe(viewLifecycleOwner, ::handleViewState)
         // Only these three origins relabel the button; any other page, or no page at all, keeps
         // the layout's text.
         if (previousPage == PreviousPage.EMPLOYER_HOSTING ||
