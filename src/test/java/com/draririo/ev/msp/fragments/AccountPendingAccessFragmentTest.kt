@@ -3,6 +3,7 @@ package com.draririo.ev.msp.fragments
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.draririo.ev.msp.StartHarness
@@ -60,6 +61,9 @@ class AccountPendingAccessFragmentTest {
         val terms = pending.findViewById<RecyclerView>(R.id.fragmentPendingAccessAccountTermsRV)!!
         pending.settleUntil { terms.adapter!!.itemCount > 0 }
         assertEquals(1, terms.adapter!!.itemCount)
+        // The phone field starts on the device's country: Robolectric's is the United States.
+        val code = pending.findViewById<TextView>(R.id.countryCodePhoneNumberViewEditText)!!.text.toString()
+        assertTrue(code, code.endsWith(" +1"))
         terms.getChildAt(0).findViewById<CheckBox>(R.id.fragmentSignUpCGUCheckBox)!!.performClick()
         // A British number: the country comes from the calling code picker.
         pending.pickCallingCode(screen, "GB")
