@@ -7,6 +7,7 @@ import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.HomeActivity
 import com.draririo.ev.msp.belib.R
 import com.draririo.ev.msp.openTab
+import com.draririo.ev.msp.settleUntil
 import com.draririo.ev.msp.startApp
 import com.draririo.ev.msp.tapMapAt
 import org.junit.Assert.assertEquals
@@ -52,7 +53,7 @@ class FavoriteFragmentTest {
 
         // Its sheet again: the star is checked, and a tap takes the location off the favourites.
         sheet = sheetAt(2.3522, 48.8556)
-        StartHarness.settle(home)
+        home.settleUntil { sheet.binding.checkBox.isChecked }
         assertTrue(sheet.binding.checkBox.isChecked && sheet.binding.checkBox.isEnabled)
         sheet.binding.checkBox.performClick()
         StartHarness.settle(home)
