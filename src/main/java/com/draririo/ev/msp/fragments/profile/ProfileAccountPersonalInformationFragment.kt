@@ -39,9 +39,9 @@ class ProfileAccountPersonalInformationFragment : BaseFragment<FragmentProfileAc
             this,
             1))
         with(viewModel) {
-            // The observer is tied to the view lifecycle, so it is removed when the view is
-            // destroyed and a fresh one is added on each setup.
-            profileState.observe(viewLifecycleOwner, ViewStateObserver(this@ProfileAccountPersonalInformationFragment, 24))
+            // observeForever is not tied to the view lifecycle, so this observer stays registered
+            // after the view is destroyed and another is added on each setup.
+            profileState.observeForever(ViewStateObserver(this@ProfileAccountPersonalInformationFragment, 24))
             refresher()
         }
     }
