@@ -40,8 +40,13 @@ class ScreenWalkTest {
 
     private fun shows(view: View): Boolean = generateSequence(view) { it.parent as? View }.all { it.visibility == View.VISIBLE }
 
-    private fun scrolls(view: View) = generateSequence(view.parent as? View) { it.parent as? View }
-        .any { it is androidx.core.widget.NestedScrollView || it is android.widget.ScrollView || it is androidx.recyclerview.widget.RecyclerView || it is androidx.viewpager.widget.ViewPager || it is androidx.viewpager2.widget.ViewPager2 || it.javaClass.simpleName == "MapView" }
+    private fun ancestors(view: View) = generateSequence(view.parent as? View) { it.parent as? View }
+
+    private fun isScroller(view: View) = view is androidx.core.widget.NestedScrollView || view is android.widget.ScrollView || view is androidx.recyclerview.widget.RecyclerView
+
+    /** Whether a swipe moves this view: it lies in a scrolling view, a pager or the map. */
+    private fun scrolls(view: View) = ancestors(view)
+        .any { isScroller(it) || it is androidx.viewpager.widget.ViewPager || it is androidx.viewpager2.widget.ViewPager2 || it.javaClass.simpleName == "MapView" }
 
     private fun bounds(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
@@ -58,9 +63,7 @@ class ScreenWalkTest {
     }
 
     /** Whether the middle of this view shows in the scrolling view around it (else a swipe brings it first). */
-    private fun visibleIn(view: View, box: Rect) = generateSequence(view.parent as? View) { it.parent as? View }
-        .filter { it is androidx.core.widget.NestedScrollView || it is android.widget.ScrollView || it is androidx.recyclerview.widget.RecyclerView }
-        .all { bounds(it).contains(box.centerX(), box.centerY()) }
+    private fun visibleIn(view: View, box: Rect) = ancestors(view).filter { isScroller(it) }.all { bounds(it).contains(box.centerX(), box.centerY()) }
 
     private fun isControl(view: View) = view.isClickable && view !is ViewGroup || view is android.widget.Button || view is android.widget.CompoundButton || view is android.widget.EditText
 
@@ -81,8 +84,9 @@ class ScreenWalkTest {
                 when {
                     view.width == 0 || view.height == 0 -> faults += "$screen: ${name(view)} is ${view.width} x ${view.height} px"
                     !scrolls(view) && (box.right > width || box.bottom > height || box.left < 0 || box.top < 0) -> faults += "$screen: ${name(view)} lies off the screen at $box"
-                    isControl(view) && view.isEnabled && visibleIn(view, box) && touched(root as ViewGroup, box.centerX(), box.centerY()).let { it != null && generateSequence(it) { v -> v.parent as? View }.none { v -> v === view } } ->
-                        faults += "$screen: ${name(view)} is covered by ${name(touched(root, box.centerX(), box.centerY())!!)}"
+                    isControl(view) && view.isEnabled && visibleIn(view, box) ->
+                        touched(root as ViewGroup, box.centerX(), box.centerY())?.takeIf { it !== view && view !in ancestors(it) }
+                            ?.let { faults += "$screen: ${name(view)} is covered by ${name(it)}" }
                 }
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
@@ -106,15 +110,18 @@ class ScreenWalkTest {
         }
         val next = StartHarness.settle(this) ?: return this
         @Suppress("UNCHECKED_CAST")
-        return org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get().also { StartHarness.settle(it) }
+        return StartHarness.follow(Class.forName(next.component!!.className) as Class<Activity>, next)
     }
 
-    /** The window on top: the dialog shown last while it shows, else the screen. */
-    private fun Activity.dialogOrScreen(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: window.decorView
+    /** The dialog shown last, while it shows. */
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The window on top: that dialog, else the screen. */
+    private fun Activity.dialogOrScreen(): View = shownDialog()?.window?.decorView ?: window.decorView
 
     /** The system's back button: the dialog on top takes it, else the screen. */
     private fun Activity.back() {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { @Suppress("DEPRECATION") it.onBackPressed() }
+        shownDialog()?.let { @Suppress("DEPRECATION") it.onBackPressed() }
             ?: (this as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         StartHarness.settle(this)
     }
