@@ -33,6 +33,10 @@ public final class AccountSetup {
     */
    @Nullable
    public final Object createAccount(@NotNull AccountType type, @NotNull String accountId, @NotNull Currency2 card, @NotNull BankCard input, @Nullable String continuation, @NotNull Continuation completion) {
+      // The lambda's card token is not null: no token given is an empty one.
+      if (continuation == null) {
+         continuation = "";
+      }
       // A null continuation is passed because the lambda is created afresh for this call.
       return h3.z0_2.L(db.e0_2.b, new AccountCardLambda(type, this, accountId, card, input, continuation, (Continuation) null), completion);
    }

@@ -18,8 +18,11 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
         NetworkAwareActivity viewModel = this.viewModel;
-        viewModel.isConnected = true;
-        viewModel.onConnectivityChanged(true);
+        // The callback runs on the connectivity thread; the state and the screens are the main thread's.
+        viewModel.runOnUiThread(() -> {
+            viewModel.isConnected = true;
+            viewModel.onConnectivityChanged(true);
+        });
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -27,7 +30,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         NetworkAwareActivity viewModel = this.viewModel;
-        viewModel.isConnected = false;
-        viewModel.onConnectivityChanged(false);
+        viewModel.runOnUiThread(() -> {
+            viewModel.isConnected = false;
+            viewModel.onConnectivityChanged(false);
+        });
     }
 }

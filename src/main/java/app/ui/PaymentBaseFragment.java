@@ -296,7 +296,15 @@ public abstract class PaymentBaseFragment extends BaseFragment<FragmentPaymentPa
 		if (imageUrl == null || imageUrl.isEmpty()) {
 			partnerIcon.setVisibility(android.view.View.GONE);
 		} else {
-			partnerIcon.setImageURI(Uri.parse(imageUrl));
+			// setImageURI reads local content only: the web address is fetched off the main thread.
+			new Thread(() -> {
+				try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(imageUrl).build()).execute()) {
+					android.graphics.Bitmap logo = android.graphics.BitmapFactory.decodeStream(response.body().byteStream());
+					partnerIcon.post(() -> partnerIcon.setImageBitmap(logo));
+				} catch (java.io.IOException | IllegalArgumentException e) {
+					partnerIcon.post(() -> partnerIcon.setVisibility(android.view.View.GONE));
+				}
+			}).start();
 			partnerIcon.setVisibility(android.view.View.VISIBLE);
 		}
 	}

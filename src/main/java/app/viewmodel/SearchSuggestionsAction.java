@@ -31,6 +31,10 @@ public final class SearchSuggestionsAction extends SuspendLambda implements Func
 		MapViewModel2 mapViewModel = viewModel;
 		String text = String.valueOf(query);
 		mapViewModel.logger.debug(f4.c.A("I'm working in thread ", Thread.currentThread().getName()));
+		// The search still running for earlier text is cancelled, so its late result cannot replace this one.
+		if (mapViewModel.mapState != null) {
+			mapViewModel.mapState.cancel(null);
+		}
 		// Searches only from three characters on; shorter text posts an empty list, for example
 		// "ab" gives no results.
 		if (text.length() > 2) {

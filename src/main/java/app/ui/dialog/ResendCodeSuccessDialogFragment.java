@@ -18,11 +18,19 @@ public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
     public final Function3 inflater;
 
     /**
-     * The address is passed through the constructor, not through arguments.
+     * The address is passed through the constructor and kept in the arguments.
      */
     public ResendCodeSuccessDialogFragment(String email) {
         this.email = email;
         this.inflater = ResendCodeSuccessBindingInflater.instance;
+        Bundle arguments = new Bundle();
+        arguments.putString("email", email);
+        setArguments(arguments);
+    }
+
+    /** The form the fragment manager re-creates the shown dialog with; its arguments bring the address back. */
+    public ResendCodeSuccessDialogFragment() {
+        this(null);
     }
 
     /**
@@ -45,6 +53,10 @@ public final class ResendCodeSuccessDialogFragment extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         f4.c.i(view, "view");
         Object email = this.email;
+        // A dialog that Android re-created has its address in the arguments only.
+        if (email == null) {
+            email = requireArguments().getString("email");
+        }
         // The address fills the message's format placeholder; a null address is formatted as
         // "null".
         String string = getResources().getString(R.string.fragment_check_email_resend_code_success_message, email);

@@ -251,9 +251,12 @@ public final class EvseListAdapter extends RecyclerView.Adapter {
                 // All child lists share one pool so connector views can be reused across rows.
                 rvChild.setRecycledViewPool((RecyclerView.RecycledViewPool) sharedPool);
 
-                // A new touch listener is added on every bind, so a recycled row gathers several
+                // The touch listener is added on a holder's first bind only, so a rebound row gathers no more
                 // listeners.
-                rvChild.addOnItemTouchListener(new RecyclerTouchListener(evseRowHolder.itemView.getContext(), rvChild, new EvseHolderAdapterPair(evseRowHolder, this)));
+                if (!evseRowHolder.touchListenerAdded) {
+                    evseRowHolder.touchListenerAdded = true;
+                    rvChild.addOnItemTouchListener(new RecyclerTouchListener(evseRowHolder.itemView.getContext(), rvChild, new EvseHolderAdapterPair(evseRowHolder, this)));
+                }
                 evseRowHolder.itemView.setOnClickListener(new ContractClickListener(this, item, position, 0));
                 return;
 

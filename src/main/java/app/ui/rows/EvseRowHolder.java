@@ -16,6 +16,8 @@ public final class EvseRowHolder extends RecyclerView.ViewHolder {
     public final AppCompatTextView powerMax;
     public final RecyclerView childRecycler;
     public final AppCompatTextView terminalAvailable;
+    // Whether the child list has this row's touch listener; it reads the holder's position when touched.
+    public boolean touchListenerAdded;
 
     public EvseRowHolder(EvseListAdapter adapter, FormBinding binding) {
         super(binding.getLayout());

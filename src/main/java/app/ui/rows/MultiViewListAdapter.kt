@@ -104,11 +104,14 @@ class MultiViewListAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // by the constructor, or the cast throws ClassCastException.
                 val animal = items[position] as AccountTypeUiModel
                 holder as ButtonViewHolder
-                // A labelRes of -1 means no label. The button then keeps whatever text and
+                // A labelRes of -1 means no label. The button is then cleared of whatever text and
                 // listener it had from an earlier bind.
                 if (animal.labelRes != -1) {
                     holder.button.setText(animal.labelRes)
                     holder.button.setOnClickListener(ClickDispatcher(this, animal, 0))
+                } else {
+                    holder.button.text = ""
+                    holder.button.setOnClickListener(null)
                 }
             }
             1 -> {

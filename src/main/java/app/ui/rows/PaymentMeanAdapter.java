@@ -206,6 +206,9 @@ public final class PaymentMeanAdapter extends RecyclerView.Adapter<RecyclerView.
                     // it is shown as subscriber-only with the radio disabled.
                     if ((type == PaymentMeanType.CARD && paymentMeans.isEmpty()) || (true ^ paymentMeans.isEmpty())) {
                         paymentMeanHolder.defaultView.setText(paymentMeanHolder.itemView.getContext().getString(R.string.fragment_payment_mean_selection_select));
+                        // A recycled holder may come from a deactivated row: its plain style and radio come back.
+                        LifecycleScopes.setTextAppearance(paymentMeanHolder.defaultView, R.style.textMedium);
+                        ViewExtensions.setEnabled(paymentMeanHolder.radioButton, true);
                         paymentMeanHolder.radioButton.setOnClickListener(new PaymentMeanClickListener(this, type, position, 0));
                         paymentMeanHolder.containerLayout.setOnClickListener(new PaymentMeanClickListener(this, type, position, 1));
                     } else {

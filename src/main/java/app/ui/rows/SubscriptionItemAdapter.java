@@ -111,7 +111,7 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                             }
                         }
                         boolean hasPendingContract = pendingContract != null;
-                        // The offer text is the status name of the first ACTIVE contract. It is
+                        // The offer text is the name of the first ACTIVE contract's offer. It is
                         // null when there is none or when contracts is null.
                         String activeStatusName = null;
                         if (network.getSubscriptions() != null) {
@@ -122,8 +122,8 @@ public final class SubscriptionItemAdapter extends RecyclerView.Adapter {
                                     break;
                                 }
                             }
-                            if (activeContract != null && activeContract.getStatus() != null) {
-                                activeStatusName = activeContract.getStatus().name();
+                            if (activeContract != null) {
+                                activeStatusName = activeContract.getName();
                             }
                         }
                         holder.offerView.setText(activeStatusName);

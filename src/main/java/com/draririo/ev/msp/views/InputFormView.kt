@@ -205,6 +205,14 @@ class InputFormView(
     setListener { text: Editable? -> listener.invoke(text) }
   }
 
+  /** The text field is what takes focus: a focus listener set on the form hears it after the field's own check. */
+  override fun setOnFocusChangeListener(listener: android.view.View.OnFocusChangeListener?) {
+    binding.text.setOnFocusChangeListener { _, hasFocus ->
+      updateErrorState(hasFocus)
+      listener?.onFocusChange(this, hasFocus)
+    }
+  }
+
   /** Locks the field while a request with its value runs, and unlocks it after. */
   fun isLoading(loading: Boolean) {
     binding.text.isEnabled = !loading

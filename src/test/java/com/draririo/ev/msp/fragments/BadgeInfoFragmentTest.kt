@@ -1,5 +1,7 @@
 package com.draririo.ev.msp.fragments
 
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
 import app.model2.Evse
 import app.ui.BadgeInfoFragment
 import app.ui.EvseDetailsFragment
@@ -37,7 +39,12 @@ class BadgeInfoFragmentTest {
         sheet.binding.buttonReserve.performClick()
         StartHarness.settle(home)
         assertEquals(1, sheet.binding.terminalList.adapter!!.itemCount)
-        row(sheet.binding.terminalList, 0).performClick()
+        // The user taps the terminal on its connector: the touch goes to the row's connector grid.
+        val connectors = row(sheet.binding.terminalList, 0).findViewById<RecyclerView>(R.id.rv_child)!!
+        val connector = connectors.getChildAt(0)!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            connectors.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, connector.x + 1, connector.y + 1, 0))
+        }
         StartHarness.settle(home)
 
         val details = map.parentFragmentManager.fragments.filterIsInstance<EvseDetailsFragment>().single()

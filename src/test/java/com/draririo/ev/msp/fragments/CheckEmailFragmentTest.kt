@@ -1,8 +1,11 @@
 package com.draririo.ev.msp.fragments
 
+import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.ui.dialog.ResendCodeSuccessDialogFragment
 import com.draririo.ev.msp.StartHarness
 import com.draririo.ev.msp.activities.WelcomeActivity
@@ -18,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,7 +39,7 @@ class CheckEmailFragmentTest {
     @Test fun theResentCodeActivatesTheAccountAndTheAccountTypeIsAsked() {
         val email = "verify@example.com"
         val firstCode = StartHarness.server.createAccount(email, "Secret-123", false, "UNKNOWN").activationCode
-        val welcome = openLogInForm()
+        var welcome = openLogInForm()
         welcome.findViewById<InputFormView>(R.id.fragmentLoginEmailAddress)!!.binding.text.setText(email)
         welcome.findViewById<InputFormView>(R.id.fragmentLoginPassword)!!.binding.text.setText("Secret-123")
         welcome.findViewById<Button>(R.id.fragmentLoginSignInBt)!!.performClick()
@@ -48,6 +52,17 @@ class CheckEmailFragmentTest {
         val code = StartHarness.server.account(email)!!.activationCode!!
         assertNotEquals(firstCode, code)
         assertTrue(shown(welcome).toString(), shown(welcome) is ResendCodeSuccessDialogFragment)
+        // The user leaves the app while the message shows; Android ends it in the background and later rebuilds the
+        // screen from its saved state: the message comes back, with the address.
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(welcome)
+        instrumentation.callActivityOnStop(welcome)
+        val saved = Bundle().also { instrumentation.callActivityOnSaveInstanceState(welcome, it) }
+        // The ended app's own timer still runs in this test; it closes the message of the screen that is gone.
+        welcome.onStateNotSaved()
+        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, welcome.intent).setup(saved).get()
+        val message = (shown(welcome) as ResendCodeSuccessDialogFragment).requireView().findViewById<TextView>(R.id.dialogResendCodeSuccessText)!!
+        assertTrue(message.text.toString(), message.text.contains(email))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         StartHarness.settle(welcome)
 

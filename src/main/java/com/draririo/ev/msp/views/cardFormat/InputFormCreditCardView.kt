@@ -187,6 +187,8 @@ class InputFormCreditCardView : LinearLayoutCompat {
         // Apply On Focus Change Listener
         editText.setOnFocusChangeListener { _, hasFocus ->
             updateErrorState(hasFocus)
+            // The field takes focus for the whole view, so a focus listener set on the view hears it too.
+            onFocusChangeListener?.onFocusChange(this, hasFocus)
         }
 
         // Apply On Text Change Listener
