@@ -1,7 +1,6 @@
 package com.draririo.ev.msp.fragments
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.draririo.ev.msp.StartHarness
@@ -40,9 +39,8 @@ class ModificationCardBankMangoPayFragmentTest {
         home.addPaymentMeanOfType(R.string.payment_mean_type_bankcard)
         assertTrue(shown(home).toString(), shown(home) is ModificationCardBankMangoPayFragment)
         // The user leaves the security code empty and goes on to the holder: the card's missing-field line shows.
-        fun field(input: Int) = home.findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first()
-        field(R.id.secretCodeInput).requestFocus()
-        field(R.id.cardHolderInput).requestFocus()
+        home.cardField(R.id.secretCodeInput).requestFocus()
+        home.cardField(R.id.cardHolderInput).requestFocus()
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.expirationErrorMessage)!!.visibility)
         home.typeCard("4970101122334422", "12/30", "Ada Byron", "123")
         return account to home

@@ -45,9 +45,12 @@ fun signedInWithBillingAddress(email: String, vararg preferences: Pair<String, A
     )
 }
 
+/** The text field inside one of the card form's input views. */
+fun Activity.cardField(input: Int): EditText = findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first()
+
 /** A bank card typed in the card form's four fields. */
 fun Activity.typeCard(number: String, expiry: String, holder: String, code: String) {
-    fun type(input: Int, text: String) = findViewById<View>(input)!!.descendants().filterIsInstance<EditText>().first().setText(text)
+    fun type(input: Int, text: String) = cardField(input).setText(text)
     type(R.id.cardNumberInput, number)
     findViewById<EditText>(R.id.expirationDateInput)!!.setText(expiry)
     type(R.id.cardHolderInput, holder)
