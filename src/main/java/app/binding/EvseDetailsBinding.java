@@ -110,6 +110,6 @@ public final class EvseDetailsBinding implements ViewBinding {
                 RequiredViews.<AppCompatTextView>find(rootView, R.id.fragmentDetailsEvseTerminalAvailable),
                 RequiredViews.<Guideline>find(rootView, R.id.fragmentDetailsEvseTopGuideline),
                 RequiredViews.<AppCompatButton>find(rootView, R.id.fragmentDetailsEvseValidateBt),
-                null);
+                RequiredViews.<View>find(rootView, R.id.separator));
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
  * @property scope ámbito del documento de términos que se solicita.
  */
 class TermsAcceptanceFlow(private val source: TermsRepository, private val scope: TermsScope) {
+    /** The form the Java callers build; the continuation argument is not used. */
+    constructor(source: TermsRepository, scope: TermsScope, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, scope)
+
     /**
      * The constructor scope is a TermsScope, which is a different thing from the CoroutineScope
      * parameter used in the other flows.

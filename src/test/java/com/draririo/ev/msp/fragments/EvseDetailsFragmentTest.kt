@@ -42,6 +42,8 @@ class EvseDetailsFragmentTest {
         assertEquals("0.59 EUR per kWh\n", details.binding.fragmentDetailsEvsePriceText.text.toString())
         assertEquals(View.VISIBLE, details.binding.fragmentDetailsEvsePreAuthorizationMessage.visibility)
         assertTrue(details.binding.fragmentDetailsEvseValidateBt.isEnabled)
+        // The line between the connectors and the price is the binding's separator.
+        assertEquals(View.VISIBLE, details.binding.separator.visibility)
 
         details.binding.fragmentDetailsEvseValidateBt.performClick()
         StartHarness.settle(home)
